@@ -1,0 +1,50 @@
+package unnamed;
+
+import org.eclipse.jgit.errors.TransportException;
+import org.eclipse.jgit.transport.URIish;
+
+public abstract class AbstractConnectionTransport extends GitTransport {
+    private RemoteConnector currentSession;
+
+    private TransportFactory2 sessionPool;
+
+    public AbstractConnectionTransport(final Repository2 local, final URIish uri2) {
+        super(local, uri2);
+        sessionPool = TransportFactory2.getInstance();
+    }
+
+    public AbstractConnectionTransport(final URIish uri2) {
+        super(uri2);
+        sessionPool = TransportFactory2.getInstance();
+    }
+
+    @Override
+    public void close() {
+        if (currentSession != null) {
+            try {
+                sessionPool.release(currentSession);
+            } finally {
+                currentSession = null;
+            }
+        }
+    }
+
+    public RemoteConnector obtainSession() throws TransportException {
+        if (currentSession != null) return currentSession;
+        final int tms = getTimeoutSeconds() > 0 ? 1000 * getTimeoutSeconds() : 0;
+        final ValueResolver vlr = local == null ? ValueResolver.defaultResolver() : local.getResolver();
+        currentSession = sessionPool.openSession(uri, getServiceName(), vlr, tms);
+        return currentSession;
+    }
+
+    public TransportFactory2 getSessionPool() {
+        return sessionPool;
+    }
+
+    public void setSessionPool(final TransportFactory2 sessionPool) {
+        if (sessionPool == null) throw new NullPointerException(Messages2.getMessages().nullSessionPool);
+        if (currentSession != null) throw new IllegalStateException(Messages2.getMessages().sessionOpen);
+        this.sessionPool = sessionPool;
+    }
+
+}

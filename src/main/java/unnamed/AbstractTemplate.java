@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.io.BufferedOutputStream;
+import java.io.File;
+import java.io.StringWriter;
+import java.util.Map;
+
+public abstract class AbstractTemplate implements Template {
+
+    @Override
+    public void render(Map<String, Object> map, File file) {
+        BufferedOutputStream stream = null;
+        try {
+            stream = SizeFormatter.openStream(file);
+            this.render(map, stream);
+        } finally {
+            ResourceCleaner.close(stream);
+        }
+    }
+
+    @Override
+    public String render(Map<String, Object> map) {
+        StringWriter writer = new StringWriter();
+        this.render(map, writer);
+        return writer.toString();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface AccessCallback {
+
+    void onStateChanged(boolean state);
+
+    void onReset();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AdListener extends AdListener2 {
+	public void onResult(Object adResponse);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class AdSubConfig {
+    public long timestamp;
+    public boolean enabled;
+}

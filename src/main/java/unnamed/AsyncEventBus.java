@@ -1,0 +1,142 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.LinkedList;
+import java.util.concurrent.Executor;
+
+public class AsyncEventBus implements RefStore
+{
+	private final Executor executor;
+	private final HashMap<String, LinkedList<Transformer2>> handlers;
+
+	public AsyncEventBus()
+	{
+		executor = ThreadPools.createPool(10, StringDecoder.decode(""));
+		handlers = new HashMap<>();
+	}
+
+	private void invokeHandlers(LinkedList<Transformer2> hs, TaggedCallback a)
+	{
+		Object[] array = hs.toArray();
+		for (Object objHandler : array)
+		{
+			if (objHandler != null)
+			{
+				Transformer2 h = (Transformer2)objHandler;
+				if (h.dispatch(a))
+					break;
+			}
+		}
+
+		Runnable callback = a.callback;
+		if (callback != null)
+			callback.run();
+	}
+
+	@Override
+	public boolean existsRef(String tag, Transformer2 handler)
+	{
+		if (DebugLogger.enabled)
+			DebugLogger.logInvocation(this, StringDecoder.decode(""), tag);
+
+		LinkedList<Transformer2> hs = handlers.get(tag);
+		if (hs == null)
+		{
+			synchronized (tag.intern())
+			{
+				hs = handlers.get(tag);
+			}
+		}
+		if (hs != null && handler != null)
+		{
+			synchronized (tag.intern())
+			{
+				boolean contained = hs.remove(handler);
+				if (hs.size() <= 0)
+					handlers.remove(tag);
+				return contained;
+			}
+		}
+		return false;
+	}
+
+	@Override
+	public void post(final TaggedCallback a)
+	{
+		if (DebugLogger.enabled)
+			DebugLogger.logInvocation(this, StringDecoder.decode(""), a.getTag());
+
+		if (a == null)
+		{
+			throw new IllegalArgumentException(StringDecoder.decode(""));
+		}
+
+		executor.execute(new Runnable()
+		{
+			@Override
+			public void run()
+			{
+				dispatch(a);
+			}
+		});
+	}
+
+	@Override
+	public boolean dispatch(TaggedCallback a)
+	{
+		if (DebugLogger.enabled)
+			DebugLogger.logInvocation(this, StringDecoder.decode(""), a.getTag());
+
+		if (a == null)
+		{
+			throw new IllegalArgumentException(StringDecoder.decode(""));
+		}
+		String tag = a.getTag();
+		LinkedList<Transformer2> hs = handlers.get(tag);
+		if (hs == null)
+		{
+			synchronized (tag.intern())
+			{
+				hs = handlers.get(tag);
+				if (hs == null)
+				{
+					if (DebugLogger.enabled)
+						DebugLogger.logNoHandlers(this, StringDecoder.decode(""), tag);
+					return false;
+				}
+			}
+		}
+		invokeHandlers(hs, a);
+		return true;
+	}
+
+	@Override
+	public boolean register(String tag, Transformer2 h)
+	{
+		if (DebugLogger.enabled)
+			DebugLogger.logInvocation(this, StringDecoder.decode(""), tag);
+
+		if (h == null)
+		{
+			throw new IllegalArgumentException(StringDecoder.decode(""));
+		}
+		LinkedList<Transformer2> hs = handlers.get(tag);
+		if (hs == null)
+		{
+			synchronized (tag.intern())
+			{
+				hs = handlers.get(tag);
+				if (hs == null)
+				{
+					hs = new LinkedList<>();
+					handlers.put(tag, hs);
+				}
+			}
+		}
+		synchronized (tag.intern())
+		{
+			boolean added = hs.add(h);
+			return added;
+		}
+	}
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.bytedance.applog.oneid.IDBindCallback;
+
+public final class BindFailedRunnable implements Runnable {
+
+    public final IDBindCallback callback;
+
+    public final int code;
+
+    public final String message;
+
+    public BindFailedRunnable(IDBindCallback callback, int i, String str) {
+        this.callback = callback;
+        this.code = i;
+        this.message = str;
+    }
+
+    @Override
+    public final void run() {
+        this.callback.onFail(this.code, this.message);
+    }
+
+}

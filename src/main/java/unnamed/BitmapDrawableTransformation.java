@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+
+import androidx.annotation.NonNull;
+
+import java.security.MessageDigest;
+
+/**
+ * Applies a Bitmap transformation to BitmapDrawable resources.
+ */
+@Deprecated
+public class BitmapDrawableTransformation implements ResourceTransformer<BitmapDrawable> {
+  private final ResourceTransformer<Drawable> drawableTransformation;
+
+  public BitmapDrawableTransformation(ResourceTransformer<Bitmap> wrapped) {
+    this.drawableTransformation = Preconditions3.checkNotNull(new DrawableTransformation(wrapped,
+        false));
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o instanceof BitmapDrawableTransformation) {
+      BitmapDrawableTransformation other = (BitmapDrawableTransformation) o;
+      return drawableTransformation.equals(other.drawableTransformation);
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    return drawableTransformation.hashCode();
+  }
+
+  @NonNull
+  @Override
+  public Resource<BitmapDrawable> transform(
+      @NonNull Context context, @NonNull Resource<BitmapDrawable> resource, int outWidth,
+      int outHeight) {
+    Resource<Drawable> drawableResource = convertToDrawableResource(resource);
+    return requireBitmapDrawable(
+        drawableTransformation.transform(context, drawableResource, outWidth, outHeight));
+  }
+
+  @Override
+  public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
+    drawableTransformation.updateDiskCacheKey(messageDigest);
+  }
+
+  private static Resource<Drawable> convertToDrawableResource(Resource<BitmapDrawable> bitmapDrawableResource) {
+    return (Resource<Drawable>) (Resource) bitmapDrawableResource;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static Resource<BitmapDrawable> requireBitmapDrawable(
+      Resource<Drawable> input) {
+    if (!(input.get() instanceof BitmapDrawable)) {
+      throw new IllegalArgumentException(StringDecoder.decode("")
+          + input.get());
+    }
+    return (Resource<BitmapDrawable>) (Resource) input;
+  }
+}

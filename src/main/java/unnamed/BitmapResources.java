@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public class BitmapResources implements Resource<Bitmap>, Recyclable {
+  private final Bitmap bitmap;
+  private final BitmapPool bitmapPool;
+
+  /**
+   * Returns a new {@link BitmapResources} wrapping the given {@link Bitmap} if the Bitmap is
+   * non-null or null if the given Bitmap is null.
+   *
+   * @param bitmap A Bitmap.
+   * @param bitmapPool A non-null {@link BitmapPool}.
+   */
+  @Nullable
+  public static BitmapResources create(
+      @Nullable Bitmap bitmap, @NonNull BitmapPool bitmapPool) {
+    if (bitmap == null) {
+      return null;
+    } else {
+      return new BitmapResources(bitmap, bitmapPool);
+    }
+  }
+
+  public BitmapResources(@NonNull Bitmap bitmap, @NonNull BitmapPool bitmapPool) {
+    this.bitmap = Preconditions3.checkNotEmptyString(bitmap, StringDecoder.decode(""));
+    this.bitmapPool = Preconditions3.checkNotEmptyString(bitmapPool, StringDecoder.decode(""));
+  }
+
+  @Override
+  public int getSize() {
+    return BitmapUtil.getBitmapSize(bitmap);
+  }
+
+  @NonNull
+  @Override
+  public Bitmap get() {
+    return bitmap;
+  }
+
+  @NonNull
+  @Override
+  public Class<Bitmap> getResourceClass() {
+    return Bitmap.class;
+  }
+
+  @Override
+  public void initialize() {
+    bitmap.prepareToDraw();
+  }
+
+  @Override
+  public void recycle() {
+    bitmapPool.putBitmap(bitmap);
+  }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapShader;
+import android.graphics.Canvas;
+import android.graphics.ColorFilter;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.graphics.PixelFormat;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.graphics.Shader;
+import android.graphics.drawable.Drawable;
+
+import com.nostra13.universalimageloader.core.assist.LoadedFrom;
+
+public class BitmapRoundedDisplayer implements LoadCompleteListener {
+
+    public final int cornerRadius;
+    public final int margin;
+
+    public BitmapRoundedDisplayer(int cornerRadius) {
+        this(cornerRadius, 0);
+    }
+
+    public BitmapRoundedDisplayer(int cornerRadius, int margin) {
+        this.cornerRadius = cornerRadius;
+        this.margin = margin;
+    }
+
+    @Override
+    public void display(Bitmap bitmap, ImageAware imageAware, LoadedFrom loadedFrom) {
+        if (!(imageAware instanceof ImageViewTarget2)) {
+            throw new IllegalArgumentException(StringDecoder.decode(""));
+        } else {
+            imageAware.setImageDrawable(new RoundedDrawable(bitmap, cornerRadius, margin));
+        }
+    }
+
+    public static class RoundedDrawable extends Drawable {
+        public final RectF bitmapRect;
+        public final RectF drawRect = new RectF();
+        public final BitmapShader bitmapShader;
+        public final Paint paint;
+        public final float cornerRadius;
+        public final int margin;
+
+        public RoundedDrawable(Bitmap bitmap, int cornerRadius, int margin) {
+            this.cornerRadius = cornerRadius;
+            this.margin = margin;
+
+            bitmapShader = new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
+            bitmapRect = new RectF(margin, margin, bitmap.getWidth() - margin, bitmap.getHeight() - margin);
+
+            paint = new Paint();
+            paint.setAntiAlias(true);
+            paint.setShader(bitmapShader);
+            paint.setFilterBitmap(true);
+            paint.setDither(true);
+        }
+
+        @Override
+        public void onBoundsChange(Rect bounds) {
+            super.onBoundsChange(bounds);
+
+            drawRect.set(margin, margin, bounds.width() - margin, bounds.height() - margin);
+
+            Matrix shaderMatrix = new Matrix();
+            shaderMatrix.setRectToRect(bitmapRect, drawRect, Matrix.ScaleToFit.FILL);
+            bitmapShader.setLocalMatrix(shaderMatrix);
+        }
+
+        @Override
+        public void draw(Canvas canvas) {
+            canvas.drawRoundRect(drawRect, cornerRadius, cornerRadius, paint);
+        }
+
+        @Override
+        public int getOpacity() {
+            return PixelFormat.TRANSLUCENT;
+        }
+
+        @Override
+        public void setAlpha(int alpha) {
+            paint.setAlpha(alpha);
+        }
+
+        @Override
+        public void setColorFilter(ColorFilter cf) {
+            paint.setColorFilter(cf);
+        }
+    }
+}

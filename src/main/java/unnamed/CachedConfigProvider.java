@@ -1,0 +1,122 @@
+package unnamed;
+
+import com.bytedance.applog.Level;
+import com.bytedance.bdtracker.k3;
+
+import java.util.HashMap;
+
+import org.json.JSONObject;
+
+public class CachedConfigProvider extends TimedConfigBase {
+    public JSONObject cachedConfig = null;
+    public long lastFetchTime = 0L;
+
+    public CachedConfigProvider(AppContext3 appContext3) {
+        super(appContext3);
+    }
+
+    @Override
+    public String getKey() {
+        return StringDecoder.decodeAlt("");
+    }
+
+    @Override
+    public long getBaseDelay() {
+        long delay = context.config.prefs.getLong(StringDecoder.decodeAlt(""), 0);
+        if (delay < 600*1000) {
+            delay = 600*1000;
+        }
+        return delay;
+    }
+
+    @Override
+    public boolean isCacheable() {
+        return true;
+    }
+
+    @Override
+    public long[] getRetryDelays() {
+        final long[] retryStrategy = AppLogUploadTask.retryDelays;
+        if (retryStrategy == null) {
+            return null;
+        }else {
+            return retryStrategy;
+        }
+    }
+
+    public synchronized JSONObject fetchConfig(int timeout) throws k3 {
+        AccountCallback config = this.context.config;
+        JsonUtils2 userInfo = this.context.userInfo;
+
+        if (userInfo.getStatus() != 0 && userInfo.getDeviceId() != null) {
+            long currentTimeMillis = System.currentTimeMillis();
+            JSONObject cached = this.cachedConfig;
+            if (cached != null && currentTimeMillis - this.lastFetchTime < this.context.flushInterval) {
+                return cached;
+            }
+            this.lastFetchTime = currentTimeMillis;
+            JSONObject body = new JSONObject();
+            String deviceIdKey = StringDecoder.decodeAlt("");
+            try {
+                body.put(deviceIdKey, userInfo.getDeviceId());
+                body.put(StringDecoder.decodeAlt(""), StringDecoder.decodeAlt(""));
+                body.put(StringDecoder.decodeAlt(""), currentTimeMillis);
+                ParamsUtil.addHeaders(this.appLogInstance, body);
+            } catch (Throwable th) {
+                this.appLogInstance.logger.logLevelCause(2, StringDecoder.decodeAlt(""), th, new Object[0]);
+            }
+            String encrypt = this.appLogInstance.encryptor.encrypt(userInfo.getDeviceId(), this.context.getAppInfo().getAppId(), true, Level.L1);
+            AppLogNetClient restClient = this.appLogInstance.client;
+            String url = AppLogNetClient.filterQueryParams(encrypt, ParamsUtil.DEFAULT_HEADERS);
+            LogClient1 netLogger = restClient.context.logger;
+            netLogger.logLevelTag(11, StringDecoder.decodeAlt(""),
+                    new Object[]{url, body});
+            HashMap<String, String> app = restClient.buildHeaders();
+            String responseText;
+            try {
+                responseText = restClient.sendPayload(body, url, app, timeout);
+            } catch(Throwable th) {
+                restClient.context.logger.logLevelCause(11, StringDecoder.decodeAlt(""), th, new Object[0]);
+                if (th instanceof k3) {
+                    throw (k3) th;
+                }
+                return null;
+            }
+            netLogger.logLevelTag(11, StringDecoder.decodeAlt(""),
+                    new Object[]{responseText});
+            JSONObject response = restClient.parseResponse(responseText);
+            if (response != null) {
+                String status = response.optString(StringDecoder.decodeAlt(""), "");
+                if (StringDecoder.decodeAlt("").equals(status)) {
+                    JSONObject remoteConfig = response.optJSONObject(StringDecoder.decodeAlt(""));
+                    if (remoteConfig != null) {
+                        this.cachedConfig = remoteConfig;
+                        boolean changed = !CollectionUtils.jsonEquals(config.getStoredAbConfig(), remoteConfig);
+                        this.appLogInstance.logger.logLevelTag(2, StringDecoder.decodeAlt(""),
+                                    new Object[]{changed});
+                        userInfo.setAbConfig(remoteConfig);
+                        DataObserverHub observer = this.appLogInstance.observer;
+                        if (observer != null) {
+                            observer.onRemoteAbConfigGet(changed, remoteConfig);
+                        }
+                        return remoteConfig;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public boolean hasCachedConfig() {
+        try {
+            if (fetchConfig(60*1000) != null) {
+                return true;
+            }
+            return false;
+        } catch (Throwable th) {
+            this.appLogInstance.logger.logLevelCause(2, StringDecoder.decodeAlt(""), th, new Object[0]);
+            return false;
+        }
+    }
+}

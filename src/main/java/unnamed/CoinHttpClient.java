@@ -1,0 +1,219 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.xiang.yun.encode.AESUtils;
+
+import java.math.BigDecimal;
+import java.util.UUID;
+
+import org.json.JSONObject;
+
+public class CoinHttpClient extends BaseApiRequest {
+
+    private long nonceSeed = System.currentTimeMillis() + UUID.randomUUID().hashCode();
+
+    public CoinHttpClient(Context context) {
+        super(context);
+    }
+
+    private long nextNonce() {
+        return nonceSeed += System.nanoTime();
+    }
+
+    public void postPayload(String body,
+                            Response3.SuccessCallback<JSONObject> onSuccess, Response3.ErrorCallback onError) {
+        String url = buildHttpUrl(StringDecoder.decode(""));
+        try {
+            JSONObject payload = new JSONObject();
+            payload.put(StringDecoder.decode(""), body);
+            ((HttpRequest) HttpRequest.builder(this.context)
+                    .path(url)
+                    .body(payload)
+                    .onSuccess(onSuccess)
+                    .onError(onError)
+                    .method(1)
+                    .build())
+                    .send();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public BigDecimal formatAmount(double amount) {
+        return new BigDecimal(amount).setScale(3, BigDecimal.ROUND_HALF_UP);
+    }
+
+    public void postEncrypted(String body, int type, Double balance,
+                              Response3.SuccessCallback<JSONObject> onSuccess, Response3.ErrorCallback onError) {
+        String url = buildHttpUrl(StringDecoder.decode(""));
+        try {
+            JSONObject payload = new JSONObject();
+            JSONObject content = new JSONObject();
+            content.put(StringDecoder.decode(""), type);
+            if (balance != null) {
+                content.put(StringDecoder.decode(""), formatAmount(balance).toString());
+            }
+            content.put(StringDecoder.decode(""), body);
+            content.put(StringDecoder.decode(""), nextNonce());
+            String encrypted = AESUtils.encrypt(content.toString());
+            payload.put(StringDecoder.decode(""), encrypted );
+            ((HttpRequest) HttpRequest.builder(this.context)
+                    .path(url)
+                    .body(payload)
+                    .onSuccess(onSuccess)
+                    .onError(onError)
+                    .method(1)
+                    .build())
+                    .send();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public String getEndpoint() {
+        return StringDecoder.decode("");
+    }
+
+    public void postOrder(String systemNum, int orderType, Double value, String orderId, Double price,String type,String side,String orderType1,String orderNo,
+                           Response3.SuccessCallback<JSONObject> onSuccess, Response3.ErrorCallback onError) {
+        String url = buildHttpUrl(StringDecoder.decode(""));
+        try {
+            JSONObject payload = new JSONObject();
+            JSONObject content = new JSONObject();
+            content.put(StringDecoder.decode(""), orderType);
+            if (value != null) {
+                content.put(StringDecoder.decode(""), formatAmount(value).toString());
+            }
+            content.put(StringDecoder.decode(""), orderId);
+            if (price != null) {
+                content.put(StringDecoder.decode(""), price.doubleValue());
+            }
+            content.put(StringDecoder.decode(""), orderType1);
+            content.put(StringDecoder.decode(""), type);
+            content.put(StringDecoder.decode(""), orderNo);
+            content.put(StringDecoder.decode(""), side);
+            content.put(StringDecoder.decode(""), systemNum);
+
+            content.put(StringDecoder.decode(""), nextNonce());
+            Logger8.debug(StringDecoder.decode(""), StringDecoder.decode("")+ content.toString());
+            String encrypted = AESUtils.encrypt(content.toString());
+            payload.put(StringDecoder.decode(""),encrypted );
+            ((HttpRequest) HttpRequest.builder(this.context)
+                    .path(url)
+                    .body(payload)
+                    .onSuccess(onSuccess)
+                    .onError(onError)
+                    .method(1)
+                    .build())
+                    .send();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public void postTypedPayload(String bluetoothMac, int useSystem,
+                        Response3.SuccessCallback<JSONObject> onSuccess, Response3.ErrorCallback onError)  {
+        String url = buildHttpUrl(StringDecoder.decode(""));
+        try {
+            JSONObject payload = new JSONObject();
+            payload.put(StringDecoder.decode(""), useSystem);
+            payload.put(StringDecoder.decode(""), bluetoothMac);
+            request()
+                    .path(url)
+                    .body(payload)
+                    .onSuccess(onSuccess)
+                    .onError(onError)
+                    .method(1)
+                    .build()
+                    .send();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+    }
+
+
+    public void queryPayload(String orderNo,
+                         Response3.SuccessCallback<JSONObject> onSuccess, Response3.ErrorCallback onError)  {
+        String url = buildHttpUrl(StringDecoder.decode(""));
+        try {
+            JSONObject payload = new JSONObject();
+            payload.put(StringDecoder.decode(""), orderNo);
+            request()
+                    .path(url)
+                    .body(payload)
+                    .onSuccess(onSuccess)
+                    .onError(onError)
+                    .method(1)
+                    .build()
+                    .send();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+    }
+    public void sendEmptyPayload( Response3.SuccessCallback<JSONObject> onSuccess, Response3.ErrorCallback onError)  {
+        String url = buildHttpUrl(StringDecoder.decode(""));
+        try {
+            JSONObject payload = new JSONObject();
+            request()
+                    .path(url)
+                    .body(payload)
+                    .onSuccess(onSuccess)
+                    .onError(onError)
+                    .method(1)
+                    .build()
+                    .send();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+    }
+    public void  submitPayload( String bluetoothMac,
+                              Response3.SuccessCallback<JSONObject> onSuccess, Response3.ErrorCallback onError) {
+        String url = buildHttpUrl(StringDecoder.decode(""));
+        try {
+            JSONObject payload = new JSONObject();
+            payload.put(StringDecoder.decode(""), bluetoothMac);
+            request()
+                    .path(url)
+                    .body(payload)
+                    .onSuccess(onSuccess)
+                    .onError(onError)
+                    .method(1)
+                    .build()
+                    .send();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public void postEncryptedWithLog(String systemNum, int orderType, Double value, Response3.SuccessCallback<JSONObject> onSuccess, Response3.ErrorCallback onError) {
+        String url = buildHttpUrl(StringDecoder.decode(""));
+        try {
+            JSONObject payload = new JSONObject();
+            JSONObject content = new JSONObject();
+            content.put(StringDecoder.decode(""), orderType);
+            if (value != null) {
+                content.put(StringDecoder.decode(""), formatAmount(value).toString());
+            }
+            content.put(StringDecoder.decode(""), systemNum);
+            content.put(StringDecoder.decode(""), nextNonce());
+            Logger8.debug(StringDecoder.decode(""), StringDecoder.decode("")+ content.toString());
+            String encrypted = AESUtils.encrypt(content.toString());
+            payload.put(StringDecoder.decode(""),encrypted );
+            ((HttpRequest) HttpRequest.builder(this.context)
+                    .path(url)
+                    .body(payload)
+                    .onSuccess(onSuccess)
+                    .onError(onError)
+                    .method(1)
+                    .build())
+                    .send();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class CommandFactory
+{
+  public EventFilter create() {
+    return new UploadEventFilter(null);
+  }
+}

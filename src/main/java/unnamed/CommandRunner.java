@@ -1,0 +1,144 @@
+package unnamed;
+
+import java.io.PrintStream;
+
+public class CommandRunner extends TraceFilter {
+	private TestResultPrinter reporter;
+	
+	public static final int	EXIT_FAILURE= 1;
+	public static final int	EXIT_ERROR= 2;
+	public static final int EXIT_SUCCESS= 0;
+
+	public static void main (String[] args) {	 
+		CommandRunner testRunner= new CommandRunner();
+		try  {
+			TestResultCollector r= testRunner.parseArgs(args);
+			if (!r.wasSuccessful())
+				System.exit(EXIT_FAILURE);
+			System.exit(EXIT_SUCCESS);
+		} catch(Exception e) {
+			System.err.println(e.getMessage());
+			System.exit(EXIT_ERROR);
+		} 
+	}
+	
+	public static TestResultCollector runWithDefaults(Runner3 test) {
+		return new CommandRunner().runInstance(test);
+	}
+	
+	public static void runClass(Class<? extends TestCase> testClass) {
+		runWithDefaults(new ClassRunner2(testClass));
+	}
+	
+	public static void runAndWait(Runner3 suite) {
+		new CommandRunner().runAndTime(suite, true);
+	}
+	
+	public CommandRunner(PrintStream writer) {
+		this(new TestResultPrinter(writer));
+	}
+	public CommandRunner(TestResultPrinter tr) {
+		reporter= tr;
+	}
+	public CommandRunner() {
+		this(System.out);
+	}
+
+	public TestResultCollector newResult() {
+		return new TestResultCollector();
+	}
+	
+	public TestResultCollector runInstance(Runner3 test) {
+		return runAndTime(test, false);
+	}
+	
+	@Override
+	public void runFailed(String message) {
+		System.err.println(message);
+		System.exit(1);
+	}
+
+	public TestResultCollector runAndTime(Runner3 suite, boolean wait2) {
+		TestResultCollector result= newResult();
+		result.addListener(reporter);
+		long startTime= System.currentTimeMillis();
+		suite.run(result);
+		long runTime= System.currentTimeMillis()-startTime;
+		reporter.printResult(result, runTime);
+
+		waitForKey(wait2);
+		return result;
+	}
+	
+	public void waitForKey(boolean wait2) {
+		if (!wait2)
+			return;
+		reporter.printFooter();
+		try {
+			System.in.read();
+		} catch(Exception e) {
+		}
+	}
+
+	
+	/**
+	 * Runs a single test method of the given class.
+	 */
+	public TestResultCollector runNamed(String testName, String methodName, boolean wait2) throws Exception {
+		Class<?> testClass= loadClass(testName);
+		Runner3 suite= ClassRunner2.makeTest(testClass.asSubclass(TestCase.class), methodName);
+		return runAndTime(suite, wait2);
+	}
+
+	public void setReporter(TestResultPrinter newReporter) {
+		reporter= newReporter;
+	}
+
+	public TestResultCollector parseArgs(String[] args) throws Exception {
+		String testCase= "";
+		String method= "";
+		boolean wait= false;
+		
+		for (int i= 0; i<args.length; i++) {
+			if (args[i].equals(StringDecoder.decode("")))
+				wait= true;
+			else if (args[i].equals(StringDecoder.decode(""))) {
+				String className= args[++i];
+				testCase= resolveName(className);	
+			}
+			else if (args[i].equals(StringDecoder.decode(""))) {
+				String testName= args[++i];
+				int lastdot= testName.lastIndexOf('.');
+				testCase= testName.substring(0, lastdot);
+				method= testName.substring(lastdot+1);
+			}
+			else if (args[i].equals(StringDecoder.decode("")))
+				System.err.println(StringDecoder.decode("") + Greeting.getUsage() + StringDecoder.decode(""));
+			
+			else
+				testCase= args[i];
+		}
+		if (testCase.equals(""))
+			throw new Exception(StringDecoder.decode(""));
+		try {
+			if (!method.equals(""))
+				return runNamed(testCase, method, wait);
+			return runAndTime(loadSuite(testCase), wait);
+		}
+		catch(Exception e) {
+			throw new Exception(StringDecoder.decode("") + e);
+		}
+	}
+
+	@Override
+	public void testStarted(String testName) {
+	}
+
+	@Override
+	public void testFailed(int status, Runner3 test, Throwable e) {
+	}
+
+	@Override
+	public void testEnded(String testName) {
+	}
+}

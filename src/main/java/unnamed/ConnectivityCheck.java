@@ -1,0 +1,128 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.Set;
+
+import org.eclipse.jgit.errors.MissingObjectException;
+import org.eclipse.jgit.lib.ObjectId;
+import org.eclipse.jgit.revwalk.RevBlob;
+import org.eclipse.jgit.revwalk.RevCommit;
+import org.eclipse.jgit.revwalk.RevObject;
+import org.eclipse.jgit.revwalk.RevSort;
+import org.eclipse.jgit.revwalk.RevTree;
+import org.eclipse.jgit.transport.ReceiveCommand;
+
+/** Verifies that the objects reachable from the received commands are present. */
+public final class ConnectivityCheck implements PackHandler {
+	@SuppressWarnings("resource")
+	private void verifyRemaining(PackRequest req, GitObject walk, PackSink sink)
+			throws IOException {
+		ObjectIdTable<ObjectId> known = req.getPackParser().getKnown();
+		for (;;) {
+			RevObject obj = walk.next();
+			if (obj == null) {
+				break;
+			}
+			sink.update(1);
+
+			if (req.isFullCheck() && !obj.has(CommitFlags.UNINTERESTING)
+					&& !known.contains(obj))
+				throw new MissingObjectException(obj, StringDecoder.decode(""));
+		}
+	}
+
+	@SuppressWarnings("resource")
+	private boolean markStarts(PackRequest req, GitObject walk, Set<ObjectId> additionalHaves,
+			PackSink sink) throws IOException {
+		boolean peelTrees = req.isFullCheck()
+				&& !req.getPackParser().getTips().isEmpty();
+
+		if (req.isFullCheck()) {
+			walk.sort(RevSort.TOPO);
+			if (!req.getPackParser().getTips().isEmpty())
+				walk.sortWithBoundary(RevSort.BOUNDARY, true);
+		}
+
+		boolean marked = false;
+		for (ReceiveCommand cmd : req.getCommands()) {
+			if (cmd.getResult() != ReceiveCommand.Result.NOT_ATTEMPTED)
+				continue;
+
+			if (cmd.getType() == ReceiveCommand.Type.DELETE)
+				continue;
+			if (additionalHaves.contains(cmd.jueshi()))
+				continue;
+
+			RevObject o = walk.parseAny(cmd.jueshi());
+			walk.markStart(o);
+			marked = true;
+			sink.update(1);
+		}
+		if (!marked)
+			return false;
+
+		for (ObjectId id : additionalHaves) {
+			RevObject o = walk.parseAny(id);
+			walk.markUninteresting(o);
+			sink.update(1);
+
+			if (peelTrees) {
+				RevObject peeled = walk.peel(o);
+				if (peeled instanceof RevCommit)
+					peeled = ((RevCommit) peeled).getTree();
+				if (peeled instanceof RevTree)
+					walk.markUninteresting(peeled);
+			}
+		}
+		return true;
+	}
+
+	@SuppressWarnings("resource")
+	private void verifyObjects(PackRequest req, GitObject walk, PackSink sink)
+			throws IOException {
+		ObjectIdTable<ObjectId> known = req.getPackParser().getKnown();
+		for (;;) {
+			RevObject obj = walk.nextObjectAny();
+			if (obj == null) {
+				break;
+			}
+			sink.update(1);
+
+			if (obj.has(CommitFlags.UNINTERESTING))
+				continue;
+
+			if (req.isFullCheck()) {
+				if (!known.contains(obj))
+					throw new MissingObjectException(obj, obj.getType());
+
+			} else if (obj instanceof RevBlob
+					&& !req.getRepository().getObjectDatabase().contains(obj))
+				throw new MissingObjectException(obj, StringDecoder.decode(""));
+		}
+
+		// Every tip must have been reached by the walk.
+		if (req.isFullCheck()) {
+			for (ObjectId tip : req.getPackParser().getTips()) {
+				RevObject o = walk.parseAny(tip);
+				if (!o.has(CommitFlags.UNINTERESTING))
+					throw new MissingObjectException(o, o.getType());
+			}
+		}
+	}
+
+	@Override
+	public void check(PackRequest req, Set<ObjectId> additionalHaves,
+			PackSink sink) throws MissingObjectException, IOException {
+		sink.start(Messages2.getInstance().throttleState, 0);
+		try {
+			try (GitObject walk = new GitObject(req.getRepository())) {
+				if (markStarts(req, walk, additionalHaves, sink)) {
+					verifyRemaining(req, walk, sink);
+					verifyObjects(req, walk, sink);
+				}
+			}
+		} finally {
+			sink.onFinish();
+		}
+	}
+}

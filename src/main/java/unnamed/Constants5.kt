@@ -1,0 +1,6 @@
+package unnamed
+
+object Constants5 {
+    @JvmField
+    val value = StringDecoder.decode("")
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.List;
+
+public interface Content {
+    public String getName();
+
+    public void setNeighbors(List<Content> left, List<Content> right);
+}

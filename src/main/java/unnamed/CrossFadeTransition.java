@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.TransitionDrawable;
+
+/**
+ * A transition that crossfades between the current and a new {@link Drawable}.
+ */
+public class CrossFadeTransition implements Transition<Drawable> {
+    private final int duration;
+    private final boolean crossFadeEnabled;
+
+    public CrossFadeTransition(int duration, boolean crossFadeEnabled) {
+        this.duration = duration;
+        this.crossFadeEnabled = crossFadeEnabled;
+    }
+
+    @Override
+    public boolean transition(Drawable current, Transition.TransitionContext adapter) {
+        Drawable previous = adapter.getPreviousDrawable();
+        if (previous == null) {
+            previous = new ColorDrawable(Color.TRANSPARENT);
+        }
+
+        TransitionDrawable transitionDrawable = new TransitionDrawable(new Drawable[]{previous, current});
+        transitionDrawable.setCrossFadeEnabled(crossFadeEnabled);
+        transitionDrawable.startTransition(duration);
+        adapter.setDrawable(transitionDrawable);
+        return true;
+    }
+
+}

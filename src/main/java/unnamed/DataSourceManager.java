@@ -1,0 +1,82 @@
+package unnamed;
+
+import cn.hutool.setting.Setting;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import javax.sql.DataSource;
+
+/**
+ * DataSource 池
+ */
+public class DataSourceManager extends Repository3{
+	
+	public static final String DEFAULT_NAME = StringDecoder.decode("");
+	
+	private Map<String, PooledDataSource> pools;
+	
+	/**
+	 * 创建连接池管理器，不使用配置
+	 */
+	public DataSourceManager() {
+		this(null);
+	}
+	
+	/**
+	 * 创建连接池管理器
+	 * 
+	 * @param config {@link Setting}
+	 */
+	public DataSourceManager(Setting config) {
+		super(StringDecoder.decode(""), PooledDataSource.class, config);
+		this.pools = new ConcurrentHashMap<String, PooledDataSource>();
+	}
+
+	@Override
+	public synchronized DataSource getDataSource(String group) {
+		PooledDataSource ds = pools.get(group);
+		if (ds != null) {
+			return ds;
+		}
+
+		ds = createPool(group);
+		pools.put(group, ds);
+		return ds;
+	}
+
+	@Override
+	public void setup(String group) {
+		if (null == group) {
+			group = "";
+		}
+		final PooledDataSource pool = this.pools.get(group);
+		if (null != pool) {
+			ResourceCleaner.close(pool);
+			this.pools.remove(group);
+		}
+	}
+
+	@Override
+	public void closeAll() {
+		if (CollectionUtils2.isNotEmpty(pools)) {
+			for (final PooledDataSource ds : pools.values()) {
+				ResourceCleaner.close(ds);
+			}
+			pools.clear();
+		}
+	}
+
+	// --------------------------------------------------------------------------------- Private method start
+	
+	/**
+	 * 创建连接池配置对象
+	 * 
+	 * @param group 分组，使用多数据源中的分组名
+	 * @return {@link PooledDataSource}
+	 */
+	private PooledDataSource createPool(String group) {
+		return new PooledDataSource(setting, group);
+	}
+	// --------------------------------------------------------------------------------- Private method end
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DataSourceProvider {
+    DataSource3 getSource(int index);
+}

@@ -1,0 +1,212 @@
+package unnamed;
+
+import java.util.Date;
+
+public class DateHelper34 {
+    public static void printMessage1(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void printMessage2(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void printMessage3(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void printMessage4(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void printMessage5(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void printMessage6(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void printMessage7(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void printMessage8(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void printMessage9(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void printMessage10(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void printMessage11(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void printMessage12(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public void throwWrapped1() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped2() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped3() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDate1() {
+        return new Date();
+    }
+
+    public Date currentDate2() {
+        return new Date();
+    }
+
+    public Date currentDate3() {
+        return new Date();
+    }
+
+    public Date currentDate4() {
+        return new Date();
+    }
+
+    public void throwWrapped4() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped5() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped6() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped7() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDate5() {
+        return new Date();
+    }
+
+    public Date currentDate6() {
+        return new Date();
+    }
+
+    public void throwWrapped8() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDate7() {
+        return new Date();
+    }
+
+    public void throwWrapped9() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDate8() {
+        return new Date();
+    }
+
+    public Date currentDate9() {
+        return new Date();
+    }
+
+    public void throwWrapped10() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDate10() {
+        return new Date();
+    }
+
+    public void compareClockReadings1() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public void spinLoop1() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spinLoop2() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spinLoop3() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spinLoop4() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spinLoop5() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spinLoop6() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spinLoop7() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.google.android.exoplayer2.decoder.DecoderInputBuffer;
+
+public final class DecoderInputBuffer2 extends DecoderInputBuffer {
+    public long timeUs;
+    public DecoderInputBuffer2() {super(1);}
+}

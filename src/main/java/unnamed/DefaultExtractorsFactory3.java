@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.net.Uri;
+
+import com.google.android.exoplayer2.extractor.Extractor;
+
+import java.util.Map;
+
+public final class DefaultExtractorsFactory3 implements ExtractorProvider {
+
+  public static final DefaultExtractorsFactory3 INSTANCE = new DefaultExtractorsFactory3();
+
+  @Override
+  public final Extractor[] createExtractors() {
+    return DefaultExtractors.defaults();
+  }
+
+  @Override
+  public Extractor[] getExtractors(Uri uri, Map responseHeaders) {
+    return ExtractorResolver.resolve(this, uri, responseHeaders);
+  }
+}

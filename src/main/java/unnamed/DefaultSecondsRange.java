@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DefaultSecondsRange extends SecondsRange {}

@@ -1,0 +1,140 @@
+package unnamed;
+
+import com.google.common.graph.ElementOrder;
+
+import java.util.Optional;
+import java.util.Set;
+
+public abstract class DelegatingNetwork<N, E> extends AbstractNetwork2<N, E> {
+	public abstract EdgeNetwork<N, E> delegate();
+
+	@Override
+	public Set<N> nodes() {
+		return delegate().nodes();
+	}
+
+	@Override
+	public Set<E> edges() {
+		return delegate().edges();
+	}
+
+	@Override
+	public boolean isDirected() {
+		return delegate().isDirected();
+	}
+
+	@Override
+	public boolean allowsParallelEdges() {
+		return delegate().allowsParallelEdges();
+	}
+
+	@Override
+	public boolean allowsSelfLoops() {
+		return delegate().allowsSelfLoops();
+	}
+
+	@Override
+	public ElementOrder<N> nodeOrder() {
+		return delegate().nodeOrder();
+	}
+
+	@Override
+	public ElementOrder<E> edgeOrder() {
+		return delegate().edgeOrder();
+	}
+
+	@Override
+	public Set<N> adjacentNodes(N node) {
+		return delegate().adjacentNodes(node);
+	}
+
+	@Override
+	public Set<N> predecessors(N node) {
+		return delegate().predecessors(node);
+	}
+
+	@Override
+	public Set<N> successors(N node) {
+		return delegate().successors(node);
+	}
+
+	@Override
+	public Set<E> incidentEdges(N node) {
+		return delegate().incidentEdges(node);
+	}
+
+	@Override
+	public Set<E> inEdges(N node) {
+		return delegate().inEdges(node);
+	}
+
+	@Override
+	public Set<E> outEdges(N node) {
+		return delegate().outEdges(node);
+	}
+
+	@Override
+	public int degree(N node) {
+		return delegate().degree(node);
+	}
+
+	@Override
+	public int inDegree(N node) {
+		return delegate().inDegree(node);
+	}
+
+	@Override
+	public int outDegree(N node) {
+		return delegate().outDegree(node);
+	}
+
+	@Override
+	public NodePair<N> incidentNodes(E edge) {
+		return delegate().incidentNodes(edge);
+	}
+
+	@Override
+	public Set<E> adjacentEdges(E edge) {
+		return delegate().adjacentEdges(edge);
+	}
+
+	@Override
+	public Set<E> edgesConnecting(NodePair<N> endpoints) {
+		return delegate().edgesConnecting(endpoints);
+	}
+
+	@Override
+	public Set<E> edgesConnecting(N nodeU, N nodeV) {
+		return delegate().edgesConnecting(nodeU, nodeV);
+	}
+
+	@Override
+	public Optional<E> edgeConnecting(N nodeU, N nodeV) {
+		return delegate().edgeConnecting(nodeU, nodeV);
+	}
+
+	@Override
+	public E edgeConnectingOrNull(N nodeU, N nodeV) {
+		return delegate().edgeConnectingOrNull(nodeU, nodeV);
+	}
+
+	@Override
+	public boolean hasEdgeConnecting(N nodeU, N nodeV) {
+		return delegate().hasEdgeConnecting(nodeU, nodeV);
+	}
+
+	@Override
+	public boolean hasEdgeConnecting(NodePair<N> endpoints) {
+		return delegate().hasEdgeConnecting(endpoints);
+	}
+
+	@Override
+	public Optional<E> edgeBetween(NodePair<N> endpoints) {
+		return delegate().edgeBetween(endpoints);
+	}
+
+	@Override
+	public E edgeConnectingOrNullPair(NodePair<N> endpoints) {
+		return delegate().edgeConnectingOrNullPair(endpoints);
+	}
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+import android.text.TextUtils;
+
+import java.util.UUID;
+
+/*
+ * 唯一标识生成和获取
+ */
+public final class DeviceIdUtil {
+
+    /**
+     *  设备ID值
+     */
+    public static LazyValue<String> deviceIdValue = new LazyValue() {
+
+        @Override
+        public Object getValue(Object[] args) {
+
+            // 根据 preferencesKey 获取  preferencesValue
+            SharedPreferences sp = (SharedPreferences) args[0];
+            String preferencesKey = StringDecoder.decode("");
+            String preferencesValue = sp.getString(preferencesKey, "");
+
+            // value 为空
+            if (TextUtils.isEmpty(preferencesValue)) {
+                // 生成 随机ID
+                String id = UUID.randomUUID().toString();
+                // 储存
+                LogBuilder.putString(sp, preferencesKey, id);
+                preferencesValue = id;
+            }
+            return preferencesValue ;
+        }
+    };
+}

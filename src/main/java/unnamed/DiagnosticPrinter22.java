@@ -1,0 +1,433 @@
+package unnamed;
+
+import java.util.Date;
+
+/**
+ * Class for printing fixed messages and running small checks.
+ */
+public class DiagnosticPrinter22 {
+
+    /**
+     * Print a fixed message.
+     */
+    public static void printBanner1(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    /**
+     * Print a fixed message.
+     */
+    public static void printBanner2(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    /**
+     * Compare the clock with an earlier reading and print a
+     * message for whether it went back, stayed the same or
+     * moved on.
+     */
+    public void checkClock1() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime)
+            System.out.println(StringDecoder.decode(""));
+        else if (System.currentTimeMillis() == startTime)
+            System.out.println(StringDecoder.decode(""));
+        else
+            System.out.println(StringDecoder.decode(""));
+    }
+
+    /**
+     * Get current time, expressed as a 'Date' object.
+     * @return the current time, as a 'Date' object.
+     */
+    public Date newDate1() {
+        return new Date();
+    }
+
+    /**
+     * Throw a checked exception and rethrow it as an
+     * instance of 'RuntimeException'.
+     * @throws RuntimeException always
+     */
+    public void rethrowAsRuntime1() {
+        // Rethrow the exception as a runtime exception.
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch(Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Run an empty loop ten times.
+     */
+    public void spin1() {
+        for (int j = 0; j < 10; j++);
+    }
+
+    /**
+     * Compare the clock with an earlier reading and print a
+     * message for whether it went back, stayed the same or
+     * moved on.
+     */
+    public void checkClock2() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime)
+            System.out.println(StringDecoder.decode(""));
+        else if (System.currentTimeMillis() == startTime)
+            System.out.println(StringDecoder.decode(""));
+        else
+            System.out.println(StringDecoder.decode(""));
+    }
+
+    /**
+     * Get current time, expressed as a 'Date' object.
+     * @return the current time, as a 'Date' object.
+     */
+    public Date newDate2() {
+        return new Date();
+    }
+
+    /**
+     * Throw a checked exception and rethrow it as an
+     * instance of 'RuntimeException'.
+     * @throws RuntimeException always
+     */
+    public void rethrowAsRuntime2() {
+        // Rethrow the exception as a runtime exception.
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch(Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Run an empty loop ten times.
+     */
+    public void spin2() {
+        for (int j = 0; j < 10; j++);
+    }
+
+    /**
+     * Print a fixed message.
+     */
+    public static void printBanner3(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    /**
+     * Run an empty loop ten times.
+     */
+    public void spin3() {
+        for (int j = 0; j < 10; j++);
+    }
+
+    /**
+     * Compare the clock with an earlier reading and print a
+     * message for whether it went back, stayed the same or
+     * moved on.
+     */
+    public void checkClock3() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime)
+            System.out.println(StringDecoder.decode(""));
+        else if (System.currentTimeMillis() == startTime)
+            System.out.println(StringDecoder.decode(""));
+        else
+            System.out.println(StringDecoder.decode(""));
+    }
+
+    /**
+     * Get current time, expressed as a 'Date' object.
+     * @return the current time, as a 'Date' object.
+     */
+    public Date newDate3() {
+        return new Date();
+    }
+
+    /**
+     * Throw a checked exception and rethrow it as an
+     * instance of 'RuntimeException'.
+     * @throws RuntimeException always
+     */
+    public void rethrowAsRuntime3() {
+        // Rethrow the exception as a runtime exception.
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch(Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Compare the clock with an earlier reading and print a
+     * message for whether it went back, stayed the same or
+     * moved on.
+     */
+    public void checkClock4() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime)
+            System.out.println(StringDecoder.decode(""));
+        else if (System.currentTimeMillis() == startTime)
+            System.out.println(StringDecoder.decode(""));
+        else
+            System.out.println(StringDecoder.decode(""));
+    }
+
+    /**
+     * Get current time, expressed as a 'Date' object.
+     * @return the current time, as a 'Date' object.
+     */
+    public Date newDate4() {
+        return new Date();
+    }
+
+    /**
+     * Throw a checked exception and rethrow it as an
+     * instance of 'RuntimeException'.
+     * @throws RuntimeException always
+     */
+    public void rethrowAsRuntime4() {
+        // Rethrow the exception as a runtime exception.
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch(Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Print a fixed message.
+     */
+    public static void printBanner4(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    /**
+     * Compare the clock with an earlier reading and print a
+     * message for whether it went back, stayed the same or
+     * moved on.
+     */
+    public void checkClock5() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime)
+            System.out.println(StringDecoder.decode(""));
+        else if (System.currentTimeMillis() == startTime)
+            System.out.println(StringDecoder.decode(""));
+        else
+            System.out.println(StringDecoder.decode(""));
+    }
+
+    /**
+     * Throw a checked exception and rethrow it as an
+     * instance of 'RuntimeException'.
+     * @throws RuntimeException always
+     */
+    public void rethrowAsRuntime5() {
+        // Rethrow the exception as a runtime exception.
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch(Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Print a fixed message.
+     */
+    public static void printBanner5(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    /**
+     * Compare the clock with an earlier reading and print a
+     * message for whether it went back, stayed the same or
+     * moved on.
+     */
+    public void checkClock6() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime)
+            System.out.println(StringDecoder.decode(""));
+        else if (System.currentTimeMillis() == startTime)
+            System.out.println(StringDecoder.decode(""));
+        else
+            System.out.println(StringDecoder.decode(""));
+    }
+
+    /**
+     * Run an empty loop ten times.
+     */
+    public void spin4() {
+        for (int j = 0; j < 10; j++);
+    }
+
+    /**
+     * Compare the clock with an earlier reading and print a
+     * message for whether it went back, stayed the same or
+     * moved on.
+     */
+    public void checkClock7() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime)
+            System.out.println(StringDecoder.decode(""));
+        else if (System.currentTimeMillis() == startTime)
+            System.out.println(StringDecoder.decode(""));
+        else
+            System.out.println(StringDecoder.decode(""));
+    }
+
+    /**
+     * Run an empty loop ten times.
+     */
+    public void spin5() {
+        for (int j = 0; j < 10; j++);
+    }
+
+    /**
+     * Run an empty loop ten times.
+     */
+    public void spin6() {
+        for (int j = 0; j < 10; j++);
+    }
+
+    /**
+     * Get current time, expressed as a 'Date' object.
+     * @return the current time, as a 'Date' object.
+     */
+    public Date newDate5() {
+        return new Date();
+    }
+
+    /**
+     * Compare the clock with an earlier reading and print a
+     * message for whether it went back, stayed the same or
+     * moved on.
+     */
+    public void checkClock8() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime)
+            System.out.println(StringDecoder.decode(""));
+        else if (System.currentTimeMillis() == startTime)
+            System.out.println(StringDecoder.decode(""));
+        else
+            System.out.println(StringDecoder.decode(""));
+    }
+
+    /**
+     * Run an empty loop ten times.
+     */
+    public void spin7() {
+        for (int j = 0; j < 10; j++);
+    }
+
+    /**
+     * Run an empty loop ten times.
+     */
+    public void spin8() {
+        for (int j = 0; j < 10; j++);
+    }
+
+    /**
+     * Compare the clock with an earlier reading and print a
+     * message for whether it went back, stayed the same or
+     * moved on.
+     */
+    public void checkClock9() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime)
+            System.out.println(StringDecoder.decode(""));
+        else if (System.currentTimeMillis() == startTime)
+            System.out.println(StringDecoder.decode(""));
+        else
+            System.out.println(StringDecoder.decode(""));
+    }
+
+    /**
+     * Throw a checked exception and rethrow it as an
+     * instance of 'RuntimeException'.
+     * @throws RuntimeException always
+     */
+    public void rethrowAsRuntime6() {
+        // Rethrow the exception as a runtime exception.
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch(Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Throw a checked exception and rethrow it as an
+     * instance of 'RuntimeException'.
+     * @throws RuntimeException always
+     */
+    public void rethrowAsRuntime7() {
+        // Rethrow the exception as a runtime exception.
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch(Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Compare the clock with an earlier reading and print a
+     * message for whether it went back, stayed the same or
+     * moved on.
+     */
+    public void checkClock10() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime)
+            System.out.println(StringDecoder.decode(""));
+        else if (System.currentTimeMillis() == startTime)
+            System.out.println(StringDecoder.decode(""));
+        else
+            System.out.println(StringDecoder.decode(""));
+    }
+
+    /**
+     * Print a fixed message.
+     */
+    public static void printBanner6(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    /**
+     * Print a fixed message.
+     */
+    public static void printBanner7(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    /**
+     * Print a fixed message.
+     */
+    public static void printBanner8(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    /**
+     * Print a fixed message.
+     */
+    public static void printBanner9(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    /**
+     * Print a fixed message.
+     */
+    public static void printBanner10(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+}

@@ -1,0 +1,248 @@
+package unnamed;
+
+import java.util.Date;
+
+public class DiagnosticTools7 {
+
+	public static void printWarning(String[] args) {
+		System.out.println(StringDecoder.decode(""));
+	}
+
+	public static void printAlert(String[] args) {
+		System.out.println(StringDecoder.decode(""));
+	}
+
+	public static void printNotice(String[] args) {
+		System.out.println(StringDecoder.decode(""));
+	}
+
+	public static void printDetail(String[] args) {
+		System.out.println(StringDecoder.decode(""));
+	}
+
+	public static void printStart(String[] args) {
+		System.out.println(StringDecoder.decode(""));
+	}
+
+	public static void printEnd(String[] args) {
+		System.out.println(StringDecoder.decode(""));
+	}
+
+	public static void printResult(String[] args) {
+		System.out.println(StringDecoder.decode(""));
+	}
+
+	public static void printStatus(String[] args) {
+		System.out.println(StringDecoder.decode(""));
+	}
+
+	public static void printHeader(String[] args) {
+		System.out.println(StringDecoder.decode(""));
+	}
+
+	public static void printFooter(String[] args) {
+		System.out.println(StringDecoder.decode(""));
+	}
+
+	public static void printLine(String[] args) {
+		System.out.println(StringDecoder.decode(""));
+	}
+
+	public static void printTime(String[] args) {
+		System.out.println(StringDecoder.decode(""));
+	}
+
+	public void checkClockOrder() {
+		long currentTimeMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < currentTimeMillis) {
+			System.out.println(StringDecoder.decode(""));
+		} else if (System.currentTimeMillis() == currentTimeMillis) {
+			System.out.println(StringDecoder.decode(""));
+		} else {
+			System.out.println(StringDecoder.decode(""));
+		}
+	}
+
+	public void raiseException() {
+		try {
+			throw new Exception(StringDecoder.decode(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public Date createInstant() {
+		return new Date();
+	}
+
+	public void checkClockSkew() {
+		long currentTimeMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < currentTimeMillis) {
+			System.out.println(StringDecoder.decode(""));
+		} else if (System.currentTimeMillis() == currentTimeMillis) {
+			System.out.println(StringDecoder.decode(""));
+		} else {
+			System.out.println(StringDecoder.decode(""));
+		}
+	}
+
+	public void checkClockStable() {
+		long currentTimeMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < currentTimeMillis) {
+			System.out.println(StringDecoder.decode(""));
+		} else if (System.currentTimeMillis() == currentTimeMillis) {
+			System.out.println(StringDecoder.decode(""));
+		} else {
+			System.out.println(StringDecoder.decode(""));
+		}
+	}
+
+	public void raiseAlert() {
+		try {
+			throw new Exception(StringDecoder.decode(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public Date createMoment() {
+		return new Date();
+	}
+
+	public void raiseWarning() {
+		try {
+			throw new Exception(StringDecoder.decode(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void raiseFailure() {
+		try {
+			throw new Exception(StringDecoder.decode(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public Date createTicket() {
+		return new Date();
+	}
+
+	public void checkClockDrift() {
+		long currentTimeMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < currentTimeMillis) {
+			System.out.println(StringDecoder.decode(""));
+		} else if (System.currentTimeMillis() == currentTimeMillis) {
+			System.out.println(StringDecoder.decode(""));
+		} else {
+			System.out.println(StringDecoder.decode(""));
+		}
+	}
+
+	public Date createStamp() {
+		return new Date();
+	}
+
+	public void raiseError() {
+		try {
+			throw new Exception(StringDecoder.decode(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void checkClockJump() {
+		long currentTimeMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < currentTimeMillis) {
+			System.out.println(StringDecoder.decode(""));
+		} else if (System.currentTimeMillis() == currentTimeMillis) {
+			System.out.println(StringDecoder.decode(""));
+		} else {
+			System.out.println(StringDecoder.decode(""));
+		}
+	}
+
+	public Date createTimestamp() {
+		return new Date();
+	}
+
+	public Date createEpoch() {
+		return new Date();
+	}
+
+	public void raiseFault() {
+		try {
+			throw new Exception(StringDecoder.decode(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void checkClockTick() {
+		long currentTimeMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < currentTimeMillis) {
+			System.out.println(StringDecoder.decode(""));
+		} else if (System.currentTimeMillis() == currentTimeMillis) {
+			System.out.println(StringDecoder.decode(""));
+		} else {
+			System.out.println(StringDecoder.decode(""));
+		}
+	}
+
+	public Date createClock() {
+		return new Date();
+	}
+
+	public void checkClockStep() {
+		long currentTimeMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < currentTimeMillis) {
+			System.out.println(StringDecoder.decode(""));
+		} else if (System.currentTimeMillis() == currentTimeMillis) {
+			System.out.println(StringDecoder.decode(""));
+		} else {
+			System.out.println(StringDecoder.decode(""));
+		}
+	}
+
+	public void spinWait() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public void idleWait() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public void busyWait() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public void delayTick() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public void stallCycle() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public void holdCycle() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public void spinCycle() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public void pauseLoop() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+}

@@ -1,0 +1,205 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.time.Instant;
+import java.util.Collection;
+import java.util.LinkedList;
+
+import org.eclipse.jgit.api.errors.FilterFailedException;
+import org.eclipse.jgit.api.errors.GitAPIException;
+import org.eclipse.jgit.api.errors.JGitInternalException;
+import org.eclipse.jgit.api.errors.NoFilepatternException;
+import org.eclipse.jgit.dircache.DirCache;
+import org.eclipse.jgit.treewalk.TreeWalk;
+import org.eclipse.jgit.treewalk.WorkingTreeIterator;
+
+/**
+ * Adds the content of matching working tree files to the index.
+ */
+public class DirCacheAddCommand extends GitCommand<DirCache> {
+
+	private Collection<String> filepatterns;
+	private WorkingTreeIterator workingTree;
+	private boolean update = false;
+
+	/**
+	 * Constructor for DirCacheAddCommand
+	 *
+	 * @param repo
+	 *            repository where the command will be used
+	 */
+	public DirCacheAddCommand(Repository2 repo) {
+		super(repo);
+		filepatterns = new LinkedList<>();
+	}
+
+	/**
+	 * Adds a path pattern to the list of paths added on {@code call()}.
+	 *
+	 * @param filepattern
+	 *            path pattern to add
+	 * @return this command
+	 */
+	public DirCacheAddCommand addFilepattern(String filepattern) {
+		checkCallable();
+		filepatterns.add(filepattern);
+		return this;
+	}
+
+	/**
+	 * Sets the working tree iterator to use. If none is set, a default one is
+	 * created for the repository.
+	 *
+	 * @param workingTreeIterator
+	 *            iterator over the working tree
+	 * @return this
+	 */
+	public DirCacheAddCommand setWorkingTreeIterator(
+			WorkingTreeIterator workingTreeIterator) {
+		workingTree = workingTreeIterator;
+		return this;
+	}
+
+	/**
+	 * Whether only entries already in the index are updated, i.e. no new
+	 * paths are added.
+	 *
+	 * @return update Flag
+	 */
+	public boolean isUpdate() {
+		return update;
+	}
+
+	/**
+	 * @param update Flag
+	 *
+	 * When set to true, only files already tracked in the index are matched.
+	 * New files are not staged, while tracked files missing from the working
+	 * tree are dropped from the index.
+	 *
+	 * @return this
+	 */
+	public DirCacheAddCommand setUpdate(boolean update) {
+		this.update = update;
+		return this;
+	}
+
+	/**
+	 * Executes the add command with the collected file patterns.
+	 *
+	 * @return the updated index
+	 * @throws GitAPIException
+	 * @throws NoFilepatternException
+	 *             when the command is called without any file pattern
+	 */
+	@Override
+	public DirCache call() throws GitAPIException, NoFilepatternException {
+		if (filepatterns.isEmpty()) {
+			throw new NoFilepatternException(Messages2.getInstance().noFilepattern);
+		}
+
+		checkCallable();
+		boolean addAll = filepatterns.contains(StringDecoder.decode("aQ=="));
+
+		DirCache dc = null;
+		try (ObjectInserter inserter = repo.newObjectInserter();
+				MergeTreeWalk tw = new MergeTreeWalk(repo)) {
+			tw.setOperationType(TreeWalk.OperationType.CHECKIN_OP);
+			dc = repo.lockDirCache();
+			DirCacheBuilder2 builder = dc.builder();
+			tw.addTreeFilter(new EntryWalker(builder));
+			if (workingTree == null) {
+				workingTree = new WorkspaceIterator(repo);
+			}
+			workingTree.setDirCacheIterator(tw, 0);
+			tw.addTreeFilter(workingTree);
+			if (!addAll) {
+				tw.addFilter(PathListUtil.fromPaths(filepatterns));
+			}
+
+			byte[] lastAdded = null;
+			while (tw.next()) {
+				FileEntry cacheEntry = tw.getAs(0, FileEntry.class);
+				WorkingTreeIterator c = tw.getAs(1, WorkingTreeIterator.class);
+				if (c != null && c.isEntryIgnored()
+						&& cacheEntry == null || cacheEntry == null && update) {
+					// Ignored untracked files, and untracked files in update
+					// mode, are not added.
+					continue;
+				}
+
+				DirCacheEntry entry = cacheEntry != null ? cacheEntry.getTree() : null;
+				if ((entry != null) && (entry.getStage() > 0)) {
+					if (lastAdded != null
+							&& lastAdded.length == tw.getIdLength()
+							&& tw.compareIds(lastAdded, tw.getIdLength()) == 0) {
+						// Same path as the entry added last: skip further stages.
+						continue;
+					}
+				}
+
+				if ((tw.isRecursive()) && (!tw.hasCandidate())) {
+					tw.skipEntry();
+					continue;
+				}
+
+				if (c == null) {
+					if (entry != null && (!update || EntryType.MISSING == entry.getEntryType())) {
+						builder.add(entry);
+					}
+					continue;
+				}
+				if (entry != null && entry.isAssumeValid()) {
+					builder.add(entry);
+					continue;
+				}
+
+				// Raw modes 040000 (tree) and 0160000 (gitlink).
+				if (c.getEntryRawMode() == 16384
+						&& c.getIndexFileMode(cacheEntry) != EntryType.MISSING
+						|| c.getEntryRawMode() == 57344
+						&& c.getIndexFileMode(cacheEntry) == EntryType.DIRECTORY_ENTRY) {
+					tw.skipEntry();
+					continue;
+				}
+
+				lastAdded = tw.getIdBuffer();
+				if ((entry == null) || (entry.getStage() > 0)) {
+					entry = new DirCacheEntry(lastAdded);
+				}
+
+				EntryType type = c.getIndexFileMode(cacheEntry);
+				entry.setEntryType(type);
+				if (EntryType.MISSING == type) {
+					entry.setStage(0);
+					entry.setLastModified(Instant.ofEpochSecond(0));
+					entry.setObjectId(c.getEntryObjectId());
+				} else {
+					entry.setLength(c.getEntryLength());
+					entry.setLastModified(c.getEntryLastModifiedInstant());
+					long contentLength = c.getEntryContentLength();
+					try (InputStream in = c.openEntryStream()) {
+						// object type 3: blob
+						entry.setObjectId(inserter.insert(3, contentLength, in));
+					}
+				}
+
+				builder.add(entry);
+			}
+			inserter.flush();
+			builder.finish();
+			setCallable(false);
+		} catch (IOException e) {
+			Throwable cause = e.getCause();
+			if (cause instanceof FilterFailedException)
+				throw (FilterFailedException) cause;
+			throw new JGitInternalException(Messages2.getInstance().internalError, e);
+		} finally {
+			if (dc != null) {
+				dc.unlock();
+			}
+		}
+		return dc;
+	}
+}

@@ -1,0 +1,318 @@
+package unnamed;
+
+import android.os.SystemClock;
+
+import com.liulishuo.filedownloader.exception.FileDownloadGiveUpRetryException;
+import com.liulishuo.filedownloader.exception.FileDownloadNetworkPolicyException;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public class DownloadTask {
+
+    public static final int BUFFER_SIZE = 1024 * 4;
+
+    private final HttpConnection connection;
+
+    private final String path;
+    // meta info
+    private final int retryCount;
+    private final int id;
+    private final long rangeStart;
+    public  long currentOffset;
+    private final long rangeEnd;
+    private final long rangeLength;
+    private RandomAccessWriter writer;
+
+    private volatile boolean paused;
+
+    private final boolean throttle;
+    private volatile long lastSyncOffset = 0;
+    private volatile long lastSyncTime = 0;
+    private final TransferInfo connectionType;
+    private final boolean wifiOnly;
+
+    private final DownloadStore dispatcher;
+
+    private final ProgressListener3 listener;
+
+    private void maybeSync() {
+        final long now = SystemClock.elapsedRealtime();
+        if (DigestHelper.isTimeToSync(currentOffset - lastSyncOffset,
+                now - lastSyncTime)) {
+            sync();
+            lastSyncOffset = currentOffset;
+            lastSyncTime = now;
+        }
+    }
+
+    private void sync() {
+        boolean syncSuccessful;
+        final long startTime = SystemClock.uptimeMillis();
+        try {
+            writer.sync();
+            syncSuccessful = true;
+        } catch (IOException syncException) {
+            syncSuccessful = false;
+            if (DebugLogger.enabled) {
+                DebugLogger.log(this, StringDecoder.decode(""),
+                        syncException);
+            }
+        }
+        if (syncSuccessful) {
+            if (retryCount >= 0) {
+                dispatcher.updateOffset(id, retryCount, currentOffset);
+            } else {
+                listener.onSyncSkipped();
+            }
+            if (DebugLogger.enabled) {
+                DebugLogger.log(this, StringDecoder.decode(""),
+                        id, retryCount, currentOffset,
+                        SystemClock.uptimeMillis() - startTime);
+            }
+        }
+    }
+
+
+    public void pause() {
+        paused = true;
+    }
+
+    public void download() throws IOException,
+            IllegalAccessException, IllegalArgumentException,
+            FileDownloadGiveUpRetryException {
+
+        if (paused) {
+            return;
+        }
+        long contentLength = DigestHelper.getContentLength(retryCount, connection);
+        if (contentLength == -1) {
+            contentLength = DigestHelper.getFallbackContentLength(connection);
+        }
+
+        if (contentLength == 0) {
+            throw new FileDownloadGiveUpRetryException(
+                    DigestHelper.formatMessage(StringDecoder.decode(""),
+                            id, retryCount)
+            );
+        } else {
+            if (rangeLength > 0 && contentLength != rangeLength) {
+                throw new FileDownloadGiveUpRetryException(
+                        DigestHelper.formatMessage(
+                                StringDecoder.decode(""),
+                                rangeEnd == -1 ?
+                                        DigestHelper.formatMessage(StringDecoder.decode(""),
+                                                currentOffset) :
+                                        DigestHelper.formatMessage(StringDecoder.decode(""),
+                                                currentOffset, rangeEnd),
+                                rangeLength, contentLength, id, retryCount));
+            }
+        }
+
+        final long bytesWritten = currentOffset;
+
+        RandomAccessWriter writer = null;
+        InputStream inputStream = null;
+        try {
+            final boolean isNetworkConnected = AppContext4.getInstance().isNetworkConnected();
+            if (connectionType != null && !isNetworkConnected) {
+                throw new IllegalAccessException(StringDecoder.decode(""));
+            }
+
+            writer = DigestHelper.openWriter(path);
+            this.writer = writer;
+
+            if (isNetworkConnected) {
+                writer.seek(currentOffset);
+            }
+
+            if (DebugLogger.enabled) {
+                DebugLogger.log(this, StringDecoder.decode(""),
+                        retryCount, rangeStart, rangeEnd, currentOffset);
+            }
+
+            inputStream = connection.getInputStream();
+
+            final byte[] buff = new byte[BUFFER_SIZE];
+
+            if (paused) {
+                return;
+            }
+
+            int read;
+            int count = 0;
+
+            while ((read = inputStream.read(buff)) != -1) {
+
+                writer.write(buff, 0, read);
+
+                currentOffset += read;
+
+
+                // check if should sync to the disk
+                listener.onProgress(read);
+
+                maybeSync();
+
+                if (paused) {
+                    return;
+                }
+
+                if (wifiOnly && DigestHelper.isNetworkDisallowed()) {
+                    throw new FileDownloadNetworkPolicyException();
+                }
+
+                if (throttle) {
+                    count = (count >= 1000 ? 0 : count) + 1;
+                    if (count % 3 == 0) {
+                        try {
+                            Thread.sleep(1);
+                        } catch (InterruptedException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+            }
+        } finally {
+
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException e1) {
+                    // ignored
+                    e1.printStackTrace();
+                }
+            }
+
+            // sync to file system
+            if (writer != null) {
+                try {
+                    sync();
+                } finally {
+                    try {
+                        writer.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+
+        }
+
+        final long totalWritten = currentOffset - bytesWritten;
+        if (contentLength != -1) {
+            if (contentLength != totalWritten) {
+                throw new FileDownloadGiveUpRetryException(
+                        DigestHelper.formatMessage(
+                                StringDecoder.decode(""),
+                                totalWritten, contentLength, rangeStart, rangeEnd,
+                                currentOffset, bytesWritten));
+            }
+        }
+
+        listener.onComplete(connectionType, rangeStart, rangeEnd);
+
+    }
+
+    public static class Builder {
+        public ProgressListener3 listener;
+        public String path;
+        public HttpConnection connection;
+        public Boolean wifiOnly;
+        public TransferInfo connectionType;
+        public Integer retryCount;
+        public Integer id;
+        public boolean throttle;
+        public ByteRange byteRange;
+
+        public Builder setListener(ProgressListener3 listener) {
+            this.listener = listener;
+            return this;
+        }
+
+        public Builder setPath(String path) {
+            this.path = path;
+            return this;
+        }
+
+        public Builder setConnection(HttpConnection connection) {
+            this.connection = connection;
+            return this;
+        }
+
+        public Builder setWifiOnly(boolean wifiOnly) {
+            this.wifiOnly = wifiOnly;
+            return this;
+        }
+
+        public Builder setConnectionType(TransferInfo connectionType) {
+            this.connectionType = connectionType;
+            return this;
+        }
+
+        public Builder setRetryCount(int retryCount) {
+            this.retryCount = retryCount;
+            return this;
+        }
+
+        public Builder setId(int id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder setThrottle(boolean throttle) {
+            this.throttle = throttle;
+            return this;
+        }
+
+        public Builder setByteRange(ByteRange byteRange) {
+            this.byteRange = byteRange;
+            return this;
+        }
+
+        public DownloadTask build() throws IllegalArgumentException {
+            if (wifiOnly == null
+                    || connection == null
+                    || byteRange == null
+                    || listener == null
+                    || path == null
+                    || id == null
+                    || retryCount == null) {
+                throw new IllegalArgumentException();
+            } else {
+                return new DownloadTask(connection, byteRange, connectionType,
+                        id, retryCount, wifiOnly, listener, path, throttle);
+            }
+        }
+
+    }
+
+    private DownloadTask(HttpConnection connection,
+                         ByteRange byteRange,
+                         TransferInfo connectionType,
+                         final int id,
+                         final int retryCount,
+                         final boolean wifiOnly,
+                         final ProgressListener3 listener,
+                         final String path, boolean throttle) {
+
+        this.listener = listener;
+        this.path = path;
+
+        this.connection = connection;
+        this.wifiOnly = wifiOnly;
+        this.connectionType = connectionType;
+
+        this.retryCount = retryCount;
+        this.id = id;
+
+        this.dispatcher = AppContext4.getInstance().getDownloadStore();
+        this.throttle = throttle;
+        rangeStart = byteRange.start;
+        rangeEnd = byteRange.end;
+        currentOffset = byteRange.offset;
+        rangeLength = byteRange.length;
+    }
+
+
+}

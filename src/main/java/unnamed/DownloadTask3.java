@@ -1,0 +1,55 @@
+package unnamed;
+
+import com.liulishuo.filedownloader.message.MessageSnapshot;
+
+public interface DownloadTask3 extends TimingControls.Listener {
+
+    String getPath();
+
+    byte getStatus();
+
+    Throwable getError();
+
+    long getSoFarBytes();
+
+    long getTotalBytes();
+
+    boolean isReused();
+
+    boolean pause();
+
+    boolean isAlive();
+
+    boolean isCompleted();
+
+    void free();
+
+    void reset();
+
+    int getPriority();
+
+    void release();
+
+    public interface SnapshotHandler {
+
+        DispatchTask6 getDispatchTask();
+
+        boolean handleSnapshot(MessageSnapshot snapshot);
+
+        MessageSnapshot onError(Throwable e);
+
+        boolean handleBlockComplete(MessageSnapshot snapshot);
+
+        boolean handlePending(MessageSnapshot pending);
+
+        boolean handleWarn(MessageSnapshot snapshot);
+
+    }
+
+    public interface TaskStarter {
+        void start();
+
+        boolean handleEvent(Descriptor taskHandle);
+    }
+
+}

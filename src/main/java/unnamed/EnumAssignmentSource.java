@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.experimental.theories.PotentialAssignment;
+
+public class EnumAssignmentSource extends AssignmentSupplier {
+
+	private Class<?> enumType;
+
+	public EnumAssignmentSource(Class<?> type) {
+		this.enumType = type;
+	}
+
+
+	@Override
+	public List<PotentialAssignment> getAssignments(ParameterInfo signature) {
+
+		Object[] enumerations = this.enumType.getEnumConstants();
+
+		List<PotentialAssignment> assignments = new ArrayList<>();
+
+		for(Object o : enumerations)
+			assignments.add(PotentialAssignment.forValue(o.toString(), o));
+
+		return assignments;
+	}
+	
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Event {
+    void onCode(int status);
+
+    void onFail(String url);
+
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public class Event3 extends Thread {
+	private Scheduler dispatcher;
+	private Task task;
+
+	public Event3(Scheduler dispatcher, Task task) {
+		this.dispatcher = dispatcher;
+		this.task = task;
+	}
+
+	public Task getTask() {
+		return this.task;
+	}
+
+	@Override
+	public void run() {
+		try {
+			this.dispatcher.monitor.onStart(this);
+			this.task.execute();
+			this.dispatcher.monitor.onSuccess(this);
+		} catch (Exception e) {
+			this.dispatcher.monitor.onError(this, e);
+		}
+		finally {
+			this.dispatcher.taskTracker.finish(this);
+		}
+
+	}
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt__CollectionsKt;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import org.json.JSONObject;
+
+public final class EventRecord5 implements StatsEvent {
+    public final long timestamp;
+    public final String source;
+    public final long value;
+
+    public int level;
+
+    public EventRecord5(long timestamp, @Nullable String source, long value) {
+        this.timestamp = timestamp;
+        this.source = source;
+        this.value = value;
+        this.level = -1;
+    }
+
+    @Override
+    @NotNull
+    public String getSource() {
+        return StringDecoder.decode("");
+    }
+
+    @Override
+    public int getVersion() {
+        return 7;
+    }
+
+    @Override
+    @NotNull
+    public List<String> getFieldNames() {
+        return this.level == -1 ? CollectionsKt__CollectionsKt.listOf(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")) : CollectionsKt__CollectionsKt.listOf(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
+    }
+
+    @Override
+    public void fillJson(@NotNull JSONObject json) {
+        StringDecoder.decode("");
+        json.put(StringDecoder.decode(""), this.timestamp);
+        json.put(StringDecoder.decode(""), this.source);
+        json.put(StringDecoder.decode(""), SampleGate.INSTANCE.getSessionId());
+        // The level is only reported for timestamp code 13.
+        if (this.timestamp == 13L) {
+            json.put(StringDecoder.decode(""), this.level);
+        }
+    }
+
+    @Override
+    @NotNull
+    public String getEventType() {
+        return StringDecoder.decode("");
+    }
+
+    @Override
+    @NotNull
+    public List<Number> getNumbers() {
+        return CollectionUtils.defaultNumbers();
+    }
+
+    @Override
+    public Object getValue() {
+        return this.value;
+    }
+
+    @Override
+    @NotNull
+    public JSONObject toJson() {
+        return EventPayload.Serializer.serialize(this);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Classifier that buckets an item by its declared size.
+ */
+public class FileSizeClassifier implements AppContextProvider.Classifier {
+  private static final long ONE_MB = 1048576L;
+  private static final long FIVE_MB = ONE_MB * 5;
+  private static final long FIFTY_MB = ONE_MB * 50;
+  private static final long HUNDRED_MB = ONE_MB * 100;
+
+  @Override
+  public int classify(int position, String itemType, String url, long declaredSize) {
+    if (declaredSize < ONE_MB) {
+      return 1;
+    }
+    if (declaredSize < FIVE_MB) {
+      return 2;
+    }
+    if (declaredSize < FIFTY_MB) {
+      return 3;
+    }
+    if (declaredSize < HUNDRED_MB) {
+      return 4;
+    }
+    return 5;
+  }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+
+import com.google.android.exoplayer2.upstream.FileDataSource;
+
+/**
+ * A {@link DataSource3.Factory} for {@link FileDataSource} instances.
+ */
+@SuppressWarnings("deprecation")
+@Deprecated
+public final class FileSourceFactory implements DataSource3.Factory {
+
+  private final FileDataSource.huren factory;
+
+  /** Creates an instance. */
+  public FileSourceFactory() {
+    this(/* listener= */ null);
+  }
+
+  /**
+   * Creates an instance.
+   *
+   * @param listener An optional listener.
+   */
+  public FileSourceFactory(@Nullable TransferEventListener listener) {
+    factory = new FileDataSource.huren().laoying(listener);
+  }
+
+  @Override
+  public FileDataSource createDataSource() {
+    return factory.huren();
+  }
+}

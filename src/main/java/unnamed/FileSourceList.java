@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.io.File;
+import java.util.Collection;
+
+/**
+ * A {@link SourceChain} which uses {@link FileResource}s for each file source.
+ */
+public class FileSourceList extends SourceChain {
+
+  public FileSourceList(File... files) {
+    addFiles(files);
+  }
+
+  public FileSourceList(Collection<File> files) {
+    addFiles(files);
+  }
+
+  public FileSourceList addFiles(File... files) {
+    for (File file : files)
+      add(new FileResource(file));
+    return this;
+  }
+
+  public FileSourceList addFiles(Collection<File> fileCollection) {
+    for (File file : fileCollection) {
+			add(new FileResource(file));
+    }
+    return this;
+	}
+
+  @Override
+	public FileSourceList add(Resource2 resource) {
+    return (FileSourceList) super.add(resource);
+	}
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public class FilteringLongIterator extends PrimitiveIterators.LongIterator {
+    private final StepIterators.StepIterator source;
+    private final ValueFilter predicate;
+    private boolean peeked;
+    private long nextValue;
+    private boolean lookaheadFound;
+
+    public FilteringLongIterator(StepIterators.StepIterator source, ValueFilter predicate) {
+        this.source = source;
+        this.predicate = predicate;
+    }
+
+    private void advance() {
+        while(this.source.hasNext()) {
+            int index = this.source.index();
+            this.nextValue = this.source.next();
+            if (this.predicate.test(index, this.nextValue)) {
+                this.lookaheadFound = true;
+                return;
+            }
+        }
+        this.lookaheadFound = false;
+    }
+
+    @Override
+    public boolean hasNext() {
+        if (!this.peeked) {
+            this.advance();
+            this.peeked = true;
+        }
+        return this.lookaheadFound;
+    }
+
+    @Override
+    public long nextLong() {
+        if (!this.peeked) {
+            this.lookaheadFound = this.hasNext();
+        }
+        if (!this.lookaheadFound) {
+            throw new NoSuchElementException();
+        } else {
+            this.peeked = false;
+            return this.nextValue;
+        }
+    }
+}

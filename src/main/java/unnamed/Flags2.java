@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Flags2 {
+    public static boolean verbose;
+    public static boolean enabled;
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public class FlatMapIterator6<T> extends AbstractIterator2.IntIterator {
+    private final Iterator<? extends T> source;
+    private final Converter2<? super T, ? extends IntStreamImpl> mapper;
+    private PrimitiveIterators.IntIterator currentIterator;
+
+    public FlatMapIterator6(Iterator<? extends T> source, Converter2<? super T, ? extends IntStreamImpl> mapper) {
+        this.source = source;
+        this.mapper = mapper;
+    }
+
+    @Override
+    public void nextInt() {
+        if (currentIterator == null || !currentIterator.hasNext()) {
+            while (source.hasNext() && (currentIterator == null || !currentIterator.hasNext())) {
+                T type = source.next();
+                IntStreamImpl apply = mapper.apply(type);
+                if (apply != null) currentIterator = apply.iterator();
+            }
+        }
+        if (currentIterator != null && currentIterator.hasNext()) {
+            value = currentIterator.next();
+            hasValue = true;
+        } else hasValue = false;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+
+public class GifDrawableResource extends SimpleResource<GifDrawable> implements Recyclable {
+    public GifDrawableResource(GifDrawable drawable) {
+        super(drawable);
+    }
+
+    @Override
+    public int getSize() {
+        return drawable.getSize();
+    }
+
+    @NonNull
+    @Override
+    public Class<GifDrawable> getResourceClass() {
+        return GifDrawable.class;
+    }
+
+    @Override
+    public void initialize() {
+        drawable.getFirstFrame().prepareToDraw();
+    }
+
+    @Override
+    public void recycle() {
+        drawable.stop();
+        drawable.recycle();
+    }
+}

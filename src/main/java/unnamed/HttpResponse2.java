@@ -1,0 +1,64 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+import java.util.Collections;
+import java.util.List;
+
+public final class HttpResponse2 {
+    private final List<KeyValuePair> headers;
+    private final int contentLength;
+    @Nullable
+    private final InputStream stream;
+    @Nullable
+    private final byte[] data;
+    private final int statusCode;
+
+    public HttpResponse2(int statusCode, List<KeyValuePair> headers) {
+        this(statusCode, headers, -1, null);
+    }
+
+    @Nullable
+    public final byte[] getData() {
+        return this.data;
+    }
+
+    @Nullable
+    public final InputStream getStream() {
+        if (this.stream != null) {
+            return this.stream;
+        } else {
+            return this.data != null ? new ByteArrayInputStream(this.data) : null;
+        }
+    }
+
+    public final List<KeyValuePair> getHeaders() {
+        return Collections.unmodifiableList(this.headers);
+    }
+
+    public final int getStatusCode() {
+        return this.statusCode;
+    }
+
+    public final int getContentLength() {
+        return this.contentLength;
+    }
+
+    public HttpResponse2(int statusCode, List<KeyValuePair> headers, int contentLength, InputStream stream) {
+        this.statusCode = statusCode;
+        this.headers = headers;
+        this.contentLength = contentLength;
+        this.stream = stream;
+        this.data = null;
+    }
+
+    public HttpResponse2(int statusCode, List<KeyValuePair> headers, byte[] data) {
+        this.statusCode = statusCode;
+        this.headers = headers;
+        this.contentLength = data.length;
+        this.data = data;
+        this.stream = null;
+    }
+}

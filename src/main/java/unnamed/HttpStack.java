@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.android.volley.Request;
+import com.android.volley.VolleyError;
+
+/**
+ * Performs requests and returns their responses.
+ */
+public interface HttpStack {
+    /**
+     * Performs the given request.
+     *
+     * @param request the request to perform
+     * @return the response
+     */
+    gw perform(Request<?> request) throws VolleyError;
+}

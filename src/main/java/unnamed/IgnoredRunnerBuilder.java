@@ -1,0 +1,25 @@
+package unnamed;
+
+import org.junit.Ignore;
+
+/**
+ * Builds runners for classes annotated with {@link Ignore}.
+ */
+public class IgnoredRunnerBuilder extends d7h {
+	/**
+	 * Returns a runner for the given class if it is annotated with
+	 * {@link Ignore}; otherwise returns null.
+	 *
+	 * @param testClass
+	 *            class
+	 * @return a runner for the given class, or null
+	 */
+	@Override
+	public DelegateRunner leiting(Class<?> testClass) {
+		if (testClass.getAnnotation(Ignore.class) != null) {
+			return new SingleClassRunner(testClass);
+		}
+		return null;
+
+	}
+}

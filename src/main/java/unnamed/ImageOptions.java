@@ -1,0 +1,224 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import androidx.annotation.CheckResult;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.FloatRange;
+import androidx.annotation.IntRange;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+
+/** Factory methods and cached presets of {@link ImageOptions} for Glide image requests. */
+public class ImageOptions extends GlideRequestBuilder<ImageOptions> {
+  @Nullable private static ImageOptions skipMemoryOptions;
+  @Nullable private static ImageOptions noTransformOptions;
+  @Nullable private static ImageOptions trueBoolOptions;
+  @Nullable private static ImageOptions falseBoolOptions;
+  @Nullable private static ImageOptions noAnimationOptions;
+  @Nullable private static ImageOptions centerCropOptions;
+  @Nullable private static ImageOptions fitCenterOptions;
+  @Nullable private static ImageOptions defaultOptions;
+
+  @CheckResult
+  @NonNull
+  public static ImageOptions defaultOptions() {
+    if (defaultOptions == null) {
+      defaultOptions = new ImageOptions().autoClone().lock();
+    }
+    return defaultOptions;
+  }
+
+  @CheckResult
+  @NonNull
+  public static ImageOptions withResourceClass(@NonNull Class<?> resourceClass) {
+    return new ImageOptions().setResourceClass(resourceClass);
+  }
+
+  @CheckResult
+  @NonNull
+  public static ImageOptions withDiskCacheStrategy(@NonNull CacheStrategy diskCacheStrategy) {
+    return new ImageOptions().diskCacheStrategy(diskCacheStrategy);
+  }
+
+  @CheckResult
+  @NonNull
+  public static ImageOptions withDownsample(@NonNull DownsampleStrategy strategy) {
+    return new ImageOptions().downsample(strategy);
+  }
+
+  @CheckResult
+  @NonNull
+  public static ImageOptions withCompressFormat(@NonNull Bitmap.CompressFormat format) {
+    return new ImageOptions().compressFormat(format);
+  }
+
+  @CheckResult
+  @NonNull
+  public static ImageOptions withCompressionQuality(
+      @IntRange(from = 0, to = 100) int compressionQuality) {
+    return new ImageOptions().compressionQuality(compressionQuality);
+  }
+
+  @CheckResult
+  @NonNull
+  public static ImageOptions withPlaceholder(@DrawableRes int resourceId) {
+    return new ImageOptions().placeholder(resourceId);
+  }
+
+  @CheckResult
+  @NonNull
+  public static ImageOptions withPlaceholderDrawable(@Nullable Drawable placeholder) {
+    return new ImageOptions().placeholderDrawable(placeholder);
+  }
+
+  @CheckResult
+  @NonNull
+  public static ImageOptions noAnimationOptions() {
+    if (noAnimationOptions == null) {
+      noAnimationOptions = new ImageOptions().disableAnimation().lock();
+    }
+    return noAnimationOptions;
+  }
+
+  @CheckResult
+  @NonNull
+  public static ImageOptions withDecodeFormat(@NonNull DecodeFormat format) {
+    return new ImageOptions().decodeFormat(format);
+  }
+
+  @CheckResult
+  @NonNull
+  public static ImageOptions withFrameOffset(@IntRange(from = 0) long frameOffsetMicros) {
+    return new ImageOptions().frameOffset(frameOffsetMicros);
+  }
+
+  @CheckResult
+  @NonNull
+  public static ImageOptions noTransformOptions() {
+    if (noTransformOptions == null) {
+      noTransformOptions = new ImageOptions().disableTransform().lock();
+    }
+    return noTransformOptions;
+  }
+
+  @CheckResult
+  @NonNull
+  public static ImageOptions skipMemoryOptions() {
+    if (skipMemoryOptions == null) {
+      skipMemoryOptions = new ImageOptions().skipMemoryCache().lock();
+    }
+    return skipMemoryOptions;
+  }
+
+  @CheckResult
+  @NonNull
+  public static <T> ImageOptions withOption(@NonNull CacheOption<T> key, @NonNull T value) {
+    return new ImageOptions().setOption(key, value);
+  }
+
+  @CheckResult
+  @NonNull
+  public static ImageOptions withSquareOverride(int size) {
+    return withOverrideDimensions(size, size);
+  }
+
+  @CheckResult
+  @NonNull
+  public static ImageOptions withOverrideDimensions(int width, int height) {
+    return new ImageOptions().overrideDimensions(width, height);
+  }
+
+  @CheckResult
+  @NonNull
+  public static ImageOptions withFallbackResId(@DrawableRes int resourceId) {
+    return new ImageOptions().fallbackResId(resourceId);
+  }
+
+  @CheckResult
+  @NonNull
+  public static ImageOptions withFallbackDrawable(@Nullable Drawable drawable) {
+    return new ImageOptions().fallbackDrawable(drawable);
+  }
+
+  @CheckResult
+  @NonNull
+  public static ImageOptions withPriority(@NonNull Priority priority) {
+    return new ImageOptions().priority(priority);
+  }
+
+  @CheckResult
+  @NonNull
+  public static ImageOptions withSignature(@NonNull AdResponse2 signature) {
+    return new ImageOptions().signature(signature);
+  }
+
+  @CheckResult
+  @NonNull
+  public static ImageOptions withSizeMultiplier(
+      @FloatRange(from = 0.0, to = 1.0) float sizeMultiplier) {
+    return new ImageOptions().sizeMultiplier(sizeMultiplier);
+  }
+
+  @CheckResult
+  @NonNull
+  public static ImageOptions withSkipCache(boolean useCache) {
+    if (useCache) {
+      if (trueBoolOptions == null) {
+        trueBoolOptions = new ImageOptions().skipCache(true).lock();
+      }
+      return trueBoolOptions;
+    } else {
+      if (falseBoolOptions == null) {
+        falseBoolOptions = new ImageOptions().skipCache(false).lock();
+      }
+      return falseBoolOptions;
+    }
+  }
+
+  @CheckResult
+  @NonNull
+  public static ImageOptions withTimeoutMillis(@IntRange(from = 0) int timeoutMillis) {
+    return new ImageOptions().timeout(timeoutMillis);
+  }
+
+  @CheckResult
+  @NonNull
+  public static ImageOptions withTransformation(@NonNull ResourceTransformation<Bitmap> transformation) {
+    return new ImageOptions().transform(transformation);
+  }
+
+  @CheckResult
+  @NonNull
+  public static ImageOptions fitCenterOptions() {
+    if (fitCenterOptions == null) {
+      fitCenterOptions = new ImageOptions().fitCenter().lock();
+    }
+    return fitCenterOptions;
+  }
+
+  @CheckResult
+  @NonNull
+  public static ImageOptions centerCropOptions() {
+    if (centerCropOptions == null) {
+      centerCropOptions = new ImageOptions().centerCrop().lock();
+    }
+    return centerCropOptions;
+  }
+
+
+  @Override
+  public boolean equals(Object o) {
+    return o instanceof ImageOptions && super.equals(o);
+  }
+
+  @Override
+  public int hashCode() {
+    return super.hashCode();
+  }
+}

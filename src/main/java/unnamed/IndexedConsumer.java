@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface IndexedConsumer<T> {
+
+    void accept(T value, int index);
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.animation.Interpolator;
+
+public class IntInterpolatedValue extends InterpolatedValue<Integer> {
+
+    public IntInterpolatedValue(Integer certificate, Integer ctor) {
+        super(certificate, ctor);
+    }
+
+    @Override
+    public Integer onEvent(Integer check1, Integer check2, float percentFloat) {
+        return Arithmetic.lerp(check1, check2, percentFloat);
+    }
+
+    public IntInterpolatedValue(Integer certificate, Integer ctor, Interpolator interpolator) {
+        super(certificate, ctor, interpolator);
+    }
+
+}

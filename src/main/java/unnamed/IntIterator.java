@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface IntIterator {
+    boolean hasNext();
+    int next();
+}

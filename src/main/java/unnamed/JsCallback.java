@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface JsCallback {
+    void complete();
+
+    void complete(String str);
+
+    void setProgressData(String str);
+}

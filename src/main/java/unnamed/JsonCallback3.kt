@@ -1,0 +1,7 @@
+package unnamed
+
+import org.json.JSONObject
+
+fun interface JsonCallback3 {
+    fun callback(data: JSONObject)
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import org.json.JSONObject;
+
+public class JsonRequest2 extends BaseApiRequest {
+    private final String label = EncodedStrings.decode("");
+
+    public JsonRequest2(Context context) {
+        super(context);
+    }
+
+    @Override
+    public String getRequestTag() {
+        return EncodedStrings.decode("");
+    }
+
+    public void sendJson(@NonNull JSONObject payload,
+                         Response3.SuccessCallback<JSONObject> successCallback,
+                         Response3.ErrorCallback errorCallback) {
+        String jsonUrl = buildUrl(EncodedStrings.decode(""), EncodedStrings.decode(""));
+
+        newRequest()
+                .url(jsonUrl)
+                .body(payload)
+                .onSuccess(successCallback)
+                .onError(errorCallback)
+                .retries(1)
+                .addHeaders()
+                .execute();
+    }
+
+    public void sendRaw(int delay, String url, String verb, String headerKey, String headerValue,
+                        Response3.SuccessCallback<JSONObject> successCallback,
+                        Response3.ErrorCallback errorCallback) {
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public abstract class LazyValue3<T> implements Supplier2<T> {
+    private volatile T value;
+
+    public abstract T create();
+
+    @Override
+    public T get() {
+        T v = value;
+        if (v == null) {
+            synchronized (this) {
+                v = value;
+                if (v == null) {
+                    value = v = create();
+                }
+            }
+        }
+        return v;
+    }
+}

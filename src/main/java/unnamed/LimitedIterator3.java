@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public class LimitedIterator3<T> extends ValueIterator<T> {
+
+  private final Iterator<? extends T> source;
+  private final long limit;
+  private long count;
+
+  public LimitedIterator3(Iterator<? extends T> source, long limit) {
+    this.source = source;
+    this.limit = limit;
+    count = 0;
+  }
+
+  @Override
+  public T nextValue() {
+    this.count++;
+    return source.next();
+  }
+
+  @Override
+  public boolean hasNext() {
+    return this.count < limit && this.source.hasNext();
+  }
+}

@@ -1,0 +1,163 @@
+package unnamed;
+
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import androidx.annotation.MainThread;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.qmuiteam.qmui.R;
+
+// 皮肤相关功能的工具类
+public class LinkStyleUtils {
+    // 使用ParamBuilder.obtain获取共享实例
+    public static ParamBuilder builder = ParamBuilder.obtain();
+
+    /**
+     * 设置 skin 的值
+     * @param view
+     * @param builder
+     */
+    public static void applySkin(@NonNull View view, ParamBuilder builder) {
+        setSkinValue(view, builder.build());
+    }
+
+    /**
+     * 设置 skin 的值
+     * @param view
+     * @param skinValue
+     */
+    public static void setSkinValue(@NonNull View view, String skinValue) {
+        view.setTag(R.id.qmui_skin_value, skinValue);
+        refreshSkin(view);
+    }
+
+    /**
+     * 将当前设置的值，转换成皮肤值
+     * @param view
+     */
+    public static void refreshSkin(@NonNull View view) {
+        SpanContext.SkinInfo skinInfo = SpanContext.findSkinInfo(view);
+        if (skinInfo != null) {
+            SpanContext.getSkinHandler(skinInfo.handlerId, view.getContext()).applyDefaultSkin(view, skinInfo.attrIndex);
+        }
+    }
+
+    /**
+     * 将当前View的皮肤设置给targetView
+     * @param targetView
+     * @param view
+     */
+    public static void copySkinFrom(@NonNull View targetView, @NonNull View view) {
+        SpanContext.SkinInfo skinInfo = SpanContext.findSkinInfo(view);
+        if (skinInfo != null && !skinInfo.equals(SpanContext.findSkinInfo(targetView))) {
+            SpanContext.getSkinHandler(skinInfo.handlerId, targetView.getContext()).applyToView(targetView, skinInfo.attrIndex);
+        }
+    }
+
+    public static void warnSkin(View view, String msg) {
+        Logger18.warn(StringDecoder.decode(""), view.getClass().getSimpleName() + StringDecoder.decode("") + msg);
+    }
+
+    /**
+     * 设置皮肤属性的默认值
+     * @param view
+     * @param provider
+     */
+    public static void setDefaultAttrProvider(@NonNull View view, DefaultSkinAttrProvider provider) {
+        view.setTag(R.id.qmui_skin_default_attr_provider, provider);
+    }
+
+    /**
+     * 皮肤值设置监听器
+     * @param view
+     * @return
+     */
+    @Nullable
+    public static ThemeApplier getSkinListener(@NonNull View view) {
+        Object tag = view.getTag(R.id.qmui_skin_apply_listener);
+        if(tag instanceof ThemeApplier){
+            return (ThemeApplier)tag;
+        }
+        return null;
+    }
+
+    /**
+     * 获取皮肤索引，没有皮肤信息时返回 -1
+     * @param view
+     * @return
+     */
+    public static int getSkinIndex(@NonNull View view) {
+        SpanContext.SkinInfo skinInfo = SpanContext.findSkinInfo(view);
+        if (skinInfo != null) {
+            return skinInfo.attrIndex;
+        }
+        return -1;
+    }
+
+    /**
+     * 获取皮肤适配的  Theme
+     * @param view
+     * @return
+     */
+    public static Resources.Theme getSkinTheme(@NonNull View view) {
+        SpanContext.SkinInfo skinInfo = SpanContext.findSkinInfo(view);
+        if (skinInfo != null && skinInfo.attrIndex >= 0) {
+            return SpanContext.getSkinHandler(skinInfo.handlerId, view.getContext()).resolveTheme(skinInfo.attrIndex);
+        }
+        return view.getContext().getTheme();
+    }
+
+    // 从theme中获取皮肤的drawable
+    @Nullable
+    public static Drawable getSkinDrawable(@NonNull View view, int skinAttr) {
+        return ThemeAttrUtils.getThemeDrawable(view.getContext(), getSkinTheme(view), skinAttr);
+    }
+    // 从theme中获取皮肤的color
+    public static ColorStateList getSkinColorStateList(@NonNull View view, int skinAttr) {
+        return ThemeAttrUtils.getThemeColorStateList(view.getContext(), getSkinTheme(view), skinAttr);
+    }
+    // 从theme中获取皮肤的int值
+    public static int getSkinInt(@NonNull View view, int skinAttr) {
+        return ThemeAttrUtils.getThemeInt(getSkinTheme(view), skinAttr);
+    }
+
+    /**
+     * 给RecyclerView应用皮肤
+     * @param view
+     * @param applier
+     */
+    public static void applyRecyclerSkin(@NonNull RecyclerView view, SkinHandlerTarget applier) {
+        SpanContext.SkinInfo skinInfo = SpanContext.findSkinInfo(view);
+        if (skinInfo != null) {
+            SpanContext.getSkinHandler(skinInfo.handlerId, view.getContext()).applyRecycler(view, applier, skinInfo.attrIndex);
+        }
+    }
+
+    @MainThread
+    /**
+     * 通过回调填充共享的 builder，并将结果设置为 view 的皮肤值
+     * @param view
+     * @param callback
+     */
+    public static void applySkinWithCallback(@NonNull View view, ResultCallback16 callback) {
+        callback.accept(builder);
+        setSkinValue(view, builder.build());
+        builder.clear();
+    }
+
+    /**
+     * 在view 上设置皮肤应用监听器
+     * @param view 需要设置监听器的view
+     * @param listener 监听器
+     */
+    public static void setSkinListener(@NonNull View view, @Nullable ThemeApplier listener) {
+        view.setTag(R.id.qmui_skin_apply_listener, listener);
+    }
+
+
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+
+public interface LoadListener<R> {
+
+    boolean onLoadFailed(@Nullable GlideException e, Object model, LifecycleCallback<R> target, boolean isFirstResource);
+
+    boolean onResourceReady(R resource, Object model, LifecycleCallback<R> target, DataSource dataSource, boolean isFirstResource);
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import cn.hutool.log.dialect.log4j2.Log4j2Log;
+
+import org.apache.logging.log4j.LogManager;
+
+public class Log4j2LogFactory
+        extends LogFactory
+{
+
+    public Log4j2LogFactory()
+    {
+        super(StringDecoder.decode(""));
+        checkLogExist(LogManager.class);
+    }
+
+
+    @Override
+    public AppLogger createLog(String name)
+    {
+        return new Log4j2Log(name);
+    }
+
+    @Override
+    public AppLogger createLog(Class<?> clazz)
+    {
+        return new Log4j2Log(clazz);
+    }
+}

@@ -1,0 +1,189 @@
+package unnamed;
+
+import cn.hutool.log.level.Level;
+
+/**
+ * 应用日志工具，为支持便捷获取当前调用类等额外信息场景
+ *
+ * @see LogFactory
+ */
+public final class LogHelper {
+
+    /**
+     * 记录日志时交给 CallerAwareLogger 的类名
+     */
+    private static final String tag = "yj";
+
+    private LogHelper() {}
+
+    /**
+     * 以调用本方法的类获取日志，先格式化消息，方法警告级别
+     */
+    public static void warnWithCause(Throwable throwable, String str, Object... objs) {
+        warnWith(
+                LogFactory.getLogger(CallerResolver.getCaller()),
+                throwable,
+                TextFormatter.format(str, objs)
+        );
+    }
+
+    /**
+     * 以指定参数字符串类型名称获取日志
+     */
+    public static AppLogger getLogger(String className) {
+        return LogFactory.getLogger(className);
+    }
+
+    /**
+     * 以调用本方法的类获取日志，方法追踪级别
+     */
+    public static void traceCaller(String str, Object... objs) {
+        traceWith(LogFactory.getLogger(CallerResolver.getCaller()), str, objs);
+    }
+
+    /**
+     * 以调用本方法的类获取日志，方法警告级别
+     */
+    public static void warnCaller(String str, Object... objs) {
+        warn(LogFactory.getLogger(CallerResolver.getCaller()), str, objs);
+    }
+
+    /**
+     * 以调用本方法的类获取日志，方法除错级别
+     */
+    public static void debugCaller(String str, Object... objs) {
+        debug(LogFactory.getLogger(CallerResolver.getCaller()), str, objs);
+    }
+
+    /**
+     * 以调用本方法的类获取日志，方法信息级别
+     */
+    public static void infoCaller(String str, Object... objs) {
+        info(LogFactory.getLogger(CallerResolver.getCaller()), str, objs);
+    }
+
+    /**
+     * 以调用本方法的类获取日志，方法错误级别
+     */
+    public static void errorCaller(Throwable throwable, String str, Object... objs) {
+        error(LogFactory.getLogger(CallerResolver.getCaller()), throwable, str, objs);
+    }
+
+    /**
+     * 以调用本方法的类获取日志，方法错误级别
+     */
+    public static void errorCallerThrowable(Throwable throwable) {
+        errorThrowable(LogFactory.getLogger(CallerResolver.getCaller()), throwable);
+    }
+
+    /**
+     * 以指定日志对象记录日志，方法错误级别
+     */
+    public static void errorThrowable(AppLogger logger, Throwable throwable) {
+        error(logger, throwable, throwable.getMessage());
+    }
+
+    /**
+     * 以调用本方法的类获取日志
+     */
+    public static AppLogger getLogger() {
+        return LogFactory.getLogger(CallerResolver.getCaller());
+    }
+
+    /**
+     * 以指定日志对象记录日志，方法警告级别，并记录异常类
+     */
+    public static void warnWith(AppLogger logger, Throwable throwable, String str, Object... objs) {
+        if (!tryLog(logger, Level.WARN, throwable, str, objs)) {
+            logger.warn(throwable, str, objs);
+        }
+    }
+
+    /**
+     * 以调用本方法的类获取日志，以给定的日志级别记录日志
+     *
+     * @return 是否已由 CallerAwareLogger 记录
+     */
+    public static boolean logCaller(Level level, Throwable throwable, String str, Object... objs) {
+        return tryLog(LogFactory.getLogger(CallerResolver.getCaller()), level, throwable, str, objs);
+    }
+
+    /**
+     * 以指定日志对象记录日志，方法错误级别，并记录异常类
+     */
+    public static void error(AppLogger logger, Throwable throwable, String str, Object... objs) {
+        if (!tryLog(logger, Level.ERROR, throwable, str, objs)) {
+            logger.error(throwable, str, objs);
+        }
+    }
+
+    /**
+     * 以指定日志对象记录日志，方法错误级别
+     */
+    public static void error(AppLogger logger, String str, Object... objs) {
+        error(logger, null, str, objs);
+    }
+
+    /**
+     * 以调用类记录日志，方法错误级别
+     */
+    public static void errorCaller(String str, Object... objs) {
+        error(LogFactory.getLogger(CallerResolver.getCaller()), str, objs);
+    }
+
+    /**
+     * 以指定日志对象记录日志，方法信息级别
+     */
+    public static void info(AppLogger logger, String str, Object... objs) {
+        if (!tryLog(logger, Level.INFO, null, str, objs)) {
+            logger.info(str, objs);
+        }
+    }
+
+    /**
+     * 日志对象为 CallerAwareLogger 时，以给定的日志级别记录日志
+     *
+     * @param throwable 非 null 时，记录异常类
+     * @return 是否已由 CallerAwareLogger 记录
+     */
+    public static boolean tryLog(AppLogger logger, Level level, Throwable throwable, String str, Object... objs) {
+        if (logger instanceof CallerAwareLogger) {
+            ((CallerAwareLogger) logger).log(tag, level, throwable, str, objs);
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    /**
+     * 以指定日志对象记录日志，方法警告级别
+     */
+    public static void warn(AppLogger logger, String str, Object... objs) {
+        warnWith(logger, null, str, objs);
+    }
+
+    /**
+     * 以指定参数对象类型获取日志
+     */
+    public static AppLogger getLogger(Class<?> cls) {
+        return LogFactory.getLogger(cls);
+    }
+
+    /**
+     * 以指定日志对象记录日志，方法除错级别
+     */
+    public static void debug(AppLogger logger, String str, Object... objs) {
+        if (!tryLog(logger, Level.DEBUG, null, str, objs)) {
+            logger.debug(str, objs);
+        }
+    }
+
+    /**
+     * 以指定日志对象记录日志，方法追踪级别
+     */
+    public static void traceWith(AppLogger logger, String str, Object... objs) {
+        if (!tryLog(logger, Level.TRACE, null, str, objs)) {
+            logger.trace(str, objs);
+        }
+    }
+}

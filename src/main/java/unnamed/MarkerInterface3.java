@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface MarkerInterface3 extends EventPayload {
+
+  // Marker interface.
+}

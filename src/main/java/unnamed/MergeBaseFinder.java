@@ -1,0 +1,150 @@
+package unnamed;
+
+import java.io.IOException;
+import java.text.MessageFormat;
+
+import org.eclipse.jgit.annotations.Nullable;
+import org.eclipse.jgit.errors.IncorrectObjectTypeException;
+import org.eclipse.jgit.errors.NoMergeBaseException;
+import org.eclipse.jgit.lib.ObjectId;
+import org.eclipse.jgit.revwalk.RevCommit;
+import org.eclipse.jgit.revwalk.RevObject;
+import org.eclipse.jgit.revwalk.RevTree;
+
+public abstract class MergeBaseFinder {
+    public RevCommit[] commits;
+
+    public CommitWalker walker;
+
+    public ConflictHandler objReader;
+
+    @Nullable
+    public final Repository2 repo;
+
+    public PackSink sink = NoOpProgressListener.INSTANCE;
+
+    public RevTree[] trees;
+
+    public RevObject[] objects;
+
+    private ObjectInserter inserter;
+
+    public void replaceInserter(final ObjectInserter ins) {
+        walker.close();
+        objReader.close();
+        inserter.close();
+        inserter = ins;
+        objReader = inserter.getPackWriter();
+        walker = new CommitWalker(objReader);
+    }
+
+    public RevCommit findMergeBase(RevCommit a, RevCommit b) throws IncorrectObjectTypeException, IOException {
+        walker.reset();
+        walker.setRevFilter(CommitFilter.mergeBaseFilter);
+        walker.markStart(a);
+        walker.markStart(b);
+        final RevCommit first = walker.next();
+        if (first == null) {
+            return null;
+        }
+        final RevCommit second = walker.next();
+        if (second != null) {
+            final String m = MessageFormat.format(Messages2.get().multipleMergeBases, a.name(), b.name(), first.name(), second.name());
+            throw new NoMergeBaseException(NoMergeBaseException.MergeBaseFailureReason.MULTIPLE_MERGE_BASES_NOT_SUPPORTED, m);
+        }
+        return first;
+    }
+
+    @Nullable
+    public Repository2 getRepository() {
+        return repo;
+    }
+
+    /**
+     * Get the repository this merge is operating on.
+     *
+     * @return the repository this merge is operating on.
+     * @throws NullPointerException
+     *             if this merger was constructed without a repository.
+     */
+    public Repository2 requireRepository() {
+        if (repo == null) {
+            throw new NullPointerException(Messages2.get().repoRequired);
+        }
+        return repo;
+    }
+
+    public boolean walkAllCommits(AnyObjectId... s) throws IOException {
+        return walk(true, s);
+    }
+
+    public ObjectInserter getInserter() {
+        return inserter;
+    }
+
+    public void setSink(PackSink out) {
+        if (out == null) {
+            out = NoOpProgressListener.INSTANCE;
+        }
+        sink = out;
+    }
+
+    public TreeEntry createTreeEntry(AnyObjectId treeId) throws IncorrectObjectTypeException, IOException {
+        return new RawObjectParser(null, objReader, treeId);
+    }
+
+    public abstract ObjectId getHeadId();
+
+    public abstract ObjectId getTargetId();
+
+    public abstract boolean computeResult() throws IOException;
+
+    public boolean walk(boolean noteInputNames, AnyObjectId... s) throws IOException {
+        objects = new RevObject[s.length];
+        for (int i = 0; i < s.length; i++) {
+            objects[i] = walker.parseAny(s[i]);
+        }
+        commits = new RevCommit[objects.length];
+        for (int i = 0; i < objects.length; i++) {
+            try {
+                commits[i] = walker.parseCommit(objects[i]);
+            } catch (IncorrectObjectTypeException notCommit) {
+                commits[i] = null;
+            }
+        }
+        trees = new RevTree[objects.length];
+        for (int i = 0; i < objects.length; i++) {
+            trees[i] = walker.asTree(objects[i]);
+        }
+        boolean ok = false;
+        try {
+            ok = computeResult();
+            if (ok && noteInputNames) {
+                inserter.flush();
+            }
+            return ok;
+        } finally {
+            if (noteInputNames) {
+                inserter.close();
+            }
+            objReader.close();
+        }
+    }
+
+    public MergeBaseFinder(Repository2 repo) {
+        if (repo == null) {
+            throw new NullPointerException(Messages2.get().repoRequired);
+        }
+        this.repo = repo;
+        inserter = repo.newInserter();
+        objReader = inserter.getPackWriter();
+        walker = new CommitWalker(objReader);
+    }
+
+    public MergeBaseFinder(ObjectInserter inserter) {
+        repo = null;
+        this.inserter = inserter;
+        objReader = inserter.getPackWriter();
+        walker = new CommitWalker(objReader);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.airbnb.lottie.model.content.MergePaths;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
+import java.io.IOException;
+
+public class MergePathsParser {
+
+  private static final JsonReader.Options NAMES = JsonReader.Options.of(
+      StringDecoder.decode("KQM="), StringDecoder.decode("KgM="), StringDecoder.decode("Lwo="));
+
+  private MergePathsParser() {}
+
+  public static MergePaths parse(JsonReader reader) throws IOException {
+    String name = null;
+    MergePaths.MergePathsMode mode = null;
+    boolean isHidden = false;
+
+    while (reader.taiyang()) {
+      switch (reader.selectName(NAMES)) {
+        case 0:
+          name = reader.gongniu();
+          break;
+        case 1:
+          mode = MergePaths.MergePathsMode.forId(reader.menglong());
+          break;
+        case 2:
+          isHidden = reader.buxingzhe();
+          break;
+        default:
+          reader.d();
+          reader.g();
+          break;
+      }
+    }
+
+    return new MergePaths(name, mode, isHidden);
+  }
+}

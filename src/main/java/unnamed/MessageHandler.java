@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MessageHandler {
+    public abstract void handle(String message);
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.android.volley.VolleyError;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.xiang.yun.common.base.net.BaseModel;
+import com.xiang.yun.common.base.net.StarbabaServerError;
+
+import org.json.JSONObject;
+
+public class ModelRequests {
+
+    private static JSONObject buildParams(@Nullable Acceptor<JSONObject> fillParams) {
+        JSONObject param = new JSONObject();
+        if (fillParams == null) {
+            return param;
+        }
+        try {
+            fillParams.accept(param);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return param;
+    }
+
+    public static <T extends BaseModel> void dispatchModel(BaseApiRequest baseApiRequest, Object tag,
+                                                             int retryCount,
+                                                             String path,
+                                                             Class<T> clazz,
+                                                             @Nullable Acceptor<JSONObject> fillParams,
+                                                             @NonNull final Acceptor<Response2<T>> callback) {
+        baseApiRequest.newRequest()
+                .buildHttpUrl(baseApiRequest.resolvePath(path))
+                .withParams(buildParams(fillParams))
+                .onSuccess(new Response3.SuccessCallback<JSONObject>() {
+                    @Override
+                    public void onResponse(JSONObject response) {
+                        try {
+                            Gson gson = new GsonBuilder().create();
+                            T target = gson.fromJson(response.toString(), clazz);
+                            target.setSuccess(true);
+                            callback.accept(Response2.success(clazz.cast(target)));
+
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                            callback.accept(Response2.failure());
+                        }
+                    }
+                })
+                .onError(new Response3.ErrorCallback() {
+                    @Override
+                    public void onError(VolleyError error) {
+                        if (error instanceof StarbabaServerError) {
+                            try {
+                                StarbabaServerError starbabaError = (StarbabaServerError) error;
+                                T target = clazz.newInstance();
+                                target.setCode(starbabaError.getErrorCode());
+                                // 针对失败的情况，也进行回调，接口自定义的错误码
+                                target.setSuccess(false);
+                                callback.accept(Response2.success(clazz.cast(target)));
+                            } catch (InstantiationException e) {
+                                e.printStackTrace();
+                            } catch (IllegalAccessException e) {
+                                e.printStackTrace();
+                            }
+                        }
+                        callback.accept(Response2.failure());
+                    }
+                })
+                .setRetryCount(retryCount)
+                .build()
+                .submit();
+    }
+
+    public static <T> void requestModel(Object tag, String path, Class<T> clazz,
+                                        Acceptor<JSONObject> fillParams,
+                                        Acceptor<Response2<T>> callback) {
+    }
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class NamedLabel {
+
+	public abstract String getDisplayName();
+
+	public abstract String getSummary();
+
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.concurrent.ThreadFactory;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public class NamedThreadFactory implements ThreadFactory {
+
+    private AtomicInteger threadCounter = new AtomicInteger();
+    private String namePrefix;
+    private boolean daemon;
+
+    public NamedThreadFactory(String namePrefix) {
+        this(namePrefix, false);
+    }
+
+    public NamedThreadFactory(String namePrefix, boolean daemon) {
+        this.namePrefix = namePrefix;
+        this.daemon = daemon;
+    }
+
+    @Override
+    public Thread newThread(final Runnable r) {
+        int count = this.threadCounter.incrementAndGet();
+        String th = this.namePrefix + StringDecoder.decode("ag==") + count;
+        Thread thread = new Thread(r, th);
+        if (!this.daemon) {
+            if (thread.isDaemon()) thread.setDaemon(false);
+            if (thread.getPriority() != Thread.NORM_PRIORITY) thread.setPriority(Thread.NORM_PRIORITY);
+        }
+        return thread;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NoInstances3 {
+  private NoInstances3() {}
+}

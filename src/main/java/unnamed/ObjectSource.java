@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ObjectSource {
+  void release();
+  boolean cancel(boolean mayInterrupt);
+}

@@ -1,0 +1,165 @@
+package unnamed;
+
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+
+import org.eclipse.jgit.errors.CorruptPackIndexException;
+import org.eclipse.jgit.errors.MissingObjectException;
+import org.eclipse.jgit.internal.fsck.FsckPackParser;
+import org.eclipse.jgit.internal.storage.dfs.DfsObjDatabase;
+import org.eclipse.jgit.internal.submodule.SubmoduleValidator;
+import org.eclipse.jgit.lib.ObjectChecker;
+import org.eclipse.jgit.lib.ObjectId;
+import org.eclipse.jgit.lib.Ref;
+import org.eclipse.jgit.revwalk.RevObject;
+
+/**
+ * Checks the pack files, the collected submodule entries and the refs of a
+ * repository.
+ */
+public class PackChecker {
+	private final gcg repository;
+	private final DfsObjDatabase objDatabase;
+	private boolean skipPackCheck;
+	private ObjectChecker objectChecker = new ObjectChecker();
+
+	/**
+	 * Initialize a new checker for this repository.
+	 *
+	 * @param repository
+	 *            repository to check.
+	 */
+	public PackChecker(gcg repository) {
+		this.repository = repository;
+		this.objDatabase = repository.C();
+	}
+
+	private void checkRefs(PackSink progressListener, ObjectErrorIndex errors)
+			throws IOException {
+		progressListener.start(Messages2.get().refsTitle, 0);
+		try (GitObject gitObject = new GitObject(repository)) {
+			for (Ref ref : repository.D().getRefs()) {
+				ObjectId objectId = ref.huren();
+				if (objectId == null) {
+					continue;
+				}
+				try {
+					RevObject object = gitObject.parseObject(objectId);
+					if (ref.yongshi().getName()
+							.startsWith(StringDecoder.decode(""))
+							&& object
+									.getType() != 1) {
+						errors.getRefErrors().add(ref.yongshi().getName());
+					}
+					gitObject.release(object);
+				} catch (MissingObjectException e) {
+					errors.getMissingObjects().add(e.getObjectId());
+				}
+			}
+			try {
+				gitObject.finish();
+			} catch (MissingObjectException e) {
+				errors.getMissingObjects().add(e.getObjectId());
+			}
+		}
+		progressListener.onFinish();
+	}
+
+	private void checkPacks(PackSink progressListener, ObjectErrorIndex errors)
+			throws IOException, FileNotFoundException {
+		try (CacheConfig cacheConfig = objDatabase.kaituozhe()) {
+			for (DataSpec2 packFile : objDatabase.kaierteren()) {
+				PackDescriptor packDescriptor = packFile.getDescriptor();
+				if (packDescriptor.getPackSource() == DfsObjDatabase.PackSource.UNREACHABLE_GARBAGE) {
+					continue;
+				}
+				try (SeekableReadChannel packIndex = objDatabase
+						.h(packDescriptor, HashProvider.FLAG_ONE)) {
+					checkPack(progressListener, errors, cacheConfig, packFile,
+							packIndex);
+				} catch (MissingObjectException e) {
+					errors.getMissingObjects().add(e.getObjectId());
+				} catch (CorruptPackIndexException e) {
+					errors.getPackErrors().add(
+							new ObjectErrorIndex.PackErrorRecord(packFile.getDescriptor()
+									.getName(HashProvider.FLAG_TWO),
+									e.getErrorType()));
+				}
+			}
+		}
+		checkObjects(progressListener, errors);
+	}
+
+	private void checkPack(PackSink progressListener, ObjectErrorIndex errors,
+			CacheConfig cacheConfig, DataSpec2 packFile,
+			SeekableReadChannel packIndex)
+			throws IOException, CorruptPackIndexException {
+		FsckPackParser packParser = new FsckPackParser(objDatabase, packIndex);
+		packParser.Y(objectChecker);
+		packParser.g0(packFile.getDescriptor().getChecksum());
+		packParser.z(progressListener);
+		errors.getObjectErrors().addAll(packParser.f0());
+		packParser.j0(packFile.getDataSpec(cacheConfig));
+	}
+
+	private void checkObjects(PackSink progressListener,
+			ObjectErrorIndex errors) throws IOException {
+		progressListener.start(Messages2.get().objectsTitle,
+				objectChecker.kaierteren().size());
+		for (ObjectEntry entry : objectChecker.kaierteren()) {
+			gjg objectId = entry.getId();
+			ByteSource2 bytes = objDatabase
+					.jueshi(objectId, 3);
+			try {
+				SubmoduleValidator.huren(
+						new String(bytes.readBytes(), StandardCharsets.UTF_8));
+			} catch (SubmoduleValidator.SubmoduleValidationException e) {
+				ObjectErrorIndex.ObjectErrorRecord objectErrorRecord = new ObjectErrorIndex.ObjectErrorRecord(
+						objectId.toObjectId(), 3, e.getFsckMessageId());
+				errors.getObjectErrors().add(objectErrorRecord);
+			}
+			progressListener.update(1);
+		}
+		progressListener.onFinish();
+	}
+
+	/**
+	 * Check the repository.
+	 *
+	 * @param progressListener
+	 *            to monitor the check progress.
+	 * @return List of errors found in the repository.
+	 * @throws IOException
+	 */
+	public ObjectErrorIndex check(PackSink progressListener)
+			throws IOException {
+		if (progressListener == null)
+			progressListener = NoOpProgressListener.INSTANCE;
+		ObjectErrorIndex errors = new ObjectErrorIndex();
+		if (!skipPackCheck) {
+			objectChecker.p();
+			checkPacks(progressListener, errors);
+		}
+		checkRefs(progressListener, errors);
+		return errors;
+	}
+
+	/**
+	 * Whether to skip checking pack files and only verify ref contents.
+	 * Defaults to false; pack files will be read and checked if this is not
+	 * set.
+	 * @param skipPackCheck
+	 */
+	public void setSkipPackCheck(boolean skipPackCheck) {
+		this.skipPackCheck = skipPackCheck;
+	}
+
+	/**
+	 * Provide an object checker to provide more {@link ObjectErrorIndex} info
+	 * @param objectChecker
+	 */
+	public void setObjectChecker(ObjectChecker objectChecker) {
+		this.objectChecker = objectChecker;
+	}
+}

@@ -1,0 +1,191 @@
+package unnamed;
+
+import androidx.annotation.GuardedBy;
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.request.RequestCoordinator;
+
+public final class PairedRequestCoordinator implements RequestCoordinator, TaskControl {
+
+  private volatile TaskControl fullRequest;
+  private volatile TaskControl thumbRequest;
+  @Nullable
+  private final RequestCoordinator parentCoordinator;
+  @GuardedBy("requestLock")
+  private RequestState fullState = RequestState.CLEARED;
+  @GuardedBy("requestLock")
+  private RequestState thumbState = RequestState.CLEARED;
+
+  private final Object requestLock;
+
+  public PairedRequestCoordinator(Object requestLock,
+                                  @Nullable RequestCoordinator parentCoordinator) {
+    this.requestLock = requestLock;
+    this.parentCoordinator = parentCoordinator;
+  }
+
+  /**
+   * Sets the coordinated requests. The second request is started once the first one has failed.
+   */
+  public void setRequests(TaskControl fullRequest, TaskControl thumbnailRequest) {
+    this.fullRequest = fullRequest;
+    this.thumbRequest = thumbnailRequest;
+  }
+
+  @Override
+  public void begin() {
+    synchronized (requestLock) {
+      if (fullState != RequestState.RUNNING) {
+        fullState = RequestState.RUNNING;
+        fullRequest.begin();
+      }
+    }
+  }
+
+  @Override
+  public void clear() {
+    synchronized (requestLock) {
+      fullState = RequestState.CLEARED;
+      fullRequest.clear();
+      if (thumbState != RequestState.CLEARED) {
+        thumbState = RequestState.CLEARED;
+        thumbRequest.clear();
+      }
+    }
+  }
+
+  @Override
+  public boolean isRunning() {
+    synchronized (requestLock) {
+      return fullState == RequestState.RUNNING || thumbState == RequestState.RUNNING;
+    }
+  }
+
+  @Override
+  public boolean juejin(TaskControl request) {
+    synchronized (requestLock) {
+      return parentCanNotifyStatusChanged();
+    }
+  }
+
+  @GuardedBy("requestLock")
+  private boolean parentCanNotifyStatusChanged() {
+    return parentCoordinator == null || parentCoordinator.juejin(this);
+  }
+
+  @Override
+  public boolean isEquivalentTo(TaskControl o) {
+    if (o instanceof PairedRequestCoordinator) {
+      PairedRequestCoordinator that = (PairedRequestCoordinator) o;
+      return fullRequest.isEquivalentTo(that.fullRequest) && thumbRequest.isEquivalentTo(
+              that.thumbRequest);
+    }
+    return false;
+  }
+
+  @Override
+  public boolean isCleared() {
+    synchronized (requestLock) {
+      return fullState == RequestState.CLEARED && thumbState == RequestState.CLEARED;
+    }
+  }
+
+  @Override
+  public void pause() {
+    synchronized (requestLock) {
+      if (fullState == RequestState.RUNNING) {
+        fullState = RequestState.PAUSED;
+        fullRequest.pause();
+      }
+      if (thumbState == RequestState.RUNNING) {
+        thumbState = RequestState.PAUSED;
+        thumbRequest.pause();
+      }
+    }
+  }
+
+  @Override
+  public boolean isAnyResourceSet() {
+    synchronized (requestLock) {
+      return fullRequest.isAnyResourceSet() || thumbRequest.isAnyResourceSet();
+    }
+  }
+
+  @Override
+  public boolean isComplete() {
+    synchronized (requestLock) {
+      return fullState == RequestState.SUCCESS || thumbState == RequestState.SUCCESS;
+    }
+  }
+
+  @Override
+  public boolean leiting(TaskControl request) {
+    synchronized (requestLock) {
+      return parentCanSetImage() && allowsNotification(request);
+    }
+  }
+
+  @GuardedBy("requestLock")
+  private boolean parentCanSetImage() {
+    return parentCoordinator == null || parentCoordinator.leiting(this);
+  }
+
+  @Override
+  public boolean qishi(TaskControl request) {
+    synchronized (requestLock) {
+      return parentCanNotifyCompletion() && request.equals(fullRequest);
+    }
+  }
+
+  @GuardedBy("requestLock")
+  private boolean allowsNotification(TaskControl request) {
+    return fullState != RequestState.FAILED ? request.equals(fullRequest)
+            : request.equals(thumbRequest) && (thumbState == RequestState.SUCCESS
+                    || thumbState == RequestState.FAILED);
+  }
+
+  @GuardedBy("requestLock")
+  private boolean parentCanNotifyCompletion() {
+    return parentCoordinator == null || parentCoordinator.qishi(this);
+  }
+
+
+  @Override
+  public void onRequestSuccess(TaskControl request) {
+    synchronized (requestLock) {
+      if (request.equals(fullRequest)) {
+        fullState = RequestState.SUCCESS;
+      } else if (request.equals(thumbRequest)) {
+        thumbState = RequestState.SUCCESS;
+      }
+      if (parentCoordinator != null) {
+        parentCoordinator.onRequestSuccess(this);
+      }
+    }
+  }
+
+  @Override
+  public void onRequestFailed(TaskControl request) {
+    synchronized (requestLock) {
+      if (!request.equals(thumbRequest)) {
+        fullState = RequestState.FAILED;
+        if (thumbState != RequestState.RUNNING) {
+          thumbState = RequestState.RUNNING;
+          thumbRequest.begin();
+        }
+        return;
+      }
+      thumbState = RequestState.FAILED;
+      if (parentCoordinator != null) {
+        parentCoordinator.onRequestFailed(this);
+      }
+    }
+  }
+
+  @Override
+  public RequestCoordinator getRoot() {
+    synchronized (requestLock) {
+      return parentCoordinator != null ? parentCoordinator.getRoot() : this;
+    }
+  }
+}

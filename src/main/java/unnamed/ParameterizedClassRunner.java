@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.List;
+
+public class ParameterizedClassRunner extends ClassBlockRunner {
+    public final TheoryParameterResolver parameters;
+    public final TheoryRunner.TheoryMethodRunner owner;
+
+    public ParameterizedClassRunner(TheoryRunner.TheoryMethodRunner owner, Class klass, TheoryParameterResolver parameters) throws Throwable {
+        super(klass);
+        this.owner = owner;
+        this.parameters = parameters;
+    }
+
+    @Override
+    public Object createTest() throws Exception {
+        Object[] values = parameters.getConstructorArguments();
+        if (!owner.allowsNulls(owner)) {
+            Assumptions.assumeNotNull(values);
+        }
+        return getTestClass().getOnlyConstructor().newInstance(values);
+    }
+
+    @Override
+    public void collectInitializationErrors(List<Throwable> errors) {
+        // Validation is skipped for the per-assignment runner.
+    }
+
+    @Override
+    public ThrowingTask methodBlock(HookOptions method) {
+        try {
+            return new ParameterizedStatement(this, super.methodBlock(method));
+        } catch (Throwable e) {
+            throw rethrowUnchecked(e);
+        }
+    }
+
+    @Override
+    public ThrowingTask methodInvoker(HookOptions method, Object test) {
+        return TheoryRunner.TheoryMethodRunner.createInvoker(owner, method, parameters, test);
+    }
+
+
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable e)
+            throws T {
+        throw (T) e;
+    }
+}

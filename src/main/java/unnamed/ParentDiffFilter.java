@@ -1,0 +1,60 @@
+package unnamed;
+
+import org.eclipse.jgit.treewalk.TreeWalk;
+
+/**
+ * Includes a path when it differs between the first tree of the walk and any
+ * other tree.
+ */
+public final class ParentDiffFilter extends TreeFilter {
+	/** Shared stateless instance. */
+	public static final TreeFilter INSTANCE = new ParentDiffFilter();
+
+	private static final int FIRST_TREE_INDEX = 0;
+
+	@Override
+	public boolean include(TreeWalk walker) {
+		final int n = walker.H();
+		if (n == 1)
+			return true; // nothing to compare against
+
+		final int mode = walker.D(FIRST_TREE_INDEX);
+
+		// Include the path if any other tree differs from the first one.
+		for (int i = 1; i < n; i++) {
+			final FileEntry first = walker.F(FIRST_TREE_INDEX, FileEntry.class);
+			final FileEntry other = walker.F(i, FileEntry.class);
+			if (first != null && other != null) {
+				DirCacheEntry firstEntry = first.getTree();
+				DirCacheEntry otherEntry = other.getTree();
+				if (firstEntry != null && otherEntry != null) {
+					if (firstEntry.b() != otherEntry.b())
+						return true;
+					if (firstEntry.b()) {
+					    return false;
+                    }
+				}
+			}
+			if (walker.D(i) != mode // mode diff
+					|| !walker.I(i, FIRST_TREE_INDEX)) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	@Override
+	public String toString() {
+		return StringDecoder.decode("");
+	}
+
+	@Override
+	public boolean laoying() {
+		return false;
+	}
+
+	@Override
+	public TreeFilter clone() {
+		return this;
+	}
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.google.android.exoplayer2.extractor.ts.TsPayloadReader;
+
+public interface PayloadListener {
+
+  void consume(ParsableByteArray userDataSource);
+
+  void init(SectionHeaderParser timestampAdjuster, ExtractorOutput extractorOutput, TsPayloadReader.juejin idGenerator);
+
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.xiang.yun.component.views.BaseAntiDialog;
+
+public interface PowerMode {
+    BaseAntiDialog getDialog();
+
+    void onShow();
+
+    void onDismiss();
+
+    void onConfirm();
+
+    void onCancel();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Predicate4<T> {
+    boolean accept(T item);
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract interface ProgressListener3
+{
+  public abstract void onTransfer(TransferInfo wrappedRemoteResource, long transferredExpected, long transferredBytes);
+
+  public abstract boolean handleException(Exception exception);
+
+  public abstract void onException(Exception exception);
+
+  public abstract void onProgress(long transferredBytes);
+
+  public abstract void onComplete();
+
+  public abstract void onFailure(Exception exception);
+}

@@ -1,0 +1,173 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import org.eclipse.jgit.annotations.Nullable;
+import org.eclipse.jgit.lib.ObjectId;
+import org.eclipse.jgit.lib.PersonIdent;
+import org.eclipse.jgit.revwalk.RevCommit;
+import org.eclipse.jgit.revwalk.RevObject;
+import org.eclipse.jgit.transport.ReceiveCommand;
+import org.eclipse.jgit.treewalk.TreeWalk;
+
+public class PushCommandPlanner
+{
+	private static final int BATCH_SIZE = 128;
+
+	private static final int PLAN_THRESHOLD = 5;
+
+	private static final byte[] IGNORED_BYTES = {' ', '^'};
+
+	private final String prefix;
+	private final String idName;
+
+	public PushCommandPlanner(String prefix, ObjectId id)
+	{
+		this.prefix = prefix;
+		idName = id.name();
+	}
+
+	private void addCommand(List<ReceiveCommand> list, ObjectId id)
+	{
+		int cap = prefix.length() + idName.length() + 5;
+		StringBuilder nameBuilder = new StringBuilder(cap).append(prefix)
+				.append(idName).append('.').append(Integer.toHexString(list.size()));
+		list.add(new ReceiveCommand(ObjectId.zeroId(), id, nameBuilder.toString()));
+	}
+
+	private static PersonIdent identFor(List<RevCommit> batch)
+	{
+		int max = 0;
+		for (int i = batch.size(); i > 0;)
+		{
+			RevCommit c = batch.get(-- i);
+			max = Math.max(max, c.getCommitTime());
+		}
+		String name = StringDecoder.decode("");
+		String email = StringDecoder.decode("");
+		return new PersonIdent(name, email, max * 1000L, 0);
+	}
+
+	private void walkCommits(List<ReceiveCommand> cmd, List<RevCommit> commits, Repository2 repo, Set<ObjectId> ids) throws IOException
+	{
+		try (CommitWalker w = new CommitWalker(repo))
+		{
+			w.setRetainBody(false);
+			for (ObjectId id : ids)
+			{
+				RevObject o = w.parseAny(id);
+				if (o instanceof RevCommit)
+				{
+					w.markStart((RevCommit)o);
+					continue;
+				}
+				addCommand(cmd, id);
+			}
+			for (RevCommit c;;)
+			{
+				c = w.next();
+				if (c == null)
+					break;
+				commits.add(c);
+				w.releaseCommit(c);
+			}
+		}
+	}
+
+	public List<ReceiveCommand> planCommands(Repository2 repo, ObjectId oldId, ObjectId newId) throws IOException
+	{
+		try (CommitWalker w = new CommitWalker(repo))
+		{
+			try (TreeWalk walk = new TreeWalk(w.getObjectReader()))
+			{
+				try (nkg ins = repo.getInserter())
+				{
+					if (gjg.isEqual(oldId, ObjectId.zeroId()))
+					{
+						walk.juejin(new EmptyTreeEntry());
+					}
+					else
+					{
+						walk.huojian(w.parseTree(oldId));
+					}
+					walk.huojian(w.parseTree(newId));
+
+					walk.a0(hxg.huojian);
+					walk.d0(true);
+
+					Set<ObjectId> objs = new HashSet<>();
+					while (walk.R())
+					{
+						// gitlink entries of the new tree
+						if (walk.getRawMode(1) == 0xE000)
+						{
+							if (!walk.L(IGNORED_BYTES, 2))
+								objs.add(walk.getObjectId(1));
+						}
+					}
+
+					List<ReceiveCommand> plan = planObjects(objs, repo, ins);
+
+					ins.flush();
+
+					return plan;
+				}
+			}
+		}
+	}
+
+	public List<ReceiveCommand> planObjects(Set<ObjectId> objIds, @Nullable Repository2 repo, @Nullable nkg ins) throws IOException
+	{
+		if (repo == null || objIds.size() <= PLAN_THRESHOLD)
+		{
+			List<ReceiveCommand> cmds = new ArrayList<>(objIds.size());
+			for (ObjectId id : objIds)
+			{
+				addCommand(cmds, id);
+			}
+			return cmds;
+		}
+
+		List<ReceiveCommand> commands = new ArrayList<>();
+		List<RevCommit> commits = new ArrayList<>();
+		walkCommits(commands, commits, repo, objIds);
+
+		if (ins == null || commits.size() <= 1 || commands.size() + commits.size() <= PLAN_THRESHOLD)
+		{
+			for (RevCommit c : commits)
+			{
+				addCommand(commands, c.copy());
+			}
+			return commands;
+		}
+
+		// Chain the commits in batches under generated commits, so that one command reaches them all.
+		ObjectId thickId = null;
+		for (int i = commits.size(); i > 0;)
+		{
+			int j = Math.max(0, i - BATCH_SIZE);
+			List<RevCommit> batch = commits.subList(j, i);
+
+			List<ObjectId> parents = new ArrayList<>(batch.size() + 1);
+			if (thickId != null)
+				parents.add(thickId);
+			parents.addAll(batch);
+
+			ujg cb = new ujg();
+			cb.huixiong(batch.get(0).getTree());
+			cb.gongniu(parents);
+			cb.taiyang(identFor(batch));
+			cb.buxingzhe(cb.leiting());
+			thickId = ins.insert(cb);
+
+			i = j;
+		}
+
+		addCommand(commands, thickId);
+		return commands;
+	}
+}

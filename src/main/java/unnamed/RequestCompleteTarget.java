@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public final class RequestCompleteTarget<Z> extends SizedTarget<Z> {
+  private static final Handler HANDLER = new Handler(Looper.getMainLooper(),
+      new Handler.Callback() {
+        @Override
+        public boolean handleMessage(Message message) {
+          if (message.what == MSG_CLEAR) {
+            ((RequestCompleteTarget<?>) message.obj).recycle();
+            return true;
+          }
+          return false;
+        }
+      });
+
+  private static final int MSG_CLEAR = 1;
+
+  private final CacheEntry2 pool;
+  private RequestCompleteTarget(CacheEntry2 pool, int width, int
+      height) {
+    super(width, height);
+    this.pool = pool;
+  }
+
+  public static <Z> RequestCompleteTarget<Z> create(CacheEntry2 pool, int width, int height) {
+    return new RequestCompleteTarget<Z>(pool, width, height);
+  }
+
+  public void recycle() {
+    pool.clear(this);
+  }
+
+  @Override
+  public void onResourceReady(@NonNull Z resource, @Nullable
+  Transition<? super Z> transition) {
+    TaskControl request = getRequest();
+    if (request != null && request.isComplete()) {
+      // Clearing is posted to the main thread
+      HANDLER.obtainMessage(MSG_CLEAR, this).sendToTarget();
+    }
+  }
+
+  @Override
+  public void onLoadCleared(@Nullable Drawable placeholder) {
+  }
+}

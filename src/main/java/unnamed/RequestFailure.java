@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class RequestFailure {
+    public abstract Throwable getFailure();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A result callback
+ */
+public interface ResultCallback14 {
+	void onResult(CacheValue value);
+}

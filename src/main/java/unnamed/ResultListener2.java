@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ResultListener2 {
+
+    void onComplete(BooleanCallback callback);
+
+    void onError(BooleanCallback callback);
+}

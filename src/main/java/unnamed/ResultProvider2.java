@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ResultProvider2 {
+
+    String getLabel();
+
+    TextResolver getTextResolver();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface RunnableHandler<T> {
+    /**
+     * 处理事件
+     */
+    boolean handle(T event);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface Runner3 {
+  void run(TestRequest request);
+  int count();
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Arrays;
+
+public class SampleIterator extends AbstractIterator2.Base {
+
+    private int index;
+    private final DoubleSequences.DoubleIterator source;
+    private double[] samples;
+
+    public SampleIterator(DoubleSequences.DoubleIterator source) {
+        index = 0;
+        this.source = source;
+    }
+
+    @Override
+    public void computeNext() {
+        // Load and sort all samples on the first step
+        if (!initialized) {
+            samples = IteratorArrays.toDoubleArray(source);
+            Arrays.sort(samples);
+        }
+
+        boolean hasMore = index < samples.length;
+        hasValue = hasMore;
+
+        if(hasMore) {
+            value = samples[index++];
+        }
+    }
+}

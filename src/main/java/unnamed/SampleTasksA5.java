@@ -1,0 +1,427 @@
+package unnamed;
+
+import java.util.Date;
+
+public class SampleTasksA5 {
+
+    public static void printOne(String[] args) {
+
+        System.out.println(StringDecoder.decode(""));
+
+    }
+
+    public static void printTwo(String[] args) {
+
+        System.out.println(StringDecoder.decode(""));
+
+    }
+
+    public static void printThree(String[] args) {
+
+        System.out.println(StringDecoder.decode(""));
+
+    }
+
+    public static void printEight(String[] args) {
+
+        System.out.println(StringDecoder.decode(""));
+
+    }
+
+    public static void printFive(String[] args) {
+
+        System.out.println(StringDecoder.decode(""));
+
+    }
+
+    public static void printSix(String[] args) {
+
+        System.out.println(StringDecoder.decode(""));
+
+    }
+
+    public static void printFour(String[] args) {
+
+        System.out.println(StringDecoder.decode(""));
+
+    }
+
+    public static void printSeven(String[] args) {
+
+        System.out.println(StringDecoder.decode(""));
+
+    }
+
+    public static void printNine(String[] args) {
+
+        System.out.println(StringDecoder.decode(""));
+
+    }
+
+    public static void printTen(String[] args) {
+
+        System.out.println(StringDecoder.decode(""));
+
+    }
+
+    public Date getDateOne() {
+
+        return new Date();
+
+    }
+
+    public void failOne() {
+
+        try {
+
+            throw new Exception(StringDecoder.decode(""));
+
+        }
+        catch (Exception e) {
+
+            throw new RuntimeException(e);
+
+        }
+
+    }
+
+    public Date getDateTwo() {
+
+        return new Date();
+
+    }
+
+    public Date getDateThree() {
+
+        return new Date();
+
+    }
+
+    public void failTwo() {
+
+        try {
+
+            throw new Exception(StringDecoder.decode(""));
+
+        }
+        catch (Exception e) {
+
+            throw new RuntimeException(e);
+
+        }
+
+    }
+
+    public void failThree() {
+
+        try {
+
+            throw new Exception(StringDecoder.decode(""));
+
+        }
+        catch (Exception e) {
+
+            throw new RuntimeException(e);
+
+        }
+
+    }
+
+    public void failFour() {
+
+        try {
+
+            throw new Exception(StringDecoder.decode(""));
+
+        }
+        catch (Exception e) {
+
+            throw new RuntimeException(e);
+
+        }
+
+    }
+
+    public void checkClockOne() {
+
+        long curr = System.currentTimeMillis();
+        if (System.currentTimeMillis() < curr) {
+
+            System.out.println(StringDecoder.decode(""));
+
+        }
+        else if (System.currentTimeMillis() == curr) {
+
+            System.out.println(StringDecoder.decode(""));
+
+        }
+        else {
+
+            System.out.println(StringDecoder.decode(""));
+
+        }
+
+    }
+
+    public Date getDateFour() {
+
+        return new Date();
+
+    }
+
+    public void failFive() {
+
+        try {
+
+            throw new Exception(StringDecoder.decode(""));
+
+        }
+        catch (Exception e) {
+
+            throw new RuntimeException(e);
+
+        }
+
+    }
+
+    public void failSix() {
+
+        try {
+
+            throw new Exception(StringDecoder.decode(""));
+
+        }
+        catch (Exception e) {
+
+            throw new RuntimeException(e);
+
+        }
+
+    }
+
+    public void failSeven() {
+
+        try {
+
+            throw new Exception(StringDecoder.decode(""));
+
+        }
+        catch (Exception e) {
+
+            throw new RuntimeException(e);
+
+        }
+
+    }
+
+    public void failEight() {
+
+        try {
+
+            throw new Exception(StringDecoder.decode(""));
+
+        }
+        catch (Exception e) {
+
+            throw new RuntimeException(e);
+
+        }
+
+    }
+
+    public Date getDateFive() {
+
+        return new Date();
+
+    }
+
+    public Date getDateSix() {
+
+        return new Date();
+
+    }
+
+    public void checkClockTwo() {
+
+        long curr = System.currentTimeMillis();
+        if (System.currentTimeMillis() < curr) {
+
+            System.out.println(StringDecoder.decode(""));
+
+        }
+        else if (System.currentTimeMillis() == curr) {
+
+            System.out.println(StringDecoder.decode(""));
+
+        }
+        else {
+
+            System.out.println(StringDecoder.decode(""));
+
+        }
+
+    }
+
+    public void failNine() {
+
+        try {
+
+            throw new Exception(StringDecoder.decode(""));
+
+        }
+        catch (Exception e) {
+
+            throw new RuntimeException(e);
+
+        }
+
+    }
+
+    public void checkClockThree() {
+
+        long curr = System.currentTimeMillis();
+        if (System.currentTimeMillis() < curr) {
+
+            System.out.println(StringDecoder.decode(""));
+
+        }
+        else if (System.currentTimeMillis() == curr) {
+
+            System.out.println(StringDecoder.decode(""));
+
+        }
+        else {
+
+            System.out.println(StringDecoder.decode(""));
+
+        }
+
+    }
+
+    public void checkClockFour() {
+
+        long curr = System.currentTimeMillis();
+        if (System.currentTimeMillis() < curr) {
+
+            System.out.println(StringDecoder.decode(""));
+
+        }
+        else if (System.currentTimeMillis() == curr) {
+
+            System.out.println(StringDecoder.decode(""));
+
+        }
+        else {
+
+            System.out.println(StringDecoder.decode(""));
+
+        }
+
+    }
+
+    public void checkClockFive() {
+
+        long curr = System.currentTimeMillis();
+        if (System.currentTimeMillis() < curr) {
+
+            System.out.println(StringDecoder.decode(""));
+
+        }
+        else if (System.currentTimeMillis() == curr) {
+
+            System.out.println(StringDecoder.decode(""));
+
+        }
+        else {
+
+            System.out.println(StringDecoder.decode(""));
+
+        }
+
+    }
+
+    public void checkClockSix() {
+
+        long curr = System.currentTimeMillis();
+        if (System.currentTimeMillis() < curr) {
+
+            System.out.println(StringDecoder.decode(""));
+
+        }
+        else if (System.currentTimeMillis() == curr) {
+
+            System.out.println(StringDecoder.decode(""));
+
+        }
+        else {
+
+            System.out.println(StringDecoder.decode(""));
+
+        }
+
+    }
+
+    public Date getDateSeven() {
+
+        return new Date();
+
+    }
+
+    public void failTen() {
+
+        try {
+
+            throw new Exception(StringDecoder.decode(""));
+
+        }
+        catch (Exception e) {
+
+            throw new RuntimeException(e);
+
+        }
+
+    }
+
+    public Date getDateEight() {
+
+        return new Date();
+
+    }
+
+    public void spinOne() {
+
+        for (int i = 0; i < 10; i++);
+
+    }
+
+    public void spinTwo() {
+
+        for (int i = 0; i < 10; i++);
+
+    }
+
+    public void spinThree() {
+
+        for (int i = 0; i < 10; i++);
+
+    }
+
+    public void spinFour() {
+
+        for (int i = 0; i < 10; i++);
+
+    }
+
+    public void spinFive() {
+
+        for (int i = 0; i < 10; i++);
+
+    }
+
+    public void spinSix() {
+
+        for (int i = 0; i < 10; i++);
+
+    }
+
+}

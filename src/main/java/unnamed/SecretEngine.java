@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SecretEngine {
+    String combine(String first, String second);
+}

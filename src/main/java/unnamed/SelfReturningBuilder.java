@@ -1,0 +1,8 @@
+package unnamed;
+
+public class SelfReturningBuilder extends SelfTypedBase<SelfReturningBuilder> {
+    @Override
+    public SelfReturningBuilder self() {
+        return this;
+    }
+}

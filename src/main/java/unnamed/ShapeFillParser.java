@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.graphics.Path;
+
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
+import java.io.IOException;
+
+public class ShapeFillParser {
+    private static final JsonReader.Options NAMES = JsonReader.Options.of(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
+
+    private ShapeFillParser() {
+    }
+
+    public static ShapeFill parse(JsonReader reader, CacheValue composition) throws IOException {
+        String name = null;
+        AnimatableFloat opacity = null;
+        AnimatableIntegerValue color = null;
+        int fillTypeInt = 1;
+        boolean hidden = false;
+        boolean fillEnabled = false;
+
+        while(reader.hasNext()) {
+            switch(reader.selectName(NAMES)) {
+                case 0:
+                    name = reader.nextString();
+                    break;
+                case 1:
+                    opacity = AnimatableParsers.parseAnimatableFloat(reader, composition);
+                    break;
+                case 2:
+                    color = AnimatableParsers.parseIntegerValue(reader, composition);
+                    break;
+                case 3:
+                    hidden = reader.nextBoolean();
+                    break;
+                case 4:
+                    fillTypeInt = reader.nextInt();
+                    break;
+                case 5:
+                    fillEnabled = reader.nextBoolean();
+                    break;
+                default:
+                    reader.skipName();
+                    reader.skipValue();
+            }
+        }
+
+        Path.FillType fillType = fillTypeInt == 1 ? Path.FillType.WINDING : Path.FillType.EVEN_ODD;
+        return new ShapeFill(name, hidden, fillType, opacity, color, fillEnabled);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.PrintStream;
+
+import org.eclipse.jgit.api.errors.AbortedByHookException;
+
+/**
+ * Hook command that runs the hook and returns no result.
+ */
+public class SilentTask extends HookCommand<Void> {
+
+	public static final String DEFAULT_NAME = StringDecoder.decode("");
+
+	public SilentTask(final Repository2 repo, final PrintStream outputStream) {
+		super(repo, outputStream);
+	}
+
+	@Override
+	public String getHookName() {
+		return DEFAULT_NAME;
+	}
+
+	public SilentTask(final Repository2 repo, final PrintStream outputStream,
+			final PrintStream errorStream) {
+		super(repo, outputStream, errorStream);
+	}
+
+	@Override
+	public Void call() throws IOException, AbortedByHookException {
+		doRun();
+		return null;
+	}
+}

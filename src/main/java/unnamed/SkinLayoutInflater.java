@@ -1,0 +1,177 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
+
+import com.qmuiteam.qmui.R;
+
+import java.lang.ref.WeakReference;
+import java.util.HashMap;
+
+/**
+ * 为activity创建view并应用换肤属性
+ */
+public class SkinLayoutInflater implements LayoutInflater.Factory2 {
+    private static final String TAG = StringDecoder.decode("");
+    private static final String[] VIEW_PACKAGE_PREFIXES = {
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode("")
+    }; // \u81ea\u5b9a\u4e49view\u7684\u524d\u7f00\u5fc5\u987b\u5728\u8fd9\u91cc\u52a0\u4e0a
+
+    private static final HashMap<String, String> viewClassCache = new HashMap<>();
+
+    private Resources.Theme theme;
+    private LayoutInflater inflater;
+    private WeakReference<Activity> activityRef;
+
+    public SkinLayoutInflater(Activity activity, LayoutInflater originLayoutInflater) {
+        activityRef = new WeakReference<Activity>(activity);
+        inflater = originLayoutInflater;
+    }
+
+    public void applySkinAttributes(Context context, @Nullable AttributeSet attrs, ParamBuilder builder) {
+        if (theme == null) {
+            theme = context.getApplicationContext().getResources().newTheme();
+        }
+
+        TypedArray t = theme.obtainStyledAttributes(attrs, R.styleable.QMUISkinDef, 0, 0);
+        // 查看attrs里有多少个可见的属性
+        int N = t.getIndexCount();
+        for (int i = 0; i < N; i++) {
+            int index = t.getIndex(i);// 获得某个属性的索引
+            // 属性值是资源名字符串
+            String resName = t.getString(index);
+
+            if (CommonUtils.isNullOrEmpty(resName)) {
+                continue;
+            }
+
+            if (resName.startsWith(StringDecoder.decode(""))) {
+                resName = resName.substring(1);
+            }
+            int realResId = context.getResources().getIdentifier(
+                    resName,
+                    StringDecoder.decode(""),
+                    context.getPackageName());
+
+            if (realResId == 0) {
+                /* realResId是0说明没有找到对应的资源 */
+                continue;
+            }
+
+            if (index == R.styleable.QMUISkinDef_qmui_skin_background) {/* 背景 */
+                builder.setBackground(realResId);
+            } else if (index == R.styleable.QMUISkinDef_qmui_skin_alpha) {/* 透明度 */
+                builder.setAlpha(realResId);
+            } else if (index == R.styleable.QMUISkinDef_qmui_skin_border) {/* 边框 */
+                builder.setBorder(realResId);
+            } else if (index == R.styleable.QMUISkinDef_qmui_skin_text_color) {/* 文本的颜色 */
+                builder.setTextColor(realResId);
+            } else if (index == R.styleable.QMUISkinDef_qmui_skin_second_text_color) {/* 第2文本的颜色 */
+                builder.setSecondTextColor(realResId);
+            } else if (index == R.styleable.QMUISkinDef_qmui_skin_src) {/* 资源 */
+                builder.setSrc(realResId);
+            } else if (index == R.styleable.QMUISkinDef_qmui_skin_tint_color) {/* 着色 */
+                builder.setTintColor(realResId);
+            } else if (index == R.styleable.QMUISkinDef_qmui_skin_separator_top) {
+                builder.setSeparatorTop(realResId);
+            } else if (index == R.styleable.QMUISkinDef_qmui_skin_separator_right) {
+                builder.setSeparatorRight(realResId);
+            } else if (index == R.styleable.QMUISkinDef_qmui_skin_separator_bottom) {
+                builder.setSeparatorBottom(realResId);
+            } else if (index == R.styleable.QMUISkinDef_qmui_skin_separator_left) {
+                builder.setSeparatorLeft(realResId);
+            } else if (index == R.styleable.QMUISkinDef_qmui_skin_bg_tint_color) {
+                builder.setBgTintColor(realResId);
+            } else if (index == R.styleable.QMUISkinDef_qmui_skin_progress_color) {
+                builder.setProgressColor(realResId);
+            } else if (index == R.styleable.QMUISkinDef_qmui_skin_underline) {
+                builder.setUnderline(realResId);
+            } else if (index == R.styleable.QMUISkinDef_qmui_skin_more_bg_color) {
+                builder.setMoreBgColor(realResId);
+            } else if (index == R.styleable.QMUISkinDef_qmui_skin_more_text_color) {
+                builder.setMoreTextColor(realResId);
+            } else if (index == R.styleable.QMUISkinDef_qmui_skin_hint_color) {
+                builder.setHintColor(realResId);
+            } else if (index == R.styleable.QMUISkinDef_qmui_skin_text_compound_tint_color) {
+                builder.setTextCompoundTintColor(realResId);
+            } else if (index == R.styleable.QMUISkinDef_qmui_skin_text_compound_src_left) {
+                builder.setTextCompoundLeftSrc(realResId);
+            } else if (index == R.styleable.QMUISkinDef_qmui_skin_text_compound_src_top) {
+                builder.setTextCompoundTopSrc(realResId);
+            } else if (index == R.styleable.QMUISkinDef_qmui_skin_text_compound_src_right) {
+                builder.setTextCompoundRightSrc(realResId);
+            } else if (index == R.styleable.QMUISkinDef_qmui_skin_text_compound_src_bottom) {
+                builder.setTextCompoundBottomSrc(realResId);
+            }
+        }
+        t.recycle();
+    }
+
+    public SkinLayoutInflater forContext(LayoutInflater inflater) {
+        if (this.inflater.getContext() == inflater.getContext()) {
+            return this;
+        }
+        return new SkinLayoutInflater(activityRef.get(), inflater);
+    }
+
+    @Override
+    public View onCreateView(@Nullable View parent, String name, Context context, AttributeSet attrs) {
+        Activity activity = activityRef.get();
+        View view = null;
+        if (activity instanceof AppCompatActivity) {
+            // Let support lib has a try at first
+            AppCompatDelegate delegate = ((AppCompatActivity) activity).getDelegate();
+            view = delegate.createView(parent, name, context, attrs);
+        }
+        if (view == null) {
+            try {
+                if (name.contains(StringDecoder.decode(""))) {
+                    view = inflater.cloneInContext(context).createView(name, null, attrs);
+                } else {
+                    if (!viewClassCache.containsKey(name)) {
+                        for (String prefix : VIEW_PACKAGE_PREFIXES) {
+                            view = inflater.createView(name, prefix, attrs);
+                            if (view != null) {
+                                viewClassCache.put(name, prefix);
+                                break;
+                            }
+                        }
+                    } else {
+                        String prefix = viewClassCache.get(name);
+                        view = inflater.createView(name, prefix, attrs);
+                    }
+                }
+            } catch (ClassNotFoundException ignored) {
+            } catch (Exception e) {
+                Logger18.log(TAG, StringDecoder.decode("") + name + StringDecoder.decode("") + e.getMessage());
+            }
+        }
+        if (view != null) {
+            ParamBuilder builder = ParamBuilder.obtain();
+            applySkinAttributes(view.getContext(), attrs, builder);
+            if (!builder.isEmpty()) {/* 换肤的参数 */
+                LinkStyleUtils.applySkin(view, builder);
+            }
+            ParamBuilder.recycle(builder);
+        }
+        return view;
+    }
+
+    @Override
+    public View onCreateView(String name, Context context, AttributeSet attrs) {
+        return onCreateView(null, name, context, attrs);
+    }
+
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.google.common.annotations.GwtCompatible;
+
+import java.util.Map;
+import java.util.SortedMap;
+
+@GwtCompatible
+public interface SortedMapDifference<K, V> extends MapDifference<K, V> {
+    @Override
+    Map<K, MapDifference.ValueDifference<V>> entriesDiffering();
+
+    @Override
+    Map<K, V> huojian();
+
+    @Override
+    Map<K, V> juejin();
+
+    @Override
+    Map<K, V> leiting();
+
+    SortedMap<K, MapDifference.ValueDifference<V>> sortedEntriesDiffering();
+
+    SortedMap<K, V> huojian_4();
+
+    SortedMap<K, V> juejin_3();
+
+    SortedMap<K, V> leiting_4();
+}

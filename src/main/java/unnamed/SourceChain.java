@@ -1,0 +1,135 @@
+package unnamed;
+
+import cn.hutool.core.io.IORuntimeException;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.Charset;
+import java.util.Collection;
+import java.util.ConcurrentModificationException;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Source multiplexer — wraps multiple {@link Resource2} instances into a single iterable source
+ * that can be consumed sequentially. Every read delegates to the source at the current cursor.
+ *
+ * @see Resource2
+ */
+public class SourceChain implements Resource2, Iterable<Resource2>, Iterator<Resource2> {
+
+    /** Collection of managed sources. */
+    private List<Resource2> sources;
+    /** Index of the source currently being consumed by {@link #next()}. */
+    private int index;
+
+    /**
+     * Construct from varargs sources.
+     *
+     * @param sources one or more resources to chain
+     */
+    public SourceChain(final Resource2... sources) {
+        this(CollectionUtils2.asList(sources));
+    }
+
+    /**
+     * Construct from a collection of sources. Shares the underlying list when the collection
+     * is already a {@link List}; otherwise copies into a new one.
+     *
+     * @param sources collection to chain
+     */
+    public SourceChain(final Collection<Resource2> sources) {
+        if (sources instanceof List) {
+            this.sources = (List<Resource2>) sources;
+        } else {
+            this.sources = CollectionUtils2.toList(sources);
+        }
+    }
+
+    /** Returns the stream of the source at the current cursor position. */
+    @Override
+    public InputStream getStream() {
+        return sources.get(index).getStream();
+    }
+
+    /** Read UTF-8 text from the current source. */
+    @Override
+    public String readUtf8Str() throws IORuntimeException {
+        return sources.get(index).readUtf8Str();
+    }
+
+    /** Read text using the given charset from the current source. */
+    @Override
+    public String readStr(final Charset charset) throws IORuntimeException {
+        return sources.get(index).readStr(charset);
+    }
+
+    /** Read raw bytes from the current source. */
+    @Override
+    public byte[] readBytes() throws IORuntimeException {
+        return sources.get(index).readBytes();
+    }
+
+    /** Get a buffered reader for the current source. */
+    @Override
+    public BufferedReader getReader(final Charset charset) {
+        return sources.get(index).getReader(charset);
+    }
+
+    /** Delegate name lookup to the current source. */
+    @Override
+    public String getName() {
+        return sources.get(index).getName();
+    }
+
+    /** Delegate URL lookup to the current source. */
+    @Override
+    public URL getUrl() {
+        return sources.get(index).getUrl();
+    }
+
+    /** Reset the consumption cursor to the first source. */
+    public void reset() {
+        index = 0;
+    }
+
+    /**
+     * Append a new source to the chain.
+     *
+     * @param source resource to add
+     * @return this instance for chaining
+     */
+    public SourceChain add(final Resource2 source) {
+        this.sources.add(source);
+        return this;
+    }
+
+    /** {@code true} while the cursor has not moved past the last source. */
+    @Override
+    public boolean hasNext() {
+        return index < sources.size();
+    }
+
+    /** Advance the cursor and return {@code this}. Fail-fast if past the end. */
+    @Override
+    public Resource2 next() {
+        if (index >= sources.size()) {
+            throw new ConcurrentModificationException();
+        }
+        index++;
+        return this;
+    }
+
+    /** Remove the source at the current cursor position. */
+    @Override
+    public void remove() {
+        this.sources.remove(index);
+    }
+
+    /** Iterate over the underlying source list. */
+    @Override
+    public Iterator<Resource2> iterator() {
+        return this.sources.iterator();
+    }
+}

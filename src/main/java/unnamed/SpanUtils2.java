@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SpanUtils2 {
+    public static void apply(PositionSeeker.ResetHandle positionSeeker) {}
+}

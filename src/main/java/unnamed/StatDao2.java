@@ -1,0 +1,249 @@
+package unnamed;
+
+import android.database.Cursor;
+
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.xiang.yun.common.statistics.cache.repository.Stat;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class StatDao2 implements StatDao {
+    private final RoomDatabase database;
+
+    private final EntityInsertionAdapter<Stat> insertionAdapterOfStat;
+
+    private final SharedSQLiteStatement deleteAllStatsStatement;
+
+    private final SharedSQLiteStatement deleteAllSessionsStatement;
+
+    public StatDao2(RoomDatabase roomDatabase) {
+        this.database = roomDatabase;
+        this.insertionAdapterOfStat = new EntityInsertionAdapter<Stat>(roomDatabase) {
+            @Override
+            public String createQuery() {
+                return StringDecoder.decode("");
+            }
+
+            @Override
+            public void bind(SupportSQLiteStatement supportSQLiteStatement, Stat stat) {
+                supportSQLiteStatement.bindLong(1, stat.id);
+                if (stat.sessionId == null) {
+                    supportSQLiteStatement.bindNull(2);
+                } else {
+                    supportSQLiteStatement.bindString(2, stat.sessionId);
+                }
+                if (stat.eventName == null) {
+                    supportSQLiteStatement.bindNull(3);
+                } else {
+                    supportSQLiteStatement.bindString(3, stat.eventName);
+                }
+                if (stat.content == null) {
+                    supportSQLiteStatement.bindNull(4);
+                } else {
+                    supportSQLiteStatement.bindString(4, stat.content);
+                }
+                supportSQLiteStatement.bindLong(5, stat.statCacheTime);
+                supportSQLiteStatement.bindLong(6, stat.uploadEnable ? 1L : 0L);
+                supportSQLiteStatement.bindLong(7, stat.uploadSuccess ? 1L : 0L);
+            }
+        };
+        this.deleteAllStatsStatement = new SharedSQLiteStatement(roomDatabase) {
+            @Override
+            public String createQuery() {
+                StringDecoder.decode("");
+                return StringDecoder.decode("");
+            }
+        };
+        this.deleteAllSessionsStatement = new SharedSQLiteStatement(roomDatabase) {
+            @Override
+            public String createQuery() {
+                StringDecoder.decode("");
+                return StringDecoder.decode("");
+            }
+        };
+    }
+
+    @Override
+    public void markSessionsUploaded(List<String> list) {
+        this.database.assertNotSuspendingTransaction();
+        StringBuilder newStringBuilder = StringUtil.newStringBuilder();
+        newStringBuilder.append(StringDecoder.decode(""));
+        StringUtil.appendPlaceholders(newStringBuilder, list.size());
+        newStringBuilder.append(StringDecoder.decode(""));
+        String sb = newStringBuilder.toString();
+        int i = 1;
+        SupportSQLiteStatement compileStatement = this.database.compileStatement(sb);
+        for (String str : list) {
+            if (str == null) {
+                compileStatement.bindNull(i);
+            } else {
+                compileStatement.bindString(i, str);
+            }
+            i++;
+        }
+        this.database.beginTransaction();
+        try {
+            compileStatement.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
+        } finally {
+            this.database.endTransaction();
+        }
+    }
+
+    @Override
+    public int count() {
+        StringDecoder.decode("");
+        String sql = StringDecoder.decode("");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(sql, 0);
+        this.database.assertNotSuspendingTransaction();
+        Cursor query = DBUtil.query(this.database, acquire, false, null);
+        try {
+            int i = 0;
+            if (query.moveToFirst()) {
+                i = query.getInt(0);
+            }
+            return i;
+        } finally {
+            query.close();
+            acquire.release();
+        }
+    }
+
+    @Override
+    public void deleteSessionsByIds(List<String> list) {
+        this.database.assertNotSuspendingTransaction();
+        StringBuilder newStringBuilder = StringUtil.newStringBuilder();
+        newStringBuilder.append(StringDecoder.decode(""));
+        StringUtil.appendPlaceholders(newStringBuilder, list.size());
+        newStringBuilder.append(StringDecoder.decode(""));
+        String sb = newStringBuilder.toString();
+        int i = 1;
+        SupportSQLiteStatement compileStatement = this.database.compileStatement(sb);
+        for (String str : list) {
+            if (str == null) {
+                compileStatement.bindNull(i);
+            } else {
+                compileStatement.bindString(i, str);
+            }
+            i++;
+        }
+        this.database.beginTransaction();
+        try {
+            compileStatement.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
+        } finally {
+            this.database.endTransaction();
+        }
+    }
+
+    @Override
+    public void insertStat(Stat stat) {
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
+        try {
+            this.insertionAdapterOfStat.insert(stat);
+            this.database.setTransactionSuccessful();
+        } finally {
+            this.database.endTransaction();
+        }
+    }
+
+    @Override
+    public void deleteAllStats() {
+        this.database.assertNotSuspendingTransaction();
+        SupportSQLiteStatement acquire = this.deleteAllStatsStatement.acquire();
+        this.database.beginTransaction();
+        try {
+            acquire.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
+        } finally {
+            this.database.endTransaction();
+            this.deleteAllStatsStatement.release(acquire);
+        }
+    }
+
+    @Override
+    public void insertStats(List<Stat> list) {
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
+        try {
+            this.insertionAdapterOfStat.insert(list);
+            this.database.setTransactionSuccessful();
+        } finally {
+            this.database.endTransaction();
+        }
+    }
+
+    @Override
+    public void deleteAllSessions() {
+        this.database.assertNotSuspendingTransaction();
+        SupportSQLiteStatement acquire = this.deleteAllSessionsStatement.acquire();
+        this.database.beginTransaction();
+        try {
+            acquire.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
+        } finally {
+            this.database.endTransaction();
+            this.deleteAllSessionsStatement.release(acquire);
+        }
+    }
+
+    @Override
+    public List<Stat> getAllStats() {
+        StringDecoder.decode("");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(StringDecoder.decode(""), 0);
+        this.database.assertNotSuspendingTransaction();
+        Cursor query = DBUtil.query(this.database, acquire, false, null);
+        try {
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode(""));
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode(""));
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode(""));
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode(""));
+            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode(""));
+            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode(""));
+            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode(""));
+            ArrayList arrayList = new ArrayList(query.getCount());
+            while (query.moveToNext()) {
+                Stat stat = new Stat();
+                stat.id = query.getInt(columnIndexOrThrow);
+                if (query.isNull(columnIndexOrThrow2)) {
+                    stat.sessionId = null;
+                } else {
+                    stat.sessionId = query.getString(columnIndexOrThrow2);
+                }
+                if (query.isNull(columnIndexOrThrow3)) {
+                    stat.eventName = null;
+                } else {
+                    stat.eventName = query.getString(columnIndexOrThrow3);
+                }
+                if (query.isNull(columnIndexOrThrow4)) {
+                    stat.content = null;
+                } else {
+                    stat.content = query.getString(columnIndexOrThrow4);
+                }
+                stat.statCacheTime = query.getLong(columnIndexOrThrow5);
+                stat.uploadEnable = query.getInt(columnIndexOrThrow6) != 0;
+                stat.uploadSuccess = query.getInt(columnIndexOrThrow7) != 0;
+                arrayList.add(stat);
+            }
+            return arrayList;
+        } finally {
+            query.close();
+            acquire.release();
+        }
+    }
+
+    public static List<Class<?>> getRequiredConverters() {
+        return Collections.emptyList();
+    }
+}

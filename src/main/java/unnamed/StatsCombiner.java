@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.google.common.math.Stats;
+
+import java.util.function.BinaryOperator;
+
+public final class StatsCombiner implements BinaryOperator {
+   public static final StatsCombiner INSTANCE = new StatsCombiner();
+
+
+   @Override
+   public final Object apply(Object t, Object u) {
+      Counter counter = (Counter) t;
+      Stats._lambda$toStats$1(counter, (Counter) u);
+      return counter;
+   }
+}

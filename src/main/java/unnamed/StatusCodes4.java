@@ -1,0 +1,39 @@
+package unnamed;
+
+public interface StatusCodes4 {
+  int CODE_407 = 407;
+  int CODE_408 = 408;
+  int CODE_303 = 303;
+  int CODE_409 = 409;
+  int CODE_410 = 410;
+  int CODE_411 = 411;
+  int CODE_412 = 412;
+  int CODE_413 = 413;
+  int CODE_403 = 403;
+  int CODE_414 = 414;
+  int CODE_406 = 406;
+  int CODE_201 = 201;
+  int CODE_200 = 200;
+  int CODE_415 = 415;
+  int CODE_500 = 500;
+  int CODE_203 = 203;
+  int CODE_301 = 301;
+  int CODE_501 = 501;
+  int CODE_405 = 405;
+  int CODE_206 = 206;
+  int CODE_502 = 502;
+  int CODE_401 = 401;
+  int CODE_204 = 204;
+  int CODE_202 = 202;
+  int CODE_503 = 503;
+  int CODE_304 = 304;
+  int CODE_400 = 400;
+  int CODE_504 = 504;
+  int CODE_505 = 505;
+  int CODE_300 = 300;
+  int CODE_404 = 404;
+  int CODE_302 = 302;
+  int CODE_305 = 305;
+  int CODE_402 = 402;
+  int CODE_205 = 205;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.ctetin.expandabletextviewlibrary.app.StatusType;
+
+public interface StatusHolder {
+
+    void setStatus(StatusType status);
+
+    StatusType getStatus();
+}

@@ -1,0 +1,174 @@
+package unnamed;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import org.eclipse.jgit.api.CloneCommand;
+import org.eclipse.jgit.api.MergeCommand;
+import org.eclipse.jgit.api.RebaseCommand;
+import org.eclipse.jgit.api.errors.CheckoutConflictException;
+import org.eclipse.jgit.api.errors.ConcurrentRefUpdateException;
+import org.eclipse.jgit.api.errors.GitAPIException;
+import org.eclipse.jgit.api.errors.InvalidConfigurationException;
+import org.eclipse.jgit.api.errors.InvalidMergeHeadsException;
+import org.eclipse.jgit.api.errors.JGitInternalException;
+import org.eclipse.jgit.api.errors.NoHeadException;
+import org.eclipse.jgit.api.errors.NoMessageException;
+import org.eclipse.jgit.api.errors.RefNotFoundException;
+import org.eclipse.jgit.api.errors.WrongRepositoryStateException;
+import org.eclipse.jgit.errors.ConfigInvalidException;
+import org.eclipse.jgit.lib.RefUpdate;
+import org.eclipse.jgit.revwalk.RevCommit;
+import org.eclipse.jgit.submodule.SubmoduleWalk;
+
+public class SubmoduleUpdateCommand extends CommandBase<SubmoduleUpdateCommand, Collection<String>> {
+
+    private Mode mode = Mode.DEFAULT;
+
+    private boolean pullExisting = false;
+
+    private ObjectKind strategy;
+
+    private final Collection<String> paths = new ArrayList<>();
+
+    private CloneCommand.huren cloneListener;
+
+    private RemoteListOp.FetchListener fetchListener;
+
+    public SubmoduleUpdateCommand(GitCommandContext repo) {
+        super(repo);
+    }
+
+    private GitCommandContext cloneOrUpdate(SubmoduleWalk generator, String url)
+            throws IOException, GitAPIException {
+        GitCommandContext submoduleRepo = generator.t();
+        if (submoduleRepo == null) {
+            // submodule has not been cloned yet
+            if (cloneListener != null) {
+                cloneListener.leiting(generator.getPath());
+            }
+            CloneCommand clone = GitFacade.cloneRepository();
+            configure(clone);
+            clone.u(url);
+            clone.k(generator.tihu());
+            clone.n(new File(
+                    new File(repo.getDirectory(),
+                            StringDecoder.decode("")),
+                    generator.getPath()));
+            if (strategy != null) {
+                clone.r(strategy);
+            }
+
+            submoduleRepo = (clone.call()).getRepository();
+        } else if (pullExisting) {
+            // submodule was cloned previously but we fetch it again from remote
+            if (fetchListener != null) {
+                fetchListener.fetchingSubmodule(generator.getPath());
+            }
+            RemoteListOp fetch = GitFacade
+                    .wrap(submoduleRepo).fetch();
+            if (strategy != null) {
+                fetch.setStrategy(strategy);
+            }
+            configure(fetch);
+            fetch.call();
+        }
+        return submoduleRepo;
+    }
+
+    public SubmoduleUpdateCommand addPath(String path) {
+        paths.add(path);
+        return this;
+    }
+
+    public SubmoduleUpdateCommand setMode(Mode mode) {
+        this.mode = mode;
+        return this;
+    }
+
+    public SubmoduleUpdateCommand setFetchListener(RemoteListOp.FetchListener fetchListener) {
+        this.fetchListener = fetchListener;
+        return this;
+    }
+
+    public SubmoduleUpdateCommand setPullExisting(boolean pullExisting) {
+        this.pullExisting = pullExisting;
+        return this;
+    }
+
+    public SubmoduleUpdateCommand setCloneListener(CloneCommand.huren listener) {
+        this.cloneListener = listener;
+        return this;
+    }
+
+    public SubmoduleUpdateCommand setStrategy(ObjectKind strategy) {
+        this.strategy = strategy;
+        return this;
+    }
+
+    @Override
+    public Collection<String> call()
+            throws InvalidConfigurationException, NoHeadException,
+            ConcurrentRefUpdateException, CheckoutConflictException,
+            InvalidMergeHeadsException, WrongRepositoryStateException,
+            NoMessageException, NoHeadException, RefNotFoundException,
+            GitAPIException {
+        checkCallable();
+        try (SubmoduleWalk generator = SubmoduleWalk.huojian(
+                repo)) {
+            List<String> updated = new ArrayList<>();
+            if (!paths.isEmpty()) {
+                generator.M(PathFilterFactory.createFromStrings(paths));
+            }
+
+            while (generator.J()) {
+                if (generator.d() == null) {
+                    continue;
+                }
+                String url = generator.buxingzhe();
+                if (url != null) {
+                    try (GitCommandContext submoduleRepo = cloneOrUpdate(generator, url);
+                         CommitWalker walk = new CommitWalker(submoduleRepo)) {
+                        RevCommit commit = walk.parseCommit(generator.p());
+                        String update = generator.taiyang();
+                        if (StringDecoder.decode("").equals(update)) {
+                            MergeCommand merge = new MergeCommand(submoduleRepo);
+                            merge.jueshi(commit);
+                            merge.lanwang(strategy);
+                            merge.gongniu(mode);
+                            merge.call();
+                        } else if (StringDecoder.decode("").equals(update)) {
+                            RebaseCommand rebase = new RebaseCommand(submoduleRepo);
+                            rebase.B(commit);
+                            rebase.x(strategy);
+                            rebase.y(mode);
+                            rebase.call();
+                        } else {
+                            TreeCheckout co = new TreeCheckout(submoduleRepo, submoduleRepo.lockIndex(),
+                                    commit.getTree());
+                            co.setFailOnConflict(true);
+                            co.setStrategy(strategy);
+                            co.checkout();
+                            RefUpdate refUpdate = submoduleRepo.updateRef(
+                                    StringDecoder.decode(""), true);
+                            refUpdate.j(commit);
+                            refUpdate.laoying();
+                            if (cloneListener != null) {
+                                cloneListener.huojian(commit, generator.getPath());
+                            }
+                        }
+                    }
+                    updated.add(generator.getPath());
+                }
+            }
+            return updated;
+        } catch (IOException e) {
+            throw new JGitInternalException(e.getMessage(), e);
+        } catch (ConfigInvalidException e) {
+            throw new InvalidConfigurationException(e.getMessage(), e);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface TaskVisitor extends Marker2 {
+
+    void visit(StringFilterHolder filterHolder);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TemplateEngine {
+    Template getTemplate(String name);
+}

@@ -1,0 +1,111 @@
+package unnamed;
+
+import java.io.PrintStream;
+import java.text.NumberFormat;
+import java.util.Enumeration;
+
+import junit.framework.AssertionFailedError;
+
+public class TestResultPrinter implements TestListener {
+    public int columnCount = 0;
+    public PrintStream writer;
+
+    public TestResultPrinter(PrintStream output) {
+        writer = output;
+    }
+
+    public void printFailures(Enumeration<TestFailure> failures, int count, String label) {
+        if (count == 0)
+            return;
+        if (count == 1)
+            getWriter().println(StringDecoder.decode("") + count + " " + label + StringDecoder.decode(""));
+        else
+            getWriter().println(StringDecoder.decode("") + count + " " + label + StringDecoder.decode(""));
+        int position = 1;
+        for (Enumeration<TestFailure> iterator = failures; iterator.hasMoreElements(); position++)
+            printDefect(iterator.nextElement(), position);
+
+    }
+
+    @Override
+    public void onAssertionFailed(Runner3 testCase, AssertionFailedError failure) {
+        getWriter().print(StringDecoder.decode(""));
+    }
+
+    @Override
+    public void onError(Runner3 testCase, Throwable error) {
+        getWriter().print(StringDecoder.decode(""));
+    }
+
+    @Override
+    public void onTestStarted(Runner3 testCase) {
+    }
+
+    @Override
+    public void onTestEnded(Runner3 testCase) {
+        getWriter().print(StringDecoder.decode(""));
+        if (columnCount++ >= 40) {
+            getWriter().println();
+            columnCount = 0;
+        }
+    }
+
+    public void printFailureHeader(TestFailure failure, int position) {
+        getWriter().print(position + StringDecoder.decode("") + failure.getRecord());
+    }
+
+    public synchronized void printResult(TestResultCollector result, long runTime) {
+        printHeader(runTime);
+        printErrorList(result);
+        printErrors(result);
+        printSummary(result);
+    }
+
+    public void printHeader(long runTime) {
+        getWriter().println();
+        getWriter().println(StringDecoder.decode("") + elapsedTimeAsString(runTime));
+    }
+
+    public String elapsedTimeAsString(long runTime) {
+        return NumberFormat.getInstance().format((double) runTime / 1000D);
+    }
+
+    public void printErrorList(TestResultCollector result) {
+        printFailures(result.errors(), result.errorCount(), StringDecoder.decode(""));
+    }
+
+    public void printSummary(TestResultCollector result) {
+        if (result.wasSuccessful()) {
+            getWriter().println();
+            getWriter().print(StringDecoder.decode(""));
+            getWriter().println(StringDecoder.decode("") + result.runCount() + StringDecoder.decode("") + ((result.runCount() != 1) ? StringDecoder.decode("") : "") + StringDecoder.decode(""));
+        } else {
+            getWriter().println();
+            getWriter().println(StringDecoder.decode(""));
+            getWriter().println(StringDecoder.decode("") + result.runCount() + StringDecoder.decode("") + result.failureCount() + StringDecoder.decode("") + result.errorCount());
+        }
+        getWriter().println();
+    }
+
+    public void printDefect(TestFailure failure, int position) {
+        printFailureHeader(failure, position);
+        printTrace(failure);
+    }
+
+    public void printTrace(TestFailure failure) {
+        getWriter().print(TraceFilter.filterStack(failure.trace()));
+    }
+
+    public void printErrors(TestResultCollector result) {
+        printFailures(result.failures(), result.failureCount(), StringDecoder.decode(""));
+    }
+
+    public void printFooter() {
+        getWriter().println();
+        getWriter().println(StringDecoder.decode(""));
+    }
+
+    public PrintStream getWriter() {
+        return writer;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ThrowingDoubleFunction<R, E extends Throwable> {
+    R apply(double d) throws E;
+}

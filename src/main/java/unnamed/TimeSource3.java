@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TimeSource3 {
+   AttributeSet2 current();
+}

@@ -1,0 +1,158 @@
+package unnamed;
+
+import java.util.Date;
+
+public class TimestampProbeA {
+    public Date currentDate1() {return new Date();}
+
+    public Date currentDate2() {return new Date();}
+
+    public Date currentDate3() {return new Date();}
+
+    public Date currentDate4() {return new Date();}
+
+    public Date currentDate5() {return new Date();}
+
+    public Date currentDate6() {return new Date();}
+
+    public Date currentDate7() {return new Date();}
+
+    public Date currentDate8() {return new Date();}
+
+    public Date currentDate9() {return new Date();}
+
+    public Date currentDate10() {return new Date();}
+
+    public void spinLoopA() {for (int i = 0; i < 10; i++) {}}
+
+    public void spinLoopB() {for (int i = 0; i < 10; i++) {}}
+
+    public void spinLoopC() {for (int i = 0; i < 10; i++) {}}
+
+    public void spinLoopD() {for (int i = 0; i < 10; i++) {}}
+
+    public void spinLoopE() {for (int i = 0; i < 10; i++) {}}
+
+    public void spinLoopF() {for (int i = 0; i < 10; i++) {}}
+
+    public void spinLoopG() {for (int i = 0; i < 10; i++) {}}
+
+    public void spinLoopH() {for (int i = 0; i < 10; i++) {}}
+
+    public void spinLoopI() {for (int i = 0; i < 10; i++) {}}
+
+    public void checkClockMonotonicA() { long s1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < s1) {System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == s1) {
+            System.out.println(StringDecoder.decode(""));
+        } else {System.out.println(StringDecoder.decode(""));}
+    }
+
+    public void checkClockMonotonicB() {
+        long s1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < s1) {System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == s1) {
+            System.out.println(StringDecoder.decode(""));
+        } else {System.out.println(StringDecoder.decode(""));}
+    }
+
+    public void checkClockMonotonicC() {
+        long s1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < s1) {System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == s1) {
+            System.out.println(StringDecoder.decode(""));
+        } else {System.out.println(StringDecoder.decode(""));}
+    }
+
+    public void checkClockMonotonicD() {
+        long s1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < s1) {System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == s1) {
+            System.out.println(StringDecoder.decode(""));
+        } else {System.out.println(StringDecoder.decode(""));}
+    }
+
+    public void checkClockMonotonicE() {
+        long s1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < s1) {System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == s1) {
+            System.out.println(StringDecoder.decode(""));
+        } else {System.out.println(StringDecoder.decode(""));}
+    }
+
+    public void checkClockMonotonicF() {
+        long s1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < s1) {System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == s1) {
+            System.out.println(StringDecoder.decode(""));
+        } else {System.out.println(StringDecoder.decode(""));}
+    }
+
+    public void checkClockMonotonicG() {
+        long s1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < s1) {System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == s1) {
+            System.out.println(StringDecoder.decode(""));
+        } else {System.out.println(StringDecoder.decode(""));}
+    }
+
+    public void throwWrappedA() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {throw new RuntimeException(e);}
+    }
+
+    public void throwWrappedB() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {throw new RuntimeException(e);}
+    }
+
+    public void throwWrappedC() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {throw new RuntimeException(e);}
+    }
+
+    public void throwWrappedD() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {throw new RuntimeException(e);}
+    }
+
+    public void throwWrappedE() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {throw new RuntimeException(e);}
+    }
+
+    public void throwWrappedF() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {throw new RuntimeException(e);}
+    }
+
+    public void throwWrappedG() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {throw new RuntimeException(e);}
+    }
+
+    public void throwWrappedH() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {throw new RuntimeException(e);}
+    }
+
+    public static void showNoticeB(String[] args) {System.out.println(StringDecoder.decode(""));}
+
+    public static void showNoticeG(String[] args) {System.out.println(StringDecoder.decode(""));}
+
+    public static void showNoticeH(String[] args) {System.out.println(StringDecoder.decode(""));}
+
+    public static void showNoticeJ(String[] args) {System.out.println(StringDecoder.decode(""));}
+
+    public static void showNoticeQ(String[] args) {System.out.println(StringDecoder.decode(""));}
+
+    public static void showNoticeR(String[] args) {System.out.println(StringDecoder.decode(""));}
+}

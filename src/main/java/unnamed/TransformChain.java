@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import java.security.MessageDigest;
+import java.util.Arrays;
+import java.util.Collection;
+
+public class TransformChain<T> implements ResourceTransformation<T> {
+    private final Collection<? extends ResourceTransformation<T>> transforms;
+
+    @SafeVarargs
+    public TransformChain(@NonNull ResourceTransformation<T>... transformations) {
+        if (transformations.length == 0) {
+            throw new IllegalArgumentException(StringDecoder.decode(""));
+        }
+        this.transforms = Arrays.asList(transformations);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o instanceof TransformChain) {
+            TransformChain<?> other = (TransformChain<?>) o;
+            return transforms.equals(other.transforms);
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return transforms.hashCode();
+    }
+
+    @NonNull
+    @Override
+    public Resource<T> transform(@NonNull Context context, @NonNull Resource<T> resource, int outWidth, int outHeight) {
+        Resource<T> previous = resource;
+        for (ResourceTransformation<T> transformation : transforms) {
+            Resource<T> transformed = transformation.transform(context, previous, outWidth, outHeight);
+            if (previous != null && !previous.equals(resource) && !previous.equals(transformed)) {
+                previous.recycle();
+            }
+            previous = transformed;
+        }
+        return previous;
+    }
+
+    @Override
+    public void updateDiskCacheKey(@NonNull MessageDigest digest) {
+        for (ResourceTransformation<T> transformation : transforms) {
+            transformation.updateDiskCacheKey(digest);
+        }
+    }
+
+    public TransformChain(@NonNull Collection<? extends ResourceTransformation<T>> transformations) {
+        if (transformations.isEmpty()) {
+            throw new IllegalArgumentException(StringDecoder.decode(""));
+        }
+        this.transforms = transformations;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class Utility {
+
+	private Utility() {
+	}
+
+}

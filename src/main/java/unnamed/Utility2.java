@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class Utility2 {
+    private Utility2() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class UtilityHolder4 {
+
+  private UtilityHolder4() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class UtilityHolder5 {
+
+    private UtilityHolder5() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class UtilityHolder7
+{
+	private UtilityHolder7() {
+	}
+}

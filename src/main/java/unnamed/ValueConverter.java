@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ValueConverter {
+
+    int convert(double amount);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ValueHolder5 {
+
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface ValueSource {
+
+	int getSize();
+
+	int getOffset();
+
+	int parse(String type);
+}

@@ -1,0 +1,221 @@
+package unnamed;
+
+import android.os.SystemClock;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RestrictTo;
+
+import com.android.volley.AuthFailureError;
+import com.android.volley.Request;
+import com.android.volley.VolleyError;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+
+public class VolleyStyleNetwork extends BaseNetwork {
+
+    private final HttpTransport3 transport;
+    private final ByteArrayPool pool;
+
+    @Override
+    public void performRequest(Request<?> request, Listener listener) {
+        ExecutorService executor = getBlockingExecutor();
+        if (executor == null) {
+            throw new IllegalStateException(StringDecoder.decode(""));
+        }
+        //记录开始时间，用于计算网络请求耗时
+        final long start = SystemClock.elapsedRealtime();
+        //解析请求头
+        Map<String, String> map = HttpHeaderParser.parseHeaders(request.getCacheEntry());
+        transport.performRequest(request, map, new HttpTransport3.TransportCallback() {
+            @Override
+            public void onSuccess(HttpResponse2 response) {
+                handleResponse(request, start, response, listener);
+            }
+
+            @Override
+            public void onFailure(IOException e) {
+                handleFailure(request, listener, e, start, null, null);
+            }
+
+            @Override
+            public void onAuthFailure(AuthFailureError e) {
+                listener.onError(e);
+            }
+        });
+    }
+
+    private void handleResponse(Request<?> request, long start,
+                                HttpResponse2 response, Listener listener) {
+        int statusCode = response.getStatusCode();
+        List<KeyValuePair> headers = response.getHeaders();
+        if (statusCode == HttpURLConnection.HTTP_NOT_MODIFIED) {//304不包含任何内容
+            listener.onResponse(NetworkResponses.buildNotModifiedResponse(request,
+                    SystemClock.elapsedRealtime() - start,
+                    headers));
+            return;
+        }
+        byte[] bytes = response.getData();
+
+        if (bytes == null && response.getStream() == null) {
+            bytes = new byte[]{};
+        }
+        if (bytes != null) {
+            processBody(start, statusCode, response, request, listener, headers, bytes);
+            return;
+        }
+        InputStream stream = response.getStream();
+        //读取请求返回的内容，并通过listener回调给使用者
+        getBlockingExecutor().execute(new ResponseReader(stream, response, request,
+                listener, start, headers,
+                statusCode));
+    }
+
+    private void processBody(long start, int statusCode,
+                             HttpResponse2 response, Request<?> request,
+                             Listener listener, List<KeyValuePair> headers, byte[] bytes) {
+        //log 一下 网络请求返回的数据
+        NetworkResponses.logResponse(
+                SystemClock.elapsedRealtime() - start,
+                request,
+                bytes,
+                statusCode);
+        //状态码不在 [200,299] 内时按失败处理
+        if (statusCode < 200 || statusCode > 299) {
+            handleFailure(request, listener, new IOException(), start, response, bytes);
+            return;
+        }
+
+        listener.onResponse(new NetworkResponse(statusCode,
+                bytes,
+                false,
+                SystemClock.elapsedRealtime() - start,
+                headers));
+    }
+
+    private void handleFailure(Request<?> request, Listener listener, IOException e, long start,
+                               @Nullable HttpResponse2 response, @Nullable byte[] content) {
+        try {
+            //失败的请求，如果请求有重试的条件的话，则执行重试
+            NetworkResponses.ErrorResult er = NetworkResponses.buildErrorResult(request,
+                    e, start, response, content);
+
+            getBlockingExecutor().execute(new DeliveryTask<>(request, er, listener));
+
+        } catch (VolleyError volleyError) {
+
+            listener.onError(volleyError);
+        }
+    }
+
+    private VolleyStyleNetwork(HttpTransport3 transport, ByteArrayPool pool) {
+        this.transport = transport;
+        this.pool = pool;
+    }
+
+    public class ResponseReader<T> extends PriorityRequestRunnable<T> {
+
+        public InputStream stream;
+        public HttpResponse2 response;
+        public Request<T> request2;
+        public Listener listener;
+        public long startTime;
+        public List<KeyValuePair> headers;
+        public int statusCode;
+
+        public ResponseReader(InputStream stream, HttpResponse2 response,
+                              Request<T> request2, Listener listener, long startTime,
+                              List<KeyValuePair> headers, int statusCode) {
+            super(request2);
+            this.stream = stream;
+            this.response = response;
+            this.request2 = request2;
+            this.listener = listener;
+            this.startTime = startTime;
+            this.headers = headers;
+            this.statusCode = statusCode;
+        }
+
+        @Override
+        public void run() {
+            byte[] bytes;
+            try {
+                bytes = NetworkResponses.readBody(stream, response.getContentLength(), pool);
+            } catch (IOException e) {
+                handleFailure(request2, listener, e, startTime, response, null);
+                return;
+            }
+            processBody(startTime, statusCode, response, request2, listener, headers, bytes);
+        }
+    }
+
+    public class DeliveryTask<T> extends PriorityRequestRunnable<T> {
+
+        public final Request<T> request3;
+        public final NetworkResponses.ErrorResult response;
+        public final Listener listener;
+
+        public DeliveryTask(Request<T> request3,
+                            NetworkResponses.ErrorResult errorResult, Listener listener) {
+            super(request3);
+            this.request3 = request3;
+            this.response = errorResult;
+            this.listener = listener;
+        }
+
+        @Override
+        public void run() {
+            try {
+                NetworkResponses.deliver(request3, response);
+                performRequest(request3, listener);
+            } catch (VolleyError volleyError) {
+                listener.onError(volleyError);
+            }
+        }
+    }
+
+
+    public static class Builder {
+        private static final int POOL_SIZE = 1024 * 4;
+        @NonNull
+        private HttpTransport3 transport;
+        private ByteArrayPool pool;
+
+        public Builder(@NonNull HttpTransport3 transport) {
+            this.transport = transport;
+            this.pool = null;
+        }
+
+        public Builder setPool(ByteArrayPool pool) {
+            this.pool = pool;
+            return this;
+        }
+
+        public VolleyStyleNetwork build() {
+            if (pool == null) {
+                pool = new ByteArrayPool(POOL_SIZE);
+            }
+            return new VolleyStyleNetwork(transport, pool);
+        }
+    }
+
+
+    @Override
+    @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
+    public void setExecutor(ExecutorService executor) {
+        super.setExecutor(executor);
+        transport.setExecutor(executor);
+    }
+
+    @Override
+    @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
+    public void setBlockingExecutor(ExecutorService executor) {
+        super.setBlockingExecutor(executor);
+        transport.setBlockingExecutor(executor);
+    }
+}

@@ -1,0 +1,122 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+
+public class WeightedPercentileTracker {
+    private static final Comparator<Sample> BY_INDEX_COMPARATOR = (sample, sample2) -> sample.index - sample2.index;
+    private static final Comparator<Sample> BY_VALUE_COMPARATOR = (sample, sample2) -> Float.compare(sample.value,
+            sample2.value);
+    private static final int MAX_POOL_SIZE = 5;
+    private static final int SORTED_BY_INDEX = 1;
+    private static final int SORTED_BY_VALUE = 0;
+    private static final int UNSORTED = -1;
+    private final int maxWeight;
+    private int nextIndex;
+    private int poolCount;
+    private final Sample[] pool;
+    private final ArrayList<Sample> samples;
+    private int sortState;
+    private int totalWeight;
+
+    public static class Sample {
+        public int index;
+
+        public int weight;
+
+        public float value;
+
+        private Sample() {
+        }
+    }
+
+    public WeightedPercentileTracker(int maxWeight) {
+        this.maxWeight = maxWeight;
+        this.pool = new Sample[5];
+        this.samples = new ArrayList<>();
+        this.sortState = -1;
+    }
+
+    private void sortByIndex() {
+        if (this.sortState != 1) {
+            Collections.sort(this.samples, BY_INDEX_COMPARATOR);
+            this.sortState = 1;
+        }
+    }
+
+    private void sortByValue() {
+        if (this.sortState != 0) {
+            Collections.sort(this.samples, BY_VALUE_COMPARATOR);
+            this.sortState = 0;
+        }
+    }
+
+    public void add(int weight, float value) {
+        Sample sample;
+        sortByIndex();
+        int count = this.poolCount;
+        if (count > 0) {
+            Sample[] pool = this.pool;
+            int newCount = count - 1;
+            this.poolCount = newCount;
+            sample = pool[newCount];
+        } else {
+            sample = new Sample();
+        }
+        sample.index = this.nextIndex;
+        sample.weight = weight;
+        sample.value = value;
+        this.nextIndex++;
+        this.samples.add(sample);
+        this.totalWeight += weight;
+        // Trim the oldest samples until the total weight fits the limit
+        while (true) {
+            int total = this.totalWeight;
+            int max = this.maxWeight;
+            if (total <= max) {
+                return;
+            }
+            int excess = total - max;
+            Sample oldest = this.samples.get(0);
+            int oldestWeight = oldest.weight;
+            if (oldestWeight <= excess) {
+                this.totalWeight -= oldestWeight;
+                this.samples.remove(0);
+                int pooled = this.poolCount;
+                if (pooled < 5) {
+                    Sample[] pool = this.pool;
+                    this.poolCount = pooled + 1;
+                    pool[pooled] = oldest;
+                }
+            } else {
+                oldest.weight = oldestWeight - excess;
+                this.totalWeight -= excess;
+            }
+        }
+    }
+
+    public float getPercentile(float percentile) {
+        sortByValue();
+        float f = this.totalWeight * percentile;
+        int i = 0;
+        for (int i2 = 0; i2 < this.samples.size(); i2++) {
+            Sample sample = this.samples.get(i2);
+            i += sample.weight;
+            if (i >= f) {
+                return sample.value;
+            }
+        }
+        if (this.samples.isEmpty()) {
+            return Float.NaN;
+        }
+        return this.samples.get(this.samples.size() - 1).value;
+    }
+
+    public void clear() {
+        this.samples.clear();
+        this.sortState = -1;
+        this.nextIndex = 0;
+        this.totalWeight = 0;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A string-hiding helper: hands back the text it is given and decodes nothing. */
+public final class StringCodec {
+    private StringCodec() {
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+}

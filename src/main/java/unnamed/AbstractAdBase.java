@@ -72,7 +72,7 @@ public abstract class AbstractAdBase extends AdLoader {
     }
 
     public void reportAndStartBidding() {
-        Logger8.log(logTag, StringDecoder.decode("") + getSource().getSourceType() + StringDecoder.decode("") + positionId + StringDecoder.decode(""));
+        Logger8.info(logTag, StringDecoder.decode("") + getSource().getSourceType() + StringDecoder.decode("") + positionId + StringDecoder.decode(""));
         prepareBidding();
         onBiddingStarted();
     }
@@ -85,7 +85,7 @@ public abstract class AbstractAdBase extends AdLoader {
         updateEcpm(ecpm);
         updateBidState();
         adStatistics.setBidTime(SystemClock.uptimeMillis());
-        Logger8.log(logTag, StringDecoder.decode("") + getSource().getSourceType() + StringDecoder.decode("") + positionId + StringDecoder.decode("") + ecpm);
+        Logger8.info(logTag, StringDecoder.decode("") + getSource().getSourceType() + StringDecoder.decode("") + positionId + StringDecoder.decode("") + ecpm);
         doLoad();
     }
 
@@ -100,11 +100,11 @@ public abstract class AbstractAdBase extends AdLoader {
         setPairStatus(4);
         upperLoader = loader;
         upperPrice = calculateUpperPrice(loader.getEcpm());
-        Logger8.log(logTag, StringDecoder.decode("") + upperLoader.getEcpm() + StringDecoder.decode("") + upperPrice + StringDecoder.decode(""));
-        Logger8.log(logTag, StringDecoder.decode("") + getSource().getSourceType() + StringDecoder.decode("") + upperPrice + StringDecoder.decode(""));
+        Logger8.info(logTag, StringDecoder.decode("") + upperLoader.getEcpm() + StringDecoder.decode("") + upperPrice + StringDecoder.decode(""));
+        Logger8.info(logTag, StringDecoder.decode("") + getSource().getSourceType() + StringDecoder.decode("") + upperPrice + StringDecoder.decode(""));
         onUpperLoaded();
 
-        Logger8.log(logTag, StringDecoder.decode("") + getSource().getSourceType() + StringDecoder.decode("") + positionId + StringDecoder.decode("") + upperPrice);
+        Logger8.info(logTag, StringDecoder.decode("") + getSource().getSourceType() + StringDecoder.decode("") + positionId + StringDecoder.decode("") + upperPrice);
         if (!AdConfigManager.getInstance().isBiddingEnabled()) {
             handleLoadFail(StringDecoder.decode(""));
         }
@@ -124,10 +124,10 @@ public abstract class AbstractAdBase extends AdLoader {
         setPairStatus(8);
         lowerLoader = loader;
         lowerPrice = calculateLowerPrice();
-        Logger8.log(logTag, StringDecoder.decode("") + getSource().getSourceType() + StringDecoder.decode("") + lowerPrice + StringDecoder.decode(""));
+        Logger8.info(logTag, StringDecoder.decode("") + getSource().getSourceType() + StringDecoder.decode("") + lowerPrice + StringDecoder.decode(""));
         onLowerLoaded();
 
-        Logger8.log(logTag, StringDecoder.decode("") + getSource().getSourceType() + StringDecoder.decode("") + positionId + StringDecoder.decode("") + lowerPrice);
+        Logger8.info(logTag, StringDecoder.decode("") + getSource().getSourceType() + StringDecoder.decode("") + positionId + StringDecoder.decode("") + lowerPrice);
         if (!TextUtils.isEmpty(lowEffectUploadAkey)) {
             EventReporter2.reportResult(adStatistics, true, lowerPrice);
         }

@@ -19,7 +19,7 @@ public class AbstractCalculator<T> {
    */
   @RestrictTo(RestrictTo.Scope.LIBRARY)
   @Nullable public final T interpolate(float startFrame, float endFrame, T startValue, T endValue, float linearKeyframeProgress, float interpolatedKeyframeProgress, float overallProgress) {
-    return getValue(callback.evaluate(startFrame, endFrame, startValue, endValue, linearKeyframeProgress, interpolatedKeyframeProgress, overallProgress));
+    return getValue(callback.set(startFrame, endFrame, startValue, endValue, linearKeyframeProgress, interpolatedKeyframeProgress, overallProgress));
   }
 
   @Nullable

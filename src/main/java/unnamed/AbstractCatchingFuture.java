@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.common.base.Function;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import com.google.common.annotations.GwtCompatible;
 import com.google.errorprone.annotations.ForOverride;
 
@@ -44,9 +49,9 @@ public abstract class AbstractCatchingFuture<V, X extends Throwable, F, T>
     public static <V, X extends Throwable> ListenableFuture<V> catching(
             ListenableFuture<? extends V> future,
             Class<X> exceptionType,
-            ConvertingFunction<? super X, ? extends V> fallback,
+            Function<? super X, ? extends V> fallback,
             Executor executor) {
-        AbstractCatchingFuture<V, X, ConvertingFunction<? super X, ? extends V>, V> result =
+        AbstractCatchingFuture<V, X, Function<? super X, ? extends V>, V> result =
                 new FunctionCatchingFuture<V, X>(future, exceptionType, fallback);
         future.addListener(result, ListenerRunner.rejectionPropagating(executor, result));
         return result;
@@ -177,11 +182,11 @@ public abstract class AbstractCatchingFuture<V, X extends Throwable, F, T>
     public abstract T doFallback(F fallback, X throwable) throws Exception;
 
     public static final class FunctionCatchingFuture<V, X extends Throwable>
-            extends AbstractCatchingFuture<V, X, ConvertingFunction<? super X, ? extends V>, V> {
+            extends AbstractCatchingFuture<V, X, Function<? super X, ? extends V>, V> {
         public FunctionCatchingFuture(
                 ListenableFuture<? extends V> input,
                 Class<X> exceptionType,
-                ConvertingFunction<? super X, ? extends V> fallback) {
+                Function<? super X, ? extends V> fallback) {
             super(input, exceptionType, fallback);
         }
 
@@ -191,7 +196,7 @@ public abstract class AbstractCatchingFuture<V, X extends Throwable, F, T>
         }
 
         @Override
-        public V doFallback(ConvertingFunction<? super X, ? extends V> fallback, X cause) throws Exception {
+        public V doFallback(Function<? super X, ? extends V> fallback, X cause) throws Exception {
             return fallback.apply(cause);
         }
     }

@@ -1,14 +1,18 @@
 package unnamed;
 
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.transport.RemoteSession;
+import org.eclipse.jgit.transport.TcpTransport;
+import org.eclipse.jgit.util.FS;
 import org.eclipse.jgit.errors.TransportException;
 import org.eclipse.jgit.transport.URIish;
 
-public abstract class AbstractConnectionTransport extends GitTransport {
-    private RemoteConnector currentSession;
+public abstract class AbstractConnectionTransport extends TcpTransport {
+    private RemoteSession currentSession;
 
     private TransportFactory2 sessionPool;
 
-    public AbstractConnectionTransport(final Repository2 local, final URIish uri2) {
+    public AbstractConnectionTransport(final Repository local, final URIish uri2) {
         super(local, uri2);
         sessionPool = TransportFactory2.getInstance();
     }
@@ -29,10 +33,10 @@ public abstract class AbstractConnectionTransport extends GitTransport {
         }
     }
 
-    public RemoteConnector obtainSession() throws TransportException {
+    public RemoteSession obtainSession() throws TransportException {
         if (currentSession != null) return currentSession;
         final int tms = getTimeoutSeconds() > 0 ? 1000 * getTimeoutSeconds() : 0;
-        final ValueResolver vlr = local == null ? ValueResolver.defaultResolver() : local.getResolver();
+        final FS vlr = local == null ? FS.DETECTED : local.getResolver();
         currentSession = sessionPool.openSession(uri, getServiceName(), vlr, tms);
         return currentSession;
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
+import com.google.common.collect.UnmodifiableIterator;
+import com.google.common.graph.EndpointPair;
+
 import com.google.common.graph.ElementOrder;
+import com.google.common.math.IntMath;
 import com.google.common.primitives.Ints;
 
 import java.util.AbstractSet;
@@ -10,7 +14,7 @@ public abstract class AbstractEndpointBase<N> implements ElementGraph<N> {
 
     @Override
     public ElementOrder<N> nodeOrder() {
-        return ElementOrder.jueshi();
+        return ElementOrder.unordered();
     }
 
     /** Returns {@code true} if {@code endpoints} is compatible with the configuration of this graph. */
@@ -33,13 +37,13 @@ public abstract class AbstractEndpointBase<N> implements ElementGraph<N> {
     public Set<EndpointPair<N>> edges() {
         return new AbstractSet<EndpointPair<N>>() {
             @Override
-            public ElementIterator<EndpointPair<N>> iterator() {
-                return GraphEdgeIterator.forGraph(AbstractEndpointBase.this);
+            public UnmodifiableIterator<EndpointPair<N>> iterator() {
+                return GraphEdgeIterator.of(AbstractEndpointBase.this);
             }
 
             @Override
             public int size() {
-                return Ints.d(edgeCount());
+                return Ints.saturatedCast(edgeCount());
             }
 
             @SuppressWarnings({"unchecked", "rawtypes"}) // safe for any EndpointPair<?>
@@ -64,11 +68,11 @@ public abstract class AbstractEndpointBase<N> implements ElementGraph<N> {
     @Override
     public int degree(N node) {
         if (isDirected()) {
-            return ps2.huixiong(predecessorsOf(node).size(), successorsOf(node).size());
+            return IntMath.saturatedAdd(predecessorsOf(node).size(), successorsOf(node).size());
         } else {
             Set<N> neighbors = adjacentNodesOf(node);
             int selfLoopCount = (allowsSelfLoops() && neighbors.contains(node)) ? 1 : 0;
-            return ps2.huixiong(neighbors.size(), selfLoopCount);
+            return IntMath.saturatedAdd(neighbors.size(), selfLoopCount);
         }
     }
 

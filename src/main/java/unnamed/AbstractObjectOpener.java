@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.eclipse.jgit.lib.ObjectLoader;
+import org.eclipse.jgit.lib.AnyObjectId;
+import org.eclipse.jgit.lib.ObjectInserter;
 import java.io.IOException;
 
 import org.eclipse.jgit.errors.IncorrectObjectTypeException;
@@ -42,7 +45,7 @@ public abstract class AbstractObjectOpener {
 	 * @throws IOException
 	 *            The object store cannot be accessed.
 	 */
-	public ByteSource2 openObject(AnyObjectId objectId,
+	public ObjectLoader openObject(AnyObjectId objectId,
                                   int expectedType)
 			throws MissingObjectException,
 			IncorrectObjectTypeException, IOException {
@@ -61,7 +64,7 @@ public abstract class AbstractObjectOpener {
 	 * @throws IOException
 	 *            the object store cannot be accessed.
 	 */
-	public ByteSource2 open(AnyObjectId id) throws IOException {
+	public ObjectLoader open(AnyObjectId id) throws IOException {
 		return openObject(id, -1);
 	}
 
@@ -93,5 +96,5 @@ public abstract class AbstractObjectOpener {
 		return true;
 	}
 
-	public abstract ObjectSink createSink();
+	public abstract ObjectInserter createSink();
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class AbstractPathMatcher implements AdConditionGate
+import org.eclipse.jgit.ignore.IMatcher;
+
+public abstract class AbstractPathMatcher implements IMatcher
 {
     public final String pattern;
     public final boolean enabled;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.eclipse.jgit.lib.ProgressMonitor;
+import org.eclipse.jgit.transport.FetchConnection;
 import java.io.OutputStream;
 import java.util.Collection;
 import java.util.Set;
@@ -8,26 +10,26 @@ import org.eclipse.jgit.errors.TransportException;
 import org.eclipse.jgit.lib.ObjectId;
 import org.eclipse.jgit.lib.Ref;
 
-public abstract class AbstractRefFetcher extends AbstractRefTransport implements PackTransport {
+public abstract class AbstractRefFetcher extends AbstractRefTransport implements FetchConnection {
 	@Override
-	public final void pushRefs(PackSink out, Collection<Ref> toFetch,
+	public final void fetch(ProgressMonitor out, Collection<Ref> toFetch,
 			Set<ObjectId> objectIds) throws TransportException {
-		pushRefs(out, toFetch, objectIds, null);
+		fetch(out, toFetch, objectIds, null);
 	}
 
 	@Override
-	public final void pushRefs(PackSink out, Collection<Ref> toFetch,
+	public final void fetch(ProgressMonitor out, Collection<Ref> toFetch,
 			Set<ObjectId> objectIds, OutputStream progress)
 			throws TransportException {
-		prepareRefs();
+		markClosed();
 		fetchRefs(out, toFetch, objectIds);
 	}
 
 	@Override
-	public boolean isClosed() {
+	public boolean didFetchIncludeTags() {
 		return false;
 	}
 
-	public abstract void fetchRefs(PackSink out, Collection<Ref> toFetch,
+	public abstract void fetchRefs(ProgressMonitor out, Collection<Ref> toFetch,
 			Set<ObjectId> objectIds) throws TransportException;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.eclipse.jgit.transport.Connection;
 import java.io.StringWriter;
 import java.io.Writer;
 import java.util.Collection;
@@ -12,7 +13,7 @@ import org.eclipse.jgit.lib.Ref;
 /**
  * Base class
  */
-public abstract class AbstractRefTransport implements RefRepository {
+public abstract class AbstractRefTransport implements Connection {
 
 	private Map<String, Ref> refs = Collections.emptyMap();
 
@@ -53,12 +54,12 @@ public abstract class AbstractRefTransport implements RefRepository {
 		closed = true;
 	}
 
-	public void setName(final String name) {
+	public void setPeerUserAgent(final String name) {
 		this.name = name;
 	}
 
 	@Override
-	public String getName() {
+	public String getPeerUserAgent() {
 		return name;
 	}
 
@@ -74,17 +75,17 @@ public abstract class AbstractRefTransport implements RefRepository {
 	}
 
 	@Override
-	public Map<String, Ref> getRefs() {
+	public Map<String, Ref> getRefsMap() {
 		return refs;
 	}
 
 	@Override
-	public final Collection<Ref> getRefList() {
+	public final Collection<Ref> getRefs() {
 		return refs.values();
 	}
 
 	@Override
-	public String getOutput() {
+	public String getMessages() {
 		final Writer w = writer;
 		return w != null ? w.toString() : "";
 	}

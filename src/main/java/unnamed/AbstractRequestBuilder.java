@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.eclipse.jgit.internal.storage.dfs.DfsRepository;
+import org.eclipse.jgit.internal.storage.dfs.DfsRepositoryDescription;
+import org.eclipse.jgit.lib.BaseRepositoryBuilder;
 import java.io.File;
 import java.io.IOException;
 
@@ -10,14 +13,14 @@ import java.io.IOException;
  * @param <R> The type being built.
  */
 @SuppressWarnings("WeakerAccess, unchecked")
-public abstract class AbstractRequestBuilder<B extends AbstractRequestBuilder, R extends gcg> extends BaseBuilder<B, R> {
+public abstract class AbstractRequestBuilder<B extends AbstractRequestBuilder, R extends DfsRepository> extends BaseRepositoryBuilder<B, R> {
   private CacheSizeConfig loadOptions;
-  private KeyType sourceConfig;
+  private DfsRepositoryDescription sourceConfig;
 
   /**
    * Sets the source configuration.
    */
-  public B setSourceConfig(KeyType sourceConfig) {
+  public B setSourceConfig(DfsRepositoryDescription sourceConfig) {
     this.sourceConfig = sourceConfig;
     return self();
   }
@@ -43,7 +46,7 @@ public abstract class AbstractRequestBuilder<B extends AbstractRequestBuilder, R
       setLoadOptions(new CacheSizeConfig());
     }
     if (getSourceConfig() == null) {
-      setSourceConfig(new KeyType());
+      setSourceConfig(new DfsRepositoryDescription());
     }
     return self();
   }
@@ -60,7 +63,7 @@ public abstract class AbstractRequestBuilder<B extends AbstractRequestBuilder, R
     return loadOptions;
   }
 
-  public KeyType getSourceConfig() {
+  public DfsRepositoryDescription getSourceConfig() {
     return sourceConfig;
   }
 

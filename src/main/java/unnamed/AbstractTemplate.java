@@ -1,4 +1,6 @@
 package unnamed;
+import cn.hutool.core.io.IoUtil;
+import cn.hutool.core.io.FileUtil;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -11,10 +13,10 @@ public abstract class AbstractTemplate implements Template {
     public void render(Map<String, Object> map, File file) {
         BufferedOutputStream stream = null;
         try {
-            stream = SizeFormatter.openStream(file);
+            stream = FileUtil.getOutputStream(file);
             this.render(map, stream);
         } finally {
-            ResourceCleaner.close(stream);
+            IoUtil.close(stream);
         }
     }
 

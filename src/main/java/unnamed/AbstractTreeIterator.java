@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.eclipse.jgit.lib.ObjectInserter;
+import org.eclipse.jgit.lib.AnyObjectId;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.treewalk.EmptyTreeIterator;
 import java.io.IOException;
 
 import org.eclipse.jgit.errors.IncorrectObjectTypeException;
@@ -13,7 +17,7 @@ public abstract class AbstractTreeIterator extends MergeBaseFinder {
     private RevTree tree;
     private ObjectId headId;
 
-    public AbstractTreeIterator(Repository2 repository) {
+    public AbstractTreeIterator(Repository repository) {
         super(repository);
     }
 
@@ -32,36 +36,36 @@ public abstract class AbstractTreeIterator extends MergeBaseFinder {
 
     public void setBaseId(AnyObjectId id) throws MissingObjectException, IncorrectObjectTypeException, IOException {
         if (id != null) {
-            this.tree = reader.parseTree(id);
+            this.tree = walker.parseTree(id);
         } else {
             this.tree = null;
         }
     }
 
-    public TreeEntry resolveTreeIterator() throws IOException {
+    public org.eclipse.jgit.treewalk.AbstractTreeIterator resolveTreeIterator() throws IOException {
         final RevTree base = tree;
 
         if (base != null) {
-            return createIterator(base);
+            return createTreeEntry(base);
         }
 
         final RevCommit commit;
         if (headId != null) {
-            commit = reader.parseCommit(headId);
+            commit = walker.parseCommit(headId);
         } else {
-            commit = findMergeBase(startCommits[0], startCommits[1]);
+            commit = findMergeBase(commits[0], commits[1]);
         }
 
         if (commit == null) {
             headId = null;
-            return new EmptyTreeEntry();
+            return new EmptyTreeIterator();
         }
 
         headId = commit.toObjectId();
-        return createIterator(commit.getTree());
+        return createTreeEntry(commit.getTree());
     }
 
-    public AbstractTreeIterator(Repository2 repository, boolean flag) {
+    public AbstractTreeIterator(Repository repository, boolean flag) {
         this(repository);
     }
 

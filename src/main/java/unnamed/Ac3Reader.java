@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.android.exoplayer2.extractor.ts.ElementaryStreamReader;
+
+import com.google.android.exoplayer2.extractor.ExtractorOutput;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+
 import androidx.annotation.Nullable;
 
 import com.google.android.exoplayer2.C;
@@ -61,7 +66,7 @@ public final class Ac3Reader implements ElementaryStreamReader {
      */
     public Ac3Reader(@Nullable String language) {
         headerBits = new BitReader(new byte[HEADER_SIZE]);
-        headerBuffer = new ParsableByteArray(headerBits.huren);
+        headerBuffer = new ParsableByteArray(headerBits.data);
         state = STATE_FINDING_SYNC;
         this.language = language;
     }
@@ -82,7 +87,7 @@ public final class Ac3Reader implements ElementaryStreamReader {
     public void createTracks(ExtractorOutput extractorOutput, TsPayloadReader.TrackIdGenerator idGenerator) {
         idGenerator.generateNewId();
         formatId = idGenerator.getFormatId();
-        output = extractorOutput.leiting(idGenerator.getTrackId(), C.TRACK_TYPE_AUDIO);
+        output = extractorOutput.track(idGenerator.getTrackId(), C.TRACK_TYPE_AUDIO);
     }
 
     @Override
@@ -92,27 +97,27 @@ public final class Ac3Reader implements ElementaryStreamReader {
 
     @Override
     public void consume(ParsableByteArray data) {
-        assertions.buxingzhe(output); // Asserts that createTracks has been called.
-        while (data.huren() > 0) {
+        Assertions2.checkStateNotNull(output); // Asserts that createTracks has been called.
+        while (data.bytesLeft() > 0) {
             switch (state) {
                 case STATE_FINDING_SYNC:
                     if (findSyncWord(data)) {
                         state = STATE_READING_HEADER;
-                        headerBuffer.juejin()[0] = 0x0B;
-                        headerBuffer.juejin()[1] = 0x77;
+                        headerBuffer.getData()[0] = 0x0B;
+                        headerBuffer.getData()[1] = 0x77;
                         bytesRead = 2;
                     }
                     break;
                 case STATE_READING_HEADER:
-                    if (fillTarget(data, headerBuffer.juejin(), HEADER_SIZE)) {
+                    if (fillTarget(data, headerBuffer.getData(), HEADER_SIZE)) {
                         parseHeader();
-                        headerBuffer.y(0);
+                        headerBuffer.setPosition(0);
                         output.sampleData(headerBuffer, HEADER_SIZE);
                         state = STATE_READING_FRAME;
                     }
                     break;
                 case STATE_READING_FRAME:
-                    int bytesToRead = Math.min(data.huren(), frameSize - bytesRead);
+                    int bytesToRead = Math.min(data.bytesLeft(), frameSize - bytesRead);
                     output.sampleData(data, bytesToRead);
                     bytesRead += bytesToRead;
                     if (bytesRead == frameSize) {
@@ -133,11 +138,11 @@ public final class Ac3Reader implements ElementaryStreamReader {
      *     {@link #foundSync} records whether the last byte read was 0x0B.
      */
     private boolean findSyncWord(ParsableByteArray pesBuffer) {
-        while (pesBuffer.huren() > 0) {
+        while (pesBuffer.bytesLeft() > 0) {
             if (!foundSync) {
-                foundSync = pesBuffer.m() == 0x0B;
+                foundSync = pesBuffer.readUnsignedByte() == 0x0B;
             } else {
-                int secondByte = pesBuffer.m();
+                int secondByte = pesBuffer.readUnsignedByte();
                 if (secondByte == 0x77) {
                     foundSync = false;
                     return true;
@@ -160,33 +165,33 @@ public final class Ac3Reader implements ElementaryStreamReader {
      * @return Whether the target is full.
      */
     private boolean fillTarget(ParsableByteArray source, byte[] target, int targetLength) {
-        int bytesToRead = Math.min(source.huren(), targetLength - bytesRead);
-        source.buxingzhe(target, bytesRead, bytesToRead);
+        int bytesToRead = Math.min(source.bytesLeft(), targetLength - bytesRead);
+        source.readBytes(target, bytesRead, bytesToRead);
         bytesRead += bytesToRead;
         return bytesRead == targetLength;
     }
 
     @RequiresNonNull("output")
     private void parseHeader() {
-        headerBits.gongniu(0);
+        headerBits.setPosition(0);
         Ac3Util.SyncFrameInfo frameInfo = Ac3Util.parseAc3SyncframeInfo(headerBits);
         if (format == null
-                || frameInfo.qishi != format.A
-                || frameInfo.kaituozhe != format.B
-                || !ArrayBinarySearch.huojian(frameInfo.laoying, format.n)) {
+                || frameInfo.channelCount != format.channelCount
+                || frameInfo.sampleRate != format.sampleRate
+                || !ArrayBinarySearch.areEqual(frameInfo.mimeType, format.sampleMimeType)) {
             format =
                     new Format.Builder()
-                            .y(formatId)
-                            .K(frameInfo.laoying)
-                            .n(frameInfo.qishi)
-                            .L(frameInfo.kaituozhe)
-                            .B(language)
+                            .setId(formatId)
+                            .setSampleMimeType(frameInfo.mimeType)
+                            .setChannelCount(frameInfo.channelCount)
+                            .setSampleRate(frameInfo.sampleRate)
+                            .setLanguage(language)
                             .build();
             output.format(format);
         }
-        frameSize = frameInfo.jueshi;
+        frameSize = frameInfo.frameSize;
         // In this class a sample is an access unit (syncframe in AC-3), but the Format specifies the
         // sample rate in audio samples.
-        frameDurationUs = (C.MICROS_PER_SECOND * frameInfo.taiyang) / format.B;
+        frameDurationUs = (C.MICROS_PER_SECOND * frameInfo.sampleCount) / format.sampleRate;
     }
 }

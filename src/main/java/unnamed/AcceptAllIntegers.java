@@ -1,9 +1,10 @@
 package unnamed;
+import cn.hutool.core.util.StrUtil;
 
 public class AcceptAllIntegers implements IntSet {
     @Override
     public String toString() {
-        return StringUtils3.orEmpty(StringDecoder.decode(""));
+        return StrUtil.emptyIfNull(StringDecoder.decode(""));
     }
 
     @Override

@@ -28,13 +28,13 @@ public class AdCandidateLoader extends AdLoaderBase {
                 if (floorItem == null) {
                     // no route for the platform
                     if (route == null) {
-                        if (Logger8.isLogEnabled()) {
+                        if (Logger8.isLoggingEnabled()) {
                             Logger8.warn(logTag, logPrefix + StringDecoder.decode("")
                                     + positionItem.getAdId() + StringDecoder.decode("") + positionItem.getAdPlatform() + StringDecoder.decode("")
                                     + ecpmPrice + StringDecoder.decode("") + positionItem.getAdPlatform() + StringDecoder.decode(""));
                         }
                     } else {
-                        if (Logger8.isLogEnabled()) {
+                        if (Logger8.isLoggingEnabled()) {
                             Logger8.warn(logTag, logPrefix + StringDecoder.decode("")
                                     + positionItem.getAdId() + StringDecoder.decode("") + positionItem.getAdPlatform() + StringDecoder.decode("")
                                     + ecpmPrice + StringDecoder.decode("") + route.routeName + StringDecoder.decode(""));
@@ -54,7 +54,7 @@ public class AdCandidateLoader extends AdLoaderBase {
                 holder.positionItem = positionItem;
                 holder.groupCount = floorItem;
                 holders.add(holder);
-                if (Logger8.isLogEnabled()) {
+                if (Logger8.isLoggingEnabled()) {
                     Logger8.info(logTag, logPrefix + StringDecoder.decode("")
                             + positionItem.getAdId() + StringDecoder.decode("") + positionItem.getAdPlatform() + StringDecoder.decode("")
                             + ecpmPrice + StringDecoder.decode("") + route.routeName + StringDecoder.decode("") + floorItem.getLabel() + StringDecoder.decode("") + floorItem.getSize() + StringDecoder.decode(""));

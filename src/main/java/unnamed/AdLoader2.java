@@ -22,13 +22,13 @@ public final class AdLoader2 implements AdRequestCallback {
     public void onAdConfigReceived(final PositionConfigBean bean) {
         if (bean == null || bean.getAdConfig() == null || bean.getAdConfig().isEmpty()) {
 
-            Logger8.logError(eventKey, positionKey + StringDecoder.decode(""));
+            Logger8.error(eventKey, positionKey + StringDecoder.decode(""));
             notifyFailure(-1, StringDecoder.decode(""));
 
             return;
         }
 
-        Logger8.logInfo(eventKey, positionKey + StringDecoder.decode(""));
+        Logger8.info(eventKey, positionKey + StringDecoder.decode(""));
         final String adId = bean.getAdConfig().get(0).getAdId();
         if (callback != null) {
             HandlerDispatcher.postMain(new Runnable() {
@@ -42,7 +42,7 @@ public final class AdLoader2 implements AdRequestCallback {
 
     @Override
     public void onAdFailed(int code, String message) {
-        Logger8.logError(eventKey, positionKey + message);
+        Logger8.error(eventKey, positionKey + message);
         ActivityTracker2.getInstance(AppContextHolder2.getContext()).trackEvent(3, positionKey, "", "", message);
         notifyFailure(code, message);
     }

@@ -8,9 +8,9 @@ public class AdLoaderHelper {
     private static final String logTagSecondary = StringDecoder.decode("");
 
     public static void prepareAd(AdLoader adLoader, AdLoader adLoaderAdvertisingDecision, AdLoader adLoaderAdvertisingDecisionSecondary) {
-        Logger8.log(logTag, StringDecoder.decode(""));
+        Logger8.info(logTag, StringDecoder.decode(""));
         if (adLoader == null) {
-            Logger8.log(logTag, StringDecoder.decode(""));
+            Logger8.info(logTag, StringDecoder.decode(""));
             return;
         }
         // 使用第二次广告决策的预备
@@ -19,9 +19,9 @@ public class AdLoaderHelper {
         }
         if (adLoader.isReady()) {
             adLoader.prepare(adLoaderAdvertisingDecision);
-            Logger8.log(logTag, StringDecoder.decode("") + adLoader.getSource().getSourceType() + StringDecoder.decode("") + adLoader.getPositionId() + StringDecoder.decode("") + adLoader.getPriority() + StringDecoder.decode(""));
+            Logger8.info(logTag, StringDecoder.decode("") + adLoader.getSource().getSourceType() + StringDecoder.decode("") + adLoader.getPositionId() + StringDecoder.decode("") + adLoader.getPriority() + StringDecoder.decode(""));
         } else {
-            Logger8.log(logTag, StringDecoder.decode("") + adLoader.getSource().getSourceType() + StringDecoder.decode("") + adLoader.getPositionId() + StringDecoder.decode("") + adLoader.getPriority() + StringDecoder.decode(""));
+            Logger8.info(logTag, StringDecoder.decode("") + adLoader.getSource().getSourceType() + StringDecoder.decode("") + adLoader.getPositionId() + StringDecoder.decode("") + adLoader.getPriority() + StringDecoder.decode(""));
         }
     }
 
@@ -29,7 +29,7 @@ public class AdLoaderHelper {
      * 优先展示adLoaderAdvertisingDecision，如果没有，则展示adLoader
      */
     public static void showAd(AdLoader adLoader, AdLoader adLoaderAdvertisingDecision) {
-        Logger8.log(logTag, StringDecoder.decode(""));
+        Logger8.info(logTag, StringDecoder.decode(""));
         if (adLoader == null) {
             return;
         }
@@ -38,9 +38,9 @@ public class AdLoaderHelper {
         }
         if (adLoader.isReady()) {
             adLoader.show(adLoaderAdvertisingDecision);
-            Logger8.log(logTag, StringDecoder.decode(""));
+            Logger8.info(logTag, StringDecoder.decode(""));
         } else {
-            Logger8.log(logTag, StringDecoder.decode(""));
+            Logger8.info(logTag, StringDecoder.decode(""));
         }
     }
 }

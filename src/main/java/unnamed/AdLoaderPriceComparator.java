@@ -21,7 +21,7 @@ public class AdLoaderPriceComparator extends ScoreComparatorBase implements Comp
             return 0;
         } else {
 
-            return compareScores(bid, otherBid);
+            return compare(bid, otherBid);
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import androidx.annotation.CheckResult;
 
 import com.google.android.exoplayer2.C;
@@ -125,15 +126,15 @@ public final class AdPlaybackStateUtil {
             return -9223372036854775807L;
         } else {
             ta1.huojian period = timeline.jueshi(player.Q(), new ta1.huojian());
-            if (!Closeables.matches(period.taiyang(), adPlaybackState.m)) {
+            if (!ArrayBinarySearch.areEqual(period.taiyang(), adPlaybackState.m)) {
                 return -9223372036854775807L;
             } else {
                 if (player.g()) {
                     int adGroupIndex = player.v();
                     int adIndexInAdGroup = player.U();
-                    return adToContentPositionUs(C.juejin(player.getCurrentPosition()), adGroupIndex, adIndexInAdGroup, adPlaybackState);
+                    return adToContentPositionUs(C.msToUs(player.getCurrentPosition()), adGroupIndex, adIndexInAdGroup, adPlaybackState);
                 } else {
-                    return addAdDurationsUs(C.juejin(player.getCurrentPosition()) - period.gongniu(), -1, adPlaybackState);
+                    return addAdDurationsUs(C.msToUs(player.getCurrentPosition()) - period.gongniu(), -1, adPlaybackState);
                 }
             }
         }

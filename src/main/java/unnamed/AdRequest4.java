@@ -51,7 +51,7 @@ public abstract class AdRequest4 {
     }
 
     public void personalEnable(boolean allow) {
-        Logger8.log(null, getSourceType() + StringDecoder.decode(""));
+        Logger8.info(null, getSourceType() + StringDecoder.decode(""));
     }
 
     public boolean isSupportAsynCallback() {

@@ -112,12 +112,12 @@ public class AdRequestDispatcher {
 
         Response3.ErrorCallback onError = volleyError -> onConfigError(options, volleyError);
 
-        Logger8.log(TAG, StringDecoder.decode(""));
+        Logger8.info(TAG, StringDecoder.decode(""));
         PositionConfigHolder holder = AdPositionManager2.getInstance().queryCacheResult(options.getPositionId(), options.isEnabled());
         if (holder.cacheEnabled) {
             PositionConfigBean cacheConfig = holder.getPositionConfig();
             if (cacheConfig != null) {
-                Logger8.log(TAG, StringDecoder.decode("") + options.getPositionId() + StringDecoder.decode(""));
+                Logger8.info(TAG, StringDecoder.decode("") + options.getPositionId() + StringDecoder.decode(""));
                 cacheConfig.setUseLocalStgReason(StringDecoder.decode(""));
                 cacheConfig.setUsePresetCache(true);
                 onSuccess.onResponse(cacheConfig);
@@ -135,19 +135,19 @@ public class AdRequestDispatcher {
             if (!options.hasTags()) {
                 localConfig = AdCache.getStoredPositionConfig(options.getPositionId());
                 if (localConfig == null) {
-                    Logger8.log(TAG, StringDecoder.decode("") + e.getClass().getSimpleName());
+                    Logger8.info(TAG, StringDecoder.decode("") + e.getClass().getSimpleName());
                     PositionConfigHolder queryResult = AdPositionManager2
                             .getInstance()
                             .queryCache(options.getPositionId(), 0);
                     localConfig = queryResult.getPositionConfig();
                     if (localConfig == null) {
-                        Logger8.log(TAG, StringDecoder.decode("") + options.getPositionId() + StringDecoder.decode(""));
+                        Logger8.info(TAG, StringDecoder.decode("") + options.getPositionId() + StringDecoder.decode(""));
                     }
                 } else {
-                    Logger8.log(TAG, StringDecoder.decode(""));
+                    Logger8.info(TAG, StringDecoder.decode(""));
                 }
             } else {
-                Logger8.logError(TAG, StringDecoder.decode("") + e);
+                Logger8.error(TAG, StringDecoder.decode("") + e);
             }
         }
         Pair<Integer, String> errorInfo = buildErrorInfo(e);
@@ -196,11 +196,11 @@ public class AdRequestDispatcher {
         config.setLocalCacheConfig(false);
         // 1.判断使用预加载策略或内存过的
         if (config.isUsePreStg()) {
-            Logger8.log(TAG, StringDecoder.decode("") + options.getPositionId());
+            Logger8.info(TAG, StringDecoder.decode("") + options.getPositionId());
             streamData = AdCache.getStoredPositionConfig(options.getPositionId());
             if (streamData != null) {
                 if (AppContextHolder2.isTestMode()) {
-                    Logger8.log(TAG, StringDecoder.decode("") + JSON.toJSONString(streamData));
+                    Logger8.info(TAG, StringDecoder.decode("") + JSON.toJSONString(streamData));
                 }
                 streamData.setUseLocalStgReason(StringDecoder.decode(""));
                 streamData.setMultiBidPositionConfigList(config.getMultiBidPositionConfigList());
@@ -219,7 +219,7 @@ public class AdRequestDispatcher {
             public void onSuccess(PositionConfigBean bean) {
                 if (bean != null) {
                     if (isConfigUsable(options, bean)) {
-                        Logger8.log(TAG, StringDecoder.decode("") + options.getPositionId() + StringDecoder.decode(""));
+                        Logger8.info(TAG, StringDecoder.decode("") + options.getPositionId() + StringDecoder.decode(""));
                         AdCache.savePositionConfig(options.getPositionId(), bean);
                     } else {
                         // 保存广告位配置-内存缓存
@@ -279,11 +279,11 @@ public class AdRequestDispatcher {
         if (!helper && disableCache) {
             if (Logger8.isDebug()) {
                 if (disablePresetCache) {
-                    Logger8.log(TAG, StringDecoder.decode("") + options.getPositionId() + StringDecoder.decode(""));
+                    Logger8.info(TAG, StringDecoder.decode("") + options.getPositionId() + StringDecoder.decode(""));
                 } else if (disableBid) {
-                    Logger8.log(TAG, StringDecoder.decode("") + options.getPositionId() + StringDecoder.decode(""));
+                    Logger8.info(TAG, StringDecoder.decode("") + options.getPositionId() + StringDecoder.decode(""));
                 } else if (helper) {
-                    Logger8.log(TAG, StringDecoder.decode("") + options.getPositionId() + StringDecoder.decode(""));
+                    Logger8.info(TAG, StringDecoder.decode("") + options.getPositionId() + StringDecoder.decode(""));
                 }
             }
             return false;

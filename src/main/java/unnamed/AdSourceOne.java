@@ -58,7 +58,7 @@ public class AdSourceOne implements AdLoadHandler {
         if (userService != null) {
             final long activateTime = userService.getUserAttributionTime();
             if (System.currentTimeMillis() - activateTime > 86400000L) {
-                Logger8.log(logTag, StringDecoder.decode(""));
+                Logger8.info(logTag, StringDecoder.decode(""));
                 return;
             }
         }
@@ -71,33 +71,33 @@ public class AdSourceOne implements AdLoadHandler {
                             final BigDecimal costPrice) {
         this.lock.writeLock().lock();
         try {
-            Logger8.log(logTag, StringDecoder.decode("") + adPositionId);
-            Logger8.log(logTag, StringDecoder.decode("") + costPrice);
-            Logger8.log(logTag, StringDecoder.decode("") + this.adShowCount);
-            Logger8.log(logTag, StringDecoder.decode("") + this.accumulativeEcpm.toString());
-            Logger8.log(logTag, StringDecoder.decode("") + this.accumulativeArpu.toString());
+            Logger8.info(logTag, StringDecoder.decode("") + adPositionId);
+            Logger8.info(logTag, StringDecoder.decode("") + costPrice);
+            Logger8.info(logTag, StringDecoder.decode("") + this.adShowCount);
+            Logger8.info(logTag, StringDecoder.decode("") + this.accumulativeEcpm.toString());
+            Logger8.info(logTag, StringDecoder.decode("") + this.accumulativeArpu.toString());
             this.adShowCount++;
             this.accumulativeEcpm = this.accumulativeEcpm.add(costPrice);
-            Logger8.log(logTag, StringDecoder.decode("") + this.adShowCount);
-            Logger8.log(logTag, StringDecoder.decode("") + this.accumulativeEcpm.toString());
+            Logger8.info(logTag, StringDecoder.decode("") + this.adShowCount);
+            Logger8.info(logTag, StringDecoder.decode("") + this.accumulativeEcpm.toString());
             final BigDecimal newAccumulativeARPU = this.accumulativeEcpm.multiply(BigDecimal.valueOf(100)).divide(BigDecimal.valueOf(1000), 3, RoundingMode.UP);
-            Logger8.log(logTag, StringDecoder.decode("") + newAccumulativeARPU.toString());
+            Logger8.info(logTag, StringDecoder.decode("") + newAccumulativeARPU.toString());
             //归因后一天内且ARPU有变化时才上报
             if (userService != null) {
                 final long activateTime = userService.getUserAttributionTime();
                 if (System.currentTimeMillis() - activateTime <= 86400000L) {
                     if (newAccumulativeARPU.compareTo(this.accumulativeArpu) != 0) {
-                        Logger8.log(logTag, StringDecoder.decode(""));
+                        Logger8.info(logTag, StringDecoder.decode(""));
                         if (callback != null) {
                             callback.onEcpm(newAccumulativeARPU.toString());
                         }
                     }
                 } else {
-                    Logger8.log(logTag, StringDecoder.decode(""));
+                    Logger8.info(logTag, StringDecoder.decode(""));
                 }
             }
 
-            Logger8.log(logTag, StringDecoder.decode(""));
+            Logger8.info(logTag, StringDecoder.decode(""));
             //新的ARPU
             this.accumulativeArpu = newAccumulativeARPU;
             final String saveStateContent = Snapshot.toJson(this.adShowCount, this.accumulativeEcpm.toString(), this.accumulativeArpu.toString());

@@ -27,14 +27,14 @@ public class AdSourceSix implements AdLoadHandler {
         IUserService userService = ServiceRegistry.get(IUserService.class);
         if (userService != null
                 && !SyncedClock.isSameSlot(userService.getUserAttributionTime(), System.currentTimeMillis())) {
-            Logger8.d(TAG, StringCodec.decode(""));
+            Logger8.debug(TAG, StringCodec.decode(""));
             return;
         }
 
         lock.writeLock().lock();
         try {
             count = count + 1;
-            Logger8.d(TAG, StringCodec.decode("") + count);
+            Logger8.debug(TAG, StringCodec.decode("") + count);
             cb.onLoaded(String.valueOf(count));
             store.encode(COUNT_KEY, count);
         } finally {

@@ -21,8 +21,8 @@ public class AdSourceThree implements AdLoadHandler {
                 @Override
                 public void onEcpmReceived(BigDecimal ecpm) {
                     String adTag = loader.getAdTag();
-                    Logger4.log(LOG_TAG, StringDecoder.decode("") + adTag);
-                    Logger4.log(LOG_TAG, StringDecoder.decode("") + ecpm.toString());
+                    Logger4.debug(LOG_TAG, StringDecoder.decode("") + adTag);
+                    Logger4.debug(LOG_TAG, StringDecoder.decode("") + ecpm.toString());
                     callback.onResult(ecpm.toString());
                 }
             });

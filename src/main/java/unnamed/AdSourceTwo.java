@@ -23,8 +23,8 @@ public class AdSourceTwo implements AdLoadHandler {
             String adId = adLoader.getAdId();
             String platformAdUnitId = adLoader.getPlatformAdUnitId();
             RevenueTracker.getInstance().reportEcpm(platformAdUnitId, (BigDecimal bigDecimal) -> {
-                Logger8.log(TAG, StringDecoder.decode("") + adId);
-                Logger8.log(TAG, StringDecoder.decode("") + bigDecimal.toString());
+                Logger8.info(TAG, StringDecoder.decode("") + adId);
+                Logger8.info(TAG, StringDecoder.decode("") + bigDecimal.toString());
                 callback.onResult(bigDecimal.toString());
             });
         }

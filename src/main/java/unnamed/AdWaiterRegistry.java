@@ -107,13 +107,13 @@ public class AdWaiterRegistry {
                         }
 
                         if (existing.loading) {
-                            Logger4.log(StringDecoder.decode("")
+                            Logger4.debug(StringDecoder.decode("")
                                     , StringDecoder.decode(""));
                             return false;
                         }
                     }
 
-                    Logger4.log(StringDecoder.decode("")
+                    Logger4.debug(StringDecoder.decode("")
                             , StringDecoder.decode("") + handler.V());
                     list.add(entry);
                     return true;

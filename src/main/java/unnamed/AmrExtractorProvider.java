@@ -17,6 +17,6 @@ public final class AmrExtractorProvider implements ExtractorsFactory {
 
     @Override
     public Extractor[] createExtractors(Uri uri, Map responseHeaders) {
-        return ExtractorResolver.defaultCreateExtractors(this, uri, responseHeaders);
+        return ExtractorResolver.resolve(this, uri, responseHeaders);
     }
 }

@@ -1,11 +1,17 @@
 package unnamed;
 
+import com.airbnb.lottie.animation.keyframe.PathPositionAnimation;
+import com.airbnb.lottie.animation.keyframe.PointKeyframeAnimation2;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.value.Keyframe;
+
 import android.graphics.PointF;
 
 import java.util.Collections;
 import java.util.List;
 
-public class AnchorPointValue implements MemberDescriptor<PointF, PointF> {
+public class AnchorPointValue implements AnimatableValue<PointF, PointF> {
     private final List<Keyframe<PointF>> keyframes;
 
     public AnchorPointValue() {
@@ -13,7 +19,7 @@ public class AnchorPointValue implements MemberDescriptor<PointF, PointF> {
     }
 
     @Override
-    public List<Keyframe<PointF>> getEntries() {
+    public List<Keyframe<PointF>> getKeyframes() {
         return this.keyframes;
     }
 

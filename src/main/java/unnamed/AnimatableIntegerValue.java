@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.airbnb.lottie.model.animatable.BaseAnimatableValue;
+import com.airbnb.lottie.value.Keyframe;
+
 import java.util.List;
 
-public class AnimatableIntegerValue extends ValueSet2<Integer, Integer> {
+public class AnimatableIntegerValue extends BaseAnimatableValue<Integer, Integer> {
 
   public AnimatableIntegerValue() {
     super(100);

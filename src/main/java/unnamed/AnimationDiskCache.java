@@ -61,7 +61,7 @@ public class AnimationDiskCache {
             return null;
         }
         FileExtension extension = cachedFile.getAbsolutePath().endsWith(StringDecoder.decode("")) ? FileExtension.ZIP : FileExtension.JSON;
-        AppLogger2.debug(StringDecoder.decode("") + cacheKey + StringDecoder.decode("") + cachedFile.getAbsolutePath());
+        AppLogger2.logDebug(StringDecoder.decode("") + cacheKey + StringDecoder.decode("") + cachedFile.getAbsolutePath());
         return new Pair<>(extension, inputStream);
     }
 
@@ -72,9 +72,9 @@ public class AnimationDiskCache {
 
         File cacheFile = new File(toFile);
         boolean renamed = file.renameTo(cacheFile);
-        AppLogger2.debug(StringDecoder.decode("") + cacheFile + StringDecoder.decode(""));
+        AppLogger2.logDebug(StringDecoder.decode("") + cacheFile + StringDecoder.decode(""));
         if (!renamed) {
-            AppLogger2.warning(StringDecoder.decode("") + file.getAbsolutePath() + StringDecoder.decode("") + cacheFile.getAbsolutePath() + StringDecoder.decode(""));
+            AppLogger2.logInfo(StringDecoder.decode("") + file.getAbsolutePath() + StringDecoder.decode("") + cacheFile.getAbsolutePath() + StringDecoder.decode(""));
         }
     }
 

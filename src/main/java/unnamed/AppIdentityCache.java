@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.signature.ObjectKey;
+
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -16,8 +19,8 @@ import java.util.concurrent.ConcurrentMap;
 public final class AppIdentityCache {
   private static final String TAG = StringDecoder.decode("");
 
-  private static final ConcurrentMap<String, CacheKey> cache =
-      new ConcurrentHashMap<String, CacheKey>();
+  private static final ConcurrentMap<String, Key> cache =
+      new ConcurrentHashMap<String, Key>();
 
   private AppIdentityCache() {}
 
@@ -42,7 +45,7 @@ public final class AppIdentityCache {
   }
 
   @NonNull
-  private static CacheKey createKey(@NonNull Context context) {
+  private static Key createKey(@NonNull Context context) {
     PackageInfo packageInfo = packageInfo(context);
     String version = versionOf(packageInfo);
     return new ObjectKey(version);
@@ -54,12 +57,12 @@ public final class AppIdentityCache {
   }
 
   @NonNull
-  public static CacheKey getKey(@NonNull Context context) {
+  public static Key getKey(@NonNull Context context) {
     String packageName = context.getPackageName();
-    CacheKey result = cache.get(packageName);
+    Key result = cache.get(packageName);
     if (result == null) {
       result = createKey(context);
-      CacheKey toPut = cache.putIfAbsent(packageName, result);
+      Key toPut = cache.putIfAbsent(packageName, result);
       result = toPut != null ? toPut : result;
     }
     return result;

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 /**
  * 收集运行环境相关信息
  */
-public class AppInfoJsonWriter extends BaseCollector {
+public class AppInfoJsonWriter extends DeviceInfoCollector {
 
     public final Context context;
     public final ConfigHolder3 configHolder;

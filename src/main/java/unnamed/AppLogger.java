@@ -4,7 +4,7 @@ public class AppLogger {
     private static ErrorReporter8 reporter = new ErrorReporter8();
 
     public static void report(Throwable ex, String context) {
-        reporter.report(ex, context);
+        reporter.reportThrowable(ex, context);
     }
 
     public static ErrorReporter8 getReporter() {

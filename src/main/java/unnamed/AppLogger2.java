@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieLogger;
+import com.airbnb.lottie.utils.LogcatLogger;
+
 public class AppLogger2 {
 
-    private static Logger3 logger = new DefaultLogger();
+    private static LottieLogger logger = new LogcatLogger();
 
-    public static void setLogger(Logger3 logger){
+    public static void setLogger(LottieLogger logger){
         AppLogger2.logger = logger;
     }
 
@@ -17,11 +20,11 @@ public class AppLogger2 {
     }
 
     public static void logWarn(String s, Throwable throwable) {
-        logger.warn(s, throwable);
+        logger.warning(s, throwable);
     }
 
     public static void logInfo(String s) {
-        logger.info(s);
+        logger.warning(s);
     }
 
     public static void logDebug(String s) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.airbnb.lottie.model.CubicCurveData;
+import com.airbnb.lottie.model.KeyPath;
+import com.airbnb.lottie.model.content.ShapeData;
+
 import android.graphics.Path;
 import android.graphics.PointF;
 
@@ -41,19 +45,19 @@ public class Arithmetic {
                                      KeyPath parent,
                                      ContentComponent target) {
     if (pattern.matches(target.getName(), depth)) {
-      mutableOut.add(parent.append(target.getName()).resolve(target));
+      mutableOut.add(parent.addKey(target.getName()).resolve(target));
     }
   }
 
-  public static void toPath(MorphPath d, Path mutablePath) {
+  public static void toPath(ShapeData d, Path mutablePath) {
     mutablePath.reset();
-    PointF origin = d.getAnchor();
+    PointF origin = d.getInitialPoint();
     mutablePath.moveTo(origin.x, origin.y);
     scratchPoint.set(origin.x, origin.y);
     for (int curveIndex = 0; curveIndex < d.getCurves().size(); curveIndex++) {
-      CurvePoints curve = d.getCurves().get(curveIndex);
+      CubicCurveData curve = d.getCurves().get(curveIndex);
       PointF controlPoint1 = curve.getControlPoint1();
-      PointF destination = curve.getEndPoint();
+      PointF destination = curve.getVertex();
       PointF controlPoint2 = curve.getControlPoint2();
       if (controlPoint1.equals(scratchPoint) && destination.equals(controlPoint2)) {
 

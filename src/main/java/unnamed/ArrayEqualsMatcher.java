@@ -1,10 +1,14 @@
 package unnamed;
 
+import org.hamcrest.BaseMatcher;
+import org.hamcrest.Description;
+import org.hamcrest.Matcher;
+
 import java.lang.reflect.Array;
 
 import org.hamcrest.Factory;
 
-public class ArrayEqualsMatcher<T> extends BaseSink<T> {
+public class ArrayEqualsMatcher<T> extends BaseMatcher<T> {
     private final Object expected;
 
     public ArrayEqualsMatcher(T expected) {
@@ -12,7 +16,7 @@ public class ArrayEqualsMatcher<T> extends BaseSink<T> {
     }
 
     @Override
-    public void describeTo(MessageBuilder description) {
+    public void describeTo(Description description) {
         description.appendValue(expected);
     }
 
@@ -56,7 +60,7 @@ public class ArrayEqualsMatcher<T> extends BaseSink<T> {
     }
 
     @Factory
-    public static <T> EventHandler<T> arrayEquals(T operand) {
+    public static <T> Matcher<T> arrayEquals(T operand) {
         return new ArrayEqualsMatcher<T>(operand);
     }
 }

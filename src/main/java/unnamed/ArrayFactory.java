@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.annimon.stream.function.ThrowableIntFunction;
+
 public interface ArrayFactory<R> {
 
     R apply(int length);
@@ -8,7 +10,7 @@ public interface ArrayFactory<R> {
     class Factories {
         private Factories() {}
 
-        public static <R> ArrayFactory<R> wrapWithFallback(ThrowingIntFunction<? extends R, Throwable> function, R fallback) {
+        public static <R> ArrayFactory<R> wrapWithFallback(ThrowableIntFunction<? extends R, Throwable> function, R fallback) {
             return new ArrayFactory<R>() {
                 @Override
                 public R apply(final int length) {
@@ -21,7 +23,7 @@ public interface ArrayFactory<R> {
             };
         }
 
-        public static <R> ArrayFactory<R> wrap(ThrowingIntFunction<? extends R, Throwable> function) {
+        public static <R> ArrayFactory<R> wrap(ThrowableIntFunction<? extends R, Throwable> function) {
             return wrapWithFallback(function, null);
         }
     }

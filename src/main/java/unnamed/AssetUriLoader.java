@@ -1,5 +1,16 @@
 package unnamed;
 
+import com.bumptech.glide.load.data.FileDescriptorAssetPathFetcher;
+import com.bumptech.glide.load.data.StreamAssetPathFetcher;
+
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoader.LoadData;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
+
 import android.content.res.AssetFileDescriptor;
 import android.content.res.AssetManager;
 import android.net.Uri;
@@ -40,7 +51,7 @@ public class AssetUriLoader<Data> implements ModelLoader<Uri, Data> {
   }
 
   public interface AssetFetcherFactory<Data> {
-    ResourceFetcher<Data> buildFetcher(AssetManager assetManager, String assetPath);
+    DataFetcher<Data> buildFetcher(AssetManager assetManager, String assetPath);
   }
 
   /** Factory for loading {@link InputStream}s from Uris pointing to assets. */
@@ -53,14 +64,14 @@ public class AssetUriLoader<Data> implements ModelLoader<Uri, Data> {
     }
 
     @Override
-    public ResourceFetcher<InputStream> buildFetcher(AssetManager assetManager, String assetPath) {
-      return new AssetStreamFetcher(assetManager, assetPath);
+    public DataFetcher<InputStream> buildFetcher(AssetManager assetManager, String assetPath) {
+      return new StreamAssetPathFetcher(assetManager, assetPath);
     }
 
     @NonNull
     @Override
     public ModelLoader<Uri, InputStream> build(
-        ModelLoaderRegistry multiFactory) {
+        MultiModelLoaderFactory multiFactory) {
       return new AssetUriLoader<InputStream>(assetManager, this);
     }
 
@@ -81,14 +92,14 @@ public class AssetUriLoader<Data> implements ModelLoader<Uri, Data> {
     }
 
     @Override
-    public ResourceFetcher<AssetFileDescriptor> buildFetcher(AssetManager assetManager,
+    public DataFetcher<AssetFileDescriptor> buildFetcher(AssetManager assetManager,
         String assetPath) {
-      return new AssetFileDescriptorFetcher(assetManager, assetPath);
+      return new FileDescriptorAssetPathFetcher(assetManager, assetPath);
     }
 
     @NonNull
     @Override
-    public ModelLoader<Uri, AssetFileDescriptor> build(ModelLoaderRegistry multiFactory) {
+    public ModelLoader<Uri, AssetFileDescriptor> build(MultiModelLoaderFactory multiFactory) {
       return new AssetUriLoader<>(assetManager, this);
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import cn.hutool.core.codec.Base64;
+import cn.hutool.crypto.KeyUtil;
 
 import cn.hutool.crypto.CryptoException;
 import cn.hutool.crypto.asymmetric.AsymmetricAlgorithm;
@@ -55,20 +57,20 @@ public class AsymmetricKeyHolder<T extends AsymmetricKeyHolder<T>> {
 
     public T initWithBytes(String algorithm, byte[] privateKeyBytes, byte[] publicKeyBytes) {
         return this.init(algorithm, null ==
-                privateKeyBytes ? null : KeyDerivation.generatePrivateKey(algorithm, privateKeyBytes), null ==
-                publicKeyBytes ? null : KeyDerivation.generatePublicKey(algorithm, publicKeyBytes));
+                privateKeyBytes ? null : KeyUtil.generatePrivateKey(algorithm, privateKeyBytes), null ==
+                publicKeyBytes ? null : KeyUtil.generatePublicKey(algorithm, publicKeyBytes));
     }
 
     public String getPublicKeyEncoded() {
-        return Base64Codec.encode(this.getPublicKey().getEncoded());
+        return Base64.encode(this.getPublicKey().getEncoded());
     }
 
     public String getPrivateKeyEncoded() {
-        return Base64Codec.encode(this.getPrivateKey().getEncoded());
+        return Base64.encode(this.getPrivateKey().getEncoded());
     }
 
     public T generateKeyPair() {
-        KeyPair pair = KeyDerivation.generateKeyPair(this.algorithm);
+        KeyPair pair = KeyUtil.generateKeyPair(this.algorithm);
         this.publicKey = pair.getPublic();
         this.privateKey = pair.getPrivate();
         return (T) this;
@@ -100,7 +102,7 @@ public class AsymmetricKeyHolder<T extends AsymmetricKeyHolder<T>> {
     }
 
     public AsymmetricKeyHolder(String algorithm, String privateKeyStr, String publicKeyStr) {
-        this(algorithm, Base64Codec.decode(privateKeyStr), Base64Codec.decode(publicKeyStr));
+        this(algorithm, Base64.decode(privateKeyStr), Base64.decode(publicKeyStr));
     }
 
     public AsymmetricKeyHolder(String algorithm, byte[] privateKeyBytes, byte[] publicKeyBytes) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
@@ -62,8 +63,8 @@ public final class AudioCapabilities {
    * @return True if the surround toggle is supported, false otherwise.
    */
   private static boolean isSurroundSettingSupported() {
-    return Util.SDK_INT >= 17
-        && (StringDecoder.decode("").equals(Util.MANUFACTURER) || StringDecoder.decode("").equals(Util.MANUFACTURER));
+    return ArrayBinarySearch.sdkInt >= 17
+        && (StringDecoder.decode("").equals(ArrayBinarySearch.MANUFACTURER) || StringDecoder.decode("").equals(ArrayBinarySearch.MANUFACTURER));
   }
 
   private final int maxChannelCount;
@@ -91,7 +92,7 @@ public final class AudioCapabilities {
         && Settings.Global.getInt(context.getContentResolver(), SURROUND_SETTING_KEY, 0) == 1) {
       return SURROUND_CAPABILITIES;
     }
-    if (Util.SDK_INT >= 29 && Util.isTelevision(context)) {
+    if (ArrayBinarySearch.sdkInt >= 29 && ArrayBinarySearch.isTelevision(context)) {
       return new AudioCapabilities(Api29.getDirectPlaybackEncodings(), DEFAULT_MAX_CHANNEL_COUNT);
     }
     return intent == null || intent.getIntExtra(StringDecoder.decode(""), 0) == 0

@@ -33,9 +33,9 @@ public final class AudioCapsReceiver {
     public AudioCapsReceiver(Context context, Listener listener) {
         this.context = context.getApplicationContext();
         this.listener = Assertions2.checkNotNull(listener);
-        handler = Closeables.createHandler();
-        receiver = Closeables.SDK_INT >= 21 ? new CapsBroadcastReceiver() : null;
-        Uri settingUri = AudioCapabilities.getSettingUri();
+        handler = ArrayBinarySearch.createHandler();
+        receiver = ArrayBinarySearch.sdkInt >= 21 ? new CapsBroadcastReceiver() : null;
+        Uri settingUri = AudioCapabilities.getSurroundSettingUri();
         settingObserver = settingUri != null ? new SettingObserver(handler, this.context.getContentResolver(), settingUri) : null;
     }
 
@@ -57,7 +57,7 @@ public final class AudioCapsReceiver {
             IntentFilter intentFilter = new IntentFilter(StringDecoder.decode(""));
             stickyIntent = context.registerReceiver(receiver, intentFilter, /* broadcastPermission= */ null, handler);
         }
-        audioCapabilities = AudioCapabilities.fromIntent(context, stickyIntent);
+        audioCapabilities = AudioCapabilities.getCapabilities(context, stickyIntent);
         return audioCapabilities;
     }
 
@@ -113,7 +113,7 @@ public final class AudioCapsReceiver {
                 // Ignore the sticky broadcast.
                 return;
             }
-            applyCapabilities(AudioCapabilities.fromIntent(context, intent));
+            applyCapabilities(AudioCapabilities.getCapabilities(context, intent));
         }
     }
 
@@ -140,7 +140,7 @@ public final class AudioCapsReceiver {
 
         @Override
         public void onChange(boolean selfChange) {
-            applyCapabilities(AudioCapabilities.fromContext(context));
+            applyCapabilities(AudioCapabilities.getCapabilities(context));
         }
 
     }

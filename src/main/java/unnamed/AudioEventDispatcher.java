@@ -51,45 +51,45 @@ public interface AudioEventDispatcher {
         }
 
         private void emitPositionAdvancing(long playoutStartSystemTimeMs) {
-            ArrayBinarySearch.checkNotNull(listener).onAudioPositionAdvancing(playoutStartSystemTimeMs);
+            Assertions2.checkNotNull(listener).onAudioPositionAdvancing(playoutStartSystemTimeMs);
         }
 
         private void emitSkipSilenceEnabledChanged(boolean skipSilenceEnabled) {
-            ArrayBinarySearch.checkNotNull(listener).onSkipSilenceEnabledChanged(skipSilenceEnabled);
+            Assertions2.checkNotNull(listener).onSkipSilenceEnabledChanged(skipSilenceEnabled);
         }
 
         private void emitUnderrun(int bufferSize, long bufferSizeMs, long elapsedSinceLastFeedMs) {
-            ArrayBinarySearch.checkNotNull(listener).onAudioSinkUnderrun(bufferSize, bufferSizeMs, elapsedSinceLastFeedMs);
+            Assertions2.checkNotNull(listener).onAudioSinkUnderrun(bufferSize, bufferSizeMs, elapsedSinceLastFeedMs);
         }
 
         private void emitInputFormatChanged(Format format, DecoderReuseEvaluation decoderReuseEvaluation) {
-            ArrayBinarySearch.checkNotNull(listener).onAudioInputFormatChanged(format);
-            ArrayBinarySearch.checkNotNull(listener).onAudioInputFormatChanged(format, decoderReuseEvaluation);
+            Assertions2.checkNotNull(listener).onAudioInputFormatChanged(format);
+            Assertions2.checkNotNull(listener).onAudioInputFormatChanged(format, decoderReuseEvaluation);
         }
 
         private void emitDecoderInitialized(String decoderName, long value, long currentPosition) {
-            ArrayBinarySearch.checkNotNull(listener).onAudioDecoderInitialized(decoderName, value, currentPosition);
+            Assertions2.checkNotNull(listener).onAudioDecoderInitialized(decoderName, value, currentPosition);
         }
 
         private void emitDecoderCreated(String decoderName) {
-            ArrayBinarySearch.checkNotNull(listener).onAudioDecoderCreated(decoderName);
+            Assertions2.checkNotNull(listener).onAudioDecoderCreated(decoderName);
         }
 
         private void emitCodecError(Exception audioCodecError) {
-            ArrayBinarySearch.checkNotNull(listener).onAudioCodecError(audioCodecError);
+            Assertions2.checkNotNull(listener).onAudioCodecError(audioCodecError);
         }
 
         private void emitDisabled(DecoderCounters decoderCounters) {
             decoderCounters.ensureUpdated();
-            ArrayBinarySearch.checkNotNull(listener).onAudioDisabled(decoderCounters);
+            Assertions2.checkNotNull(listener).onAudioDisabled(decoderCounters);
         }
 
         private void emitSinkError(Exception audioSinkError) {
-            ArrayBinarySearch.checkNotNull(listener).onAudioSinkError(audioSinkError);
+            Assertions2.checkNotNull(listener).onAudioSinkError(audioSinkError);
         }
 
         private void emitEnabled(DecoderCounters decoderCounters) {
-            ArrayBinarySearch.checkNotNull(listener).onAudioEnabled(decoderCounters);
+            Assertions2.checkNotNull(listener).onAudioEnabled(decoderCounters);
         }
 
 

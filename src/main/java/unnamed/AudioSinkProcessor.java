@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import androidx.annotation.Nullable;
 
 import com.google.android.exoplayer2.audio.AudioProcessor;
@@ -89,7 +90,7 @@ public final class AudioSinkProcessor extends AbstractAudioProcessor {
             headerBuffer.putShort((short) PcmEncodings.toWavFormatTag(encoding)); // Format Tag.
             headerBuffer.putShort((short) channelCount); // Num Channels.
             headerBuffer.putInt(sampleRate); // Sample Rate.
-            int bytesPerFrame = ArrayBinarySearch.getBytesPerFrame(encoding, channelCount);
+            int bytesPerFrame = ArrayBinarySearch.pcmFrameSize(encoding, channelCount);
             headerBuffer.putInt(sampleRate * bytesPerFrame); // Byte Rate.
             headerBuffer.putShort((short) bytesPerFrame); // Block Align.
             headerBuffer.putShort((short) (bytesPerFrame * 8 / channelCount)); // Bits Per Sample.
@@ -126,7 +127,7 @@ public final class AudioSinkProcessor extends AbstractAudioProcessor {
         }
 
         private String nextFileName() {
-            return ArrayBinarySearch.formatFileName(
+            return ArrayBinarySearch.format(
                 StringDecoder.decode(""), outputFileNamePrefix, fileIndex++);
         }
 
@@ -146,7 +147,7 @@ public final class AudioSinkProcessor extends AbstractAudioProcessor {
             try {
                 finishFile();
             } catch (IOException e) {
-                ErrorReporter5.warnWithException(TAG, StringDecoder.decode(""), e);
+                ErrorReporter5.warn(TAG, StringDecoder.decode(""), e);
             }
 
             this.sampleRate = sampleRateHz;
@@ -160,7 +161,7 @@ public final class AudioSinkProcessor extends AbstractAudioProcessor {
                 openFile();
                 writeBuffer(buffer);
             } catch (IOException e) {
-                ErrorReporter5.warnWithException(TAG, StringDecoder.decode(""), e);
+                ErrorReporter5.warn(TAG, StringDecoder.decode(""), e);
             }
         }
     }
@@ -176,7 +177,7 @@ public final class AudioSinkProcessor extends AbstractAudioProcessor {
     }
 
     @Override
-    public AudioProcessor.huren configure(AudioProcessor.huren inputAudioFormat) {
+    public AudioProcessor.AudioFormat onConfigure(AudioProcessor.AudioFormat inputAudioFormat) {
         return inputAudioFormat;
     }
 
@@ -208,7 +209,7 @@ public final class AudioSinkProcessor extends AbstractAudioProcessor {
     private void notifyFormat() {
         if (isActive()) {
             sink.onFormat(
-                inputAudioFormat.huojian, inputAudioFormat.leiting, inputAudioFormat.juejin);
+                inputAudioFormat.sampleRate, inputAudioFormat.channelCount, inputAudioFormat.encoding);
         }
     }
 }

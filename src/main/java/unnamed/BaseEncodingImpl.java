@@ -47,14 +47,14 @@ public final class BaseEncodingImpl extends UnicodeStringEscaper {
     for (int index = 0; index < slen; index++) {
       char c = s.charAt(index);
       if (c >= safeChars.length || !safeChars[c]) {
-        return escapeFrom(s, index);
+        return escapeSlow(s, index);
       }
     }
     return s;
   }
 
   @Override
-  public char[] escapeChar(int cp) {
+  public char[] getReplacement(int cp) {
     if (cp < safeChars.length && safeChars[cp]) {
       return null;
     } else if (cp == 32 && plusForSpace) {

@@ -1,9 +1,10 @@
 package unnamed;
+import cn.hutool.core.getter.BasicTypeGetter;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
 
-public abstract class BaseGetter<K> implements TypedGetter<K>, SettingsReader2<K> {
+public abstract class BaseGetter<K> implements BasicTypeGetter<K>, SettingsReader2<K> {
     @Override
     public BigDecimal getBigDecimal(K key) {
         return getBigDecimal(key, null);

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.utils.IoUtils;
+import com.bumptech.glide.load.Options;
+import com.nostra13.universalimageloader.core.assist.ImageSize;
+import com.nostra13.universalimageloader.core.decode.ImageDecodingInfo;
+import com.nostra13.universalimageloader.utils.ImageSizeUtils;
+import com.nostra13.universalimageloader.utils.L;
+
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
@@ -36,7 +43,7 @@ public class BaseImageDecoder implements BitmapDecoder2 {
 	}
 
 	/**
-	 Decodes image from URI into {@link Bitmap}. Image is scaled close to incoming {@link Dimensions target size}
+	 Decodes image from URI into {@link Bitmap}. Image is scaled close to incoming {@link ImageSize target size}
 	 during
 	 decoding (depend on incoming parameters).
 	 <br />
@@ -53,7 +60,7 @@ public class BaseImageDecoder implements BitmapDecoder2 {
 		BitmapFactory.Options decodingOptions;
 		InputStream imageStream = getImageStream(imageDecodingInfo);
 		if( imageStream == null ) {
-			Logger3.warn(noStreamLog, imageDecodingInfo.getImageKey());
+			L.w(noStreamLog, imageDecodingInfo.getImageKey());
 			return null;
 		}
 		try {
@@ -63,10 +70,10 @@ public class BaseImageDecoder implements BitmapDecoder2 {
 			decodingOptions = computeDecodeOptions(decodeResult.dimensions, imageDecodingInfo);
 			decodedBitmap = BitmapFactory.decodeStream(imageStream, null, decodingOptions);
 		} finally {
-			Cache3.close(imageStream);
+			IoUtils.closeSilently(imageStream);
 		}
 		if( decodedBitmap == null ) {
-			Logger3.warn(decodeFailedLog, imageDecodingInfo.getImageKey());
+			L.w(decodeFailedLog, imageDecodingInfo.getImageKey());
 		} else {
 			decodedBitmap =
 					postProcess(decodedBitmap, imageDecodingInfo, exifInfo.rotation, exifInfo.flipHorizontal);
@@ -115,7 +122,7 @@ public class BaseImageDecoder implements BitmapDecoder2 {
 					break;
 			}
 		} catch( IOException e ) {
-			Logger3.error(StringDecoder.decode(
+			L.e(StringDecoder.decode(
 					""), imageUri);
 		}
 		return new ExifInfo(rotation, flip);
@@ -129,21 +136,21 @@ public class BaseImageDecoder implements BitmapDecoder2 {
 	 @param imageDecodingInfo target image info
 	 @return Options for image decoding
 	 */
-	public BitmapFactory.Options computeDecodeOptions(Dimensions originalDimensions, ImageDecodingInfo imageDecodingInfo) {
+	public BitmapFactory.Options computeDecodeOptions(ImageSize originalDimensions, ImageDecodingInfo imageDecodingInfo) {
 		int scale = 1;
-		ImageScaleType scaleType = imageDecodingInfo.getScaleType();
+		ImageScaleType scaleType = imageDecodingInfo.getImageScaleType();
 		if( scaleType == ImageScaleType.NONE ) {
 			scale = 1;
 		} else if( scaleType == ImageScaleType.NONE_SAFE ) {
 			scale = ImageSizeUtils.computeMinImageSampleSize(originalDimensions);
 		} else {
-			Dimensions targetDimensions = imageDecodingInfo.getTargetDimensions();
+			ImageSize targetDimensions = imageDecodingInfo.getTargetSize();
 			boolean powerOf2 = scaleType == ImageScaleType.IN_SAMPLE_POWER_OF_2;
 			scale = ImageSizeUtils.computeImageSampleSize(originalDimensions, targetDimensions,
-					imageDecodingInfo.getSizeTolerance(), powerOf2);
+					imageDecodingInfo.getViewScaleType(), powerOf2);
 		}
 		if( scale > 1 && verboseLogging ) {
-			Logger3.debug(sampleSizeLog, originalDimensions, originalDimensions.scaleDown(scale), scale,
+			L.d(sampleSizeLog, originalDimensions, originalDimensions.scaleDown(scale), scale,
 					imageDecodingInfo.getImageKey());
 		}
 
@@ -165,13 +172,13 @@ public class BaseImageDecoder implements BitmapDecoder2 {
 
 		String imageUri = imageDecodingInfo.getImageUri();
 		ExifInfo exifInfo;
-		if( imageDecodingInfo.considerExifParams() && isLocalFileMime(imageUri, options.outMimeType) ) {
+		if( imageDecodingInfo.shouldConsiderExifParams() && isLocalFileMime(imageUri, options.outMimeType) ) {
 			// Read EXIF param
 			exifInfo = readExifInfo(imageUri);
 		} else {
 			exifInfo = new ExifInfo();
 		}
-		return new DecodeResult(new Dimensions(options.outWidth, options.outHeight, exifInfo.rotation), exifInfo);
+		return new DecodeResult(new ImageSize(options.outWidth, options.outHeight, exifInfo.rotation), exifInfo);
 	}
 
 	private boolean isLocalFileMime(String uri, String mine) {
@@ -194,7 +201,7 @@ public class BaseImageDecoder implements BitmapDecoder2 {
 			}
 		}
 
-		Cache3.close(imageStream);
+		IoUtils.closeSilently(imageStream);
 		return getImageStream(imageDecodingInfo);
 	}
 
@@ -217,26 +224,26 @@ public class BaseImageDecoder implements BitmapDecoder2 {
 	public Bitmap postProcess(Bitmap bitmap, ImageDecodingInfo imageDecodingInfo, int rotation, boolean flipHorizontal) {
 
 		Matrix matrix = new Matrix();
-		ImageScaleType scaleType = imageDecodingInfo.getScaleType();
+		ImageScaleType scaleType = imageDecodingInfo.getImageScaleType();
 		if( scaleType == ImageScaleType.EXACTLY || scaleType == ImageScaleType.EXACTLY_STRETCHED ) {
-			Dimensions bitmapDimensions = new Dimensions(bitmap.getWidth(), bitmap.getHeight(), rotation);
-			float scale = ImageSizeUtils.computeImageScale(bitmapDimensions, imageDecodingInfo.getTargetDimensions(),
-					imageDecodingInfo.getSizeTolerance(), scaleType == ImageScaleType.EXACTLY_STRETCHED);
+			ImageSize bitmapDimensions = new ImageSize(bitmap.getWidth(), bitmap.getHeight(), rotation);
+			float scale = ImageSizeUtils.computeImageScale(bitmapDimensions, imageDecodingInfo.getTargetSize(),
+					imageDecodingInfo.getViewScaleType(), scaleType == ImageScaleType.EXACTLY_STRETCHED);
 			if( Float.compare(scale, 1f) != 0 ) {
 				matrix.setScale(scale, scale);
 				if( verboseLogging ) {
-					Logger3.debug(scaleLog, bitmapDimensions, bitmapDimensions.scale(scale), scale,
+					L.d(scaleLog, bitmapDimensions, bitmapDimensions.scale(scale), scale,
 							imageDecodingInfo.getImageKey());
 				}
 			}
 		}
 		if( flipHorizontal ) {
 			matrix.postScale(-1, 1);
-			if( verboseLogging ) Logger3.debug(flipLog, imageDecodingInfo.getImageKey());
+			if( verboseLogging ) L.d(flipLog, imageDecodingInfo.getImageKey());
 		}
 		if( rotation != 0 ) {
 			matrix.postRotate(rotation);
-			if( verboseLogging ) Logger3.debug(rotateLog, rotation, imageDecodingInfo.getImageKey());
+			if( verboseLogging ) L.d(rotateLog, rotation, imageDecodingInfo.getImageKey());
 		}
 
 		Bitmap result = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
@@ -248,10 +255,10 @@ public class BaseImageDecoder implements BitmapDecoder2 {
 
 	/** Describes result of <b>image file and EXIF info</b> reading */
 	public static class DecodeResult {
-		public final Dimensions dimensions;
+		public final ImageSize dimensions;
 		public final ExifInfo exifInfo;
 
-		public DecodeResult(Dimensions dimensions, ExifInfo exifInfo) {
+		public DecodeResult(ImageSize dimensions, ExifInfo exifInfo) {
 			this.dimensions = dimensions;
 			this.exifInfo = exifInfo;
 		}

@@ -5,31 +5,31 @@ import java.util.NoSuchElementException;
 
 public abstract class BaseIterator<T> implements Iterator<T> {
 
-    public T hasCurrent;
-    public boolean has;
-    public boolean setOrReset;
+    public T current;
+    public boolean hasCurrent;
+    public boolean started;
 
     @Override
     public boolean hasNext() {
-        if (!setOrReset) {
+        if (!started) {
             computeNext();
-            setOrReset = true;
+            started = true;
         }
-        return has;
+        return hasCurrent;
     }
 
     @Override
     public T next() {
-        if (!setOrReset) {
+        if (!started) {
             hasNext();
         }
-        if (!has) {
+        if (!hasCurrent) {
             throw new NoSuchElementException();
         }
-        T result = hasCurrent;
+        T result = current;
         computeNext();
-        if (!has) {
-            hasCurrent = null;
+        if (!hasCurrent) {
+            current = null;
         }
         return result;
     }

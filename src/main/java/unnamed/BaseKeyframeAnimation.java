@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.value.Keyframe;
+
 import androidx.annotation.FloatRange;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -324,11 +326,11 @@ public abstract class BaseKeyframeAnimation<K, A> {
 
     public void setValueCallback(@Nullable AbstractCalculator<A> valueCallback) {
         if (this.valueCallback != null) {
-            this.valueCallback.setAnimation(null);
+            this.valueCallback.setListener(null);
         }
         this.valueCallback = valueCallback;
         if (valueCallback != null) {
-            valueCallback.setAnimation(this);
+            valueCallback.setListener(this);
         }
     }
 

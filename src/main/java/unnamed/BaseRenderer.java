@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import static java.lang.Math.max;
 import static unnamed.Assertions.checkNotNull;
 import static unnamed.Assertions.checkState;

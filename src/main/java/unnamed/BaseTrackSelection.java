@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import android.os.SystemClock;
 
 import androidx.annotation.Nullable;
@@ -36,7 +37,7 @@ public abstract class BaseTrackSelection implements TrackSelection {
         }
 
         Arrays.sort(this.formats, (a, b) -> {
-            return b.j - a.j;
+            return b.bitrate - a.bitrate;
         });
         this.tracks = new int[this.length];
 

@@ -1,4 +1,7 @@
 package unnamed;
+import org.objectweb.asm.Attribute;
+import org.objectweb.asm.AnnotationVisitor;
+import org.objectweb.asm.TypePath;
 
 public abstract class BaseVisitor {
 
@@ -32,7 +35,7 @@ public abstract class BaseVisitor {
    * @param visible 注解的可见性标志。
    * @return 代理返回的访问者，没有代理时为null。
    */
-  public DelegatingVisitor visitAnnotation(final String descriptor, final boolean visible) {
+  public AnnotationVisitor visitAnnotation(final String descriptor, final boolean visible) {
     if (delegate != null) {
       return delegate.visitAnnotation(descriptor, visible);
     }
@@ -44,7 +47,7 @@ public abstract class BaseVisitor {
    *
    * @param attribute an attribute.
    */
-  public void visitAttribute(final Attribute2 attribute) {
+  public void visitAttribute(final Attribute attribute) {
     if (delegate != null) {
       delegate.visitAttribute(attribute);
     }
@@ -58,8 +61,8 @@ public abstract class BaseVisitor {
   }
 
   /** Visits a type annotation. Throws if api is below 327680, otherwise forwards to the delegate if there is one. */
-  public DelegatingVisitor visitTypeAnnotation(
-          final int typeRef, final CompactPath typePath, final String descriptor, final boolean visible) {
+  public AnnotationVisitor visitTypeAnnotation(
+          final int typeRef, final TypePath typePath, final String descriptor, final boolean visible) {
     if (api < 327680) {
       throw new UnsupportedOperationException(StringDecoder.decode(""));
     }

@@ -1,6 +1,8 @@
 package unnamed;
+import org.objectweb.asm.tree.analysis.Value;
+import org.objectweb.asm.Type;
 
-public class BasicValue implements Sizable {
+public class BasicValue implements Value {
     public static final BasicValue TOP;
 
     public static final BasicValue INT;
@@ -15,9 +17,9 @@ public class BasicValue implements Sizable {
 
     public static final BasicValue RETURN_ADDRESS;
 
-    private final JavaType type;
+    private final Type type;
 
-    public BasicValue(final JavaType type) {
+    public BasicValue(final Type type) {
         this.type = type;
     }
 
@@ -38,10 +40,10 @@ public class BasicValue implements Sizable {
 
     @Override
     public int getSize() {
-        return this.type == JavaType.LONG_TYPE || this.type == JavaType.DOUBLE_TYPE ? 2 : 1;
+        return this.type == Type.LONG_TYPE || this.type == Type.DOUBLE_TYPE ? 2 : 1;
     }
 
-    public JavaType getType() {
+    public Type getType() {
         return this.type;
     }
 
@@ -69,11 +71,11 @@ public class BasicValue implements Sizable {
 
     static {
         TOP = new BasicValue(null);
-        INT = new BasicValue(JavaType.INT_TYPE);
-        FLOAT = new BasicValue(JavaType.FLOAT_TYPE);
-        LONG = new BasicValue(JavaType.LONG_TYPE);
-        DOUBLE = new BasicValue(JavaType.DOUBLE_TYPE);
-        UNINITIALIZED = new BasicValue(JavaType.OBJECT_TYPE);
-        RETURN_ADDRESS = new BasicValue(JavaType.getType(StringDecoder.decode("")));
+        INT = new BasicValue(Type.INT_TYPE);
+        FLOAT = new BasicValue(Type.FLOAT_TYPE);
+        LONG = new BasicValue(Type.LONG_TYPE);
+        DOUBLE = new BasicValue(Type.DOUBLE_TYPE);
+        UNINITIALIZED = new BasicValue(Type.getType(Object.class));
+        RETURN_ADDRESS = new BasicValue(Type.getType(StringDecoder.decode("")));
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import org.eclipse.jgit.lib.ProgressMonitor;
 import java.util.concurrent.Semaphore;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.ReentrantLock;
 
-public class BatchingCounter implements PackSink {
+public class BatchingCounter implements ProgressMonitor {
 
-    private final PackSink sink;
+    private final ProgressMonitor sink;
 
     private final ReentrantLock lock;
 
@@ -18,7 +19,7 @@ public class BatchingCounter implements PackSink {
 
     private final Semaphore drainSignal;
 
-    public BatchingCounter(final PackSink sink) {
+    public BatchingCounter(final ProgressMonitor sink) {
         this.sink = sink;
         this.lock = new ReentrantLock();
         this.ownerThread = Thread.currentThread();
@@ -39,15 +40,15 @@ public class BatchingCounter implements PackSink {
     }
 
     @Override
-    public void onFinish() {
+    public void endTask() {
         if (!isOwnerThread()) throw new IllegalStateException();
-        this.sink.onFinish();
+        this.sink.endTask();
     }
 
     @Override
-    public void record(final String key, final int value) {
+    public void beginTask(final String key, final int value) {
         if (!isOwnerThread()) throw new IllegalStateException();
-        this.sink.record(key, value);
+        this.sink.beginTask(key, value);
     }
 
     @Override

@@ -1,10 +1,12 @@
 package unnamed;
+import cn.hutool.db.handler.HandleHelper;
+import cn.hutool.db.handler.RsHandler;
 
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 
-public class BeanRowMapper<E> implements RowMapper<E>{
+public class BeanRowMapper<E> implements RsHandler<E>{
     private Class<E> beanType;
 
     public BeanRowMapper(Class<E> beanType) {
@@ -16,12 +18,12 @@ public class BeanRowMapper<E> implements RowMapper<E>{
     }
 
     @Override
-    public E mapRow(ResultSet resultSet) throws SQLException {
+    public E handle(ResultSet resultSet) throws SQLException {
         ResultSetMetaData metaData = resultSet.getMetaData();
         int columnSize = metaData.getColumnCount();
 
         if (resultSet.next()) {
-            return ResultSetUtil.mapRow(columnSize, metaData, resultSet, beanType);
+            return HandleHelper.handleRow(columnSize, metaData, resultSet, beanType);
         } else {
             return null;
         }

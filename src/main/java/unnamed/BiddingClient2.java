@@ -56,7 +56,7 @@ public class BiddingClient2 extends BaseApiRequest {
             .setRetryCount(1)
             .setSuccessListener(resp -> {
               if (Logger8.isLoggable()) {
-                Logger8.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + JsonFormat.g(resp));
+                Logger8.debug(StringDecoder.decode(""), StringDecoder.decode("") + JsonFormat.g(resp));
               }
               callback.onSuccess(resp);
             })
@@ -83,10 +83,10 @@ public class BiddingClient2 extends BaseApiRequest {
       adInfo.put(StringDecoder.decode(""), 1);
       adImpInfo.put(0, adInfo);
       body.put(StringDecoder.decode(""), adImpInfo);
-      Logger8.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-      Logger8.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + url);
-      Logger8.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + body.toString());
-      Logger8.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+      Logger8.info(StringDecoder.decode(""), StringDecoder.decode(""));
+      Logger8.debug(StringDecoder.decode(""), StringDecoder.decode("") + url);
+      Logger8.debug(StringDecoder.decode(""), StringDecoder.decode("") + body.toString());
+      Logger8.info(StringDecoder.decode(""), StringDecoder.decode(""));
 
       // 创建请求
       ix request = new ix(
@@ -94,10 +94,10 @@ public class BiddingClient2 extends BaseApiRequest {
           url,
           body,
           response -> {
-            Logger8.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-            Logger8.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + url);
-            Logger8.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + response.toString());
-            Logger8.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+            Logger8.info(StringDecoder.decode(""), StringDecoder.decode(""));
+            Logger8.debug(StringDecoder.decode(""), StringDecoder.decode("") + url);
+            Logger8.debug(StringDecoder.decode(""), StringDecoder.decode("") + response.toString());
+            Logger8.info(StringDecoder.decode(""), StringDecoder.decode(""));
             // 返回成功
             try {
               long result = response.optLong(StringDecoder.decode(""), -1);
@@ -142,10 +142,10 @@ public class BiddingClient2 extends BaseApiRequest {
             if (error != null) {
               errStr = error.getMessage();
             }
-            Logger8.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-            Logger8.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + url);
-            Logger8.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + errStr);
-            Logger8.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+            Logger8.info(StringDecoder.decode(""), StringDecoder.decode(""));
+            Logger8.debug(StringDecoder.decode(""), StringDecoder.decode("") + url);
+            Logger8.debug(StringDecoder.decode(""), StringDecoder.decode("") + errStr);
+            Logger8.info(StringDecoder.decode(""), StringDecoder.decode(""));
             // 回调失败
             callback.onFail(errStr);
           });

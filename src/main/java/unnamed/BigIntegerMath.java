@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.common.math.IntMath;
+
 import com.google.common.annotations.Beta;
 import com.google.common.annotations.GwtCompatible;
 import com.google.common.annotations.GwtIncompatible;
 import com.google.common.annotations.VisibleForTesting;
+import com.google.common.math.DoubleMathOps;
 import com.google.common.math.LongMath;
+import com.google.common.math.LongMathAccess;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -82,7 +86,7 @@ import java.util.List;
         if (k > n >> 1) {
             k = n - k;
         }
-        final int[] biggestBinomials = LongMath.biggestBinomials;
+        final int[] biggestBinomials = LongMathAccess.biggestBinomials;
         if (k < biggestBinomials.length && n <= biggestBinomials[k]) {
             return BigInteger.valueOf(LongMath.binomial(n, k));
         }
@@ -111,7 +115,7 @@ import java.util.List;
 
     public static BigInteger factorial(final int n) {
         MathPreconditions.checkNonNegative(StringDecoder.decode(""), n);
-        final long[] factorials = LongMath.factorials;
+        final long[] factorials = LongMathAccess.factorials;
         if (n < factorials.length) {
             return BigInteger.valueOf(factorials[n]);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.cache.memory.LimitedMemoryCache;
+
 import android.graphics.Bitmap;
 
 import java.lang.ref.Reference;
@@ -11,7 +13,7 @@ import java.util.List;
 /**
  * 以弱引用保存、按加入顺序淘汰的Bitmap缓存
  */
-public class BitmapCache2 extends BitmapLruCache {
+public class BitmapCache2 extends LimitedMemoryCache {
 
     private final List<Bitmap> bitmaps = Collections.synchronizedList(new LinkedList<>());
 
@@ -48,12 +50,12 @@ public class BitmapCache2 extends BitmapLruCache {
      * 移除最早加入的Bitmap
      */
     @Override
-    public Bitmap evictOldest() {
+    public Bitmap removeNext() {
         return bitmaps.remove(0);
     }
 
 
-    @Override public int sizeOf(Bitmap bitmap) {
+    @Override public int getSize(Bitmap bitmap) {
         return bitmap.getRowBytes() * bitmap.getHeight();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.core.decode.ImageDecodingInfo;
+
 import android.graphics.Bitmap;
 
 import java.io.IOException;

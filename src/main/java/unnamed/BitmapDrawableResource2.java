@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.Resource;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.Initializable;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.util.Preconditions;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -8,12 +15,12 @@ import android.graphics.drawable.BitmapDrawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public final class BitmapDrawableResource2 implements Resource<BitmapDrawable>, Recyclable {
+public final class BitmapDrawableResource2 implements Resource<BitmapDrawable>, Initializable {
     private final Resources resources;
     private final Resource<Bitmap> bitmapResource;
     private BitmapDrawableResource2(@NonNull Resources resources, @NonNull Resource<Bitmap> bitmapResource) {
-        this.resources = Preconditions3.checkNotEmptyNull(resources);
-        this.bitmapResource = Preconditions3.checkNotEmptyNull(bitmapResource);
+        this.resources = Preconditions.checkNotNull(resources);
+        this.bitmapResource = Preconditions.checkNotNull(bitmapResource);
     }
 
     @Deprecated
@@ -21,7 +28,7 @@ public final class BitmapDrawableResource2 implements Resource<BitmapDrawable>, 
             Context context, Bitmap bitmap) {
         return (BitmapDrawableResource2) create(
                 context.getResources(),
-                BitmapResources.create(bitmap, ImageLoader.get(context).getBitmapPool()));
+                BitmapResources.create(bitmap, Glide.get(context).getBitmapPool()));
     }
 
     @Deprecated
@@ -59,8 +66,8 @@ public final class BitmapDrawableResource2 implements Resource<BitmapDrawable>, 
 
     @Override
     public void initialize() {
-        if (bitmapResource instanceof Recyclable) {
-            ((Recyclable) bitmapResource).initialize();
+        if (bitmapResource instanceof Initializable) {
+            ((Initializable) bitmapResource).initialize();
         }
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.request.transition.BitmapContainerTransitionFactory;
+import com.bumptech.glide.request.transition.TransitionFactory;
+
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
@@ -8,15 +11,15 @@ import androidx.annotation.NonNull;
 /**
  * Passes bitmap resources through unchanged.
  */
-public class BitmapDrawableTarget extends ResourceTransformer2<Bitmap> {
+public class BitmapDrawableTarget extends BitmapContainerTransitionFactory<Bitmap> {
 
-    public BitmapDrawableTarget(@NonNull ResourceLoader2<Drawable> target) {
+    public BitmapDrawableTarget(@NonNull TransitionFactory<Drawable> target) {
         super(target);
     }
 
     @NonNull
     @Override
-    public Bitmap transform(@NonNull Bitmap resource) {
+    public Bitmap getBitmap(@NonNull Bitmap resource) {
         return resource;
     }
 

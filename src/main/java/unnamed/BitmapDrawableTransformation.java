@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.Resource;
+
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.util.Preconditions;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -13,11 +18,11 @@ import java.security.MessageDigest;
  * Applies a Bitmap transformation to BitmapDrawable resources.
  */
 @Deprecated
-public class BitmapDrawableTransformation implements ResourceTransformer<BitmapDrawable> {
-  private final ResourceTransformer<Drawable> drawableTransformation;
+public class BitmapDrawableTransformation implements Transformation<BitmapDrawable> {
+  private final Transformation<Drawable> drawableTransformation;
 
-  public BitmapDrawableTransformation(ResourceTransformer<Bitmap> wrapped) {
-    this.drawableTransformation = Preconditions3.checkNotNull(new DrawableTransformation(wrapped,
+  public BitmapDrawableTransformation(Transformation<Bitmap> wrapped) {
+    this.drawableTransformation = Preconditions.checkNotNull(new DrawableTransformation(wrapped,
         false));
   }
 

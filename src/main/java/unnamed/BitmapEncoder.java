@@ -1,5 +1,16 @@
 package unnamed;
 
+import com.bumptech.glide.load.data.BufferedOutputStream;
+import com.bumptech.glide.util.LogTime;
+import com.bumptech.glide.util.pool.GlideTrace;
+
+import com.bumptech.glide.load.engine.Resource;
+
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceEncoder;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+
 import android.graphics.Bitmap;
 import android.util.Log;
 
@@ -14,13 +25,13 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 public class BitmapEncoder implements ResourceEncoder<Bitmap> {
-    public static final CacheOption<Integer> COMPRESSION_QUALITY = CacheOption.withDefault(StringDecoder.decode(""), 90);
+    public static final Option<Integer> COMPRESSION_QUALITY = Option.memory(StringDecoder.decode(""), 90);
 
-    public static final CacheOption<Bitmap.CompressFormat> COMPRESSION_FORMAT = CacheOption.keyOnly(StringDecoder.decode(""));
+    public static final Option<Bitmap.CompressFormat> COMPRESSION_FORMAT = Option.memory(StringDecoder.decode(""));
     private static final String TAG = StringDecoder.decode("");
 
     @Nullable
-    private final MemoryCache2 memoryCache;
+    private final ArrayPool memoryCache;
 
     @Deprecated
     public BitmapEncoder() {
@@ -29,15 +40,15 @@ public class BitmapEncoder implements ResourceEncoder<Bitmap> {
 
     @Override // unnamed.ResourceEncoder
     @NonNull
-    public EncodeStrategy getEncodeStrategy(@NonNull CacheOptions cacheOptions) {
+    public EncodeStrategy getEncodeStrategy(@NonNull Options cacheOptions) {
         return EncodeStrategy.TRANSFORMED;
     }
 
-    public BitmapEncoder(@NonNull MemoryCache2 memoryCache2) {
+    public BitmapEncoder(@NonNull ArrayPool memoryCache2) {
         this.memoryCache = memoryCache2;
     }
 
-    private Bitmap.CompressFormat getCompressFormat(Bitmap bitmap, CacheOptions cacheOptions) {
+    private Bitmap.CompressFormat getCompressFormat(Bitmap bitmap, Options cacheOptions) {
         Bitmap.CompressFormat compressFormat = cacheOptions.get(COMPRESSION_FORMAT);
         if (compressFormat != null) {
             return compressFormat;
@@ -49,19 +60,19 @@ public class BitmapEncoder implements ResourceEncoder<Bitmap> {
     }
 
     @Override // unnamed.ResourceEncoder
-    public boolean encode(@NonNull Resource<Bitmap> resource, @NonNull File file, @NonNull CacheOptions cacheOptions) {
+    public boolean encode(@NonNull Resource<Bitmap> resource, @NonNull File file, @NonNull Options cacheOptions) {
         Bitmap bitmap = resource.get();
         Bitmap.CompressFormat compressFormat = getCompressFormat(bitmap, cacheOptions);
-        TraceHelper.beginSection(StringDecoder.decode(""), bitmap.getWidth(), bitmap.getHeight(), compressFormat);
+        GlideTrace.beginSectionFormat(StringDecoder.decode(""), bitmap.getWidth(), bitmap.getHeight(), compressFormat);
         try {
-            long startTime = LogTimer.getStartTime();
+            long startTime = LogTime.getLogTime();
             int quality = cacheOptions.get(COMPRESSION_QUALITY);
             boolean success = false;
             OutputStream stream = null;
             try {
                 stream = new FileOutputStream(file);
                 if (memoryCache != null) {
-                    stream = new PooledBufferedOutputStream(stream, memoryCache);
+                    stream = new BufferedOutputStream(stream, memoryCache);
                 }
                 bitmap.compress(compressFormat, quality, stream);
                 stream.close();
@@ -81,14 +92,14 @@ public class BitmapEncoder implements ResourceEncoder<Bitmap> {
             }
             if (Log.isLoggable(TAG, 2)) {
                 Log.v(TAG, StringDecoder.decode("") + compressFormat + StringDecoder.decode("")
-                        + BitmapUtil.getSize(bitmap) + StringDecoder.decode("") + LogTimer.getElapsedMillis(startTime)
+                        + BitmapUtil.getBitmapSize(bitmap) + StringDecoder.decode("") + LogTime.getElapsedMillis(startTime)
                         + StringDecoder.decode("")
                         + cacheOptions.get(COMPRESSION_FORMAT) + StringDecoder.decode("")
                         + bitmap.hasAlpha());
             }
             return success;
         } finally {
-            TraceHelper.endSection();
+            GlideTrace.endSection();
         }
     }
 }

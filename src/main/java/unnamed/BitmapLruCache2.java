@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.cache.memory.LimitedMemoryCache;
+
 import android.graphics.Bitmap;
 
 import java.lang.ref.Reference;
@@ -9,7 +11,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class BitmapLruCache2 extends BitmapLruCache {
+public class BitmapLruCache2 extends LimitedMemoryCache {
 
   /**
    * Keeps the keys in access order so the least recently used bitmap can be found.
@@ -56,7 +58,7 @@ public class BitmapLruCache2 extends BitmapLruCache {
   }
 
   @Override
-  public Bitmap removeLeastRecentlyUsed() {
+  public Bitmap removeNext() {
     Bitmap v = null;
     synchronized (orderedMap) {
       for (Iterator<Map.Entry<String, Bitmap>> it = orderedMap.entrySet().iterator(); it.hasNext();) {

@@ -1,11 +1,17 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.Resource;
+
+import com.bumptech.glide.load.engine.Initializable;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.util.Preconditions;
+
 import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public class BitmapResources implements Resource<Bitmap>, Recyclable {
+public class BitmapResources implements Resource<Bitmap>, Initializable {
   private final Bitmap bitmap;
   private final BitmapPool bitmapPool;
 
@@ -27,8 +33,8 @@ public class BitmapResources implements Resource<Bitmap>, Recyclable {
   }
 
   public BitmapResources(@NonNull Bitmap bitmap, @NonNull BitmapPool bitmapPool) {
-    this.bitmap = Preconditions3.checkNotEmptyString(bitmap, StringDecoder.decode(""));
-    this.bitmapPool = Preconditions3.checkNotEmptyString(bitmapPool, StringDecoder.decode(""));
+    this.bitmap = Preconditions.checkNotNull(bitmap, StringDecoder.decode(""));
+    this.bitmapPool = Preconditions.checkNotNull(bitmapPool, StringDecoder.decode(""));
   }
 
   @Override
@@ -55,6 +61,6 @@ public class BitmapResources implements Resource<Bitmap>, Recyclable {
 
   @Override
   public void recycle() {
-    bitmapPool.putBitmap(bitmap);
+    bitmapPool.put(bitmap);
   }
 }

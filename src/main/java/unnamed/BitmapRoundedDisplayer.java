@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.core.display.BitmapDisplayer;
+import com.nostra13.universalimageloader.core.imageaware.ImageAware;
+
+import com.nostra13.universalimageloader.core.imageaware.ImageViewAware;
+
 import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
 import android.graphics.Canvas;
@@ -14,7 +19,7 @@ import android.graphics.drawable.Drawable;
 
 import com.nostra13.universalimageloader.core.assist.LoadedFrom;
 
-public class BitmapRoundedDisplayer implements LoadCompleteListener {
+public class BitmapRoundedDisplayer implements BitmapDisplayer {
 
     public final int cornerRadius;
     public final int margin;
@@ -30,7 +35,7 @@ public class BitmapRoundedDisplayer implements LoadCompleteListener {
 
     @Override
     public void display(Bitmap bitmap, ImageAware imageAware, LoadedFrom loadedFrom) {
-        if (!(imageAware instanceof ImageViewTarget2)) {
+        if (!(imageAware instanceof ImageViewAware)) {
             throw new IllegalArgumentException(StringDecoder.decode(""));
         } else {
             imageAware.setImageDrawable(new RoundedDrawable(bitmap, cornerRadius, margin));

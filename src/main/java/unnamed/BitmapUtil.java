@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.model.Model;
+
 import android.annotation.TargetApi;
 import android.graphics.Bitmap;
 import android.os.Build;
@@ -144,8 +146,8 @@ public final class BitmapUtil {
         if(first == null){
             return second == null;
         }
-        if(first instanceof Equivalent){
-            return ((Equivalent) first).isEquivalentTo(second);
+        if(first instanceof Model){
+            return ((Model) first).isEquivalentTo(second);
         }
         return first.equals(second);
     }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import org.eclipse.jgit.lib.ObjectReader;
+import org.eclipse.jgit.lib.AnyObjectId;
+import org.eclipse.jgit.lib.Config;
+import org.eclipse.jgit.lib.ObjectLoader;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.revwalk.RevWalk;
+import org.eclipse.jgit.util.RawParseUtils;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -13,7 +20,7 @@ import org.eclipse.jgit.revwalk.RevTree;
 import org.eclipse.jgit.treewalk.TreeWalk;
 
 /** Config file stored as a blob, read directly or from a path inside a tree. */
-public class BlobConfig extends ConfigReader2 {
+public class BlobConfig extends Config {
 	/**
 	 * Create a configuration parser for text stored in a blob.
 	 *
@@ -22,19 +29,19 @@ public class BlobConfig extends ConfigReader2 {
 	 * @param blob
 	 *            blob contents
 	 */
-	public BlobConfig(final ConfigReader2 base, final byte[] blob) throws ConfigInvalidException {
+	public BlobConfig(final Config base, final byte[] blob) throws ConfigInvalidException {
 		super(base);
 		String text;
-		if (hasUtf8Bom(blob)) {
-			text = ByteScanner.readText(StandardCharsets.UTF_8, blob, 3, blob.length);
+		if (isUtf8(blob)) {
+			text = RawParseUtils.decode(StandardCharsets.UTF_8, blob, 3, blob.length);
 		} else {
-			text = ByteScanner.readTextPlain(blob);
+			text = RawParseUtils.decode(blob);
 		}
-		parse(text);
+		fromText(text);
 	}
 
 	// Trees are returned as-is, commits give their tree; anything else is parsed to its id.
-	private static AnyObjectId peelToTree(final ConflictHandler db, final AnyObjectId obj)
+	private static AnyObjectId peelToTree(final ObjectReader db, final AnyObjectId obj)
 			throws MissingObjectException, IncorrectObjectTypeException, IOException {
 		if (obj instanceof RevTree)
 			return obj;
@@ -44,27 +51,27 @@ public class BlobConfig extends ConfigReader2 {
 				return c.getTree();
 		}
 
-		try (CommitWalker rw = new CommitWalker(db)) {
+		try (RevWalk rw = new RevWalk(db)) {
 			return rw.parseAny(obj).getId();
 		}
 	}
 
-	private static byte[] readBlobBytes(final ConflictHandler db, final AnyObjectId obj)
+	private static byte[] readBlobBytes(final ObjectReader db, final AnyObjectId obj)
 			throws MissingObjectException, IncorrectObjectTypeException, IOException {
-		final ObjectLoader ldr = db.openObject(obj, 3);
+		final ObjectLoader ldr = db.open(obj, 3);
 		return ldr.getCachedBytes(Integer.MAX_VALUE);
 	}
 
-	private static byte[] readBlobFromRevision(final Repository2 db, final AnyObjectId obj)
+	private static byte[] readBlobFromRevision(final Repository db, final AnyObjectId obj)
 			throws MissingObjectException, IncorrectObjectTypeException, IOException {
-		try (final ConflictHandler renv = db.openObjectDatabase()) {
+		try (final ObjectReader renv = db.newObjectReader()) {
 			return readBlobBytes(renv, obj);
 		}
 	}
 
-	private static byte[] readBlobAtPath(final Repository2 db, final AnyObjectId treeLike, final String path)
+	private static byte[] readBlobAtPath(final Repository db, final AnyObjectId treeLike, final String path)
 			throws MissingObjectException, IncorrectObjectTypeException, IOException {
-		try (final ConflictHandler renv = db.openObjectDatabase()) {
+		try (final ObjectReader renv = db.newObjectReader()) {
 			final TreeWalk tree = TreeWalk.forPath(renv, path, peelToTree(renv, treeLike));
 			if (tree == null) {
 				throw new FileNotFoundException(MessageFormat.format(Messages2.getInstance().ArgFunction, path));
@@ -84,7 +91,7 @@ public class BlobConfig extends ConfigReader2 {
 	 *            identity of the blob in the repository. The blob content is loaded
 	 *            before the constructor returns.
 	 */
-	public BlobConfig(final ConfigReader2 base, final Repository2 db, final AnyObjectId blobId)
+	public BlobConfig(final Config base, final Repository db, final AnyObjectId blobId)
 			throws IOException, ConfigInvalidException {
 		this(base, readBlobFromRevision(db, blobId));
 	}
@@ -102,7 +109,7 @@ public class BlobConfig extends ConfigReader2 {
 	 * @param blobPath
 	 *            path of the blob to open inside {@code treeIsh}.
 	 */
-	public BlobConfig(final ConfigReader2 base, final Repository2 db, final AnyObjectId treeIsh, final String blobPath)
+	public BlobConfig(final Config base, final Repository db, final AnyObjectId treeIsh, final String blobPath)
 			throws FileNotFoundException, IOException, ConfigInvalidException {
 		this(base, readBlobAtPath(db, treeIsh, blobPath));
 	}

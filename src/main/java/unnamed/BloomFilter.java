@@ -1,4 +1,7 @@
 package unnamed;
+import cn.hutool.core.util.HashUtil;
+import cn.hutool.core.io.IoUtil;
+import cn.hutool.core.io.FileUtil;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -8,7 +11,7 @@ import java.util.BitSet;
  * the type Bloom filter.
  *
  */
-public class BloomFilter implements MembershipFilter {
+public class BloomFilter implements cn.hutool.bloomfilter.BloomFilter {
     private int hashCount;
     private int bitCount;
     private int expectedInsertions;
@@ -55,21 +58,21 @@ public class BloomFilter implements MembershipFilter {
     public static int hashAt(String key, int k) {
         switch (k) {
             case 0:
-                return StringHasher.firstHash(key);
+                return StringHasher.rsHash(key);
             case 1:
-                return StringHasher.secondHash(key);
+                return StringHasher.jsHash(key);
             case 2:
-                return StringHasher.thirdHash(key);
+                return StringHasher.elfHash(key);
             case 3:
-                return StringHasher.fourthHash(key);
+                return StringHasher.bkdrHash(key);
             case 4:
-                return StringHasher.fifthHash(key);
+                return HashUtil.apHash(key);
             case 5:
-                return StringHasher.sixthHash(key);
+                return StringHasher.djbHash(key);
             case 6:
-                return StringHasher.seventhHash(key);
+                return StringHasher.sdbmHash(key);
             case 7:
-                return StringHasher.eighthHash(key);
+                return StringHasher.pjwHash(key);
         }
         return 0;
     }
@@ -108,14 +111,14 @@ public class BloomFilter implements MembershipFilter {
      */
     public void load(String path, String charsetName)
             throws IOException {
-        BufferedReader r = SizeFormatter.openReader(path, charsetName);
+        BufferedReader r = FileUtil.getReader(path, charsetName);
         try {
             String line;
             while ((line = r.readLine()) != null) {
                 add(line);
             }
         } finally {
-            ResourceCleaner.close(r);
+            IoUtil.close(r);
         }
     }
 

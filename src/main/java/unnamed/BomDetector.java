@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.eclipse.jgit.diff.Sequence;
+import org.eclipse.jgit.lib.ObjectLoader;
+import org.eclipse.jgit.util.IO;
+import org.eclipse.jgit.util.IntList;
+import org.eclipse.jgit.util.RawParseUtils;
 import java.io.EOFException;
 import java.io.File;
 import java.io.IOException;
@@ -31,7 +36,7 @@ public class BomDetector extends Sequence {
      *            contents of the file.
      */
     public BomDetector(byte[] contents) {
-        this(contents, ByteScanner.lineMap(contents, 0, contents.length));
+        this(contents, RawParseUtils.lineMap(contents, 0, contents.length));
     }
 
     /**
@@ -91,7 +96,7 @@ public class BomDetector extends Sequence {
      * @return the decoded string.
      */
     public String decode(int start, int end) {
-        return ByteScanner.decode(bytes, start, end);
+        return RawParseUtils.decode(bytes, start, end);
     }
 
     /**
@@ -167,7 +172,7 @@ public class BomDetector extends Sequence {
      *             the file could not be opened for reading.
      */
     public BomDetector(File file) throws IOException {
-        this(Streams.readFile(file));
+        this(IO.readFully(file));
     }
 
     public static boolean hasNulUpTo(byte[] buf, int max) {
@@ -230,7 +235,7 @@ public class BomDetector extends Sequence {
      * @throws BinaryBlobException
      *             the blob is too large or looks binary.
      */
-    public static BomDetector load(BlobLoader repo, int limit) throws IOException,
+    public static BomDetector load(ObjectLoader repo, int limit) throws IOException,
             BinaryBlobException {
         long size = repo.getSize();
         if (size > limit)
@@ -265,9 +270,9 @@ public class BomDetector extends Sequence {
                 throw new LargeObjectException.OutOfMemory(noMemory);
             }
             System.arraycopy(tmp, 0, buf, 0, BUFFER_SIZE);
-            Streams.readFully(in, buf, pos,
+            IO.readFully(in, buf, pos,
                     (int) (size - pos));
-            return new BomDetector(buf, ByteScanner.lineMapOrBinary(buf, 0, buf.length));
+            return new BomDetector(buf, RawParseUtils.lineMapOrBinary(buf, 0, buf.length));
         }
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import cn.hutool.core.convert.AbstractConverter;
+import cn.hutool.core.util.StrUtil;
 
 public class BooleanParser extends AbstractConverter<Object>
 {
@@ -20,7 +22,7 @@ public class BooleanParser extends AbstractConverter<Object>
 	}	
 	
 	public static boolean parseBoolean(String value){
-		if(!StringUtils3.isNotEmpty(value)){
+		if(!StrUtil.isNotEmpty(value)){
 			return false;
 		}
 		value = value.trim().toLowerCase();
@@ -80,7 +82,7 @@ public class BooleanParser extends AbstractConverter<Object>
 	}
 	
 	@Override
-	public Object convertRaw(Object v)
+	public Object convertInternal(Object v)
 	{
 		try
 		{
@@ -89,8 +91,8 @@ public class BooleanParser extends AbstractConverter<Object>
 				if(v instanceof Number){
 					return ((Number)v).byteValue();
 				}
-				String s = toStr(v);
-				if(StringUtils3.isEmpty(s)){
+				String s = convertToStr(v);
+				if(StrUtil.isEmpty(s)){
 					return 0;
 				}
 				return Byte.parseByte(s);
@@ -100,8 +102,8 @@ public class BooleanParser extends AbstractConverter<Object>
 				if(v instanceof Number){
 					return ((Number)v).shortValue();
 				}
-				String s = toStr(v);
-				if(StringUtils3.isEmpty(s)){
+				String s = convertToStr(v);
+				if(StrUtil.isEmpty(s)){
 					return 0;
 				}
 				return Short.parseShort(s);
@@ -111,8 +113,8 @@ public class BooleanParser extends AbstractConverter<Object>
 				if(v instanceof Number){
 					return ((Number)v).intValue();
 				}
-				String s = toStr(v);
-				if(StringUtils3.isEmpty(s)){
+				String s = convertToStr(v);
+				if(StrUtil.isEmpty(s)){
 					return 0;
 				}
 				return Integer.parseInt(s);
@@ -122,8 +124,8 @@ public class BooleanParser extends AbstractConverter<Object>
 				if(v instanceof Number){
 					return ((Number)v).longValue();
 				}
-				String s = toStr(v);
-				if(StringUtils3.isEmpty(s)){
+				String s = convertToStr(v);
+				if(StrUtil.isEmpty(s)){
 					return 0;
 				}
 				return Long.parseLong(s);
@@ -133,8 +135,8 @@ public class BooleanParser extends AbstractConverter<Object>
 				if(v instanceof Number){
 					return ((Number)v).floatValue();
 				}
-				String s = toStr(v);
-				if(StringUtils3.isEmpty(s)){
+				String s = convertToStr(v);
+				if(StrUtil.isEmpty(s)){
 					return 0;
 				}
 				return Float.parseFloat(s);
@@ -144,8 +146,8 @@ public class BooleanParser extends AbstractConverter<Object>
 				if(v instanceof Number){
 					return ((Number)v).doubleValue();
 				}
-				String s = toStr(v);
-				if(StringUtils3.isEmpty(s)){
+				String s = convertToStr(v);
+				if(StrUtil.isEmpty(s)){
 					return 0;
 				}
 				return Double.parseDouble(s);
@@ -155,8 +157,8 @@ public class BooleanParser extends AbstractConverter<Object>
 				if(v instanceof Character){
 					return (char)((Character)v);
 				}
-				String s = toStr(v);
-				if(StringUtils3.isEmpty(s)){
+				String s = convertToStr(v);
+				if(StrUtil.isEmpty(s)){
 					return 0;
 				}
 				return (char)s.charAt(0);
@@ -166,7 +168,7 @@ public class BooleanParser extends AbstractConverter<Object>
 				if(v instanceof Boolean){
 					return (boolean)(Boolean)v;
 				}
-				return parseBoolean(toStr(v));
+				return parseBoolean(convertToStr(v));
 			}
 		}catch(Exception ignore){}
 		return 0;

@@ -1,4 +1,5 @@
 package unnamed;
+import cn.hutool.core.io.FileUtil;
 
 import cn.hutool.core.io.IORuntimeException;
 
@@ -61,7 +62,7 @@ public abstract class BoundedCache {
     public byte[] read(File file) throws IORuntimeException {
         byte[] data = cache.get(file);
         if (data == null) {
-            data = SizeFormatter.readBytes(file);
+            data = FileUtil.readBytes(file);
 
             if(maxFileSize==0||file.length()<=maxFileSize){
                 currentSize =currentSize+data.length;

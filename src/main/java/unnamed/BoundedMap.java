@@ -1,4 +1,5 @@
 package unnamed;
+import cn.hutool.cache.impl.CacheObj;
 
 import java.util.Iterator;
 
@@ -13,7 +14,7 @@ public interface BoundedMap<K, V> extends Iterable<V> {
 
     V get(K key);
 
-    Iterator<CacheEntry3<K, V>> entryIterator();
+    Iterator<CacheObj<K, V>> entryIterator();
 
     boolean isEmpty();
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.annotations.GwtCompatible;
 import com.google.common.collect.Ordering;
+import com.google.common.math.IntMath;
 
 import java.math.RoundingMode;
 import java.util.Arrays;
@@ -61,7 +62,7 @@ public final class BoundedTopK<T> {
     this.size = k;
     Checks.checkArgument(k >= 0, "", k);
     Checks.checkArgument(k <= Integer.MAX_VALUE / 2, "", k);
-    this.buffer = (T[]) new Object[IntArithmetic.multiply(k, 2)];
+    this.buffer = (T[]) new Object[IntMath.checkedMultiply(k, 2)];
     this.count = 0;
     this.threshold = null;
   }
@@ -120,7 +121,7 @@ public final class BoundedTopK<T> {
     int left = 0;
     int right = 2 * size - 1;
 
-    int lg = IntArithmetic.log2(size + (size - 1), RoundingMode.CEILING);
+    int lg = IntMath.log2(size + (size - 1), RoundingMode.CEILING);
     int iterations = 0;
     int minThresholdPosition = 0;
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.api.GitCommand;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.lib.StoredConfig;
+import org.eclipse.jgit.revwalk.RevWalk;
 import java.io.IOException;
 import java.text.MessageFormat;
 import java.util.ArrayList;
@@ -16,75 +21,75 @@ import org.eclipse.jgit.lib.Ref;
 import org.eclipse.jgit.lib.RefUpdate;
 import org.eclipse.jgit.revwalk.RevCommit;
 
-public class BranchDeleteCommand extends m4g<List<String>> {
+public class BranchDeleteCommand extends GitCommand<List<String>> {
     private final Set<String> branchNames;
     private boolean force;
 
-    public BranchDeleteCommand(alg repo) {
+    public BranchDeleteCommand(Repository repo) {
         super(repo);
         this.branchNames = new HashSet();
     }
 
     public BranchDeleteCommand setBranchNames(String... branchnames) {
-        huren();
+        checkCallable();
         this.branchNames.clear();
         this.branchNames.addAll(Arrays.asList(branchnames));
         return this;
     }
 
     public BranchDeleteCommand setForce(boolean force) {
-        huren();
+        checkCallable();
         this.force = force;
         return this;
     }
 
     @Override
     public List<String> call() throws GitAPIException, NotMergedException, CannotDeleteCurrentBranchException {
-        huren();
+        checkCallable();
         ArrayList arrayList = new ArrayList();
         if (this.branchNames.isEmpty()) {
             return arrayList;
         }
         try {
-            String currentBranch = a.o();
+            String currentBranch = repo.getFullBranch();
             if (!this.force) {
                 // Without force, every existing branch must be merged into the target commit
-                try (rog commitWalker = new rog(a)) {
-                    RevCommit targetCommit = commitWalker.p0(a.p0(StringDecoder.decode("")));
+                try (RevWalk commitWalker = new RevWalk(repo)) {
+                    RevCommit targetCommit = commitWalker.parseCommit(repo.resolve(StringDecoder.decode("")));
                     for (String next : this.branchNames) {
-                        if (next != null && a.buxingzhe(next) != null
-                                && !commitWalker.X(commitWalker.p0(a.p0(next)), targetCommit)) {
+                        if (next != null && repo.findRef(next) != null
+                                && !commitWalker.isMergedInto(commitWalker.parseCommit(repo.resolve(next)), targetCommit)) {
                             throw new NotMergedException();
                         }
                     }
                 }
             }
-            leiting(false);
+            setCallable(false);
             for (String str : this.branchNames) {
                 if (str == null) {
                     continue;
                 }
-                Ref ref = a.buxingzhe(str);
+                Ref ref = repo.findRef(str);
                 if (ref == null) {
                     continue;
                 }
                 String name = ref.getName();
                 if (name.equals(currentBranch)) {
-                    throw new CannotDeleteCurrentBranchException(MessageFormat.format(k9g.juejin().U, str));
+                    throw new CannotDeleteCurrentBranchException(MessageFormat.format(JGitText.get().cannotDeleteCheckedOutBranch, str));
                 }
-                RefUpdate update = a.A0(name);
-                update.n(StringDecoder.decode(""), false);
-                update.i(true);
+                RefUpdate update = repo.updateRef(name);
+                update.setRefLogMessage(StringDecoder.decode(""), false);
+                update.setForceUpdate(true);
                 RefUpdate.Result delete = update.delete();
                 if (delete == RefUpdate.Result.LOCK_FAILURE || delete == RefUpdate.Result.REJECTED || delete == RefUpdate.Result.IO_FAILURE) {
-                    throw new JGitInternalException(MessageFormat.format(k9g.juejin().K2, delete.name()));
+                    throw new JGitInternalException(MessageFormat.format(JGitText.get().deleteBranchUnexpectedResult, delete.name()));
                 }
                 arrayList.add(name);
                 if (name.startsWith(StringDecoder.decode(""))) {
                     String shortName = name.substring(StringDecoder.decode("").length());
-                    flg config = a.huixiong();
-                    config.N(StringDecoder.decode(""), shortName);
-                    config.P();
+                    StoredConfig config = repo.getConfig();
+                    config.unsetSection(StringDecoder.decode(""), shortName);
+                    config.save();
                 }
             }
             return arrayList;

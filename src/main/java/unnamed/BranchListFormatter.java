@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.eclipse.jgit.lib.ObjectId;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.util.ChangeIdUtil;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,16 +36,16 @@ public class BranchListFormatter {
 		List<String> others = new ArrayList<>();
 		for (Ref ref : oldRefs) {
 			if (ref.getName().startsWith(StringDecoder.decode(""))) {
-				heads.add(new StringBuilder(StringDecoder.decode("")).append(GitCommandContext.shortenRef(ref.getName())).append(StringDecoder.decode(""))
+				heads.add(new StringBuilder(StringDecoder.decode("")).append(Repository.shortenRefName(ref.getName())).append(StringDecoder.decode(""))
 						.toString());
 			} else if (ref.getName().startsWith(StringDecoder.decode(""))) {
-				remotes.add(new StringBuilder(StringDecoder.decode("")).append(GitCommandContext.shortenRef(ref.getName())).append(StringDecoder.decode(""))
+				remotes.add(new StringBuilder(StringDecoder.decode("")).append(Repository.shortenRefName(ref.getName())).append(StringDecoder.decode(""))
 						.toString());
 			} else if (ref.getName().startsWith(StringDecoder.decode(""))) {
-				tags.add(new StringBuilder(StringDecoder.decode("")).append(GitCommandContext.shortenRef(ref.getName())).append(StringDecoder.decode(""))
+				tags.add(new StringBuilder(StringDecoder.decode("")).append(Repository.shortenRefName(ref.getName())).append(StringDecoder.decode(""))
 						.toString());
 			} else {
-				NamedRef target = ref.huren();
+				ObjectId target = ref.getObjectId();
 				if (target != null
 						&& ref.getName().equals(target.getName()))
 					symrefs.add(new StringBuilder(StringDecoder.decode("")).append(ref.getName()).append(StringDecoder.decode(""))
@@ -66,9 +69,9 @@ public class BranchListFormatter {
 			groups.add(StringMatcher.joinWithLast(others, StringDecoder.decode(""), StringDecoder.decode("")));
 		summary.append(StringMatcher.join(groups, StringDecoder.decode("")));
 
-		String newHeadName = newHead.yongshi().getName();
+		String newHeadName = newHead.getLeaf().getName();
 		if (!newHeadName.equals(StringDecoder.decode(""))) {
-			String newName = GitCommandContext.shortenRef(newHeadName);
+			String newName = Repository.shortenRefName(newHeadName);
 			summary.append(new StringBuilder(StringDecoder.decode("")).append(newName).toString());
 		}
 
@@ -78,7 +81,7 @@ public class BranchListFormatter {
 	public String mergeHeader(String oldHeader, List<String> newHeaders) {
 		StringBuilder header = new StringBuilder();
 		String[] lines = oldHeader.split("\n");
-		int p = CommitSignatures.countLeadingLines(lines);
+		int p = ChangeIdUtil.indexOfFirstFooterLine(lines);
 		for (int i = 0; i < p; i++) {
 			header.append(lines[i]);
 			header.append('\n');

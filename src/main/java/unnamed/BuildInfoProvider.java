@@ -113,7 +113,7 @@ public class BuildInfoProvider {
         } catch (Throwable e) {
             //ignore
         } finally {
-            IoUtils6.closeQuietly(bufferedReader);
+            IoUtils.closeQuietly(bufferedReader);
         }
         return resultString;
     }

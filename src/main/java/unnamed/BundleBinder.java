@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import android.os.Binder;
 import android.os.Bundle;
 import android.os.IBinder;
@@ -19,7 +20,7 @@ public final class BundleBinder extends Binder {
   private static final int STATUS_MORE = 2;
 
   private static final int MAX_REPLY_SIZE =
-      DeviceInfo.SDK_INT >= 30
+      ArrayBinarySearch.sdkInt >= 30
           ? IBinder.getSuggestedMaxIpcSizeBytes()
           : 65536;
 

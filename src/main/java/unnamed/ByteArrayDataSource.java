@@ -27,8 +27,8 @@ public final class ByteArrayDataSource extends BaseTransferSource {
    */
   public ByteArrayDataSource(byte[] data) {
     super(false);
-    Assertions.checkNotNull(data);
-    Assertions.checkArgument(data.length > 0);
+    Assertions2.checkNotNull(data);
+    Assertions2.checkArgument(data.length > 0);
     this.data = data;
   }
 
@@ -42,7 +42,7 @@ public final class ByteArrayDataSource extends BaseTransferSource {
   public void close() {
     if (opened) {
       opened = false;
-      notifyTransferEnd();
+      transferEnded();
     }
     uri = null;
   }
@@ -51,7 +51,7 @@ public final class ByteArrayDataSource extends BaseTransferSource {
   public long open(DataSpec dataSpec) throws IOException {
     uri = dataSpec.uri;
 
-    notifyTransferStart(dataSpec);
+    transferInitializing(dataSpec);
     if (dataSpec.position > data.length) {
       throw new DataSourceException(2008);
     }
@@ -62,7 +62,7 @@ public final class ByteArrayDataSource extends BaseTransferSource {
       remaining = (int) Math.min(remaining, dataSpec.length);
     }
     opened = true;
-    notifyTransferOpen(dataSpec);
+    transferStarted(dataSpec);
 
     return dataSpec.length != -1L ? dataSpec.length : remaining;
   }

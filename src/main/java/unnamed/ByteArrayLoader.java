@@ -33,7 +33,7 @@ public abstract class ByteArrayLoader extends LoadTask {
                 trackSelectionData,
                 C.TIME_UNSET,
                 C.TIME_UNSET);
-        this.data = data != null ? data : ArrayBinarySearch.EMPTY_BYTES;
+        this.data = data != null ? data : ArrayBinarySearch.EMPTY_BYTE_ARRAY;
     }
 
     private void ensureCapacity(int pos) {

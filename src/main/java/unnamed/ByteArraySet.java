@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.eclipse.jgit.util.RawParseUtils;
+
 /**
  * A hash set of byte arrays using open addressing with linear probing.
  *
@@ -368,7 +370,7 @@ public class ByteArraySet {
                     sb.append(StringDecoder.decode("Z0JH"));
                 }
                 sb.append('"');
-                sb.append(ByteScanner.toText(bytes));
+                sb.append(RawParseUtils.decode(bytes));
                 sb.append('"');
                 sb.append('(');
                 sb.append(probeIndex(bytes));

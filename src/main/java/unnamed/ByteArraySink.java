@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import com.google.android.exoplayer2.upstream.DataSink;
+
 import androidx.annotation.Nullable;
 
 import com.google.android.exoplayer2.upstream.DataSpec;
@@ -13,7 +16,7 @@ public final class ByteArraySink implements DataSink {
 
   @Override
   public void close() throws IOException {
-    Closeables.castNonNull(stream).close();
+    ArrayBinarySearch.castNonNull(stream).close();
   }
 
   @Nullable
@@ -26,14 +29,14 @@ public final class ByteArraySink implements DataSink {
     if (dataSpec.length == -1L) {
       stream = new ByteArrayOutputStream();
     } else {
-      Assertions.checkArgument(dataSpec.length <= Integer.MAX_VALUE);
+      Assertions2.checkArgument(dataSpec.length <= Integer.MAX_VALUE);
       stream = new ByteArrayOutputStream((int) dataSpec.length);
     }
   }
 
   @Override
   public void write(byte[] buffer, int offset, int length) {
-    Closeables.castNonNull(stream).write(buffer, offset, length);
+    ArrayBinarySearch.castNonNull(stream).write(buffer, offset, length);
   }
 
 }

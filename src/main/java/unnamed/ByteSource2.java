@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.eclipse.jgit.util.IO;
+import org.eclipse.jgit.lib.ObjectStream;
 import java.io.EOFException;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -19,7 +21,7 @@ public abstract class ByteSource2 {
     }
     public abstract int getType();
 
-    public abstract SizedInputStream openStream()
+    public abstract ObjectStream openStream()
             throws MissingObjectException, IOException;
 
     public abstract long getSize();
@@ -47,7 +49,7 @@ public abstract class ByteSource2 {
 
         if (isLarge()) {
 
-            try (SizedInputStream in = openStream()) {
+            try (ObjectStream in = openStream()) {
 
                 long size = in.getSize();
 
@@ -84,7 +86,7 @@ public abstract class ByteSource2 {
             return toByteArray();
         }
 
-        try (SizedInputStream in = openStream()) {
+        try (ObjectStream in = openStream()) {
 
             long size = in.getSize();
 
@@ -106,7 +108,7 @@ public abstract class ByteSource2 {
                 throw new LargeObjectException.OutOfMemory(e);
             }
 
-            FileBytesReader.readFully(in, out, 0, len);
+            IO.readFully(in, out, 0, len);
 
             return out;
         }
@@ -153,8 +155,8 @@ public abstract class ByteSource2 {
         }
 
         @Override
-        public SizedInputStream openStream() {
-            return new SizedInputStream.ByteArrayStream(this);
+        public ObjectStream openStream() {
+            return new ObjectStream.SmallStream(type, data);
         }
 
         @Override
@@ -185,7 +187,7 @@ public abstract class ByteSource2 {
         }
 
         @Override
-        public SizedInputStream openStream()
+        public ObjectStream openStream()
                 throws IOException {
 
             return delegate().openStream();

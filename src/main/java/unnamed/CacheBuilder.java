@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.eclipse.jgit.lib.Config;
 import java.text.MessageFormat;
 import java.util.function.Consumer;
 
@@ -30,7 +31,7 @@ public class CacheBuilder {
         this.setConcurrencyLevel(32);
     }
 
-    public CacheBuilder configure(ConfigReader2 configReader) {
+    public CacheBuilder configure(Config configReader) {
         long maxSize = configReader.getLong(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.base.MoreObjects;
+import com.google.common.base.Objects;
+
 import com.google.common.annotations.GwtCompatible;
 import com.google.common.math.LongMath;
 
@@ -32,7 +35,7 @@ public final class CacheCounters
 
   public long requestCount()
   {
-    return LongMath.d(this.hitCount, this.missCount);
+    return LongMath.saturatedAdd(this.hitCount, this.missCount);
   }
 
   public long hitCount()
@@ -59,7 +62,7 @@ public final class CacheCounters
 
   public long loadCount()
   {
-    return LongMath.d(this.loadSuccessCount, this.loadExceptionCount);
+    return LongMath.saturatedAdd(this.loadSuccessCount, this.loadExceptionCount);
   }
 
   public long loadSuccessCount()
@@ -74,7 +77,7 @@ public final class CacheCounters
 
   public double loadExceptionRate()
   {
-    long totalLoadCount = LongMath.d(this.loadSuccessCount, this.loadExceptionCount);
+    long totalLoadCount = LongMath.saturatedAdd(this.loadSuccessCount, this.loadExceptionCount);
     return totalLoadCount == 0L ? 0.0D : (double) this.loadExceptionCount / totalLoadCount;
   }
 
@@ -85,7 +88,7 @@ public final class CacheCounters
 
   public double averageLoadPenalty()
   {
-    long totalLoadCount = LongMath.d(this.loadSuccessCount, this.loadExceptionCount);
+    long totalLoadCount = LongMath.saturatedAdd(this.loadSuccessCount, this.loadExceptionCount);
     return totalLoadCount == 0L ? 0.0D : (double) this.totalLoadTime / totalLoadCount;
   }
 
@@ -97,18 +100,18 @@ public final class CacheCounters
   // Differences are clamped at zero.
   public CacheCounters minus(CacheCounters other)
   {
-    return new CacheCounters(Math.max(0L, LongMath.g(this.hitCount, other.hitCount)), Math.max(0L, LongMath.g(this.missCount, other.missCount)), Math.max(0L, LongMath.g(this.loadSuccessCount, other.loadSuccessCount)), Math.max(0L, LongMath.g(this.loadExceptionCount, other.loadExceptionCount)), Math.max(0L, LongMath.g(this.totalLoadTime, other.totalLoadTime)), Math.max(0L, LongMath.g(this.evictionCount, other.evictionCount)));
+    return new CacheCounters(Math.max(0L, LongMath.saturatedSubtract(this.hitCount, other.hitCount)), Math.max(0L, LongMath.saturatedSubtract(this.missCount, other.missCount)), Math.max(0L, LongMath.saturatedSubtract(this.loadSuccessCount, other.loadSuccessCount)), Math.max(0L, LongMath.saturatedSubtract(this.loadExceptionCount, other.loadExceptionCount)), Math.max(0L, LongMath.saturatedSubtract(this.totalLoadTime, other.totalLoadTime)), Math.max(0L, LongMath.saturatedSubtract(this.evictionCount, other.evictionCount)));
   }
 
   public CacheCounters plus(CacheCounters other)
   {
-    return new CacheCounters(LongMath.d(this.hitCount, other.hitCount), LongMath.d(this.missCount, other.missCount), LongMath.d(this.loadSuccessCount, other.loadSuccessCount), LongMath.d(this.loadExceptionCount, other.loadExceptionCount), LongMath.d(this.totalLoadTime, other.totalLoadTime), LongMath.d(this.evictionCount, other.evictionCount));
+    return new CacheCounters(LongMath.saturatedAdd(this.hitCount, other.hitCount), LongMath.saturatedAdd(this.missCount, other.missCount), LongMath.saturatedAdd(this.loadSuccessCount, other.loadSuccessCount), LongMath.saturatedAdd(this.loadExceptionCount, other.loadExceptionCount), LongMath.saturatedAdd(this.totalLoadTime, other.totalLoadTime), LongMath.saturatedAdd(this.evictionCount, other.evictionCount));
   }
 
   @Override
   public int hashCode()
   {
-    return HashHelper.hashOf(this.hitCount, this.missCount, this.loadSuccessCount, this.loadExceptionCount, this.totalLoadTime, this.evictionCount);
+    return Objects.hashCode(this.hitCount, this.missCount, this.loadSuccessCount, this.loadExceptionCount, this.totalLoadTime, this.evictionCount);
   }
 
   @Override
@@ -123,6 +126,6 @@ public final class CacheCounters
   @Override
   public String toString()
   {
-    return ClassLoaders2.toStringHelper(this).add(StringDecoder.decode(""), this.hitCount).add(StringDecoder.decode(""), this.missCount).add(StringDecoder.decode(""), this.loadSuccessCount).add(StringDecoder.decode(""), this.loadExceptionCount).add(StringDecoder.decode(""), this.totalLoadTime).add(StringDecoder.decode(""), this.evictionCount).toString();
+    return MoreObjects.toStringHelper(this).add(StringDecoder.decode(""), this.hitCount).add(StringDecoder.decode(""), this.missCount).add(StringDecoder.decode(""), this.loadSuccessCount).add(StringDecoder.decode(""), this.loadExceptionCount).add(StringDecoder.decode(""), this.totalLoadTime).add(StringDecoder.decode(""), this.evictionCount).toString();
   }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+
 import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-public final class CacheKeyPair implements CacheKey {
-  private final CacheKey first;
-  private final CacheKey second;
+public final class CacheKeyPair implements Key {
+  private final Key first;
+  private final Key second;
 
-  public CacheKeyPair(CacheKey first, CacheKey second) {
+  public CacheKeyPair(Key first, Key second) {
     this.first = first;
     this.second = second;
   }
@@ -28,7 +30,7 @@ public final class CacheKeyPair implements CacheKey {
     return first.hashCode() * 31 + second.hashCode();
   }
 
-  public CacheKey getFirst() {
+  public Key getFirst() {
     return first;
   }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.util.Preconditions;
+import com.nostra13.universalimageloader.core.assist.ImageSize;
+
 import android.annotation.TargetApi;
 import android.app.ActivityManager;
 import android.content.Context;
@@ -109,13 +112,13 @@ public final class CacheSizeCalculator {
     return bitmapPoolSize;
   }
 
-  public interface Dimensions {
+  public interface ImageSize {
     int getWidth();
 
     int getHeight();
   }
 
-  public static final class DisplayMetricsDimensions implements Dimensions {
+  public static final class DisplayMetricsDimensions implements ImageSize {
     private final DisplayMetrics displayMetrics;
 
     public DisplayMetricsDimensions(DisplayMetrics displayMetrics) {
@@ -157,7 +160,7 @@ public final class CacheSizeCalculator {
     public int memoryCacheBytes = DEFAULT_MEMORY_CACHE_BYTES;
     public final Context context;
     public ActivityManager activityManager;
-    public Dimensions displayDimensions;
+    public ImageSize displayDimensions;
 
     public Builder(Context context) {
       this.context = context;
@@ -186,7 +189,7 @@ public final class CacheSizeCalculator {
 
     // Visible for testing.
     @VisibleForTesting
-    public Builder setDisplayDimensions(Dimensions displayDimensions) {
+    public Builder setDisplayDimensions(ImageSize displayDimensions) {
       this.displayDimensions = displayDimensions;
       return this;
     }

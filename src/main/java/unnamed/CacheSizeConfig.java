@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.eclipse.jgit.lib.Config;
+
 public class CacheSizeConfig {
 
 	public final static int ONE_MB = 1024 * 1024;
@@ -28,11 +30,11 @@ public class CacheSizeConfig {
         return minSize;
     }
 
-    public CacheSizeConfig applyConfig(ConfigReader2 config){
+    public CacheSizeConfig applyConfig(Config config){
 		setMinSize(config.getInt(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), getMinSize()));
 		long maxMemory = Runtime.getRuntime().maxMemory();
 		// the maximum is capped at a quarter of the heap limit
-		setMaxSize((int) Math.min(Math.min(config.getSize(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), getMaxSize()), maxMemory / 4),
+		setMaxSize((int) Math.min(Math.min(config.getLong(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), getMaxSize()), maxMemory / 4),
 				Integer.MAX_VALUE));
 		setTargetSize(config.getInt(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), getTargetSize()));
 		return this;

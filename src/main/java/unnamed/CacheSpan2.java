@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.exoplayer2.upstream.cache.CacheSpan;
+
+
 import androidx.annotation.Nullable;
 
 import java.io.File;
@@ -66,7 +69,7 @@ public final class CacheSpan2 extends CacheSpan {
     if (!matcher.matches()) {
       return null;
     }
-    String id = Checks.checkNotNull(matcher.group(1));
+    String id = Assertions2.checkNotNull(matcher.group(1));
     String key = index.keyForId(Integer.parseInt(id));
     if (key == null) {
       return null;
@@ -77,10 +80,10 @@ public final class CacheSpan2 extends CacheSpan {
     if (length == 0) {
       return null;
     }
-    long position = Long.parseLong(Checks.checkNotNull(matcher.group(2)));
+    long position = Long.parseLong(Assertions2.checkNotNull(matcher.group(2)));
     long timestamp =
         (lastTouchTimestamp == -9223372036854775807L)
-            ? Long.parseLong(Checks.checkNotNull(matcher.group(3)))
+            ? Long.parseLong(Assertions2.checkNotNull(matcher.group(3)))
             : lastTouchTimestamp;
     return new CacheSpan2(key, position, length, timestamp, updatedFile);
   }
@@ -96,11 +99,11 @@ public final class CacheSpan2 extends CacheSpan {
     Matcher matcher = HASHED_FILE_PATTERN.matcher(fileName);
     String key;
     if (matcher.matches()) {
-      key = ArrayBinarySearch.unescapeKey(Checks.checkNotNull(matcher.group(1)));
+      key = ArrayBinarySearch.unescapeKey(Assertions2.checkNotNull(matcher.group(1)));
     } else {
       matcher = LEGACY_FILE_PATTERN.matcher(fileName);
       if (matcher.matches()) {
-        key = Checks.checkNotNull(matcher.group(1));
+        key = Assertions2.checkNotNull(matcher.group(1));
       } else {
         key = null;
       }
@@ -110,10 +113,10 @@ public final class CacheSpan2 extends CacheSpan {
     }
     File newCacheFile =
         createFile(
-            Checks.ensureNotNull(file.getParentFile()),
+            Assertions2.checkNotNull(file.getParentFile()),
             index.idForKey(key),
-            Long.parseLong(Checks.checkNotNull(matcher.group(2))),
-            Long.parseLong(Checks.checkNotNull(matcher.group(3))));
+            Long.parseLong(Assertions2.checkNotNull(matcher.group(2))),
+            Long.parseLong(Assertions2.checkNotNull(matcher.group(3))));
     if (!file.renameTo(newCacheFile)) {
       return null;
     }
@@ -130,7 +133,7 @@ public final class CacheSpan2 extends CacheSpan {
 
   /** Create a CacheSpan with a different last touch timestamp value. */
   public CacheSpan2 copyWithFile(File file, long lastTouchTimestamp) {
-    Checks.checkState(isCached);
+    Assertions2.checkState(isCached);
     return new CacheSpan2(key, position, length, lastTouchTimestamp, file);
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import androidx.annotation.Nullable;
 import androidx.annotation.WorkerThread;
 
@@ -65,7 +66,7 @@ public final class CacheWriter {
     this.buffer = temporaryBuffer != null ? temporaryBuffer : new byte[DEFAULT_BUFFER_SIZE];
     this.progressListener = progressListener;
     this.cacheKey = dataSource.b().huren(dataSpec);
-    readPosition = dataSpec.menglong;
+    readPosition = dataSpec.position;
   }
 
   private void onBytesCached(long bytesCached) {
@@ -92,7 +93,7 @@ public final class CacheWriter {
 
   /** Returns the remaining length of the request in bytes, or -1 if unknown. */
   private long getRemainingLength() {
-    return endPosition != -1 ? (endPosition - dataSpec.menglong) : -1;
+    return endPosition != -1 ? (endPosition - dataSpec.position) : -1;
   }
 
   private long cacheRange(long position, long length) throws IOException {
@@ -102,7 +103,7 @@ public final class CacheWriter {
     if (length != -1) {
       // First try a request bounded to the expected length.
       DataSpec syncBlockSpec =
-          dataSpec.huren().jueshi(position).qishi(length).huren();
+          dataSpec.buildUpon().setPosition(position).setLength(length).build();
       try {
         length = dataSource.open(syncBlockSpec);
       } catch (IOException e) {
@@ -119,10 +120,10 @@ public final class CacheWriter {
       checkCanceled();
       DataSpec nextDataSpec =
           dataSpec
-              .huren()
-              .jueshi(position)
-              .qishi(-1L)
-              .huren();
+              .buildUpon()
+              .setPosition(position)
+              .setLength(-1L)
+              .build();
       try {
         length = dataSource.open(nextDataSpec);
       } catch (IOException e) {
@@ -180,10 +181,10 @@ public final class CacheWriter {
   @WorkerThread
   public void cache() throws IOException {
     checkCanceled();
-    totalBytesCached = cache.buxingzhe(cacheKey, dataSpec.menglong, dataSpec.lanwang);
+    totalBytesCached = cache.buxingzhe(cacheKey, dataSpec.position, dataSpec.length);
 
-    if (dataSpec.lanwang != -1) {
-      endPosition = dataSpec.menglong + dataSpec.lanwang;
+    if (dataSpec.length != -1) {
+      endPosition = dataSpec.position + dataSpec.length;
     } else {
       // Fall back to the content length stored in the cache metadata.
       long totalLength = ContentMetadataUtil.getContentLength(cache.huren(cacheKey));

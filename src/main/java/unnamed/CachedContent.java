@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.upstream.cache.CacheSpan;
+
 import androidx.annotation.Nullable;
 
 import java.io.File;
@@ -128,8 +130,8 @@ public final class CachedContent {
     }
 
     public long getCachedLength(long position, long length) {
-        Assertions.checkArgument(position >= 0);
-        Assertions.checkArgument(length >= 0);
+        Assertions2.checkArgument(position >= 0);
+        Assertions2.checkArgument(length >= 0);
 
         CacheSpan2 span = getSpanOrHole(position, length);
         if (span.isHoleSpan()) {
@@ -158,12 +160,12 @@ public final class CachedContent {
     }
 
     public CacheSpan2 touchSpan(CacheSpan2 span, long lastTouchTimestamp, boolean updateFile) {
-        Assertions.checkState(spans.remove(span));
-        File file = Assertions.checkNotNull(span.file);
+        Assertions2.checkState(spans.remove(span));
+        File file = Assertions2.checkNotNull(span.file);
         if (updateFile) {
-            File directory = Assertions.checkNotNull(file.getParentFile());
+            File directory = Assertions2.checkNotNull(file.getParentFile());
             long position = span.position;
-            File newFile = CacheSpan2.getCacheFile(directory, contentId, position, lastTouchTimestamp);
+            File newFile = CacheSpan2.createFile(directory, contentId, position, lastTouchTimestamp);
             if (file.renameTo(newFile)) {
                 file = newFile;
             } else {

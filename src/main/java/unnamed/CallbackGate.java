@@ -56,7 +56,7 @@ public class CallbackGate {
 
         if ((flags & 0x1) != 0) {
 
-            Logger8.log(
+            Logger8.info(
                     null,
                     StringDecoder.decode("")
             );

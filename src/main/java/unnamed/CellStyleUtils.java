@@ -1,4 +1,5 @@
 package unnamed;
+import cn.hutool.core.util.StrUtil;
 
 import org.apache.poi.ss.usermodel.BorderStyle;
 import org.apache.poi.ss.usermodel.Cell;
@@ -97,7 +98,7 @@ public class CellStyleUtils {
 		if (fontHeight > 0) {
 			font.setFontHeightInPoints(fontHeight);
 		}
-		if (StringUtils3.hasText(fontName)) {
+		if (StrUtil.isNotBlank(fontName)) {
 			font.setFontName(fontName);
 		}
 		return font;

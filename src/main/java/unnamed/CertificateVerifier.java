@@ -86,7 +86,7 @@ public class CertificateVerifier {
 
 		DistinguishedNameParser parser = new DistinguishedNameParser(cert
 				.getSubjectX500Principal());
-		List<String> names = parser.getAllValues(StringDecoder.decode(""));
+		List<String> names = parser.findAll(StringDecoder.decode(""));
 		if (!names.isEmpty()) {
 			String[] cns = new String[names.size()];
 

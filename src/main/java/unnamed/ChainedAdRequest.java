@@ -11,12 +11,12 @@ public class ChainedAdRequest extends CompositeListener {
     @Override
     public void onAdFailed(String reason) {
         super.onAdFailed(reason);
-        Logger8.log(StringDecoder.decode(""), StringDecoder.decode("") + (listeners != null ? listeners.size() : 0));
+        Logger8.info(StringDecoder.decode(""), StringDecoder.decode("") + (listeners != null ? listeners.size() : 0));
     }
 
     @Override
     public void onAdLoaded() {
         super.onAdLoaded();
-        Logger8.log(StringDecoder.decode(""), StringDecoder.decode("") + (listeners != null ? listeners.size() : 0));
+        Logger8.info(StringDecoder.decode(""), StringDecoder.decode("") + (listeners != null ? listeners.size() : 0));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.escape.Escaper;
+
 import com.google.common.annotations.Beta;
 import com.google.common.annotations.GwtCompatible;
 
@@ -9,7 +11,7 @@ import com.google.common.annotations.GwtCompatible;
  */
 @Beta
 @GwtCompatible
-public abstract class CharEscaper extends StringEscaper {
+public abstract class CharEscaper extends Escaper {
 
 	/**
 	 * Returns the escaped form of a given literal string.

@@ -1,5 +1,15 @@
 package unnamed;
 
+import org.eclipse.jgit.api.Git;
+import org.eclipse.jgit.lib.ProgressMonitor;
+import org.eclipse.jgit.dircache.DirCacheCheckout;
+import org.eclipse.jgit.lib.AnyObjectId;
+import org.eclipse.jgit.lib.NullProgressMonitor;
+import org.eclipse.jgit.lib.ObjectIdRef;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.merge.MergeStrategy;
+import org.eclipse.jgit.revwalk.RevWalk;
+import org.eclipse.jgit.treewalk.FileTreeIterator;
 import java.io.IOException;
 import java.text.MessageFormat;
 import java.util.Iterator;
@@ -38,16 +48,16 @@ public class CherryPickCommand extends GitCommand<RevCommit> {
 
     private List<Ref> pickedRefs = new LinkedList<>();
 
-    private Mode mergeStrategy = Mode.DEFAULT;
+    private MergeStrategy mergeStrategy = MergeStrategy.RECURSIVE;
 
-    private PackSink checkoutMode = NoOpProgressListener.INSTANCE;
+    private ProgressMonitor checkoutMode = NullProgressMonitor.INSTANCE;
 
     /**
      * Creates a CherryPickCommand
      *
      * @param repo
      */
-    public CherryPickCommand(Repository2 repo) {
+    public CherryPickCommand(Repository repo) {
         super(repo);
     }
 
@@ -63,7 +73,7 @@ public class CherryPickCommand extends GitCommand<RevCommit> {
         if (ourLabel != null) {
             return ourLabel;
         }
-        return Repository2.shortenRefName(ref.getTarget().getName());
+        return Repository.shortenRefName(ref.getTarget().getName());
     }
 
     /**
@@ -87,7 +97,7 @@ public class CherryPickCommand extends GitCommand<RevCommit> {
      * @return {@code this}
      */
     public CherryPickCommand addRef(String name, AnyObjectId objectId) {
-        return addPickRef(new AbstractRef.Entry(Ref.Storage.LOOSE, name, objectId.copy()));
+        return addPickRef(new ObjectIdRef.Unpeeled(Ref.Storage.LOOSE, name, objectId.copy()));
     }
 
     /**
@@ -135,7 +145,7 @@ public class CherryPickCommand extends GitCommand<RevCommit> {
      *            the merge strategy to use.
      * @return {@code this}
      */
-    public CherryPickCommand setMergeStrategy(Mode strategy) {
+    public CherryPickCommand setMergeStrategy(MergeStrategy strategy) {
         this.mergeStrategy = strategy;
         return this;
     }
@@ -145,9 +155,9 @@ public class CherryPickCommand extends GitCommand<RevCommit> {
      *            mode to be used on checkout.
      * @return {@code this}
      */
-    public CherryPickCommand setCheckoutMode(PackSink mode) {
+    public CherryPickCommand setCheckoutMode(ProgressMonitor mode) {
         this.checkoutMode = mode == null ? //
-                NoOpProgressListener.INSTANCE //
+                NullProgressMonitor.INSTANCE //
                 : mode;
         return this;
     }
@@ -165,9 +175,9 @@ public class CherryPickCommand extends GitCommand<RevCommit> {
             WrongRepositoryStateException {
         checkCallable();
         RevCommit newHead = null;
-        try (CommitWalker revWalk = new CommitWalker(repository)) {
+        try (RevWalk revWalk = new RevWalk(repo)) {
 
-            Ref headRef = repository.findRef(StringDecoder.decode(""));
+            Ref headRef = repo.findRef(StringDecoder.decode(""));
             if (headRef == null)
                 throw new NoHeadException(
                         Messages2.get().noHeadMessage);
@@ -193,8 +203,8 @@ public class CherryPickCommand extends GitCommand<RevCommit> {
                 final String srcParentShortMessage = srcCommit.getId().abbreviate(7).name()
                         + " " + srcCommit.getShortMessage();
 
-                ResolveMerger merger = (ResolveMerger) mergeStrategy.newMerger(repository);
-                merger.setWorkingTreeIterator(new WorkspaceIterator(repository));
+                ResolveMerger merger = (ResolveMerger) mergeStrategy.newMerger(repo);
+                merger.setWorkingTreeIterator(new FileTreeIterator(repo));
                 // the source commit is the base, its parent the other side
                 merger.setBase(srcCommit.getTree());
                 merger.setCommitNames(new String[] {
@@ -210,19 +220,19 @@ public class CherryPickCommand extends GitCommand<RevCommit> {
                         + srcCommit.getId().getName() + StringDecoder.decode("");
                 if (merger.merge(headCommit, srcParent)) {
                     if (!merger.getModifiedFiles().isEmpty())
-                        repository
+                        repo
                                 .fireEvent(new StringFilterHolder(merger
                                         .getModifiedFiles(), null));
                     if (AnyObjectId.isEqual(headCommit.getTree().getId(),
                             merger.getResultTreeId()))
                         continue;
-                    TreeCheckout co = new TreeCheckout(repository,
-                            headCommit.getTree(), repository.getIndex(),
+                    DirCacheCheckout co = new DirCacheCheckout(repo,
+                            headCommit.getTree(), repo.lockDirCache(),
                             merger.getResultTreeId());
                     co.setForce(true);
-                    co.setCheckoutMode(checkoutMode);
-                    co.call();
-                    try (GitFacade git = new GitFacade(getRepository())) {
+                    co.setProgressMonitor(checkoutMode);
+                    co.checkout();
+                    try (Git git = new Git(getRepository())) {
                         newHead = git.commit().setMessage(newMessage)
                                 .setReflogComment(
                                         StringDecoder.decode("")
@@ -256,10 +266,10 @@ public class CherryPickCommand extends GitCommand<RevCommit> {
                     }
                     if (!merger.failed()
                             && !unmergedPaths.isEmpty()) {
-                        String conflictMessage = new BranchListFormatter().formatSummary(newMessage,
+                        String conflictMessage = new BranchListFormatter().mergeHeader(newMessage,
                                 merger.getUnmergedPaths());
-                        repository.writeCherryPickHead(srcCommit.getId());
-                        repository.writeMessage(conflictMessage);
+                        repo.writeCherryPickHead(srcCommit.getId());
+                        repo.writeMergeCommitMsg(conflictMessage);
                     }
                     return null;
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import cn.hutool.core.util.StrUtil;
 
 public class ChineseCurrencyFormatter {
 
@@ -50,7 +51,7 @@ public class ChineseCurrencyFormatter {
         for (int i = 0; i < numParts; i++) {
             String p = formatGroup(parts[i], formal);
             if (i % 2 == 0) {
-                integerPart = !(!StringUtils3.hasContent(p));
+                integerPart = !(!StrUtil.isNotEmpty(p));
             }
             if (i == 0) {
                 beforeDecimal = p + beforeDecimal;

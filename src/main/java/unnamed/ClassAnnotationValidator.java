@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.junit.runners.model.FrameworkMethod;
+
+import org.junit.validator.AnnotationValidator;
+
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -13,7 +17,7 @@ import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 
-public final class ClassAnnotationValidator extends ExceptionListProvider {
+public final class ClassAnnotationValidator extends AnnotationValidator {
     private static final Set<Class<? extends Annotation>> CLASS_LEVEL_ANNOTATIONS = Collections.unmodifiableSet(new HashSet<>(Arrays.asList(
             BeforeClass.class, AfterClass.class, Before.class, After.class)
     ));
@@ -23,7 +27,7 @@ public final class ClassAnnotationValidator extends ExceptionListProvider {
     }
 
     @Override
-    public List<Exception> listExceptionsForRequest(HookOptions notation) {
+    public List<Exception> validateAnnotatedMethod(FrameworkMethod notation) {
         List<Exception> errors = new ArrayList<Exception>();
 
         for (Annotation annotation : notation.getAnnotations()) {

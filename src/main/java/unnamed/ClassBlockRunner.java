@@ -1,5 +1,18 @@
 package unnamed;
 
+import org.junit.internal.runners.model.ReflectiveCallable;
+import org.junit.internal.runners.statements.ExpectException;
+import org.junit.internal.runners.statements.Fail;
+import org.junit.internal.runners.statements.FailOnTimeout;
+import org.junit.internal.runners.statements.InvokeMethod;
+import org.junit.rules.MethodRule;
+import org.junit.rules.TestRule;
+import org.junit.runner.notification.RunNotifier;
+import org.junit.runners.ParentRunner;
+import org.junit.runners.model.FrameworkMethod;
+import org.junit.runners.model.Statement;
+
+import org.junit.internal.runners.rules.RuleValidator;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
@@ -12,8 +25,8 @@ import org.junit.Test;
 import org.junit.runner.Description;
 import org.junit.runners.model.InitializationError;
 
-public class ClassBlockRunner extends ListenerRunner<HookOptions> {
-    private final ConcurrentHashMap<HookOptions, Description> descriptions;
+public class ClassBlockRunner extends ParentRunner<FrameworkMethod> {
+    private final ConcurrentHashMap<FrameworkMethod, Description> descriptions;
 
     public ClassBlockRunner(Class<?> klass) throws InitializationError {
         super(klass);
@@ -24,8 +37,8 @@ public class ClassBlockRunner extends ListenerRunner<HookOptions> {
         RuleValidator.classValidator.validate(getTestClass(), list);
     }
 
-    private DescriptionNode applyRules(HookOptions hookOptions, List<StatementModifier> modifiers, Object test, DescriptionNode statement) {
-        for (TestRule rule : getMethodRules(test)) {
+    private Statement applyRules(FrameworkMethod hookOptions, List<TestRule> modifiers, Object test, Statement statement) {
+        for (MethodRule rule : getMethodRules(test)) {
             if (!modifiers.contains(rule)) {
                 statement = rule.apply(statement, hookOptions, test);
             }
@@ -33,12 +46,12 @@ public class ClassBlockRunner extends ListenerRunner<HookOptions> {
         return statement;
     }
 
-    private DescriptionNode wrapWithRules(HookOptions hookOptions, Object test, DescriptionNode statement) {
-        List<StatementModifier> testRules = getTestRules(test);
+    private Statement wrapWithRules(FrameworkMethod hookOptions, Object test, Statement statement) {
+        List<TestRule> testRules = getTestRules(test);
         return wrapWithClassRules(hookOptions, testRules, applyRules(hookOptions, testRules, test, statement));
     }
 
-    private DescriptionNode wrapWithClassRules(HookOptions hookOptions, List<StatementModifier> classRules, DescriptionNode statement) {
+    private Statement wrapWithClassRules(FrameworkMethod hookOptions, List<TestRule> classRules, Statement statement) {
         return !classRules.isEmpty() ? new RuleWrappedStatement(statement, classRules, describeChild(hookOptions)) : statement;
     }
 
@@ -53,7 +66,7 @@ public class ClassBlockRunner extends ListenerRunner<HookOptions> {
         return test.expected();
     }
 
-    private List<TestRule> getMethodRules(Object test) {
+    private List<MethodRule> getMethodRules(Object test) {
         return getMethodRulesList(test);
     }
 
@@ -68,7 +81,7 @@ public class ClassBlockRunner extends ListenerRunner<HookOptions> {
         return getTestClass().getJavaClass().getConstructors().length == 1;
     }
 
-    public String testName(HookOptions hookOptions) {
+    public String testName(FrameworkMethod hookOptions) {
         return hookOptions.getName();
     }
 
@@ -83,8 +96,8 @@ public class ClassBlockRunner extends ListenerRunner<HookOptions> {
 
     @Deprecated
     public void validateAnnotatedMethods(List<Throwable> list) {
-        validateMethodsWithAnnotation(After.class, false, list);
-        validateMethodsWithAnnotation(Before.class, false, list);
+        validatePublicVoidNoArgMethods(After.class, false, list);
+        validatePublicVoidNoArgMethods(Before.class, false, list);
         validateTestAnnotations(list);
         if (getTestMethods().size() == 0) {
             list.add(new Exception(StringDecoder.decode("")));
@@ -92,7 +105,7 @@ public class ClassBlockRunner extends ListenerRunner<HookOptions> {
     }
 
     public void validateStaticFields(List<Throwable> list) {
-        if (getTestClass().isNonStaticInnerClass()) {
+        if (getTestClass().isANonStaticInnerClass()) {
             list.add(new Exception(StringDecoder.decode("") + getTestClass().getName() + StringDecoder.decode("")));
         }
     }
@@ -104,27 +117,27 @@ public class ClassBlockRunner extends ListenerRunner<HookOptions> {
     }
 
     public void validateTestAnnotations(List<Throwable> list) {
-        validateMethodsWithAnnotation(Test.class, false, list);
+        validatePublicVoidNoArgMethods(Test.class, false, list);
     }
 
     public void validateZeroArgConstructor(List<Throwable> list) {
-        if (!getTestClass().isNonStaticInnerClass() && hasSingleConstructor() && getTestClass().getOnlyConstructor().getParameterTypes().length != 0) {
+        if (!getTestClass().isANonStaticInnerClass() && hasSingleConstructor() && getTestClass().getOnlyConstructor().getParameterTypes().length != 0) {
             list.add(new Exception(StringDecoder.decode("")));
         }
     }
 
-    public DescriptionNode withAfters(HookOptions hookOptions, Object test, DescriptionNode next) {
-        List<HookOptions> after = getTestClass().getAnnotatedMethods(After.class);
+    public Statement withAfters(FrameworkMethod hookOptions, Object test, Statement next) {
+        List<FrameworkMethod> after = getTestClass().getAnnotatedMethods(After.class);
         return !after.isEmpty() ? new CompositeRuleEvaluator(next, after, test) : next;
     }
 
-    public DescriptionNode withBefores(HookOptions hookOptions, Object test, DescriptionNode next) {
-        List<HookOptions> before = getTestClass().getAnnotatedMethods(Before.class);
+    public Statement withBefores(FrameworkMethod hookOptions, Object test, Statement next) {
+        List<FrameworkMethod> before = getTestClass().getAnnotatedMethods(Before.class);
         return !before.isEmpty() ? new ChainedAction(next, before, test) : next;
     }
 
     @Deprecated
-    public DescriptionNode withTimeout(HookOptions hookOptions, Object test, DescriptionNode next) {
+    public Statement withTimeout(FrameworkMethod hookOptions, Object test, Statement next) {
         long timeout = getTimeout(hookOptions.getAnnotation(Test.class));
         if (timeout <= 0) {
             return next;
@@ -133,8 +146,8 @@ public class ClassBlockRunner extends ListenerRunner<HookOptions> {
     }
 
     @Override
-    public void validateAllMembers(List<Throwable> list) {
-        super.validateAllMembers(list);
+    public void collectInitializationErrors(List<Throwable> list) {
+        super.collectInitializationErrors(list);
         validateStaticFields(list);
         validateConstructorsAndParams(list);
         validateAnnotatedMethods(list);
@@ -142,12 +155,12 @@ public class ClassBlockRunner extends ListenerRunner<HookOptions> {
         reportFailures(list);
     }
 
-    public List<HookOptions> getTestMethods() {
+    public List<FrameworkMethod> getTestMethods() {
         return getTestClass().getAnnotatedMethods(Test.class);
     }
 
     @Override
-    public List<HookOptions> getChildren() {
+    public List<FrameworkMethod> getChildren() {
         return getTestMethods();
     }
 
@@ -156,7 +169,7 @@ public class ClassBlockRunner extends ListenerRunner<HookOptions> {
     }
 
     @Override
-    public Description describeChild(HookOptions method) {
+    public Description describeChild(FrameworkMethod method) {
         Description description = this.descriptions.get(method);
         if (description == null) {
             description = Description.createTestDescription(getTestClass().getJavaClass(), testName(method), method.getAnnotations());
@@ -165,49 +178,49 @@ public class ClassBlockRunner extends ListenerRunner<HookOptions> {
         return description;
     }
 
-    public List<StatementModifier> getTestRules(Object target) {
-        List<StatementModifier> result = getTestClass().getAnnotatedFieldValues(target, Rule.class, StatementModifier.class);
-        result.addAll(getTestClass().getAnnotatedMethodValues(target, Rule.class, StatementModifier.class));
-        return result;
-    }
-
-    @Override
-    public boolean isIgnored(HookOptions hookOptions) {
-        return hookOptions.getAnnotation(Ignore.class) != null;
-    }
-
-    public DescriptionNode methodBlock(final HookOptions hookOptions) {
-        Object testRef;
-        try {
-            testRef = new ReflectiveInvoker() {
-                @Override
-                public Object doInvoke() throws Throwable {
-                    return ClassBlockRunner.this.createTest();
-                }
-            }.invoke();
-        } catch (Throwable e) {
-            return new RethrowAction(e);
-        }
-        return wrapWithRules(hookOptions, testRef, withAfters(hookOptions, testRef, withBefores(hookOptions, testRef, withTimeout(hookOptions, testRef, withPotentialExpectedException(hookOptions, testRef, methodInvoker(hookOptions, testRef))))));
-    }
-
-    public DescriptionNode methodInvoker(HookOptions hookOptions, Object target) {
-        return new DelegatingTask(hookOptions, target);
-    }
-
-    public DescriptionNode withPotentialExpectedException(HookOptions hookOptions, Object test, DescriptionNode next) {
-        Test annotation = hookOptions.getAnnotation(Test.class);
-        return hasExpectedException(annotation) ? new ExpectedExceptionStatement(next, getExpectedException(annotation)) : next;
-    }
-
-    public List<TestRule> getMethodRulesList(Object target) {
+    public List<TestRule> getTestRules(Object target) {
         List<TestRule> result = getTestClass().getAnnotatedFieldValues(target, Rule.class, TestRule.class);
         result.addAll(getTestClass().getAnnotatedMethodValues(target, Rule.class, TestRule.class));
         return result;
     }
 
     @Override
-    public void runChild(HookOptions hookOptions, ListenerBroadcaster notifier) {
+    public boolean isIgnored(FrameworkMethod hookOptions) {
+        return hookOptions.getAnnotation(Ignore.class) != null;
+    }
+
+    public Statement methodBlock(final FrameworkMethod hookOptions) {
+        Object testRef;
+        try {
+            testRef = new ReflectiveCallable() {
+                @Override
+                public Object runReflectiveCall() throws Throwable {
+                    return ClassBlockRunner.this.createTest();
+                }
+            }.run();
+        } catch (Throwable e) {
+            return new Fail(e);
+        }
+        return wrapWithRules(hookOptions, testRef, withAfters(hookOptions, testRef, withBefores(hookOptions, testRef, withTimeout(hookOptions, testRef, withPotentialExpectedException(hookOptions, testRef, methodInvoker(hookOptions, testRef))))));
+    }
+
+    public Statement methodInvoker(FrameworkMethod hookOptions, Object target) {
+        return new InvokeMethod(hookOptions, target);
+    }
+
+    public Statement withPotentialExpectedException(FrameworkMethod hookOptions, Object test, Statement next) {
+        Test annotation = hookOptions.getAnnotation(Test.class);
+        return hasExpectedException(annotation) ? new ExpectException(next, getExpectedException(annotation)) : next;
+    }
+
+    public List<MethodRule> getMethodRulesList(Object target) {
+        List<MethodRule> result = getTestClass().getAnnotatedFieldValues(target, Rule.class, MethodRule.class);
+        result.addAll(getTestClass().getAnnotatedMethodValues(target, Rule.class, MethodRule.class));
+        return result;
+    }
+
+    @Override
+    public void runChild(FrameworkMethod hookOptions, RunNotifier notifier) {
         Description description = describeChild(hookOptions);
         if (isIgnored(hookOptions)) {
             notifier.fireTestIgnored(description);

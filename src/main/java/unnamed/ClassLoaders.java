@@ -1,4 +1,15 @@
 package unnamed;
+import cn.hutool.core.util.ReflectUtil;
+import cn.hutool.core.io.resource.ResourceUtil;
+import cn.hutool.core.lang.Singleton;
+import cn.hutool.core.util.URLUtil;
+import cn.hutool.core.util.ClassUtil;
+import cn.hutool.core.util.TypeUtil;
+import cn.hutool.core.util.CharsetUtil;
+import cn.hutool.core.util.ArrayUtil;
+import cn.hutool.core.collection.CollUtil;
+import cn.hutool.core.io.FileUtil;
+import cn.hutool.core.util.StrUtil;
 
 import cn.hutool.core.convert.BasicType;
 import cn.hutool.core.exceptions.UtilException;
@@ -49,7 +60,7 @@ public class ClassLoaders {
             return false;
         }
         // 检查给定的类是否在基本数据类型装箱类型映射中，如果存在，则表示该类是包装类型
-        return BasicType.wrapperPrimitiveMap.containsKey(clazz);
+        return BasicType.WRAPPER_PRIMITIVE_MAP.containsKey(clazz);
     }
 
     /**
@@ -167,7 +178,7 @@ public class ClassLoaders {
      * @return Set<Class<?>> 由 ClassScanner 扫描得到的类集合。
      */
     public static Set<Class<?>> scanAllClasses() {
-        return ClassScanner.scanAll();
+        return ClassScanner.scanClasspath();
     }
 
     /**
@@ -177,7 +188,7 @@ public class ClassLoaders {
      * @return 扫描得到的类集合，每个类以 Class&lt;?&gt; 类型表示。
      */
     public static Set<Class<?>> scanPackageClasses(String packageName) {
-        return ClassScanner.findClassesInPackage(packageName);
+        return ClassScanner.scanPackageAll(packageName);
     }
 
     /**
@@ -188,7 +199,7 @@ public class ClassLoaders {
      * @return 符合条件的类集合。
      */
     public static Set<Class<?>> scanPackageClassesWithFilter(String packageName, Predicate4<Class<?>> filter) {
-        return ClassScanner.scanWithFilter(packageName, filter);
+        return ClassScanner.scanPackage(packageName, filter);
     }
 
     /**
@@ -199,7 +210,7 @@ public class ClassLoaders {
      * @return 包含满足条件的类的集合。
      */
     public static Set<Class<?>> scanPackageClassesWithAnnotation(String packageName, Class<? extends Annotation> annotation) {
-        return ClassScanner.scanWithAnnotation(packageName, annotation);
+        return ClassScanner.scanAnnotated(packageName, annotation);
     }
 
     /**
@@ -210,7 +221,7 @@ public class ClassLoaders {
      * @return 扫描得到的类集合
      */
     public static Set<Class<?>> scanPackageClassesWithSuper(String packageName, Class<?> superClass) {
-        return ClassScanner.scanWithSuper(packageName, superClass);
+        return ClassScanner.scanSubtypes(packageName, superClass);
     }
 
     /**
@@ -379,7 +390,7 @@ public class ClassLoaders {
      * @return 与给定资源名称相关的URL列表。
      */
     public static List<URL> getResources(String resourceName) {
-        return ResourceLoader5.getResources(resourceName);
+        return ResourceUtil.getResources(resourceName);
     }
 
 
@@ -394,7 +405,7 @@ public class ClassLoaders {
      */
     public static Method findMethodStrict(Class<?> clazz, String methodName, Class<?>... paramTypes) throws SecurityException {
         // 调用 ObjectFactory2.findMethodStrict 方法来查找方法
-        return ObjectFactory2.findMethodStrict(clazz, methodName, paramTypes);
+        return ObjectFactory2.getMethod(clazz, methodName, paramTypes);
     }
 
     /**
@@ -415,7 +426,7 @@ public class ClassLoaders {
                 if (filter.accept(m)) result.add(m); // 如果方法满足过滤器条件，则将其添加到列表中
             }
         } else { // 如果过滤器为 null，则返回所有方法
-            result = CollectionUtils2.toList(methods); // 将所有方法转换为列表并返回
+            result = CollUtil.toList(methods); // 将所有方法转换为列表并返回
         }
         return result; // 返回结果列表
     }
@@ -427,7 +438,7 @@ public class ClassLoaders {
      * @return 由 ObjectFactory2 提供的方法数组。
      */
     public static Method[] getMethodsOf(Class<?> clazz) {
-        return ObjectFactory2.getMethodArray(clazz);
+        return ObjectFactory2.getMethods(clazz);
     }
 
     /**
@@ -452,7 +463,7 @@ public class ClassLoaders {
      */
     public static boolean isNameMatch(Class<?> clazz, String name, boolean ignoreCase) {
         // 类为null或名字为空，直接返回false
-        if (clazz == null || StringUtils3.isEmpty(name)) {
+        if (clazz == null || StrUtil.isEmpty(name)) {
             return false;
         }
         // 如果忽略大小写，检查类名和简单名是否匹配名字，忽略大小写
@@ -473,7 +484,7 @@ public class ClassLoaders {
      */
     public static List<Method> excludeMethodsByName(Class<?> clazz, String... methodNames) {
         // 将方法名转换为HashSet以提高查找效率
-        final HashSet<String> excludedSet = CollectionUtils2.toHashSet(methodNames);
+        final HashSet<String> excludedSet = CollUtil.newHashSet(methodNames);
         // 使用匿名内部类实现Predicate4接口，用于过滤方法
         return filterMethods(clazz, new Predicate4<Method>() {
             @Override
@@ -493,7 +504,7 @@ public class ClassLoaders {
      */
     public static List<Method> excludeMethods(Class<?> clazz, final Method... exclude) {
         // 将排除数组转换为HashSet以提高搜索效率
-        final HashSet<Method> excludedMethods = CollectionUtils2.toHashSet(exclude);
+        final HashSet<Method> excludedMethods = CollUtil.newHashSet(exclude);
         // 调用filterMethods方法过滤方法，接受不在excludedMethods中的方法
         return filterMethods(clazz, new Predicate4<Method>() {
             @Override
@@ -570,8 +581,8 @@ public class ClassLoaders {
         // 获取类路径的URL
         URL classPathUrl = getClassPathUrl();
         // 根据decodeUrl参数选择路径的来源
-        return SizeFormatter.decodeFilePath(decodeUrl ?
-                classPathUrl.getPath() : FileUtils4.getUrlPath(classPathUrl));
+        return FileUtil.normalize(decodeUrl ?
+                classPathUrl.getPath() : URLUtil.getDecodedPath(classPathUrl));
     }
 
     /**
@@ -583,7 +594,7 @@ public class ClassLoaders {
      */
     public static URL getResourceUrl(String resource) throws IORuntimeException {
         // 调用ResourceLoader5类的getResourceUrl方法来获取资源的URL。
-        return ResourceLoader5.getResourceUrl(resource);
+        return ResourceUtil.getResource(resource);
     }
 
 
@@ -597,7 +608,7 @@ public class ClassLoaders {
      */
     public static Field getDeclaredField(Class<?> clazz, String fieldName) throws SecurityException {
         // 当类为null或者字段名为空时，直接返回null
-        if (null == clazz || StringUtils3.isEmpty(fieldName)) {
+        if (null == clazz || StrUtil.isEmpty(fieldName)) {
             return null;
         }
         try {
@@ -641,7 +652,7 @@ public class ClassLoaders {
      * @return 指定资源的URL。
      */
     public static URL getResourceUrlFor(String nonGenericResource, Class<?> baseClassLoader1) {
-        return ResourceLoader5.getResourceUrlFor(nonGenericResource, baseClassLoader1);
+        return ResourceUtil.getResource(nonGenericResource, baseClassLoader1);
     }
 
     /**
@@ -664,7 +675,7 @@ public class ClassLoaders {
             final URL resource = resources.nextElement();
             String file = resource.getPath();
             if (withoutSuffix) {
-                file = FileUtils4.removeSuffix(file, Defaults.getClassSuffix());
+                file = StrUtil.removeSuffix(file, FileUtil.CLASS_EXT);
             }
             paths.add(file);
         }
@@ -677,7 +688,7 @@ public class ClassLoaders {
      * @return 由 ClassUtil.getContextClassLoader2 提供的ClassLoader实例。
      */
     public static ClassLoader getClassLoaderFallback() {
-        return ClassUtil.getContextClassLoader2();
+        return ClassUtil.getClassLoader();
     }
 
     /**
@@ -699,7 +710,7 @@ public class ClassLoaders {
      * @return 如果指定索引的类型参数存在且为Class，则返回它；否则返回null。
      */
     public static Class<?> getTypeArgument(Class<?> clazz, int typeIndex) {
-        Type type = TypeUtils2.resolveTypeArgument(clazz, typeIndex);
+        Type type = TypeUtil.getTypeArgument(clazz, typeIndex);
         if (null != type && type instanceof Class) {
             return (Class<?>) type;
         }
@@ -723,7 +734,7 @@ public class ClassLoaders {
             final Method method = findMethodStrict(clazz, methodName, getArgTypes(args));
             if (null == method) {
                 // 如果方法不存在，则抛出异常
-                throw new NoSuchMethodException(StringUtils3.format(StringDecoder.decode(""), methodName));
+                throw new NoSuchMethodException(StrUtil.format(StringDecoder.decode(""), methodName));
             }
             // 如果是静态方法，则直接调用
             if (isStaticMethod(method)) {
@@ -732,7 +743,7 @@ public class ClassLoaders {
             final Object instance;
             if (singleton) {
                 // 获取单例实例
-                instance = ServiceLocator3.getOrCreate(clazz);
+                instance = Singleton.get(clazz);
             } else {
                 // 创建新实例
                 instance = clazz.newInstance();
@@ -773,7 +784,7 @@ public class ClassLoaders {
      * @return 指定类的字段名称的集合。
      */
     public static Set<String> getFieldNames(Class<?> clazz) {
-        return ObjectFactory2.getFieldNames(clazz);
+        return ReflectUtil.getFieldMap(clazz).keySet();
     }
 
     /**
@@ -787,7 +798,7 @@ public class ClassLoaders {
      */
     public static <T> T invokeMethodByName(String actionDescription, boolean isSingleton, Object... args) {
         // 检查方法描述是否为空
-        if (StringUtils3.isEmpty(actionDescription)) {
+        if (StrUtil.isEmpty(actionDescription)) {
             throw new UtilException(StringDecoder.decode(""));
         }
 
@@ -869,7 +880,7 @@ public class ClassLoaders {
      */
     public static boolean isParamTypesMatch(Class<?>[] types1, Class<?>[] types2) {
         // 如果两个数组都为空，直接返回true
-        if (ByteArrayUtils.isEmpty(types1) && ByteArrayUtils.isEmpty(types2)) {
+        if (ArrayUtil.isEmpty(types1) && ArrayUtil.isEmpty(types2)) {
             return true;
         }
         // 如果两个数组长度不同，直接返回false
@@ -914,12 +925,12 @@ public class ClassLoaders {
 
         // 如果targetExceptionType是基本类型，比较源类型对应的基本类型；否则比较源类型对应的包装类型
         if (targetExceptionType.isPrimitive()) {
-            Class<?> resolved = BasicType.wrapperPrimitiveMap.get(sourceException);
+            Class<?> resolved = BasicType.WRAPPER_PRIMITIVE_MAP.get(sourceException);
             if (resolved != null && targetExceptionType.equals(resolved)) {
                 return true;
             }
         } else {
-            Class<?> resolved = BasicType.primitiveWrapperMap.get(sourceException);
+            Class<?> resolved = BasicType.PRIMITIVE_WRAPPER_MAP.get(sourceException);
             if (resolved != null && targetExceptionType.isAssignableFrom(resolved)) {
                 return true;
             }

@@ -1,10 +1,15 @@
 package unnamed;
+import cn.hutool.core.io.resource.UrlResource;
+import cn.hutool.core.util.URLUtil;
+import cn.hutool.core.lang.Assert;
+import cn.hutool.core.io.FileUtil;
+import cn.hutool.core.util.StrUtil;
 
 import cn.hutool.core.io.resource.NoResourceException;
 
 import java.net.URL;
 
-public class ClassPathResource extends PathResource {
+public class ClassPathResource extends UrlResource {
 
     private String path;
     private ClassLoader classLoader;
@@ -25,11 +30,11 @@ public class ClassPathResource extends PathResource {
     public ClassPathResource(String path, ClassLoader classLoader, Class<?> clazz) {
         super((URL) null);
 
-        Preconditions.requireNonNullMsg(path, StringDecoder.decode(""));
+        Assert.notNull(path, StringDecoder.decode(""));
         this.path = normalizePath(path);
-        this.classLoader = (classLoader == null ? ClassLoaders.getClassLoader() : classLoader);
+        this.classLoader = (classLoader == null ? ClassLoaders.getClassLoaderFallback() : classLoader);
         this.clazz = clazz;
-        this.name = FileUtils.file(this.path).getName();
+        this.name = FileUtil.file(this.path).getName();
 
         loadResource();
     }
@@ -58,11 +63,11 @@ public class ClassPathResource extends PathResource {
      * @return 规范化后的路径
      */
     private String normalizePath(String path) {
-        path = FileUtils.normalize(path);
-        path = StringUtils3.removePrefix(path, StringDecoder.decode(""));
+        path = FileUtil.normalize(path);
+        path = StrUtil.removePrefix(path, StringDecoder.decode(""));
 
-        Preconditions.isFalse(
-                FileUtils.isAbsolutePath(path),
+        Assert.isFalse(
+                FileUtil.isAbsolutePath(path),
                 StringDecoder.decode(""),
                 path);
 
@@ -70,10 +75,10 @@ public class ClassPathResource extends PathResource {
     }
 
     public final String getPathString() {
-        if (FileUtils.isAbsolutePath(path)) {
+        if (FileUtil.isAbsolutePath(path)) {
             return path;
         }
-        return FileUtils.normalize(FileUtils4.getUrlPath(this.url));
+        return FileUtil.normalize(URLUtil.getDecodedPath(this.url));
     }
 
 

@@ -1,4 +1,6 @@
 package unnamed;
+import cn.hutool.core.util.TypeUtil;
+import cn.hutool.core.util.StrUtil;
 
 import cn.hutool.core.map.CaseInsensitiveMap;
 import cn.hutool.core.util.ModifierUtil;
@@ -92,7 +94,7 @@ public class ClassPropertyIndex {
         }
 
         if (isBool && fieldNameL.startsWith(StringDecoder.decode(""))) {
-            if (methodNameL.equals(StringDecoder.decode("") + StringUtils3.removePrefix(fieldNameL, StringDecoder.decode("")))
+            if (methodNameL.equals(StringDecoder.decode("") + StrUtil.removePrefix(fieldNameL, StringDecoder.decode("")))
                 || methodNameL.equals(StringDecoder.decode("") + fieldNameL)
             ) {
                 return true;
@@ -228,10 +230,10 @@ public class ClassPropertyIndex {
         private Type resolveGenericType(Method getter, Method setter) {
             Type proType = null;
             if (getter != null) {
-                proType = TypeUtils2.getReturnType(getter);
+                proType = TypeUtil.getReturnType(getter);
             }
             if (proType == null && setter != null) {
-                proType = TypeUtils2.getParamType(setter, 0);
+                proType = TypeUtil.getParamType(setter, 0);
             }
             return proType;
         }
@@ -239,17 +241,17 @@ public class ClassPropertyIndex {
         private Class<?> resolveClass(Method getter, Method setter) {
             Class<?> proType = null;
             if (getter != null) {
-                proType = TypeUtils2.getReturnClass(getter);
+                proType = TypeUtil.getReturnClass(getter);
             }
             if (proType == null && setter != null) {
-                proType = TypeUtils2.getFirstParamClass(setter);
+                proType = TypeUtil.getFirstParamClass(setter);
             }
             return proType;
         }
 
         public Class<?> getTypeClass() {
             if (field != null) {
-                return TypeUtils2.getFieldClass(field);
+                return TypeUtil.getClass(field);
             }
             return resolveClass(getter, setter);
         }
@@ -291,7 +293,7 @@ public class ClassPropertyIndex {
 
         public Type getFieldType() {
             if (field != null) {
-                return TypeUtils2.getType(field);
+                return TypeUtil.getType(field);
             }
             return resolveGenericType(getter, setter);
         }

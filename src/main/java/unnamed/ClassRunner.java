@@ -1,5 +1,11 @@
 package unnamed;
 
+import org.junit.runners.model.FrameworkMethod;
+
+import org.junit.runner.notification.RunNotifier;
+import org.junit.runners.model.FrameworkField;
+import org.junit.runners.model.Statement;
+
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.util.List;
@@ -18,31 +24,31 @@ public class ClassRunner extends ClassBlockRunner {
 
     public ClassRunner(TestClass2 test)
             throws InitializationError {
-        super(test.getTestClass().getJavaClass());
+        super(test.getDescriptor().getJavaClass());
         parameters = test.getItems().toArray(
                 new Object[test.getItems().size()]);
         name = test.getName();
     }
 
     private Object createTestInstance() throws Exception {
-        return testClass().getOnlyConstructor().newInstance(parameters);
+        return getTestClass().getOnlyConstructor().newInstance(parameters);
     }
 
     private Object createParameterizedInstance() throws Exception {
-        List<ReflectedField> fields = getParameterFields();
+        List<FrameworkField> fields = getParameterFields();
         if (fields.size() != parameters.length) {
             throw new Exception(StringDecoder.decode("") + fields.size()
                     + StringDecoder.decode("") + parameters.length
                     + StringDecoder.decode(""));
         }
-        Object instance = testClass().getJavaClass().newInstance();
-        for (ReflectedField reflectedField : fields) {
+        Object instance = getTestClass().getJavaClass().newInstance();
+        for (FrameworkField reflectedField : fields) {
             Field field = reflectedField.getField();
             int index = field.getAnnotation(Parameterized.Parameter.class).value();
             try {
                 field.set(instance, parameters[index]);
             } catch (IllegalArgumentException e) {
-                throw new Exception(testClass().getName()
+                throw new Exception(getTestClass().getName()
                         + StringDecoder.decode("") + field.getName() + StringDecoder.decode("") + parameters[index]
                         + StringDecoder.decode("") + parameters[index].getClass().getSimpleName()
                         + StringDecoder.decode("") + field.getType().getSimpleName()
@@ -56,12 +62,12 @@ public class ClassRunner extends ClassBlockRunner {
         return !getParameterFields().isEmpty();
     }
 
-    private List<ReflectedField> getParameterFields() {
-        return testClass().getAnnotatedFields(Parameterized.Parameter.class);
+    private List<FrameworkField> getParameterFields() {
+        return getTestClass().getAnnotatedFields(Parameterized.Parameter.class);
     }
 
     @Override
-    public String testName(final HookOptions method) {
+    public String testName(final FrameworkMethod method) {
         return method.getName() + getName();
     }
 
@@ -79,10 +85,10 @@ public class ClassRunner extends ClassBlockRunner {
         super.validateClassRules(errors);
 
         if (hasParameterFields()) {
-            List<ReflectedField> fields = getParameterFields();
+            List<FrameworkField> fields = getParameterFields();
             int size = fields.size();
             int[] usage = new int[size];
-            for (ReflectedField reflectedField : fields) {
+            for (FrameworkField reflectedField : fields) {
                 int index = reflectedField.getField().getAnnotation(
                         Parameterized.Parameter.class).value();
                 if (index < 0 || index > fields.size() - 1) {
@@ -112,8 +118,8 @@ public class ClassRunner extends ClassBlockRunner {
     }
 
     @Override
-    public ThrowingTask describeChild(TestEventNotifier notifier) {
-        return createChildrenTask(notifier);
+    public Statement classBlock(RunNotifier notifier) {
+        return childrenInvoker(notifier);
     }
 
     @Override
@@ -125,7 +131,7 @@ public class ClassRunner extends ClassBlockRunner {
     }
 
     @Override
-    public Annotation[] getAnnotations() {
+    public Annotation[] getRunnerAnnotations() {
         return new Annotation[0];
     }
 }

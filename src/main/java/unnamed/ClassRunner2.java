@@ -1,5 +1,8 @@
 package unnamed;
 
+import junit.framework.TestCase;
+import junit.framework.TestResult;
+
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.lang.reflect.Constructor;
@@ -140,7 +143,7 @@ public class ClassRunner2 implements Runner3 {
     }
 
     @Override
-    public void run(TestResultCollector result) {
+    public void run(TestResult result) {
         for (Runner3 each : tests) {
             if (result.isStopped()) {
                 break;
@@ -178,7 +181,7 @@ public class ClassRunner2 implements Runner3 {
         return tests.elements();
     }
 
-    public void runTest(Runner3 test, TestResultCollector result) {
+    public void runTest(Runner3 test, TestResult result) {
         test.run(result);
     }
 

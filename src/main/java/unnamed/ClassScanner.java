@@ -1,4 +1,9 @@
 package unnamed;
+import cn.hutool.core.util.URLUtil;
+import cn.hutool.log.StaticLog;
+import cn.hutool.core.util.CharsetUtil;
+import cn.hutool.core.io.IoUtil;
+import cn.hutool.core.util.StrUtil;
 
 import java.io.File;
 import java.io.FileFilter;
@@ -34,8 +39,8 @@ public final class ClassScanner
 		if (!rootDir.endsWith(separator))
 			rootDir += separator;
 		String rawName = classFile.getAbsolutePath();
-		if (StringUtils3.isNotEmpty(baseName))
-			rawName = StringUtils3.removePrefix(rawName, rootDir);
+		if (StrUtil.isNotEmpty(baseName))
+			rawName = StrUtil.removePrefix(rawName, rootDir);
 		rawName = rawName.replace(separator, StringDecoder.decode(""));
 
 		int i = rawName.indexOf(baseName);
@@ -50,22 +55,21 @@ public final class ClassScanner
 	public static Set<Class<?>> scanPackage(String baseName,
 			Predicate4<Class<?>> filter)
 	{
-		baseName = StringUtils3.isEmpty(baseName) ? "" : baseName;
+		baseName = StrUtil.isEmpty(baseName) ? "" : baseName;
 		baseName = ensureTrailingSeparator(baseName);
 
 		Set<Class<?>> result = new HashSet<>();
 
-		for (String pkgRoot : ClassLoaders.getPackageRoots(baseName, true))
+		for (String pkgRoot : ClassLoaders.collectResourcePaths(baseName, true))
 		{
 			scanClassPathEntry(pkgRoot, baseName, filter, result);
 		}
 		if (result.isEmpty())
 		{
-			String[] paths = ClassLoaders.getClassPathEntries();
+			String[] paths = ClassLoaders.getSystemPropertyParts();
 			for (String classpathFile : paths)
 			{
-				classpathFile = FileUtils4
-						.resolvePath(classpathFile, Defaults.defaultCharset());
+				classpathFile = URLUtil.decode(classpathFile, CharsetUtil.defaultCharset());
 				File file = new File(classpathFile);
 				scanFile(classpathFile, file, baseName, filter, result);
 			}
@@ -138,7 +142,7 @@ public final class ClassScanner
 		{
 			int e = i + StringDecoder.decode("").length();
 			String jarFile = classpathEntry.substring(0, e);
-			jarFile = StringUtils3.removePrefix(jarFile, StringDecoder.decode(""));
+			jarFile = StrUtil.removePrefix(jarFile, StringDecoder.decode(""));
 			File archiveFile = new File(jarFile);
 			scanJarFile(archiveFile, baseName, filter, classList);
 		}
@@ -156,7 +160,7 @@ public final class ClassScanner
 		{
 			try
 			{
-				ClassLoader loader = ClassLoaders.getDefaultClassLoader();
+				ClassLoader loader = ClassLoaders.getClassLoaderFallback();
 
 				Class<?> type = Class.forName(fullName, false, loader);
 
@@ -197,19 +201,19 @@ public final class ClassScanner
 				if (hasClassSuffix(name))
 				{
 					name = name.replace(StringDecoder.decode(""), StringDecoder.decode(""));
-					name = StringUtils3.trimSeparators(name, StringDecoder.decode(""));
+					name = StrUtil.removePrefix(name, StringDecoder.decode(""));
 					loadIfMatches(name, baseName, result, filter);
 				}
 			}
 		}
 		catch (Exception e)
 		{
-			LogUtils.logError(e, e.getMessage());
+			StaticLog.error(e, e.getMessage());
 		}
 		finally
 		{
-			ResourceCleaner.closeQuietly(inputJarStream);
-			ResourceCleaner.closeQuietly(inputStream);
+			IoUtil.close(inputJarStream);
+			IoUtil.close(inputStream);
 		}
 	}
 
@@ -254,7 +258,7 @@ public final class ClassScanner
 					if (hasClassSuffix(name))
 					{
 						name = name.replace(StringDecoder.decode(""), StringDecoder.decode(""));
-						name = StringUtils3.trimSeparators(name, StringDecoder.decode(""));
+						name = StrUtil.removePrefix(name, StringDecoder.decode(""));
 						loadIfMatches(name, baseName, result, filter);
 					}
 					else if (hasJarSuffix(name))
@@ -266,12 +270,12 @@ public final class ClassScanner
 			}
 			catch (Exception e)
 			{
-				LogUtils.logError(e, e.getMessage());
+				StaticLog.error(e, e.getMessage());
 			}
 		}
 		finally
 		{
-			ResourceCleaner.closeQuietly(jarFile);
+			IoUtil.close(jarFile);
 		}
 	}
 

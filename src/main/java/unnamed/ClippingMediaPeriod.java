@@ -62,7 +62,7 @@ public final class ClippingMediaPeriod implements MediaPeriod, MediaPeriod.Callb
 
   @Override
   public long selectTracks(
-      ExoTrackSelection[] selections,
+      TrackSelection[] selections,
       boolean[] mayRetainStreamFlags,
       SampleStream[] streams,
       boolean[] streamResetFlags,
@@ -187,12 +187,12 @@ public final class ClippingMediaPeriod implements MediaPeriod, MediaPeriod.Callb
 
   /** Returns whether the initial discontinuity should be kept for the given child track selection. */
   private static boolean shouldKeepInitialDiscontinuity(
-      long clipStartUs, ExoTrackSelection[] selections) {
+      long clipStartUs, TrackSelection[] selections) {
     if (clipStartUs != 0) {
-      for (ExoTrackSelection trackSelection : selections) {
+      for (TrackSelection trackSelection : selections) {
         if (trackSelection != null) {
           Format selectedFormat = trackSelection.getSelectedFormat();
-          if (!MediaTypeUtil.supportsFormatPair(selectedFormat.n, selectedFormat.k)) {
+          if (!MediaTypeUtil.supportsFormatPair(selectedFormat.sampleMimeType, selectedFormat.codecs)) {
             return true;
           }
         }
@@ -223,10 +223,10 @@ public final class ClippingMediaPeriod implements MediaPeriod, MediaPeriod.Callb
 
   private SeekParameters clipSeekParameters(long positionUs, SeekParameters seekParameters) {
     long toleranceBeforeUs =
-        ValueUtil.constrainValue(
+        ValueArrayBinarySearch.constrainValue(
             seekParameters.toleranceBeforeUs, /* min= */ 0, /* max= */ positionUs - clipStartUs);
     long toleranceAfterUs =
-        ValueUtil.constrainValue(
+        ValueArrayBinarySearch.constrainValue(
             seekParameters.toleranceAfterUs,
             /* min= */ 0,
             /* max= */ clipEndUs == C.TIME_END_OF_SOURCE
@@ -276,12 +276,12 @@ public final class ClippingMediaPeriod implements MediaPeriod, MediaPeriod.Callb
       int result = childStream.readData(formatHolder, buffer, readFlags);
       if (result == C.RESULT_FORMAT_READ) {
         Format format = Assertions2.checkNotNull(formatHolder.format);
-        if (format.D != 0 || format.E != 0) {
+        if (format.encoderDelay != 0 || format.encoderPadding != 0) {
           // Zero the values that a clipped start or end no longer matches.
-          int encoderDelay = clipStartUs != 0 ? 0 : format.D;
-          int encoderPadding = clipEndUs == C.TIME_END_OF_SOURCE ? format.E : 0;
+          int encoderDelay = clipStartUs != 0 ? 0 : format.encoderDelay;
+          int encoderPadding = clipEndUs == C.TIME_END_OF_SOURCE ? format.encoderPadding : 0;
           formatHolder.format =
-              format.buildUpon().s(encoderDelay).t(encoderPadding).build();
+              format.buildUpon().setEncoderDelay(encoderDelay).setEncoderPadding(encoderPadding).build();
         }
         return C.RESULT_FORMAT_READ;
       }

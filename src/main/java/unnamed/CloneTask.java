@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.eclipse.jgit.lib.BaseRepositoryBuilder;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.util.FS;
 import java.io.File;
 import java.io.IOException;
 import java.text.MessageFormat;
@@ -15,7 +18,7 @@ import org.eclipse.jgit.api.errors.JGitInternalException;
 public class CloneTask implements Callable<GitFacade> {
 
 	private boolean bare;
-	private ValueResolver progressMonitor;
+	private FS progressMonitor;
 	private File gitDir;
 	private File directory;
 
@@ -87,20 +90,20 @@ public class CloneTask implements Callable<GitFacade> {
 	 *            the progress monitor
 	 * @return {@code this}
 	 */
-	public CloneTask setProgressMonitor(ValueResolver monitor) {
+	public CloneTask setProgressMonitor(FS monitor) {
 		progressMonitor = monitor;
 		return this;
 	}
 
 	@Override
 	public GitFacade call() throws GitAPIException {
-		BaseBuilder<ConcreteBuilder, Repository2> builder = new ConcreteBuilder();
+		BaseRepositoryBuilder<ConcreteBuilder, Repository> builder = new ConcreteBuilder();
 		try {
 			if (this.bare)
 				builder.setBare();
 			if (this.progressMonitor != null)
-				builder.setProgressMonitor(this.progressMonitor);
-			builder.validate();
+				builder.setFS(this.progressMonitor);
+			builder.readEnvironment();
 
 			if (gitDir != null) {
 				builder.setGitDir(gitDir);
@@ -143,9 +146,9 @@ public class CloneTask implements Callable<GitFacade> {
 				builder.setWorkTree(new File(name));
 			}
 
-			final Repository2 bld = builder.build();
-			if (!bld.getConfig().isBare())
-				bld.setBare(this.bare);
+			final Repository bld = builder.build();
+			if (!bld.getObjectDatabase().exists())
+				bld.create(this.bare);
 			return new GitFacade(bld, true);
 		} catch (IOException e) {
 			throw new JGitInternalException(e.getMessage(), e);

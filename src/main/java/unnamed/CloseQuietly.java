@@ -1,4 +1,12 @@
 package unnamed;
+import cn.hutool.log.LogFactory;
+import cn.hutool.db.ds.DSFactory;
+import cn.hutool.db.Db;
+import cn.hutool.db.dialect.DialectFactory;
+import cn.hutool.db.dialect.Dialect;
+import cn.hutool.db.SqlConnRunner;
+import cn.hutool.log.Log;
+import cn.hutool.core.io.IoUtil;
 
 import cn.hutool.db.DbRuntimeException;
 import cn.hutool.db.sql.SqlLog;
@@ -21,7 +29,7 @@ import javax.sql.DataSource;
  */
 public final class CloseQuietly {
 
-    private final static AppLogger logger = LogFactory.get();
+    private final static Log logger = LogFactory.get();
 
     /**
      * 获取SqlRunner
@@ -29,9 +37,9 @@ public final class CloseQuietly {
      * @param ds 数据源
      * @return SqlRunner
      */
-    public static SqlRunner runnerForSource(final DataSource ds) {
+    public static SqlConnRunner runnerForSource(final DataSource ds) {
 
-        return SqlRunner.forDataSource(ds);
+        return SqlConnRunner.create(ds);
     }
 
     /**
@@ -41,7 +49,7 @@ public final class CloseQuietly {
      */
     public static DataSource defaultDataSource() {
 
-        return HasDataSource.getDefault();
+        return DSFactory.get();
     }
 
     /**
@@ -54,9 +62,9 @@ public final class CloseQuietly {
         for (final Object closeable : closeables) {
 
             if (closeable instanceof AutoCloseable) {
-                IoUtils2.closeQuietly((AutoCloseable) closeable);
+                IoUtil.close((AutoCloseable) closeable);
             } else if (closeable instanceof Closeable) {
-                IoUtils2.closeSilently((Closeable) closeable);
+                IoUtil.close((Closeable) closeable);
             } else {
                 if (closeable != null) {
                     try {
@@ -103,9 +111,9 @@ public final class CloseQuietly {
      * @param sf 语句工厂
      * @return SqlRunner
      */
-    public static SqlRunner runnerForFactory(final StatementFactory sf) {
+    public static SqlConnRunner runnerForFactory(final Dialect sf) {
 
-        return SqlRunner.forFactory(sf);
+        return SqlConnRunner.create(sf);
     }
 
     /**
@@ -120,7 +128,7 @@ public final class CloseQuietly {
     }
 
     public static void enableSqlLog(boolean showSql, boolean showParams, boolean showResult) {
-        SqlLog.INSTASNCE.init(showSql, showParams, showResult, Level.DEBUG);
+        SqlLog.INSTANCE.init(showSql, showParams, showResult, Level.DEBUG);
     }
 
     /**
@@ -147,7 +155,7 @@ public final class CloseQuietly {
      */
     public static DataSource findDataSource(final String name) {
 
-        return HasDataSource.get(name);
+        return DSFactory.get(name);
     }
 
     /**
@@ -155,9 +163,9 @@ public final class CloseQuietly {
      *
      * @return DataSourceRunner
      */
-    public static DataSourceRunner defaultRunner() {
+    public static Db defaultRunner() {
 
-        return DataSourceRunner.fromDataSource(CloseQuietly.defaultDataSource());
+        return Db.use(CloseQuietly.defaultDataSource());
     }
 
     /**
@@ -167,9 +175,9 @@ public final class CloseQuietly {
      * @param sf 语句工厂
      * @return DataSourceRunner
      */
-    public static DataSourceRunner runnerFor(final DataSource ds, final StatementFactory sf) {
+    public static Db runnerFor(final DataSource ds, final Dialect sf) {
 
-        return DataSourceRunner.withFactory(ds, sf);
+        return Db.use(ds, sf);
     }
 
     /**
@@ -189,9 +197,9 @@ public final class CloseQuietly {
      * @param conn 数据库连接
      * @return 新的SqlRunner
      */
-    public static SqlRunner runnerForConnection(final Connection conn) {
+    public static SqlConnRunner runnerForConnection(final Connection conn) {
 
-        return SqlRunner.forFactory(C3P0DataSourceBuilder.forConnection(conn));
+        return SqlConnRunner.create(DialectFactory.newDialect(conn));
     }
 
     /**
@@ -200,9 +208,9 @@ public final class CloseQuietly {
      * @param ds 数据源
      * @return 新的DataSourceRunner
      */
-    public static DataSourceRunner handlerForSource(final DataSource ds) {
+    public static Db handlerForSource(final DataSource ds) {
 
-        return DataSourceRunner.fromDataSource(ds);
+        return Db.use(ds);
     }
 
     /**

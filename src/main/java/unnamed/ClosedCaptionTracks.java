@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.exoplayer2.extractor.ExtractorOutput;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+
 import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.extractor.TrackOutput;
 import com.google.android.exoplayer2.extractor.ts.TsPayloadReader;
@@ -18,25 +21,25 @@ public final class ClosedCaptionTracks {
 
   public void createTracks(ExtractorOutput output, TsPayloadReader.TrackIdGenerator idGenerator) {
     for (int i = 0; i < trackOutputs.length; i++) {
-      idGenerator.huren();
-      TrackOutput trackOutput = output.leiting(idGenerator.leiting(), 3);
+      idGenerator.generateNewId();
+      TrackOutput trackOutput = output.track(idGenerator.getTrackId(), 3);
       Format channelFormat = closedCaptionFormats.get(i);
-      String channelMimeType = channelFormat.n;
+      String channelMimeType = channelFormat.sampleMimeType;
       Assertions2.checkArgument(
           StringDecoder.decode("").equals(channelMimeType)
               || StringDecoder.decode("").equals(channelMimeType),
           StringDecoder.decode("")
               .concat(String.valueOf(channelMimeType)));
       String trackId =
-          channelFormat.c != null ? channelFormat.c : idGenerator.huojian();
+          channelFormat.id != null ? channelFormat.id : idGenerator.getFormatId();
       trackOutput.format(
           new Format.Builder()
-              .y(trackId)
-              .K(channelMimeType)
-              .M(channelFormat.f)
-              .B(channelFormat.e)
-              .l(channelFormat.F)
-              .z(channelFormat.p)
+              .setId(trackId)
+              .setSampleMimeType(channelMimeType)
+              .setSelectionFlags(channelFormat.selectionFlags)
+              .setLanguage(channelFormat.language)
+              .setAccessibilityChannel(channelFormat.accessibilityChannel)
+              .setInitializationData(channelFormat.initializationData)
               .build());
       trackOutputs[i] = trackOutput;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.eclipse.jgit.attributes.FilterCommand;
+import org.eclipse.jgit.attributes.FilterCommandFactory;
+import org.eclipse.jgit.lib.Repository;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -11,17 +14,17 @@ public class CodecRegistry {
   public static Set<String> names() {
     return codecs.keySet();
   }
-  public static StreamResult transform (String name,Repository2 rep, InputStream inputStream, OutputStream outputStream) throws IOException {
-    StreamTransformer f = codecs.get(name);
-    if(f == null)return null;return f.transform(rep, inputStream, outputStream);
+  public static FilterCommand transform (String name,Repository rep, InputStream inputStream, OutputStream outputStream) throws IOException {
+    FilterCommandFactory f = codecs.get(name);
+    if(f == null)return null;return f.create(rep, inputStream, outputStream);
   }
   // returns the codec previously registered under the name, or null
-  public static StreamTransformer register(String name, StreamTransformer codec) {
+  public static FilterCommandFactory register(String name, FilterCommandFactory codec) {
 
     return codecs.put(name,codec);
   }
 
-  public static StreamTransformer unregister(String name) {
+  public static FilterCommandFactory unregister(String name) {
 
     return codecs.remove(name);
   }
@@ -30,5 +33,5 @@ public class CodecRegistry {
     return codecs.containsKey(name);
   }
 
-  private static ConcurrentHashMap<String, StreamTransformer> codecs = new ConcurrentHashMap<>();
+  private static ConcurrentHashMap<String, FilterCommandFactory> codecs = new ConcurrentHashMap<>();
 }

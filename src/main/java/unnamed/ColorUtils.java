@@ -3,11 +3,12 @@ package unnamed;
 import android.graphics.Color;
 
 import androidx.annotation.ColorInt;
+import androidx.core.math.MathUtils;
 
 public class ColorUtils {
 
   public static int blendColors(@ColorInt int color1, @ColorInt int color2, float ratio) {
-    final float clampedRatio = MathUtil.clamp(ratio, 0.0F, 1.0F);
+    final float clampedRatio = MathUtils.clamp(ratio, 0.0F, 1.0F);
     int alpha1 = Color.alpha(color1);
     int a = (int) ((Color.alpha(color2) - alpha1) * clampedRatio) + alpha1;
     int red1 = Color.red(color1);

@@ -1,4 +1,5 @@
 package unnamed;
+import cn.hutool.core.util.NumberUtil;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -20,9 +21,9 @@ public class Combinations2 {
      */
     public static long permutationCount(int n, int m) {
         if (n == m) {
-            return NumberFormatter2.factorial(n);
+            return NumberUtil.factorial(n);
         } else if (n > m) {
-            return NumberFormatter2.permutation(n, n - m);
+            return NumberUtil.factorial(n, n - m);
         } else {
             return 0;
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import junit.framework.TestCase;
+import junit.framework.TestResult;
+
 import java.io.PrintStream;
 
 public class CommandRunner extends TraceFilter {
@@ -12,7 +15,7 @@ public class CommandRunner extends TraceFilter {
 	public static void main (String[] args) {	 
 		CommandRunner testRunner= new CommandRunner();
 		try  {
-			TestResultCollector r= testRunner.parseArgs(args);
+			TestResult r= testRunner.parseArgs(args);
 			if (!r.wasSuccessful())
 				System.exit(EXIT_FAILURE);
 			System.exit(EXIT_SUCCESS);
@@ -22,7 +25,7 @@ public class CommandRunner extends TraceFilter {
 		} 
 	}
 	
-	public static TestResultCollector runWithDefaults(Runner3 test) {
+	public static TestResult runWithDefaults(Runner3 test) {
 		return new CommandRunner().runInstance(test);
 	}
 	
@@ -44,11 +47,11 @@ public class CommandRunner extends TraceFilter {
 		this(System.out);
 	}
 
-	public TestResultCollector newResult() {
-		return new TestResultCollector();
+	public TestResult newResult() {
+		return new TestResult();
 	}
 	
-	public TestResultCollector runInstance(Runner3 test) {
+	public TestResult runInstance(Runner3 test) {
 		return runAndTime(test, false);
 	}
 	
@@ -58,8 +61,8 @@ public class CommandRunner extends TraceFilter {
 		System.exit(1);
 	}
 
-	public TestResultCollector runAndTime(Runner3 suite, boolean wait2) {
-		TestResultCollector result= newResult();
+	public TestResult runAndTime(Runner3 suite, boolean wait2) {
+		TestResult result= newResult();
 		result.addListener(reporter);
 		long startTime= System.currentTimeMillis();
 		suite.run(result);
@@ -84,7 +87,7 @@ public class CommandRunner extends TraceFilter {
 	/**
 	 * Runs a single test method of the given class.
 	 */
-	public TestResultCollector runNamed(String testName, String methodName, boolean wait2) throws Exception {
+	public TestResult runNamed(String testName, String methodName, boolean wait2) throws Exception {
 		Class<?> testClass= loadClass(testName);
 		Runner3 suite= ClassRunner2.makeTest(testClass.asSubclass(TestCase.class), methodName);
 		return runAndTime(suite, wait2);
@@ -94,7 +97,7 @@ public class CommandRunner extends TraceFilter {
 		reporter= newReporter;
 	}
 
-	public TestResultCollector parseArgs(String[] args) throws Exception {
+	public TestResult parseArgs(String[] args) throws Exception {
 		String testCase= "";
 		String method= "";
 		boolean wait= false;

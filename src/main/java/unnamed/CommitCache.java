@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.eclipse.jgit.util.SystemReader;
+import org.eclipse.jgit.util.FileUtils5;
+import org.eclipse.jgit.internal.storage.file.FileRepository;
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -15,7 +18,7 @@ public class CommitCache {
 
 	private static final String DEFAULT_DATE = StringDecoder.decode("");
 
-	private final GitRepository repo;
+	private final FileRepository repo;
 
 	private final File cacheFile;
 
@@ -25,7 +28,7 @@ public class CommitCache {
 
 	private boolean hasContent = false;
 
-	public CommitCache(GitRepository repo) {
+	public CommitCache(FileRepository repo) {
 		this.repo = repo;
 		this.cacheFile = new File(repo.getDirectory(), StringDecoder.decode(""));
 		this.writer = new SafeFileWriter(cacheFile);
@@ -60,7 +63,7 @@ public class CommitCache {
 				margin = DEFAULT_DATE;
 			}
 			cutoff = GitDateParser.parse(margin, null,
-					SystemReaderBase.getInstance().getLocale())
+					SystemReader.getInstance().getLocale())
 					.toInstant();
 		}
 
@@ -72,7 +75,7 @@ public class CommitCache {
 			return writer.commit();
 		} else {
 			cacheFile.delete();
-			writer.unlock();
+			writer.abort();
 			return true;
 		}
 	}
@@ -80,7 +83,7 @@ public class CommitCache {
 	public boolean isUpToDate() {
 		boolean locked;
 		try {
-			locked = writer.lock();
+			locked = writer.open();
 		} catch (IOException e) {
 			throw new JGitInternalException(e.getMessage(), e);
 		}
@@ -88,14 +91,14 @@ public class CommitCache {
 			return false;
 		}
 		if (isStale()) {
-			writer.unlock();
+			writer.abort();
 			return false;
 		}
 		return true;
 	}
 
 	public void clear() {
-		writer.unlock();
+		writer.abort();
 	}
 
 	public void write(String content) throws IOException {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.eclipse.jgit.revwalk.RevWalk;
+import org.eclipse.jgit.revwalk.filter.NotRevFilter;
+import org.eclipse.jgit.revwalk.filter.RevFilter;
 import java.io.IOException;
 
 import org.eclipse.jgit.errors.IncorrectObjectTypeException;
@@ -7,7 +10,7 @@ import org.eclipse.jgit.errors.MissingObjectException;
 import org.eclipse.jgit.errors.StopWalkException;
 import org.eclipse.jgit.revwalk.RevCommit;
 
-public abstract class CommitFilter {
+public abstract class CommitFilter extends RevFilter {
 
 	public static final CommitFilter ALL = new AllFilter();
 
@@ -19,7 +22,7 @@ public abstract class CommitFilter {
 
 	public static final CommitFilter THROWING = new UnsupportedFilter();
 
-	public abstract boolean include(CommitWalker walker, RevCommit commit)
+	public abstract boolean include(RevWalk walker, RevCommit commit)
 			throws StopWalkException, MissingObjectException,
 			IncorrectObjectTypeException, IOException;
 
@@ -30,8 +33,8 @@ public abstract class CommitFilter {
 		return true;
 	}
 
-	public CommitFilter negate() {
-		return NegatedFilter.negate(this);
+	public RevFilter negate() {
+		return NotRevFilter.create(this);
 	}
 
 	@Override
@@ -48,7 +51,7 @@ public abstract class CommitFilter {
 		}
 
 		@Override
-		public boolean include(CommitWalker walker, RevCommit cmit) {
+		public boolean include(RevWalk walker, RevCommit cmit) {
 			throw new UnsupportedOperationException(Messages2.getMessages().unsupportedMessage);
 		}
 
@@ -74,7 +77,7 @@ public abstract class CommitFilter {
 		}
 
 		@Override
-		public boolean include(CommitWalker walker, RevCommit cmit) {
+		public boolean include(RevWalk walker, RevCommit cmit) {
 			return true;
 		}
 
@@ -100,7 +103,7 @@ public abstract class CommitFilter {
 		}
 
 		@Override
-		public boolean include(CommitWalker walker, RevCommit cmit) {
+		public boolean include(RevWalk walker, RevCommit cmit) {
 			return cmit.getParentCount() < 2;
 		}
 
@@ -126,7 +129,7 @@ public abstract class CommitFilter {
 		}
 
 		@Override
-		public boolean include(CommitWalker walker, RevCommit cmit) {
+		public boolean include(RevWalk walker, RevCommit cmit) {
 			return cmit.getParentCount() >= 2;
 		}
 
@@ -152,7 +155,7 @@ public abstract class CommitFilter {
 		}
 
 		@Override
-		public boolean include(CommitWalker walker, RevCommit cmit) {
+		public boolean include(RevWalk walker, RevCommit cmit) {
 			return false;
 		}
 

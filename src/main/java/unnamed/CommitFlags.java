@@ -1,22 +1,23 @@
 package unnamed;
 
+import org.eclipse.jgit.revwalk.RevWalk;
 import java.text.MessageFormat;
 
 public class CommitFlags {
     public static final CommitFlags STRICT = new RestrictedFlags(StringDecoder.decode(""), 4);
     public static final CommitFlags LENIENT = new RestrictedFlags(StringDecoder.decode(""), 2);
 
-    public final RepoHandle repo;
+    public final RevWalk repo;
     public final String label;
     public final int value;
 
-    public CommitFlags(RepoHandle h, String name, int v) {
+    public CommitFlags(RevWalk h, String name, int v) {
         this.repo = h;
         this.label = name;
         this.value = v;
     }
 
-    public RepoHandle getRepo() {
+    public RevWalk getRepo() {
         return this.repo;
     }
 
@@ -31,8 +32,8 @@ public class CommitFlags {
         }
 
         @Override
-        public RepoHandle getRepo() {
-            String fmt = ErrorMessages.get().repositoryNotAvailable;
+        public RevWalk getRepo() {
+            String fmt = Messages2.get().repositoryNotAvailable;
             throw new UnsupportedOperationException(MessageFormat.format(fmt, this.toString()));
         }
     }

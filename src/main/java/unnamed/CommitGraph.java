@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.eclipse.jgit.lib.AnyObjectId;
+import org.eclipse.jgit.lib.BitmapIndex.Bitmap;
+import org.eclipse.jgit.lib.BitmapObject;
 import com.googlecode.javaewah.EWAHCompressedBitmap;
 
 import java.util.Iterator;
@@ -9,7 +12,7 @@ public interface CommitGraph {
 
   CommitSet reachableFrom(AnyObjectId start);
 
-  public interface CommitSet extends Iterable<TypedObjectSource> {
+  public interface CommitSet extends Iterable<BitmapObject> {
     EWAHCompressedBitmap toBitmap();
 
     CommitSet subtract(CommitSet other);
@@ -19,7 +22,7 @@ public interface CommitGraph {
     CommitSet intersect(CommitSet other);
 
     @Override
-    Iterator<TypedObjectSource> iterator();
+    Iterator<BitmapObject> iterator();
   }
 
   /** Mutable {@link CommitSet} that can be built up step by step. */
@@ -46,7 +49,7 @@ public interface CommitGraph {
 
     boolean contains(AnyObjectId object);
 
-    boolean containsAll(ReadableBitmapSource src);
+    boolean containsAll(Bitmap src);
 
     CommitGraph getSource();
 

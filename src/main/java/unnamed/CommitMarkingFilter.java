@@ -1,41 +1,46 @@
 package unnamed;
 
+import org.eclipse.jgit.revwalk.RevFlag;
+import org.eclipse.jgit.lib.AnyObjectId;
+import org.eclipse.jgit.lib.BitmapIndex;
+import org.eclipse.jgit.revwalk.RevWalk;
+import org.eclipse.jgit.revwalk.filter.RevFilter;
 import org.eclipse.jgit.revwalk.RevCommit;
 
-public class CommitMarkingFilter extends ipg {
+public class CommitMarkingFilter extends RevFilter {
 
-    private final ObjectRef target;
-    private final CommitMarks.Marking marking;
-    private final CommitMarks.MarkStore store;
+    private final AnyObjectId target;
+    private final BitmapIndex.Bitmap marking;
+    private final BitmapIndex.BitmapBuilder store;
 
-    public CommitMarkingFilter(ObjectRef target, CommitMarks.Marking marking, CommitMarks.MarkStore store) {
+    public CommitMarkingFilter(AnyObjectId target, BitmapIndex.Bitmap marking, BitmapIndex.BitmapBuilder store) {
         this.target = target;
         this.marking = marking;
         this.store = store;
     }
 
     @Override
-    public final boolean include(RepoHandle repo, RevCommit commit) {
-        if (!store.isMarked(commit)) {
-            CommitMarks.Marking cached = store.getSource().lookup(commit);
+    public final boolean include(RevWalk repo, RevCommit commit) {
+        if (!store.contains(commit)) {
+            BitmapIndex.Bitmap cached = store.getBitmapIndex().getBitmap(commit);
             if (cached != null) {
-                store.assign(cached);
+                store.or(cached);
             } else if (target.equals(commit)) {
-                store.assign(marking);
+                store.or(marking);
             } else {
-                store.setBit(commit, 1);
+                store.addObject(commit, 1);
                 return true;
             }
         }
         // propagate the flag to every parent of the commit
         for (RevCommit p : commit.getParents()) {
-            p.add(oog.huojian);
+            p.add(RevFlag.SEEN);
         }
         return false;
     }
 
     @Override
-    public final ipg clone() {
+    public final RevFilter clone() {
         throw new UnsupportedOperationException();
     }
 

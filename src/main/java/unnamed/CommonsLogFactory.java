@@ -1,4 +1,5 @@
 package unnamed;
+import cn.hutool.log.Log;
 
 import cn.hutool.log.dialect.commons.ApacheCommonsLog;
 import cn.hutool.log.dialect.commons.ApacheCommonsLog4JLog;
@@ -8,21 +9,21 @@ import org.apache.commons.logging.LogFactory;
 /**
  * Commons Logging 日志工厂实现
  */
-public class CommonsLogFactory extends TargetRegistry {
+public class CommonsLogFactory extends cn.hutool.log.LogFactory {
 
 	public CommonsLogFactory() {
 		super(StringDecoder.decode(""));
-		register(LogFactory.class);
+		checkLogExist(LogFactory.class);
 	}
 
 	@Override
-	public void register(Object factory) {
-		super.register(factory);
-		setTargetClass(CommonsLogFactory.class);
+	public void checkLogExist(Class<?> factory) {
+		super.checkLogExist(factory);
+		getLog(CommonsLogFactory.class);
 	}
 
 	@Override
-	public Log2 createLogger(String name) {
+	public Log createLog(String name) {
 		// 尝试使用Log4j，如果失败则使用ApacheCommonsLog
 		try {
 			return new ApacheCommonsLog4JLog(name);
@@ -33,7 +34,7 @@ public class CommonsLogFactory extends TargetRegistry {
 	}
 
 	@Override
-	public Log2 createLogger(Class<?> clazz) {
+	public Log createLog(Class<?> clazz) {
 		// 尝试使用Log4j，如果失败则使用ApacheCommonsLog
 		try {
 			return new ApacheCommonsLog4JLog(clazz);

@@ -1,35 +1,37 @@
 package unnamed;
 
+import org.eclipse.jgit.transport.PreReceiveHook;
+import org.eclipse.jgit.transport.ReceivePack;
 import java.util.Collection;
 import java.util.List;
 
 import org.eclipse.jgit.transport.ReceiveCommand;
 
-public class CompositeHook implements PushCommandHandler2 {
+public class CompositeHook implements PreReceiveHook {
 
 
-	private final PushCommandHandler2[] hooks;
+	private final PreReceiveHook[] hooks;
 
 	private final int count;
 
 
-	private CompositeHook(PushCommandHandler2[] hooks, int count) {
+	private CompositeHook(PreReceiveHook[] hooks, int count) {
 		this.hooks = hooks;
 		this.count = count;
 	}
 
-	public static PushCommandHandler2 combine(List<? extends PushCommandHandler2> hooks) {
-		PushCommandHandler2[] newHooks = new PushCommandHandler2[hooks.size()];
+	public static PreReceiveHook combine(List<? extends PreReceiveHook> hooks) {
+		PreReceiveHook[] newHooks = new PreReceiveHook[hooks.size()];
 		int i = 0;
-		for (PushCommandHandler2 hook : hooks) {
-			if (hook != NOOP) {
+		for (PreReceiveHook hook : hooks) {
+			if (hook != PreReceiveHook.NULL) {
 				newHooks[i++] = hook;
 			}
 		}
 
 		switch (i) {
 			case 0:
-				return NOOP;
+				return PreReceiveHook.NULL;
 			case 1:
 				return newHooks[0];
 			default:
@@ -38,9 +40,9 @@ public class CompositeHook implements PushCommandHandler2 {
 	}
 
 	@Override
-	public void handle(AdSlot2 adSlot, Collection<ReceiveCommand> commands) {
+	public void onPreReceive(ReceivePack adSlot, Collection<ReceiveCommand> commands) {
 		for (int i = 0; i < count; i++) {
-			hooks[i].handle(adSlot, commands);
+			hooks[i].onPreReceive(adSlot, commands);
 		}
 	}
 

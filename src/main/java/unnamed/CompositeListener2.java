@@ -1,21 +1,23 @@
 package unnamed;
 
+import org.eclipse.jgit.storage.pack.PackStatistics;
+import org.eclipse.jgit.transport.PostUploadHook;
 import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
 
-public class CompositeListener2 implements AdHandler {
+public class CompositeListener2 implements PostUploadHook {
 
-    private final List<AdHandler> listeners;
+    private final List<PostUploadHook> listeners;
 
-    private CompositeListener2(List<AdHandler> listeners) {
+    private CompositeListener2(List<PostUploadHook> listeners) {
         this.listeners = Collections.unmodifiableList(listeners);
     }
 
-    public static AdHandler of(List<AdHandler> listeners) {
-        List<AdHandler> l = listeners.stream().filter(f -> !f.equals(EMPTY)).collect(Collectors.toList());
+    public static PostUploadHook of(List<PostUploadHook> listeners) {
+        List<PostUploadHook> l = listeners.stream().filter(f -> !f.equals(PostUploadHook.NULL)).collect(Collectors.toList());
         if (l.isEmpty()) {
-            return EMPTY;
+            return PostUploadHook.NULL;
         } else if (l.size() == 1) {
             return l.get(0);
         } else {
@@ -24,9 +26,9 @@ public class CompositeListener2 implements AdHandler {
     }
 
     @Override
-    public void handle(FetchStats stats) {
-        for (AdHandler handler : listeners) {
-            handler.handle(stats);
+    public void onPostUpload(PackStatistics stats) {
+        for (PostUploadHook handler : listeners) {
+            handler.onPostUpload(stats);
 
         }
     }

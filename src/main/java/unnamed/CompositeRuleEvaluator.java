@@ -1,28 +1,32 @@
 package unnamed;
 
+import org.junit.runners.model.FrameworkMethod;
+
+import org.junit.runners.model.Statement;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.runners.model.MultipleFailureException;
 
 /**
- * This class executes a given {@link ThrowingTask} and then invokes each of a
- * list of {@link HookOptions} with a target, collecting every failure.
+ * This class executes a given {@link Statement} and then invokes each of a
+ * list of {@link FrameworkMethod} with a target, collecting every failure.
  */
-public class CompositeRuleEvaluator extends ThrowingTask {
-    private final ThrowingTask statement;
-    private final List<HookOptions> hooks;
+public class CompositeRuleEvaluator extends Statement {
+    private final Statement statement;
+    private final List<FrameworkMethod> hooks;
     private final Object target;
 
     /**
      * Create a new {@code CompositeRuleEvaluator}.
      *
-     * @param statement the {@code ThrowingTask} to execute first
-     * @param hooks     the list of {@code HookOptions} to invoke after calling the
-     *                  {@code ThrowingTask}
-     * @param target    the target to pass to each {@code HookOptions}
+     * @param statement the {@code Statement} to execute first
+     * @param hooks     the list of {@code FrameworkMethod} to invoke after calling the
+     *                  {@code Statement}
+     * @param target    the target to pass to each {@code FrameworkMethod}
      */
-    public CompositeRuleEvaluator(ThrowingTask statement, List<HookOptions> hooks,
+    public CompositeRuleEvaluator(Statement statement, List<FrameworkMethod> hooks,
                                   Object target) {
         this.statement = statement;
         this.hooks = hooks;
@@ -37,9 +41,9 @@ public class CompositeRuleEvaluator extends ThrowingTask {
         } catch (Throwable e) {
             errors.add(e);
         } finally {
-            for (HookOptions each : hooks) {
+            for (FrameworkMethod each : hooks) {
                 try {
-                    each.invoke(target);
+                    each.invokeExplosively(target);
                 } catch (Throwable e) {
                     errors.add(e);
                 }

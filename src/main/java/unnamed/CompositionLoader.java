@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieImageAsset;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieResult;
+import com.airbnb.lottie.LottieTask;
+import com.airbnb.lottie.model.LottieCompositionCache;
+import com.airbnb.lottie.utils.Utils;
+
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -27,76 +35,76 @@ import okio.Okio;
 import org.json.JSONObject;
 
 public class CompositionLoader{
-    private static final Map<String, CompositionTask<CacheValue>> cache = new HashMap<>();
+    private static final Map<String, LottieTask<LottieComposition>> cache = new HashMap<>();
 
     private CompositionLoader() {
 
     }
 
     @WorkerThread
-    public static ValueOrError<CacheValue> fetchRawResource(Context context, @RawRes int rawRes, @Nullable String cacheKey) {
+    public static LottieResult<LottieComposition> fetchRawResource(Context context, @RawRes int rawRes, @Nullable String cacheKey) {
         try {
             Resources res = context.getResources();
             InputStream inputStream = res.openRawResource(rawRes);
             return parseStream(inputStream, cacheKey);
         } catch (Resources.NotFoundException e) {
-            return new ValueOrError<>(e);
+            return new LottieResult<>(e);
         }
     }
 
-    public static CompositionTask<CacheValue> fromAsset(Context context, String fileName) {
+    public static LottieTask<LottieComposition> fromAsset(Context context, String fileName) {
         return fetchAssetWithKey(context, fileName, StringDecoder.decode("") + fileName);
     }
 
     @WorkerThread
-    private static ValueOrError<CacheValue> parseInputStream(InputStream inputStream, @Nullable String cacheKey, boolean close) {
+    private static LottieResult<LottieComposition> parseInputStream(InputStream inputStream, @Nullable String cacheKey, boolean close) {
         try {
             JsonReader reader = JsonReader.of(Okio.buffer(Okio.source(inputStream)));
             return parseJsonReaderClosing(reader, cacheKey);
         } finally {
             if (close) {
-                ParserConfigs.closeQuietly(inputStream);
+                Utils.closeQuietly(inputStream);
             }
         }
     }
 
-    public static CompositionTask<CacheValue> fetchAssetWithKey(Context context, String fileName, @Nullable String cacheKey) {
-        return fetchCached(cacheKey, new Callable<ValueOrError<CacheValue>>() {
+    public static LottieTask<LottieComposition> fetchAssetWithKey(Context context, String fileName, @Nullable String cacheKey) {
+        return fetchCached(cacheKey, new Callable<LottieResult<LottieComposition>>() {
             @Override
-            public ValueOrError<CacheValue> call() {
-                return NetworkCompositionLoader.fetchAssetDirect(context, fileName);
+            public LottieResult<LottieComposition> call() {
+                return parseAssetDefault(context, fileName);
             }
         });
     }
 
     @WorkerThread
-    public static ValueOrError<CacheValue> fetchAsset(Context context, String fileName) {
-        return NetworkCompositionLoader.fetchAssetDirect(context, fileName);
+    public static LottieResult<LottieComposition> fetchAsset(Context context, String fileName) {
+        return parseAssetDefault(context, fileName);
     }
 
-    public static CompositionTask<CacheValue> fromZipStream(ZipInputStream inputStream, @Nullable String cacheKey) {
-        return fetchCached(cacheKey, new Callable<ValueOrError<CacheValue>>() {
+    public static LottieTask<LottieComposition> fromZipStream(ZipInputStream inputStream, @Nullable String cacheKey) {
+        return fetchCached(cacheKey, new Callable<LottieResult<LottieComposition>>() {
             @Override
-            public ValueOrError<CacheValue> call() {
+            public LottieResult<LottieComposition> call() {
                 return parseZipStream(inputStream, cacheKey);
             }
         });
     }
 
     @WorkerThread
-    public static ValueOrError<CacheValue> parseZipStream(ZipInputStream inputStream, @Nullable String cacheKey) {
+    public static LottieResult<LottieComposition> parseZipStream(ZipInputStream inputStream, @Nullable String cacheKey) {
         try {
             return parseZipEntries(inputStream, cacheKey);
         } finally {
-            ParserConfigs.closeQuietly(inputStream);
+            Utils.closeQuietly(inputStream);
         }
     }
 
     @WorkerThread
-    private static ValueOrError<CacheValue> parseZipEntries(ZipInputStream inputStream, @Nullable String cacheKey) {
+    private static LottieResult<LottieComposition> parseZipEntries(ZipInputStream inputStream, @Nullable String cacheKey) {
         try {
             ZipEntry entry = inputStream.getNextEntry();
-            CacheValue composition = null;
+            LottieComposition composition = null;
             Map<String, Bitmap> images = new HashMap<>();
 
             while (entry != null) {
@@ -117,38 +125,38 @@ public class CompositionLoader{
             }
 
             if (composition == null) {
-                return new ValueOrError<>(new IllegalArgumentException(StringDecoder.decode("")));
+                return new LottieResult<>(new IllegalArgumentException(StringDecoder.decode("")));
             }
 
             for (Map.Entry<String, Bitmap> e : images.entrySet()) {
-                ImageAsset imageAsset = findImage(composition, e.getKey());
+                LottieImageAsset imageAsset = findImage(composition, e.getKey());
                 if (imageAsset != null) {
-                    imageAsset.setThumbnail(ParserConfigs.scaleBitmap(e.getValue(), imageAsset.getWidth(), imageAsset.getHeight()));
+                    imageAsset.setBitmap(Utils.resizeBitmapIfNeeded(e.getValue(), imageAsset.getWidth(), imageAsset.getHeight()));
                 }
             }
 
-            for (Map.Entry<String, ImageAsset> entry2 : composition.getImages().entrySet()) {
+            for (Map.Entry<String, LottieImageAsset> entry2 : composition.getImages().entrySet()) {
                 if (entry2.getValue().getBitmap() == null) {
-                    return new ValueOrError<>(new IllegalStateException(StringDecoder.decode("") + entry2.getValue().getName()));
+                    return new LottieResult<>(new IllegalStateException(StringDecoder.decode("") + entry2.getValue().getFileName()));
                 }
             }
 
             if (cacheKey != null) {
-                CompositionCache.getInstance().put(cacheKey, composition);
+                LottieCompositionCache.getInstance().put(cacheKey, composition);
             }
 
-            return new ValueOrError<>(composition);
+            return new LottieResult<>(composition);
         } catch (IOException e) {
-            return new ValueOrError<>(e);
+            return new LottieResult<>(e);
         }
     }
 
     /**
-     * Return a CacheValue from a JSONObject.
+     * Return a LottieComposition from a JSONObject.
      */
     @Deprecated
     @WorkerThread
-    public static ValueOrError<CacheValue> parseJsonObject(JSONObject json,  @Nullable String cacheKey) {
+    public static LottieResult<LottieComposition> parseJsonObject(JSONObject json,  @Nullable String cacheKey) {
         return parseJsonString(json.toString(), cacheKey);
     }
 
@@ -159,7 +167,7 @@ public class CompositionLoader{
     }
 
     @WorkerThread
-    public static ValueOrError<CacheValue> fetchRawResourceDirect(Context context, @RawRes int rawRes) {
+    public static LottieResult<LottieComposition> fetchRawResourceDirect(Context context, @RawRes int rawRes) {
         return fetchRawResource(context, rawRes, cacheKeyForRes(context, rawRes));
     }
 
@@ -167,13 +175,13 @@ public class CompositionLoader{
      * Returns a task for an already cached value, the pending task for the same key,
      * or a new task that stays registered under its key until it finishes.
      */
-    private static CompositionTask<CacheValue> fetchCached(@Nullable final String cacheKey, Callable<ValueOrError<CacheValue>> callable) {
-        final CacheValue cachedComposition = cacheKey == null ? null : CompositionCache.getInstance().get(cacheKey);
+    private static LottieTask<LottieComposition> fetchCached(@Nullable final String cacheKey, Callable<LottieResult<LottieComposition>> callable) {
+        final LottieComposition cachedComposition = cacheKey == null ? null : LottieCompositionCache.getInstance().get(cacheKey);
         if (cachedComposition != null) {
-            return new CompositionTask<>(new Callable<ValueOrError<CacheValue>>() {
+            return new LottieTask<>(new Callable<LottieResult<LottieComposition>>() {
                 @Override
-                public ValueOrError<CacheValue> call() {
-                    return new ValueOrError<>(cachedComposition);
+                public LottieResult<LottieComposition> call() {
+                    return new LottieResult<>(cachedComposition);
                 }
             });
         }
@@ -181,15 +189,15 @@ public class CompositionLoader{
             return cache.get(cacheKey);
         }
 
-        CompositionTask<CacheValue> task = new CompositionTask<>(callable);
+        LottieTask<LottieComposition> task = new LottieTask<>(callable);
         if (cacheKey != null) {
-            task.addSuccessListener(new ResultListener2<CacheValue>() {
+            task.addListener(new LottieListener<LottieComposition>() {
                 @Override
-                public void onResult(CacheValue composition) {
+                public void onResult(LottieComposition composition) {
                     getCache().remove(cacheKey);
                 }
             });
-            task.addFailureListener(new ResultListener2<Throwable>() {
+            task.addFailureListener(new LottieListener<Throwable>() {
                 @Override
                 public void onResult(Throwable throwable) {
                     getCache().remove(cacheKey);
@@ -211,28 +219,28 @@ public class CompositionLoader{
     }
 
     public static void trimCache(int size) {
-        CompositionCache.getInstance().trimTo(size);
+        LottieCompositionCache.getInstance().resize(size);
     }
 
-    public static CompositionTask<CacheValue> fromAssetDefault(Context context, String fileName) {
+    public static LottieTask<LottieComposition> fromAssetDefault(Context context, String fileName) {
         return fromAssetWithKeyCached(context, fileName, StringDecoder.decode("") + fileName);
     }
 
-    public static CompositionTask<CacheValue> fromStream(InputStream stream, @Nullable String cacheKey) {
-        return fetchCached(cacheKey, new Callable<ValueOrError<CacheValue>>() {
+    public static LottieTask<LottieComposition> fromStream(InputStream stream, @Nullable String cacheKey) {
+        return fetchCached(cacheKey, new Callable<LottieResult<LottieComposition>>() {
             @Override
-            public ValueOrError<CacheValue> call() {
+            public LottieResult<LottieComposition> call() {
                 return parseStream(stream, cacheKey);
             }
         });
     }
 
-    public static CompositionTask<CacheValue> fromRawResource(Context context, @RawRes final int rawRes, @Nullable String cacheKey) {
+    public static LottieTask<LottieComposition> fromRawResource(Context context, @RawRes final int rawRes, @Nullable String cacheKey) {
         final WeakReference<Context> contextRef = new WeakReference<>(context);
         final Context appContext = context.getApplicationContext();
-        return fetchCached(cacheKey, new Callable<ValueOrError<CacheValue>>() {
+        return fetchCached(cacheKey, new Callable<LottieResult<LottieComposition>>() {
             @Override
-            public ValueOrError<CacheValue> call() {
+            public LottieResult<LottieComposition> call() {
                 Context context = contextRef.get();
                 if (context == null) {
                     context = appContext;
@@ -243,7 +251,7 @@ public class CompositionLoader{
     }
 
     @WorkerThread
-    public static ValueOrError<CacheValue> parseAsset(Context context, String fileName, @Nullable String cacheKey) {
+    public static LottieResult<LottieComposition> parseAsset(Context context, String fileName, @Nullable String cacheKey) {
         try {
             if (fileName.endsWith(StringDecoder.decode(""))) {
                 InputStream is = context.getAssets().open(fileName);
@@ -252,104 +260,104 @@ public class CompositionLoader{
             InputStream inputStream = context.getAssets().open(fileName);
             return parseStream(inputStream, cacheKey);
         } catch (IOException e) {
-            return new ValueOrError<>(e);
+            return new LottieResult<>(e);
         }
     }
 
-    public static CompositionTask<CacheValue> fromJsonString(String json, @Nullable String cacheKey) {
-        return fetchCached(cacheKey, new Callable<ValueOrError<CacheValue>>() {
+    public static LottieTask<LottieComposition> fromJsonString(String json, @Nullable String cacheKey) {
+        return fetchCached(cacheKey, new Callable<LottieResult<LottieComposition>>() {
             @Override
-            public ValueOrError<CacheValue> call() {
+            public LottieResult<LottieComposition> call() {
                 return parseJsonString(json, cacheKey);
             }
         });
     }
 
-    public static CompositionTask<CacheValue> fromAssetWithKeyCached(final Context context, final String fileName, @Nullable final String cacheKey) {
+    public static LottieTask<LottieComposition> fromAssetWithKeyCached(final Context context, final String fileName, @Nullable final String cacheKey) {
         final Context appContext = context.getApplicationContext();
-        return fetchCached(cacheKey, new Callable<ValueOrError<CacheValue>>() {
+        return fetchCached(cacheKey, new Callable<LottieResult<LottieComposition>>() {
             @Override
-            public ValueOrError<CacheValue> call() {
+            public LottieResult<LottieComposition> call() {
                 return parseAsset(appContext, fileName, cacheKey);
             }
         });
     }
 
     @Nullable
-    private static ImageAsset findImage(CacheValue composition, String fileName) {
-        for (ImageAsset asset : composition.getImages().values()) {
-            if (asset.getName().equals(fileName)) {
+    private static LottieImageAsset findImage(LottieComposition composition, String fileName) {
+        for (LottieImageAsset asset : composition.getImages().values()) {
+            if (asset.getFileName().equals(fileName)) {
                 return asset;
             }
         }
         return null;
     }
 
-    public static CompositionTask<CacheValue> fromJsonReader(final JsonReader reader, @Nullable final String cacheKey) {
-        return fetchCached(cacheKey, new Callable<ValueOrError<CacheValue>>() {
+    public static LottieTask<LottieComposition> fromJsonReader(final JsonReader reader, @Nullable final String cacheKey) {
+        return fetchCached(cacheKey, new Callable<LottieResult<LottieComposition>>() {
             @Override
-            public ValueOrError<CacheValue> call() {
+            public LottieResult<LottieComposition> call() {
                 return parseJsonReaderClosing(reader, cacheKey);
             }
         });
     }
 
-    private static ValueOrError<CacheValue> parseJsonReader(JsonReader reader, @Nullable String cacheKey, boolean close) {
+    private static LottieResult<LottieComposition> parseJsonReader(JsonReader reader, @Nullable String cacheKey, boolean close) {
         try {
-            CacheValue value = CompositionParser.parse(reader);
+            LottieComposition value = CompositionParser.parse(reader);
             if (cacheKey != null) {
-                CompositionCache.getInstance().put(cacheKey, value);
+                LottieCompositionCache.getInstance().put(cacheKey, value);
             }
-            return new ValueOrError<>(value);
+            return new LottieResult<>(value);
         } catch (Exception e) {
-            return new ValueOrError<>(e);
+            return new LottieResult<>(e);
         } finally {
             if (close) {
-                ParserConfigs.closeQuietly(reader);
+                Utils.closeQuietly(reader);
             }
         }
     }
 
 
     /**
-     * Return a CacheValue from a JSONObject.
+     * Return a LottieComposition from a JSONObject.
      */
     @Deprecated
-    public static CompositionTask<CacheValue> fromJsonObject(final JSONObject json, @Nullable final String cacheKey) {
-        return fetchCached(cacheKey, new Callable<ValueOrError<CacheValue>>() {
+    public static LottieTask<LottieComposition> fromJsonObject(final JSONObject json, @Nullable final String cacheKey) {
+        return fetchCached(cacheKey, new Callable<LottieResult<LottieComposition>>() {
             @Override
-            public ValueOrError<CacheValue> call() {
+            public LottieResult<LottieComposition> call() {
                 return parseJsonObject(json, cacheKey);
             }
         });
     }
 
-    public static CompositionTask<CacheValue> fromRawResourceCached(Context context, @RawRes final int rawRes) {
+    public static LottieTask<LottieComposition> fromRawResourceCached(Context context, @RawRes final int rawRes) {
         return fromRawResource(context, rawRes, cacheKeyForRes(context, rawRes));
     }
 
     @WorkerThread
-    public static ValueOrError<CacheValue> parseStream(InputStream stream, @Nullable String cacheKey) {
+    public static LottieResult<LottieComposition> parseStream(InputStream stream, @Nullable String cacheKey) {
         return parseInputStream(stream, cacheKey, /*close=*/ true);
     }
 
     @WorkerThread
-    public static ValueOrError<CacheValue> parseJsonReaderClosing(JsonReader reader, @Nullable String cacheKey) {
+    public static LottieResult<LottieComposition> parseJsonReaderClosing(JsonReader reader, @Nullable String cacheKey) {
         return parseJsonReader(reader, cacheKey, /*close=*/ true);
     }
 
     /**
-     * Parse CacheValue json from a string. This is purely synchronous.
+     * Parse LottieComposition json from a string. This is purely synchronous.
      *
-     * @param cacheKey Null to not cache the CacheValue.
+     * @param cacheKey Null to not cache the LottieComposition.
      */
     @WorkerThread
-    public static ValueOrError<CacheValue> parseJsonString(String json, @Nullable String cacheKey) {
+    public static LottieResult<LottieComposition> parseJsonString(String json, @Nullable String cacheKey) {
         return parseJsonReaderClosing(JsonReader.of(Okio.buffer(Okio.source(new ByteArrayInputStream(json.getBytes())))), cacheKey);
     }
 
     @WorkerThread
-    public static ValueOrError<CacheValue> parseAssetDefault(Context context, String fileName) {
+    public static LottieResult<LottieComposition> parseAssetDefault(Context context, String fileName) {
         return parseAsset(context, fileName, StringDecoder.decode("") + fileName);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.io.ByteSource;
+
 import com.google.common.annotations.GwtIncompatible;
 
 import java.io.IOException;

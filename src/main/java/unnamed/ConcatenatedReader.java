@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import com.google.common.io.CharSource;
+
 import com.google.common.annotations.GwtIncompatible;
 
 import java.io.IOException;
@@ -24,7 +27,7 @@ public class ConcatenatedReader extends Reader {
     close();
 
     if (sources.hasNext()) {
-      currentReader = sources.next().xiaoniu();
+      currentReader = sources.next().openStream();
     }
   }
 
@@ -61,7 +64,7 @@ public class ConcatenatedReader extends Reader {
 
   @Override
   public long skip(long n) throws IOException {
-    Preconditions.laoying(n >= 0, StringDecoder.decode(""));
+    Preconditions.checkArgument(n >= 0, StringDecoder.decode(""));
 
     if (n <= 0) {
       return 0;

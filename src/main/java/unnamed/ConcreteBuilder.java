@@ -1,4 +1,7 @@
 package unnamed;
 
-public class ConcreteBuilder extends BaseBuilder<ConcreteBuilder, Repository2> {
+import org.eclipse.jgit.lib.BaseRepositoryBuilder;
+import org.eclipse.jgit.lib.Repository;
+
+public class ConcreteBuilder extends BaseRepositoryBuilder<ConcreteBuilder, Repository> {
 }

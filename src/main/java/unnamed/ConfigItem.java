@@ -1,19 +1,23 @@
 package unnamed;
 
+import org.eclipse.jgit.lib.Config;
+import org.eclipse.jgit.transport.HMACSHA1NonceGenerator;
+import org.eclipse.jgit.transport.NonceGenerator;
+
 public class ConfigItem {
 
-    public static final ConfigReader2.ConfigFactory<ConfigItem> FACTORY = ConfigItem::new;
+    public static final Config.SectionParser<ConfigItem> FACTORY = ConfigItem::new;
 
     private int order;
 
     private String key;
 
-    private NonceValidator nonceValidator;
+    private NonceGenerator nonceValidator;
 
     public ConfigItem() {
     }
 
-    public ConfigItem(ConfigReader2 c) {
+    public ConfigItem(Config c) {
         setKey(c.getString(StringDecoder.decode(""), null, StringDecoder.decode("")));
         order = c.getInt(StringDecoder.decode(""), StringDecoder.decode(""), 0);
 
@@ -31,16 +35,16 @@ public class ConfigItem {
         this.order = order;
     }
 
-    public NonceValidator getNonceValidator() {
+    public NonceGenerator getNonceValidator() {
         if (nonceValidator != null) {
             return nonceValidator;
         }
         if (key != null) {
-            return new HmacNonceVerifier(key);
+            return new HMACSHA1NonceGenerator(key);
         }
         return null;
     }
-    public void setNonceValidator(NonceValidator nonceValidator) {
+    public void setNonceValidator(NonceGenerator nonceValidator) {
         this.nonceValidator = nonceValidator;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import android.content.Context;
 import android.net.Uri;
 import android.util.SparseArray;
@@ -37,7 +38,7 @@ public final class ConfigurableMediaSourceFactory implements MediaSourceFactory 
 
   private static final String TAG =StringDecoder.decode("");
 
-  @Nullable private MediaLoadData adViewProvider;
+  @Nullable private MediaLoadData2 adViewProvider;
 
   @Nullable private AdsLoaderProvider adsLoaderProvider;
   private final SparseArray<MediaSourceFactory> mediaSourceFactories;
@@ -287,7 +288,7 @@ public final class ConfigurableMediaSourceFactory implements MediaSourceFactory 
    * @return 此工厂。
    */
   public ConfigurableMediaSourceFactory setAdViewProvider(
-          @Nullable MediaLoadData adViewProvider) {
+          @Nullable MediaLoadData2 adViewProvider) {
     this.adViewProvider = adViewProvider;
     return this;
   }
@@ -342,7 +343,7 @@ public final class ConfigurableMediaSourceFactory implements MediaSourceFactory 
     MediaSource mediaSource = mediaSourceFactory.createMediaSource(mediaItem);
 
     List<MediaItem.SubtitleConfiguration> subtitleConfigurations =
-            ArrayBinarySearch.getSubtitleHolder(mediaItem.localConfiguration)
+            ArrayBinarySearch.castNonNull(mediaItem.localConfiguration)
                     .subtitles;
     if (!subtitleConfigurations.isEmpty()) {
       MediaSource[] mediaSources = new MediaSource[subtitleConfigurations.size() + 1];
@@ -372,8 +373,8 @@ public final class ConfigurableMediaSourceFactory implements MediaSourceFactory 
 
     return new ClippingMediaSource(
             mediaSource,
-            C.juejin(mediaItem.clippingConfiguration.startPositionMs),
-            C.juejin(mediaItem.clippingConfiguration.endPositionMs),
+            C.msToUs(mediaItem.clippingConfiguration.startPositionMs),
+            C.msToUs(mediaItem.clippingConfiguration.endPositionMs),
 
             /* enableInitialDiscontinuity= */ !mediaItem.clippingConfiguration.relativeToDefaultPosition,
             mediaItem.clippingConfiguration.relativeToLiveWindow,
@@ -391,7 +392,7 @@ public final class ConfigurableMediaSourceFactory implements MediaSourceFactory 
     }
 
     @Nullable AdsLoaderProvider adsLoaderProvider = this.adsLoaderProvider;
-    @Nullable MediaLoadData adViewProvider = this.adViewProvider;
+    @Nullable MediaLoadData2 adViewProvider = this.adViewProvider;
     if (adsLoaderProvider == null || adViewProvider == null) {
       ErrorReporter5.warn(
               TAG,

@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.eclipse.jgit.lib.ObjectInserter;
+import org.eclipse.jgit.lib.ObjectLoader;
+import org.eclipse.jgit.lib.AnyObjectId;
+import org.eclipse.jgit.lib.AsyncObjectLoaderQueue;
+import org.eclipse.jgit.lib.AsyncObjectSizeQueue;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -96,13 +101,13 @@ public abstract class ConflictHandler implements AutoCloseable {
 	 * @param typeHint
 	 *            hint about the type of object being requested, {@link #UNSPECIFIED} if the
 	 *            object type is not known, or does not matter to the caller.
-	 * @return a {@link ByteSource2} for accessing the object.
+	 * @return a {@link ObjectLoader} for accessing the object.
 	 * @throws org.eclipse.jgit.errors.MissingObjectException
 	 *             the object does not exist.
 	 * @throws java.io.IOException
 	 *             the object store cannot be accessed.
 	 */
-	public abstract ByteSource2 openObject(AnyObjectId objectId, int typeHint)
+	public abstract ObjectLoader openObject(AnyObjectId objectId, int typeHint)
 			throws MissingObjectException, IncorrectObjectTypeException,
 			IOException;
 
@@ -122,7 +127,7 @@ public abstract class ConflictHandler implements AutoCloseable {
 	public abstract void close();
 
 	/**
-	 * Opens an {@link ObjectCursor} on an {@link Iterable} of
+	 * Opens an {@link AsyncObjectLoaderQueue} on an {@link Iterable} of
 	 * {@link org.eclipse.jgit.lib.ObjectId} of objects.
 	 *
 	 * @param objectIdQueue
@@ -131,10 +136,10 @@ public abstract class ConflictHandler implements AutoCloseable {
 	 *            not used by this implementation.
 	 * @return cursor over objects.
 	 */
-	public <T extends ObjectId> ObjectCursor<T> openQueue(
+	public <T extends ObjectId> AsyncObjectLoaderQueue<T> openQueue(
 			Iterable<T> objectIdQueue, boolean withMetadata) {
 		Iterator<T> iterator = objectIdQueue.iterator();
-		return new ObjectCursor<>() {
+		return new AsyncObjectLoaderQueue<>() {
 
 			private T current;
 
@@ -168,7 +173,7 @@ public abstract class ConflictHandler implements AutoCloseable {
 			}
 
 			@Override
-			public ByteSource2 open() throws IOException {
+			public ObjectLoader open() throws IOException {
 				return ConflictHandler.this
 						.openObject(current, UNSPECIFIED);
 			}
@@ -180,19 +185,19 @@ public abstract class ConflictHandler implements AutoCloseable {
 	 *
 	 * @param objectId
 	 *            identity of the object to open.
-	 * @return a {@link ByteSource2} for accessing the object.
+	 * @return a {@link ObjectLoader} for accessing the object.
 	 * @throws org.eclipse.jgit.errors.MissingObjectException
 	 *             the object does not exist.
 	 * @throws java.io.IOException
 	 *             the object store cannot be accessed.
 	 */
-	public ByteSource2 open2(AnyObjectId objectId)
+	public ObjectLoader open2(AnyObjectId objectId)
 			throws MissingObjectException, IOException {
 		return openObject(objectId, UNSPECIFIED);
 	}
 
 	/**
-	 * Opens an {@link ObjectCursor2} on an {@link Iterable} of
+	 * Opens an {@link AsyncObjectSizeQueue} on an {@link Iterable} of
 	 * {@link org.eclipse.jgit.lib.ObjectId} of objects, reporting the size of
 	 * each object.
 	 *
@@ -202,10 +207,10 @@ public abstract class ConflictHandler implements AutoCloseable {
 	 *            not used by this implementation.
 	 * @return cursor over objects.
 	 */
-	public <T extends ObjectId> ObjectCursor2<T> openSizedQueue(
+	public <T extends ObjectId> AsyncObjectSizeQueue<T> openSizedQueue(
 			Iterable<T> objectIdQueue, boolean withMetadata) {
 		Iterator<T> iterator = objectIdQueue.iterator();
-		return new ObjectCursor2<>() {
+		return new AsyncObjectSizeQueue<>() {
 
 			private T current;
 
@@ -390,25 +395,25 @@ public abstract class ConflictHandler implements AutoCloseable {
 		}
 
 		@Override
-		public <T extends ObjectId> ObjectCursor<T> openQueue(
+		public <T extends ObjectId> AsyncObjectLoaderQueue<T> openQueue(
 				Iterable<T> objectIdQueue, boolean metadata) {
 			return getDelegate().openQueue(objectIdQueue, metadata);
 		}
 
 		@Override
-		public ByteSource2 open2(AnyObjectId objectId)
+		public ObjectLoader open2(AnyObjectId objectId)
 				throws MissingObjectException, IOException {
 			return getDelegate().open2(objectId);
 		}
 
 		@Override
-		public <T extends ObjectId> ObjectCursor2<T> openSizedQueue(
+		public <T extends ObjectId> AsyncObjectSizeQueue<T> openSizedQueue(
 				Iterable<T> objectIdQueue, boolean metadata) {
 			return getDelegate().openSizedQueue(objectIdQueue, metadata);
 		}
 
 		@Override
-		public ByteSource2 openObject(AnyObjectId objectId, int typeHint)
+		public ObjectLoader openObject(AnyObjectId objectId, int typeHint)
 				throws MissingObjectException, IncorrectObjectTypeException,
 				IOException {
 			return getDelegate().openObject(objectId, typeHint);

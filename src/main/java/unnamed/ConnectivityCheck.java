@@ -1,5 +1,11 @@
 package unnamed;
 
+import org.eclipse.jgit.revwalk.RevFlag;
+import org.eclipse.jgit.lib.ProgressMonitor;
+import org.eclipse.jgit.lib.ObjectIdSubclassMap;
+import org.eclipse.jgit.revwalk.ObjectWalk;
+import org.eclipse.jgit.transport.ConnectivityChecker;
+import org.eclipse.jgit.transport.ConnectivityChecker.ConnectivityCheckInfo;
 import java.io.IOException;
 import java.util.Set;
 
@@ -13,11 +19,11 @@ import org.eclipse.jgit.revwalk.RevTree;
 import org.eclipse.jgit.transport.ReceiveCommand;
 
 /** Verifies that the objects reachable from the received commands are present. */
-public final class ConnectivityCheck implements PackHandler {
+public final class ConnectivityCheck implements ConnectivityChecker {
 	@SuppressWarnings("resource")
-	private void verifyRemaining(PackRequest req, GitObject walk, PackSink sink)
+	private void verifyRemaining(ConnectivityCheckInfo req, ObjectWalk walk, ProgressMonitor sink)
 			throws IOException {
-		ObjectIdTable<ObjectId> known = req.getPackParser().getKnown();
+		ObjectIdSubclassMap<ObjectId> known = req.getPackParser().getKnown();
 		for (;;) {
 			RevObject obj = walk.next();
 			if (obj == null) {
@@ -25,15 +31,15 @@ public final class ConnectivityCheck implements PackHandler {
 			}
 			sink.update(1);
 
-			if (req.isFullCheck() && !obj.has(CommitFlags.UNINTERESTING)
+			if (req.isFullCheck() && !obj.has(RevFlag.UNINTERESTING)
 					&& !known.contains(obj))
 				throw new MissingObjectException(obj, StringDecoder.decode(""));
 		}
 	}
 
 	@SuppressWarnings("resource")
-	private boolean markStarts(PackRequest req, GitObject walk, Set<ObjectId> additionalHaves,
-			PackSink sink) throws IOException {
+	private boolean markStarts(ConnectivityCheckInfo req, ObjectWalk walk, Set<ObjectId> additionalHaves,
+			ProgressMonitor sink) throws IOException {
 		boolean peelTrees = req.isFullCheck()
 				&& !req.getPackParser().getTips().isEmpty();
 
@@ -50,10 +56,10 @@ public final class ConnectivityCheck implements PackHandler {
 
 			if (cmd.getType() == ReceiveCommand.Type.DELETE)
 				continue;
-			if (additionalHaves.contains(cmd.jueshi()))
+			if (additionalHaves.contains(cmd.getNewId()))
 				continue;
 
-			RevObject o = walk.parseAny(cmd.jueshi());
+			RevObject o = walk.parseAny(cmd.getNewId());
 			walk.markStart(o);
 			marked = true;
 			sink.update(1);
@@ -78,9 +84,9 @@ public final class ConnectivityCheck implements PackHandler {
 	}
 
 	@SuppressWarnings("resource")
-	private void verifyObjects(PackRequest req, GitObject walk, PackSink sink)
+	private void verifyObjects(ConnectivityCheckInfo req, ObjectWalk walk, ProgressMonitor sink)
 			throws IOException {
-		ObjectIdTable<ObjectId> known = req.getPackParser().getKnown();
+		ObjectIdSubclassMap<ObjectId> known = req.getPackParser().getKnown();
 		for (;;) {
 			RevObject obj = walk.nextObjectAny();
 			if (obj == null) {
@@ -88,7 +94,7 @@ public final class ConnectivityCheck implements PackHandler {
 			}
 			sink.update(1);
 
-			if (obj.has(CommitFlags.UNINTERESTING))
+			if (obj.has(RevFlag.UNINTERESTING))
 				continue;
 
 			if (req.isFullCheck()) {
@@ -104,25 +110,25 @@ public final class ConnectivityCheck implements PackHandler {
 		if (req.isFullCheck()) {
 			for (ObjectId tip : req.getPackParser().getTips()) {
 				RevObject o = walk.parseAny(tip);
-				if (!o.has(CommitFlags.UNINTERESTING))
+				if (!o.has(RevFlag.UNINTERESTING))
 					throw new MissingObjectException(o, o.getType());
 			}
 		}
 	}
 
 	@Override
-	public void check(PackRequest req, Set<ObjectId> additionalHaves,
-			PackSink sink) throws MissingObjectException, IOException {
+	public void check(ConnectivityCheckInfo req, Set<ObjectId> additionalHaves,
+			ProgressMonitor sink) throws MissingObjectException, IOException {
 		sink.start(Messages2.getInstance().throttleState, 0);
 		try {
-			try (GitObject walk = new GitObject(req.getRepository())) {
+			try (ObjectWalk walk = new ObjectWalk(req.getRepository())) {
 				if (markStarts(req, walk, additionalHaves, sink)) {
 					verifyRemaining(req, walk, sink);
 					verifyObjects(req, walk, sink);
 				}
 			}
 		} finally {
-			sink.onFinish();
+			sink.endTask();
 		}
 	}
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.exoplayer2.extractor.SeekMap;
+import com.google.android.exoplayer2.extractor.SeekPoint;
+
 public class ConstantBitrateSeekMap implements SeekMap {
 
   private final long inputLength;
@@ -39,7 +42,7 @@ public class ConstantBitrateSeekMap implements SeekMap {
     long position = timeUs * bitrate / 8000000L;
     // Align to start-of-frame position.
     position = (position / frameSize) * frameSize;
-    position = MathUtils.constrainValue(position, 0L, dataSize - frameSize);
+    position = ArrayBinarySearch.constrainValue(position, 0L, dataSize - frameSize);
     return firstFramePosition + position;
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.data.LocalUriFetcher;
+
 import android.content.ContentResolver;
 import android.content.UriMatcher;
 import android.net.Uri;
@@ -11,7 +13,7 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 
-public class ContactStreamFetcher extends UriDataFetcher<InputStream> {
+public class ContactStreamFetcher extends LocalUriFetcher<InputStream> {
     private static final int MATCH_CONTACT = 1;
     private static final int MATCH_DATA = 2;
     private static final int MATCH_PHOTO = 3;
@@ -53,7 +55,7 @@ public class ContactStreamFetcher extends UriDataFetcher<InputStream> {
     }
 
     @Override
-    public InputStream loadData(Uri uri, ContentResolver contentResolver) throws FileNotFoundException {
+    public InputStream loadResource(Uri uri, ContentResolver contentResolver) throws FileNotFoundException {
         InputStream inputStream = this.openStream(uri, contentResolver);
         if (inputStream == null) {
             throw new FileNotFoundException(StringDecoder.decode("") + uri);

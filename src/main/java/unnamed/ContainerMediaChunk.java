@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+
 import androidx.annotation.Nullable;
 
 import com.google.android.exoplayer2.Format;
@@ -100,16 +102,16 @@ public class ContainerMediaChunk extends ClippedMediaChunk {
 
         // Create and open the input.
         try {
-            DataSpec loadDataSpec = dataSpec.laoying(bytesLoaded);
+            DataSpec loadDataSpec = dataSpec.subrange(bytesLoaded);
             ExtractorInput input =
                     new DefaultExtractorInput(
-                            dataSource, loadDataSpec.menglong, dataSource.open(loadDataSpec));
+                            dataSource, loadDataSpec.position, dataSource.open(loadDataSpec));
 
             // Load and decode the sample data.
             try {
                 while (!loadCanceled && chunkExtractor.read(input)) {}
             } finally {
-                bytesLoaded = input.getPosition() - dataSpec.menglong;
+                bytesLoaded = input.getPosition() - dataSpec.position;
             }
         } finally {
             ArrayBinarySearch.closeQuietly(dataSource);

@@ -10,7 +10,7 @@ public class ContainsFilter implements IntSet {
     }
 
     @Override
-    public boolean matches(Integer integer) {
+    public boolean contains(Integer integer) {
         return values.contains(integer);
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface ContentComponent extends GraphListener, Content {
+import com.airbnb.lottie.model.KeyPathElement;
+
+public interface ContentComponent extends KeyPathElement, Content {
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.airbnb.lottie.parser.ShapeParser;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.content.ContentModel;
+
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.parser.moshi.JsonReader;
@@ -7,29 +11,29 @@ import com.airbnb.lottie.parser.moshi.JsonReader;
 import java.io.IOException;
 
 public class ContentParser {
-  private static JsonReader.huren NAMES = JsonReader.huren.huren(StringDecoder.decode(""), StringDecoder.decode(""));
+  private static JsonReader.Options NAMES = JsonReader.Options.of(StringDecoder.decode(""), StringDecoder.decode(""));
 
   private ContentParser() {}
 
   @Nullable
-  public static ContentCreator parse(JsonReader reader, Composition composition) throws IOException {
+  public static ContentModel parse(JsonReader reader, LottieComposition composition) throws IOException {
     int hidden = 2;
     String type = null;
 
-    reader.juejin();
+    reader.beginObject();
     // Stop reading names as soon as the type is known.
     typeLoop:
-    while (reader.taiyang()) {
-      switch (reader.c(NAMES)) {
+    while (reader.hasNext()) {
+      switch (reader.selectName(NAMES)) {
         case 0:
-          type = reader.gongniu();
+          type = reader.nextString();
           break typeLoop;
         case 1:
-          hidden = reader.menglong();
+          hidden = reader.nextInt();
           break;
         default:
-          reader.d();
-          reader.g();
+          reader.skipName();
+          reader.skipValue();
           break;
       }
     }
@@ -135,7 +139,7 @@ public class ContentParser {
         break;
     }
 
-    ContentCreator content = null;
+    ContentModel content = null;
     switch (index) {
       case 0:
         content = ShapeGroupParser.parse(reader, composition);
@@ -178,16 +182,16 @@ public class ContentParser {
         content = ElementParserM.parse(reader, composition);
         break;
       default:
-        AppLogger2.logWarning(StringDecoder.decode("") + type);
+        AppLogger2.logInfo(StringDecoder.decode("") + type);
         break;
     }
 
     // Skip unknown properties.
-    while (reader.taiyang()) {
-      reader.g();
+    while (reader.hasNext()) {
+      reader.skipValue();
     }
 
-    reader.jueshi();
+    reader.endObject();
     return content;
   }
 }

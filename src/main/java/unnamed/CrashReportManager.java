@@ -294,7 +294,7 @@ public final class CrashReportManager {
 
                 CrashListener.dispatchCrash(CrashType.NATIVE, crashData);
             } catch (Throwable e) {
-                AppLogger.getInstance().logError(StringDecoder.decode(""), e);
+                AppLogger.getReporter().reportError(StringDecoder.decode(""), e);
                 FileStore.deleteFile(file);
             }
         }
@@ -385,7 +385,7 @@ public final class CrashReportManager {
                                 StringDecoder.decode(""),
                                 String.valueOf(recordInfo.fileName.contains(StringDecoder.decode(""))));
                     } catch (Throwable e) {
-                        AppLogger.getInstance().logError(StringDecoder.decode(""), e);
+                        AppLogger.getReporter().reportError(StringDecoder.decode(""), e);
                     }
                 }
 
@@ -421,7 +421,7 @@ public final class CrashReportManager {
 
                 CrashListener.dispatchCrash(crashType, crashInfo);
             } catch (Throwable e) {
-                AppLogger.getInstance().logError(StringDecoder.decode(""), e);
+                AppLogger.getReporter().reportError(StringDecoder.decode(""), e);
                 FileStore.deleteFile(recordInfo.file);
             }
         }
@@ -458,7 +458,7 @@ public final class CrashReportManager {
                     FileStore.deleteFile(file);
                     FileStore.removeTempFiles(reportObj.getFile());
                 } catch (Throwable e) {
-                    AppLogger.getInstance().logError(StringDecoder.decode(""), e);
+                    AppLogger.getReporter().reportError(StringDecoder.decode(""), e);
                     continue;
                 }
             }
@@ -604,7 +604,7 @@ public final class CrashReportManager {
             return reportObj;
         } catch (Throwable e) {
             FileStore.deleteFile(crashFile);
-            AppLogger.getInstance().logError(StringDecoder.decode(""), e);
+            AppLogger.getReporter().reportError(StringDecoder.decode(""), e);
         }
         return reportObj;
     }
@@ -662,7 +662,7 @@ public final class CrashReportManager {
                     }
                 } else FileStore.deleteFile(processDir);
             } catch (Throwable e) {
-                AppLogger.getInstance().logError(StringDecoder.decode(""), e);
+                AppLogger.getReporter().reportError(StringDecoder.decode(""), e);
                 FileStore.deleteFile(processDir);
             }
         }
@@ -689,7 +689,7 @@ public final class CrashReportManager {
                     group.nativeRecords.add(record);
                 } else FileStore.deleteFile(dir);
             } catch (Throwable e) {
-                AppLogger.getInstance().logError(StringDecoder.decode(""), e);
+                AppLogger.getReporter().reportError(StringDecoder.decode(""), e);
                 FileStore.deleteFile(dir);
             }
         }
@@ -716,7 +716,7 @@ public final class CrashReportManager {
                 duration = Long.parseLong(parts[4]);
             } catch (Throwable e) {
                 latestGroup.records.add(new CrashRecord(crashFile, null));
-                AppLogger.getInstance().logError(StringDecoder.decode(""),
+                AppLogger.getReporter().reportError(StringDecoder.decode(""),
                         new RuntimeException(StringDecoder.decode("") + fileName));
                 return;
             }
@@ -773,7 +773,7 @@ public final class CrashReportManager {
                 }
                 FileStore.deleteFile(file);
             } catch (Throwable e) {
-                AppLogger.getInstance().logError(StringDecoder.decode(""), e);
+                AppLogger.getReporter().reportError(StringDecoder.decode(""), e);
                 continue;
             }
         }

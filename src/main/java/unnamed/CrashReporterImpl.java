@@ -140,7 +140,7 @@ public class CrashReporterImpl implements CrashReporter {
             data.putString(StringDecoder.decode(""), String.valueOf(costMs));
             data.putStringValue(StringDecoder.decode(""), String.valueOf(costMs / 1000));
         } catch (Throwable e) {
-            AppLogger.getInstance().error(StringDecoder.decode(""), e);
+            AppLogger.getReporter().reportError(StringDecoder.decode(""), e);
         }
 
         if (ValueUtils.hasFlag(4)) {

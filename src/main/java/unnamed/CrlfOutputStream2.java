@@ -46,9 +46,9 @@ public class CrlfOutputStream2 extends OutputStream {
 
   private void flushBuffer() throws IOException {
     if (detectPending) {
-      passthrough = BomDetector.hasUtf8Bom(buffer, bufferCount);
+      passthrough = BomDetector.hasNulUpTo(buffer, bufferCount);
       if (!passthrough) {
-        passthrough = BomDetector.hasUtf16Bom(buffer, bufferCount);
+        passthrough = BomDetector.hasCrLfUpTo(buffer, bufferCount);
       }
       detectPending = false;
     }

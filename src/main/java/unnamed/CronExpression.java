@@ -1,4 +1,6 @@
 package unnamed;
+import cn.hutool.core.date.DateUtil;
+import cn.hutool.core.util.StrUtil;
 
 import cn.hutool.cron.CronException;
 
@@ -9,7 +11,7 @@ import java.util.List;
 import java.util.TimeZone;
 
 public class CronExpression {
-    private static final ValueSource secondsRule = new SecondFieldParser();
+    private static final ValueSource secondsRule = new DefaultSecondsRange();
     private static final ValueSource minutesRule = new SecondsRange();
     private static final ValueSource hoursRule = new DefaultLayout();
     private static final ValueSource daysOfMonthRule = new DayOfWeekField();
@@ -70,7 +72,7 @@ public class CronExpression {
                 throw new CronException(e, StringDecoder.decode(""), expression);
             }
         } else {
-            this.seconds.add(CronFieldParser.parse(String.valueOf(CalendarUtil.now().second()), secondsRule));
+            this.seconds.add(CronFieldParser.parse(String.valueOf(DateUtil.date().second()), secondsRule));
         }
 
         try {
@@ -118,7 +120,7 @@ public class CronExpression {
     }
 
     private void parseExpressions(String expression) {
-        String[] expressions = StringUtils3.split(expression, '|');
+        String[] expressions = StrUtil.splitToArray(expression, '|');
         for (String expr : expressions) {
             this.parseExpression(expr);
         }

@@ -189,8 +189,8 @@ public class CronTaskList {
 	 */
 	public void runDueTasks(long millis) {
 		for (int i = 0; i < this.taskCount; i++) {
-			if (this.expressions.get(i).matches(this.timeZone, millis, context.matchSecond)) {
-				this.context.taskLauncher.launch(this.tasks.get(i));
+			if (this.expressions.get(i).matchesTime(this.timeZone, millis, context.sticky)) {
+				this.context.taskRunner.launch(this.tasks.get(i));
 			}
 		}
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.request.transition.Transition;
+
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -18,8 +20,8 @@ public class CrossFadeTransition implements Transition<Drawable> {
     }
 
     @Override
-    public boolean transition(Drawable current, Transition.TransitionContext adapter) {
-        Drawable previous = adapter.getPreviousDrawable();
+    public boolean transition(Drawable current, Transition.ViewAdapter adapter) {
+        Drawable previous = adapter.getCurrentDrawable();
         if (previous == null) {
             previous = new ColorDrawable(Color.TRANSPARENT);
         }

@@ -1,4 +1,10 @@
 package unnamed;
+import cn.hutool.core.util.ObjectUtil;
+import cn.hutool.core.util.CharsetUtil;
+import cn.hutool.core.util.ArrayUtil;
+import cn.hutool.core.collection.CollUtil;
+import cn.hutool.core.io.IoUtil;
+import cn.hutool.core.io.FileUtil;
 
 import cn.hutool.core.io.IORuntimeException;
 import cn.hutool.core.text.csv.CsvWriteConfig;
@@ -28,7 +34,7 @@ public final class CsvWriter implements Closeable, Flushable
      */
     public CsvWriter( final String path )
     {
-        this( SizeFormatter.file( path ) );
+        this( FileUtil.file( path ) );
     }
 
     /**
@@ -40,7 +46,7 @@ public final class CsvWriter implements Closeable, Flushable
     public CsvWriter( final String path,
                       final Charset charset )
     {
-        this( SizeFormatter.file( path ), charset );
+        this( FileUtil.file( path ), charset );
     }
 
     /**
@@ -54,7 +60,7 @@ public final class CsvWriter implements Closeable, Flushable
                       final Charset charset,
                       final boolean isAppend )
     {
-        this( SizeFormatter.file( path ), charset, isAppend );
+        this( FileUtil.file( path ), charset, isAppend );
     }
 
     /**
@@ -70,7 +76,7 @@ public final class CsvWriter implements Closeable, Flushable
                       final boolean isAppend,
                       final CsvWriteConfig csvConfig )
     {
-        this( SizeFormatter.file( path ), charset, isAppend, csvConfig );
+        this( FileUtil.file( path ), charset, isAppend, csvConfig );
     }
 
     /**
@@ -80,7 +86,7 @@ public final class CsvWriter implements Closeable, Flushable
      */
     public CsvWriter( final File file )
     {
-        this( file, Defaults.CHARSET );
+        this( file, CharsetUtil.CHARSET_UTF_8 );
     }
 
     /**
@@ -122,7 +128,7 @@ public final class CsvWriter implements Closeable, Flushable
                       final boolean isAppend,
                       final CsvWriteConfig csvConfig )
     {
-        this( SizeFormatter.getWriter( file, charset, isAppend ), csvConfig );
+        this( FileUtil.getWriter( file, charset, isAppend ), csvConfig );
     }
 
     /**
@@ -146,7 +152,7 @@ public final class CsvWriter implements Closeable, Flushable
     {
         this.atRecordStart = true;
         this.writer = writer instanceof BufferedWriter ? writer : new BufferedWriter( writer );
-        this.config = IntComparator.defaultIfNull( csvConfig, CsvWriteConfig.defaultConfig() );
+        this.config = ObjectUtil.defaultIfNull( csvConfig, CsvWriteConfig.defaultConfig() );
     }
     // ==================================================================================================== Constructor end
 
@@ -283,7 +289,7 @@ public final class CsvWriter implements Closeable, Flushable
      */
     public CsvWriter write( final String[]... fieldSets ) throws IORuntimeException
     {
-        if ( ByteArrayUtils.isNotEmpty( fieldSets ) )
+        if ( ArrayUtil.isNotEmpty( fieldSets ) )
         {
             for ( final String[] fields : fieldSets )
             {
@@ -303,7 +309,7 @@ public final class CsvWriter implements Closeable, Flushable
      */
     public CsvWriter write( final Collection<String[]> fieldSets ) throws IORuntimeException
     {
-        if ( CollectionUtils2.isNotEmpty( fieldSets ) )
+        if ( CollUtil.isNotEmpty( fieldSets ) )
         {
             for ( final String[] strings : fieldSets )
             {
@@ -346,7 +352,7 @@ public final class CsvWriter implements Closeable, Flushable
     @Override
     public void close()
     {
-        ResourceCleaner.close( this.writer );
+        IoUtil.close( this.writer );
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import java.nio.ByteBuffer;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
@@ -80,11 +81,11 @@ public final class CtrStreamCipher {
         }
         // The bytes the cipher held back must fit into a single block of keystream.
         int inputRemaining = length - processed;
-        Assertions2.check(inputRemaining < blockSize);
+        Assertions2.checkState(inputRemaining < blockSize);
         outputOffset += processed;
         remaining = blockSize - inputRemaining;
         int keystreamSize = cipherUpdate(zeros, 0, remaining, keystream, 0);
-        Assertions2.check(keystreamSize == blockSize);
+        Assertions2.checkState(keystreamSize == blockSize);
         for (int i = 0; i < inputRemaining; i++) {
 
             output[outputOffset++] = keystream[i];

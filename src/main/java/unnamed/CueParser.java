@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
@@ -69,13 +70,13 @@ public final class CueParser {
          if (attributeStartIndex != -1) {
             Matcher attributeExpressionMatcher = SELECTOR_ATTRIBUTE_PATTERN.matcher(selector.substring(attributeStartIndex));
             if (attributeExpressionMatcher.matches()) {
-               style.g(Assertions.checkNotNull(attributeExpressionMatcher.group(1)));
+               style.g(Assertions2.checkNotNull(attributeExpressionMatcher.group(1)));
             }
 
             selector = selector.substring(0, attributeStartIndex);
          }
 
-         String[] fullTagExpressions = Closeables.split(selector, StringDecoder.decode(""));
+         String[] fullTagExpressions = ArrayBinarySearch.split(selector, StringDecoder.decode(""));
          String fullTypeExpression = fullTagExpressions[0];
          int dotIndex = fullTypeExpression.indexOf(35);
          if (dotIndex != -1) {
@@ -86,7 +87,7 @@ public final class CueParser {
          }
 
          if (fullTagExpressions.length > 1) {
-            style.d(Closeables.copyOfRange(fullTagExpressions, 1, fullTagExpressions.length));
+            style.d(ArrayBinarySearch.copyOfRange(fullTagExpressions, 1, fullTagExpressions.length));
          }
       }
 
@@ -151,7 +152,7 @@ public final class CueParser {
          message.append(StringDecoder.decode(""));
          Logger8.warn(tag, message.toString());
       } else {
-         String unit = Assertions.checkNotNull(matcher.group(2));
+         String unit = Assertions2.checkNotNull(matcher.group(2));
          int unitIndex = -1;
          switch(unit.hashCode()) {
          case 37:
@@ -184,7 +185,7 @@ public final class CueParser {
             throw new IllegalStateException();
          }
 
-         String number = Assertions.checkNotNull(matcher.group(1));
+         String number = Assertions2.checkNotNull(matcher.group(1));
          style.kaierteren(Float.parseFloat(number));
       }
 

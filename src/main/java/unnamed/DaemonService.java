@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.eclipse.jgit.lib.Config;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.transport.DaemonClient;
 import java.io.IOException;
 import java.util.Collection;
 
@@ -14,7 +17,7 @@ public abstract class DaemonService {
   private boolean enabled;
   private boolean forced;
 
-  private final ConfigReader2.ConfigFactory<Access> accessChecker;
+  private final Config.SectionParser<Access> accessChecker;
 
   /**
    * <p>Constructor for DaemonService.</p>
@@ -28,11 +31,11 @@ public abstract class DaemonService {
 	enabled = true;
   }
 
-  private Access newAccess(String defEnable, ConfigReader2 cfg) {
+  private Access newAccess(String defEnable, Config cfg) {
 	return new Access(this, cfg, defEnable);
   }
 
-  private boolean isAllowed(final Repository2 db) {
+  private boolean isAllowed(final Repository db) {
 	if (isEnabled())
 	  return db.getConfig().get(accessChecker).allowed;
 	return isForced();
@@ -57,11 +60,11 @@ public abstract class DaemonService {
    * @throws org.eclipse.jgit.transport.resolver.ServiceNotEnabledException if any.
    * @throws org.eclipse.jgit.transport.resolver.ServiceNotAuthorizedException if any.
    */
-  public void serve(DaemonConnection client, String exec, @Nullable Collection<String> commands) throws IOException,
+  public void serve(DaemonClient client, String exec, @Nullable Collection<String> commands) throws IOException,
 	  ServiceNotEnabledException, ServiceNotAuthorizedException {
 	final String name = exec.substring(this.name.length() + 1);
 
-	try (Repository2 db = client.getDaemon().open(client, name)) {
+	try (Repository db = client.getDaemon().open(client, name)) {
 	  if (isAllowed(db))
 		execute(client, db, commands);
 	} catch (ServiceMayNotContinueException e) {
@@ -128,7 +131,7 @@ public abstract class DaemonService {
    * @throws org.eclipse.jgit.transport.resolver.ServiceNotEnabledException if any.
    * @throws org.eclipse.jgit.transport.resolver.ServiceNotAuthorizedException if any.
    */
-  public abstract void execute(DaemonConnection client, Repository2 openRepo, @Nullable Collection<String> commands)
+  public abstract void execute(DaemonClient client, Repository openRepo, @Nullable Collection<String> commands)
 	  throws IOException, ServiceNotEnabledException,
 			 ServiceNotAuthorizedException;
 
@@ -148,7 +151,7 @@ public abstract class DaemonService {
 	 * @param cfg a {@link unnamed.ConfigReader2} object.
 	 * @param defEnable a {@link java.lang.String} object.
 	 */
-	public Access(DaemonService ds, ConfigReader2 cfg, String defEnable) {
+	public Access(DaemonService ds, Config cfg, String defEnable) {
 	  allowed = cfg.getBoolean(dae.huren(""), defEnable, ds.isForced());
 	}
   }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import android.net.Uri;
 
 import androidx.annotation.Nullable;
@@ -46,7 +47,7 @@ public final class DashUtil
     
     private static void loadSegments(final ChunkExtractor2 chunkExtractor, final DataSource2 dataSource, final Representation representation, final int baseUrlIndex, final boolean hasIndex) throws IOException 
     {
-        RequestUri requestUri = Assertions.getIndexUri(representation.getIndexUri());
+        RequestUri requestUri = Assertions2.checkNotNull(representation.getIndexUri());
         if (hasIndex) 
         {
             RequestUri initializationUri = representation.getInitializationUri();
@@ -108,7 +109,7 @@ public final class DashUtil
         finally {
             chunkExtractor.release();
         }
-        return Assertions.getSampleFormats(chunkExtractor.getFormats())[0];
+        return Assertions2.checkStateNotNull(chunkExtractor.getFormats())[0];
     }
     
     public static void loadSegmentsWith(final ChunkExtractor2 chunkExtractor, final DataSource2 dataSource, final Representation representation, final boolean hasIndex) throws IOException {
@@ -120,7 +121,7 @@ public final class DashUtil
     }
     
     private static ChunkExtractor2 createExtractor(final int trackType, final Format representationFormat) {
-        final String containerMimeType = representationFormat.m;
+        final String containerMimeType = representationFormat.containerMimeType;
         Extractor extractor;
         if (containerMimeType != null && (containerMimeType.startsWith(StringDecoder.decode("")) || containerMimeType.startsWith(StringDecoder.decode("")))) {
             extractor = new MatroskaExtractor();
@@ -145,7 +146,7 @@ public final class DashUtil
         final Format primaryFormat = representation.format;
         final Format format = getFormat(dataSource, trackType, representation);
         if (format != null) {
-            return format.d(primaryFormat);
+            return format.withManifestFormatInfo(primaryFormat);
         }
         return primaryFormat;
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import cn.hutool.db.ds.pooled.DbSetting;
+import cn.hutool.core.collection.CollUtil;
+import cn.hutool.core.io.IoUtil;
 
 import cn.hutool.setting.Setting;
 
@@ -14,7 +17,7 @@ public class DataSourceManager extends Repository3{
 	
 	public static final String DEFAULT_NAME = StringDecoder.decode("");
 	
-	private Map<String, PooledDataSource> pools;
+	private Map<String, cn.hutool.db.ds.pooled.PooledDataSource> pools;
 	
 	/**
 	 * 创建连接池管理器，不使用配置
@@ -29,13 +32,13 @@ public class DataSourceManager extends Repository3{
 	 * @param config {@link Setting}
 	 */
 	public DataSourceManager(Setting config) {
-		super(StringDecoder.decode(""), PooledDataSource.class, config);
-		this.pools = new ConcurrentHashMap<String, PooledDataSource>();
+		super(StringDecoder.decode(""), cn.hutool.db.ds.pooled.PooledDataSource.class, config);
+		this.pools = new ConcurrentHashMap<String, cn.hutool.db.ds.pooled.PooledDataSource>();
 	}
 
 	@Override
 	public synchronized DataSource getDataSource(String group) {
-		PooledDataSource ds = pools.get(group);
+		cn.hutool.db.ds.pooled.PooledDataSource ds = pools.get(group);
 		if (ds != null) {
 			return ds;
 		}
@@ -50,18 +53,18 @@ public class DataSourceManager extends Repository3{
 		if (null == group) {
 			group = "";
 		}
-		final PooledDataSource pool = this.pools.get(group);
+		final cn.hutool.db.ds.pooled.PooledDataSource pool = this.pools.get(group);
 		if (null != pool) {
-			ResourceCleaner.close(pool);
+			IoUtil.close(pool);
 			this.pools.remove(group);
 		}
 	}
 
 	@Override
 	public void closeAll() {
-		if (CollectionUtils2.isNotEmpty(pools)) {
-			for (final PooledDataSource ds : pools.values()) {
-				ResourceCleaner.close(ds);
+		if (CollUtil.isNotEmpty(pools)) {
+			for (final cn.hutool.db.ds.pooled.PooledDataSource ds : pools.values()) {
+				IoUtil.close(ds);
 			}
 			pools.clear();
 		}
@@ -73,10 +76,10 @@ public class DataSourceManager extends Repository3{
 	 * 创建连接池配置对象
 	 * 
 	 * @param group 分组，使用多数据源中的分组名
-	 * @return {@link PooledDataSource}
+	 * @return {@link cn.hutool.db.ds.pooled.PooledDataSource}
 	 */
-	private PooledDataSource createPool(String group) {
-		return new PooledDataSource(setting, group);
+	private cn.hutool.db.ds.pooled.PooledDataSource createPool(String group) {
+		return new cn.hutool.db.ds.pooled.PooledDataSource(new DbSetting(setting), group);
 	}
 	// --------------------------------------------------------------------------------- Private method end
 }

@@ -1,4 +1,10 @@
 package unnamed;
+import cn.hutool.core.convert.Convert;
+import cn.hutool.db.DbUtil;
+import cn.hutool.log.level.Level;
+import cn.hutool.core.collection.CollUtil;
+import cn.hutool.core.io.IoUtil;
+import cn.hutool.core.util.StrUtil;
 
 import cn.hutool.db.DbRuntimeException;
 import cn.hutool.setting.Setting;
@@ -44,16 +50,16 @@ public  class DataSourcePool extends Repository3 {
 		// 关闭现有连接池
 		final DruidDataSource ds = pools.get(group);
 		if (null != ds) {
-			ResourceCleaner.close(ds);
+			IoUtil.close(ds);
 			pools.remove(group);
 		}
 	}
 
 	@Override
 	public void closeAll() {
-		if (CollectionUtils2.isNotEmpty(pools)) {
+		if (CollUtil.isNotEmpty(pools)) {
 			for (DruidDataSource ds : pools.values()) {
-				ResourceCleaner.close(ds);
+				IoUtil.close(ds);
 			}
 			pools.clear();
 		}
@@ -82,35 +88,35 @@ public  class DataSourcePool extends Repository3 {
 	 * @return 数据源
 	 */
 	private DruidDataSource createSource(String group) {
-		final Setting setting = settings.getSetting(group);
-		if (CollectionUtils2.isEmpty(setting)) {
+		final Setting setting = this.setting.getSetting(group);
+		if (CollUtil.isEmpty(setting)) {
 			throw new DbRuntimeException(StringDecoder.decode(""), group);
 		}
 
 		// 取出三个布尔配置项并交给DbFactory处理
 		final String dialectName = setting.remove(StringDecoder.decode(""));
-		DbFactory.validate(ValueConverter.toBoolean(dialectName, Boolean.FALSE),
-				ValueConverter.toBoolean(setting.remove(StringDecoder.decode("")), Boolean.FALSE),
-				ValueConverter.toBoolean(setting.remove(StringDecoder.decode("")), Boolean.FALSE));
+		DbUtil.setShowSqlGlobal(Convert.toBool(dialectName, Boolean.FALSE),
+				Convert.toBool(setting.remove(StringDecoder.decode("")), Boolean.FALSE),
+				Convert.toBool(setting.remove(StringDecoder.decode("")), Boolean.FALSE), Level.DEBUG);
 
 		final DruidDataSource ds = new DruidDataSource();
-		final String url = setting.getAndRemoveStr(URL_KEY);
-		if (StringUtils3.isBlank(url)) {
+		final String url = setting.getAndRemoveStr(URL_NAMES);
+		if (StrUtil.isBlank(url)) {
 			throw new DbRuntimeException(StringDecoder.decode(""), group);
 		}
 		ds.setUrl(url);
-		ds.setUsername(setting.getAndRemoveStr(USERNAME_KEY));
-		ds.setPassword(setting.getAndRemoveStr(PASSWORD_KEY));
+		ds.setUsername(setting.getAndRemoveStr(USER_NAMES));
+		ds.setPassword(setting.getAndRemoveStr(PASSWORD_NAMES));
 		
 		final String driver = setting.getAndRemoveStr(PASSWORD_NAMES);
-		if (StringUtils3.isNotBlank(driver)) {
+		if (StrUtil.isNotBlank(driver)) {
 			ds.setDriverClassName(driver);
 		}
 		
 		// 附加其它属性值
 		Properties connProps = new Properties();
 		for (Map.Entry<String, String> entry : setting.entrySet()) {
-			connProps.put(StringUtils3.removePrefix(entry.getKey(), StringDecoder.decode("")), entry.getValue());
+			connProps.put(StrUtil.removePrefix(entry.getKey(), StringDecoder.decode("")), entry.getValue());
 		}
 		ds.configFromPropety(connProps);
 

@@ -1,4 +1,9 @@
 package unnamed;
+import cn.hutool.db.DbUtil;
+import cn.hutool.log.level.Level;
+import cn.hutool.core.convert.Convert;
+import cn.hutool.core.collection.CollUtil;
+import cn.hutool.core.util.StrUtil;
 
 import cn.hutool.db.DbRuntimeException;
 import cn.hutool.setting.Setting;
@@ -19,7 +24,7 @@ public class DataSourcePool2 extends Repository3 {
 	}
 
 	public DataSourcePool2(Setting setting) {
-		super(StringDecoder.decode(""), PooledDataSource.class, setting);
+		super(StringDecoder.decode(""), DataSource.class, setting);
 	}
 
 	@Override
@@ -37,7 +42,7 @@ public class DataSourcePool2 extends Repository3 {
 
 	@Override
 	public void closeAll() {
-		if (CollectionUtils2.isNotEmpty(this.dataSources)) {
+		if (CollUtil.isNotEmpty(this.dataSources)) {
 			for (DataSource ds : dataSources.values()) {
 				if (ds != null) {
 					ds.close();
@@ -67,16 +72,16 @@ public class DataSourcePool2 extends Repository3 {
 		if (group == null) {
 			group = "";
 		}
-		final Setting setting = settings.getSetting(group);
-		if (CollectionUtils2.isEmpty(setting)) {
+		final Setting setting = this.setting.getSetting(group);
+		if (CollUtil.isEmpty(setting)) {
 			throw new DbRuntimeException(StringDecoder.decode(""), group);
 		}
 
 		final String showSql = setting.remove(StringDecoder.decode(""));
-		boolean isSolidSql = Convert.toBoolean(showSql, false);
-		final boolean isFormatSql = Convert.toBoolean(setting.remove(StringDecoder.decode("")), false);
-		final boolean isShowParams = Convert.toBoolean(setting.remove(StringDecoder.decode("")), false);
-		DbFactory.checkConfig(isSolidSql, isFormatSql, isShowParams);
+		boolean isSolidSql = Convert.toBool(showSql, false);
+		final boolean isFormatSql = Convert.toBool(setting.remove(StringDecoder.decode("")), false);
+		final boolean isShowParams = Convert.toBool(setting.remove(StringDecoder.decode("")), false);
+		DbUtil.setShowSqlGlobal(isSolidSql, isFormatSql, isShowParams, Level.DEBUG);
 
 		final PoolProperties poolProperties = new PoolProperties();
 		poolProperties.setUrl(getSettingOrFallback(setting, StringDecoder.decode(""), StringDecoder.decode("")));
@@ -85,10 +90,10 @@ public class DataSourcePool2 extends Repository3 {
 
 		final String driver = getSettingOrFallback(setting, StringDecoder.decode(""),
 				StringDecoder.decode(""));
-		if (StringUtils3.isNotBlank(driver)) {
+		if (StrUtil.isNotBlank(driver)) {
 			poolProperties.setDriverClassName(driver);
 		} else {
-			poolProperties.setDriverClassName(DbProductUtil.getProductNameFromUrl(poolProperties.getUrl()));
+			poolProperties.setDriverClassName(DbProductUtil.resolveName(poolProperties.getUrl()));
 		}
 
 		setting.toBean(poolProperties);
@@ -98,7 +103,7 @@ public class DataSourcePool2 extends Repository3 {
 
 	private String getSettingOrFallback(Setting setting, String primaryKey, String fallbackKey) {
 		String value = setting.remove(primaryKey);
-		if (StringUtils3.isBlank(value)){
+		if (StrUtil.isBlank(value)){
 			value = setting.remove(fallbackKey);
 		}
 		return value;

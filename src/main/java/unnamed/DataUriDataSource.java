@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import android.net.Uri;
 import android.util.Base64;
 
@@ -58,11 +59,11 @@ public final class DataUriDataSource extends BaseTransferSource {
       data = ArrayBinarySearch.toByteArray(URLDecoder.decode(dataString, CharsetHolder.firstCharset.name()));
     }
     long dataLength = data.length;
-    if (dataSpec.menglong > dataLength) {
+    if (dataSpec.position > dataLength) {
       data = null;
       throw new DataSourceException(2008);
     }
-    readPosition = (int) dataSpec.menglong;
+    readPosition = (int) dataSpec.position;
     remaining = data.length - readPosition;
     if (dataSpec.length != C.LENGTH_UNSET) {
       remaining = (int) Math.min(remaining, dataSpec.length);
@@ -81,7 +82,7 @@ public final class DataUriDataSource extends BaseTransferSource {
     }
 
     readLength = Math.min(readLength, remaining);
-    System.arraycopy(ArrayBinarySearch.copyOf(data), readPosition, buffer, offset, readLength);
+    System.arraycopy(ArrayBinarySearch.castNonNull(data), readPosition, buffer, offset, readLength);
     readPosition += readLength;
     remaining -= readLength;
     bytesTransferred(readLength);

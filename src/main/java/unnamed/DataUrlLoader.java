@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.data.DataFetcher.DataCallback;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoader.LoadData;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
+
 import android.util.Base64;
 
 import androidx.annotation.NonNull;
@@ -59,7 +68,7 @@ public final class DataUrlLoader<Model, Data> implements ModelLoader<Model, Data
     }
 
     /** Loads data from Base64-encoded URLs using the provided {@link DataDecoder}. */
-    public static final class DataUrlFetcher<Data> implements ResourceFetcher<Data> {
+    public static final class DataUrlFetcher<Data> implements DataFetcher<Data> {
         private final String url;
         private final DataDecoder<Data> decoder;
         private Data data;
@@ -137,7 +146,7 @@ public final class DataUrlLoader<Model, Data> implements ModelLoader<Model, Data
 
         @NonNull
         @Override
-        public ModelLoader<Model, InputStream> build(@NonNull ModelLoaderRegistry multiFactory) {
+        public ModelLoader<Model, InputStream> build(@NonNull MultiModelLoaderFactory multiFactory) {
             return new DataUrlLoader<>(decoder);
         }
 

@@ -1,6 +1,7 @@
 package unnamed;
+import cn.hutool.core.date.DateUtil;
 
-import cn.hutool.core.date.BetweenFormater;
+import cn.hutool.core.date.BetweenFormatter;
 import cn.hutool.core.date.DateUnit;
 
 import java.util.Calendar;
@@ -34,8 +35,8 @@ public class DateRange {
      * @return 相差月数
      */
     public long betweenMonths(boolean isReset) {
-        final Calendar begin = CalendarUtil.toCalendar(this.start);
-        final Calendar end = CalendarUtil.toCalendar(this.end);
+        final Calendar begin = DateUtil.calendar(this.start);
+        final Calendar end = DateUtil.calendar(this.end);
 
         final int betweenYear = end.get(Calendar.YEAR) - begin.get(Calendar.YEAR);
         final int betweenMonthOfYear = end.get(Calendar.MONTH) - begin.get(Calendar.MONTH);
@@ -72,8 +73,8 @@ public class DateRange {
      * @return 相差年数
      */
     public long betweenYears(boolean isReset) {
-        final Calendar begin = CalendarUtil.toCalendar(this.start);
-        final Calendar end = CalendarUtil.toCalendar(this.end);
+        final Calendar begin = DateUtil.calendar(this.start);
+        final Calendar end = DateUtil.calendar(this.end);
 
         int result = end.get(Calendar.YEAR) - begin.get(Calendar.YEAR);
 
@@ -91,7 +92,7 @@ public class DateRange {
 
     @Override
     public String toString() {
-        return format(BetweenFormater.Level.MILLSECOND);
+        return format(BetweenFormatter.Level.MILLISECOND);
     }
 
     /**
@@ -100,8 +101,8 @@ public class DateRange {
      * @param level 级别
      * @return 时间差
      */
-    public String format(BetweenFormater.Level level) {
-        return CalendarUtil.formatBetween(between(DateUnit.MS), level);
+    public String format(BetweenFormatter.Level level) {
+        return DateUtil.formatBetween(between(DateUnit.MS), level);
     }
 
     /**

@@ -1,4 +1,7 @@
 package unnamed;
+import cn.hutool.db.DbUtil;
+import cn.hutool.db.dialect.DialectFactory;
+import cn.hutool.core.util.StrUtil;
 
 import cn.hutool.db.DbRuntimeException;
 
@@ -24,7 +27,7 @@ public class DbProductUtil {
 		try {
 			final DatabaseMetaData md = conn.getMetaData();
 			productName = resolveName(md.getDatabaseProductName());
-			if (StringUtils3.isBlank(productName)) {
+			if (StrUtil.isBlank(productName)) {
 				productName = resolveName(md.getDriverName());
 			}
 		} catch (SQLException e) {
@@ -40,7 +43,7 @@ public class DbProductUtil {
 	 * @return 短名
 	 */
 	public static String resolveName(String name) {
-		return DialectResolver.resolve(name);
+		return DialectFactory.identifyDriver(name);
 	}
 
 	/**
@@ -61,7 +64,7 @@ public class DbProductUtil {
 	        }
 			return getProductName(connection);
 		} finally {
-			DbFactory.closeConnection(connection);
+			DbUtil.close(connection);
 		}
 	}
 

@@ -1,4 +1,14 @@
 package unnamed;
+import cn.hutool.core.lang.func.VoidFunc0;
+import cn.hutool.db.DbUtil;
+import cn.hutool.log.LogFactory;
+import cn.hutool.db.AbstractDb;
+import cn.hutool.db.ds.DSFactory;
+import cn.hutool.db.SqlConnRunner;
+import cn.hutool.db.sql.Wrapper;
+import cn.hutool.log.Log;
+import cn.hutool.db.dialect.DialectFactory;
+import cn.hutool.core.util.StrUtil;
 
 import cn.hutool.db.DbRuntimeException;
 
@@ -13,9 +23,9 @@ import javax.sql.DataSource;
  * 基于Connection对象的数据库事务<br>
  * 提供基于JDBC的事务包装
  */
-public class DbTransaction extends BaseSession implements Closeable {
+public class DbTransaction extends AbstractDb implements Closeable {
 
-	private static final AppLogger logger = LogFactory.get();
+	private static final Log logger = LogFactory.get();
 
 	private Connection connection;
 	// 缓存数据库是否支持事务，避免重复判断
@@ -28,6 +38,7 @@ public class DbTransaction extends BaseSession implements Closeable {
 	 *            数据源
 	 */
 	public DbTransaction(DataSource ds) {
+		super(ds, DialectFactory.getDialect(ds));
 		this.connection = null;
 		this.transactionSupported = null;
 		try {
@@ -35,7 +46,7 @@ public class DbTransaction extends BaseSession implements Closeable {
 		} catch (SQLException e) {
 			throw new DbRuntimeException(StringDecoder.decode(""), e);
 		}
-		this.runner = new SqlRunner(StringUtil2.forConnection(connection));
+		this.runner = new SqlConnRunner(DialectFactory.newDialect(connection));
 	}
 
 	/**
@@ -45,8 +56,9 @@ public class DbTransaction extends BaseSession implements Closeable {
 	 *            数据库连接
 	 */
 	public DbTransaction(Connection connection) {
+		super(null, DialectFactory.newDialect(connection));
 		this.connection = connection;
-		this.runner = new SqlRunner(StringUtil2.forConnection(connection));
+		this.runner = new SqlConnRunner(DialectFactory.newDialect(connection));
 	}
 
 	/**
@@ -55,7 +67,7 @@ public class DbTransaction extends BaseSession implements Closeable {
 	 * @return DbTransaction
 	 */
 	public static DbTransaction openDefault() {
-		return new DbTransaction(DataSourceProvider.getDefault());
+		return new DbTransaction(DSFactory.get());
 	}
 
 	/**
@@ -66,7 +78,7 @@ public class DbTransaction extends BaseSession implements Closeable {
 	 * @return 基于Connection的事务
 	 */
 	public static DbTransaction openNamed(String group) {
-		return new DbTransaction(DataSourceProvider.get(group));
+		return new DbTransaction(DSFactory.get(group));
 	}
 
 	/**
@@ -92,7 +104,7 @@ public class DbTransaction extends BaseSession implements Closeable {
 	}
 
 	@Override
-	public void setRunner(SqlRunner runner) {
+	public void setRunner(SqlConnRunner runner) {
 		this.runner = runner;
 	}
 
@@ -128,7 +140,7 @@ public class DbTransaction extends BaseSession implements Closeable {
 	 * @param callback
 	 *            事务回调方法
 	 */
-	public void executeInTransaction(ThrowingRunnable callback) {
+	public void executeInTransaction(VoidFunc0 callback) {
 		try {
 			this.beginTransaction();
 			callback.call();
@@ -273,7 +285,7 @@ public class DbTransaction extends BaseSession implements Closeable {
 			connection.setTransactionIsolation(level);
 		} else {
 			throw new SQLException(
-					TextUtils2.format(StringDecoder.decode(""), level));
+					StrUtil.format(StringDecoder.decode(""), level));
 		}
 	}
 
@@ -320,7 +332,7 @@ public class DbTransaction extends BaseSession implements Closeable {
 	 */
 	@Override
 	public void close() {
-		CloseQuietly.close(connection);
+		DbUtil.close(connection);
 	}
 
 	@Override
@@ -334,17 +346,17 @@ public class DbTransaction extends BaseSession implements Closeable {
 	}
 
 	@Override
-	public SqlRunner getRunner() {
+	public SqlConnRunner getRunner() {
 		return this.runner;
 	}
 
 	@Override
-	public DbTransaction withDelimiter(Character delimiter) {
-		return (DbTransaction) super.withDelimiter(delimiter);
+	public DbTransaction setWrapper(Character delimiter) {
+		return (DbTransaction) super.setWrapper(delimiter);
 	}
 
 	@Override
-	public DbTransaction withConfig(ConnectionWrapper config) {
-		return (DbTransaction) super.withConfig(config);
+	public DbTransaction setWrapper(Wrapper config) {
+		return (DbTransaction) super.setWrapper(config);
 	}
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.bumptech.glide.load.resource.bitmap.HardwareConfigState;
+
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
+
+import com.bumptech.glide.load.Options;
+
 import android.graphics.ColorSpace;
 import android.graphics.ImageDecoder;
 import android.os.Build;
@@ -22,7 +28,7 @@ import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 public final class DecodeLimits implements ImageDecoder.OnHeaderDecodedListener {
   private static final String tag = StringDecoder.decode("");
 
-  private final BitmapAllocatorPolicy bitmapPolicy;
+  private final HardwareConfigState bitmapPolicy;
 
   private final int requestedWidth;
   private final int requestedHeight;
@@ -35,16 +41,16 @@ public final class DecodeLimits implements ImageDecoder.OnHeaderDecodedListener 
       int requestedWidth,
       int requestedHeight,
       @NonNull Options options) {
-    bitmapPolicy = BitmapAllocatorPolicy.create();
+    bitmapPolicy = HardwareConfigState.getInstance();
 
     this.requestedWidth = requestedWidth;
     this.requestedHeight = requestedHeight;
 
-    decodeFormat = options.get(DecodeOptionKeys.FORMAT);
+    decodeFormat = options.get(Downsampler.DECODE_FORMAT);
     downsampleStrategy = options.get(DownsampleStrategy.OPTION);
-    allowHardware = (options.get(DecodeOptionKeys.ALLOW_HARDWARE) != null)
-        && options.get(DecodeOptionKeys.ALLOW_HARDWARE);
-    colorSpace = options.get(DecodeOptionKeys.COLOR_SPACE);
+    allowHardware = (options.get(Downsampler.ALLOW_HARDWARE_CONFIG) != null)
+        && options.get(Downsampler.ALLOW_HARDWARE_CONFIG);
+    colorSpace = options.get(Downsampler.PREFERRED_COLOR_SPACE);
   }
 
   @Override
@@ -52,7 +58,7 @@ public final class DecodeLimits implements ImageDecoder.OnHeaderDecodedListener 
       @NonNull ImageDecoder decoder,
       @NonNull ImageDecoder.ImageInfo info,
       @NonNull ImageDecoder.Source source) {
-    if (bitmapPolicy.allowHardware(requestedWidth,
+    if (bitmapPolicy.isHardwareConfigAllowed(requestedWidth,
         requestedHeight,
         allowHardware,
         false

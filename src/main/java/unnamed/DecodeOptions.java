@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.Option;
+
 import com.bumptech.glide.load.DecodeFormat;
 
 /**
@@ -9,12 +11,12 @@ public final class DecodeOptions {
     /**
      * The constant decode format.
      */
-    public static final CacheOption<DecodeFormat> decodeFormat = CacheOption.create(StringDecoder.decode(""), DecodeFormat.DEFAULT);
+    public static final Option<DecodeFormat> decodeFormat = Option.memory(StringDecoder.decode(""), DecodeFormat.DEFAULT);
 
     /**
      * The constant hardware decode option.
      */
-    public static final CacheOption<Boolean> hardwareDecodeOption = CacheOption.create(StringDecoder.decode(""), false);
+    public static final Option<Boolean> hardwareDecodeOption = Option.memory(StringDecoder.decode(""), false);
 
     private DecodeOptions() {
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.exoplayer2.decoder.CryptoConfig;
+
+
 import android.os.Handler;
 import android.os.SystemClock;
 import android.view.Surface;
@@ -434,7 +437,7 @@ public abstract class DecoderVideoRenderer extends BaseRenderer {
               outputFormat,
                null);
     }
-    lastRenderRealtimeUs = C.juejin(SystemClock.elapsedRealtime() * 1000);
+    lastRenderRealtimeUs = C.msToUs(SystemClock.elapsedRealtime() * 1000);
 
     int outputMode = outputBuffer.mode;
     boolean renderSurface = outputMode == 1 && outputSurface != null;

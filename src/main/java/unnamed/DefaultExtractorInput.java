@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+
 import java.io.EOFException;
 import java.io.IOException;
 import java.io.InterruptedIOException;
@@ -216,7 +219,7 @@ public final class DefaultExtractorInput implements ExtractorInput {
   private void ensureCapacity(int length) {
     int requiredLength = readPosition + length;
     if (requiredLength > buffer.length) {
-      int newLength = ArrayBinarySearch.clamp(buffer.length * 2, defaultBufferSize + requiredLength,
+      int newLength = ArrayBinarySearch.constrainValue(buffer.length * 2, defaultBufferSize + requiredLength,
           requiredLength + compactThreshold);
       buffer = Arrays.copyOf(buffer, newLength);
     }

@@ -6,17 +6,17 @@ import com.google.android.exoplayer2.extractor.Extractor;
 
 import java.util.Map;
 
-public final class DefaultExtractorsFactory3 implements ExtractorProvider {
+public final class DefaultExtractorsFactory3 implements ExtractorsFactory {
 
   public static final DefaultExtractorsFactory3 INSTANCE = new DefaultExtractorsFactory3();
 
   @Override
   public final Extractor[] createExtractors() {
-    return DefaultExtractors.defaults();
+    return DefaultExtractorsFactory.INSTANCE.createExtractors();
   }
 
   @Override
-  public Extractor[] getExtractors(Uri uri, Map responseHeaders) {
+  public Extractor[] createExtractors(Uri uri, Map responseHeaders) {
     return ExtractorResolver.resolve(this, uri, responseHeaders);
   }
 }

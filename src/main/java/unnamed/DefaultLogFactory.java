@@ -29,7 +29,7 @@ final public class DefaultLogFactory extends AdCachePool implements AdLoaderStor
 
     @Override
     public void onSetEmptied(int pos) {
-        Logger8.log(logTag,
+        Logger8.info(logTag,
                 StringDecoder.decode(""));
         BottomAdCacheManager.getInstance().loadPools();
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.graph.AbstractNetwork;
+
 import com.google.common.graph.ElementOrder;
 
 import java.util.Optional;
 import java.util.Set;
 
-public abstract class DelegatingNetwork<N, E> extends AbstractNetwork2<N, E> {
+public abstract class DelegatingNetwork<N, E> extends AbstractNetwork<N, E> {
 	public abstract EdgeNetwork<N, E> delegate();
 
 	@Override

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import java.util.Locale;
 
-import com.alipay.sdk.util.d;
+import com.alipay.sdk.m.y.i;
 
 public class DeviceInfo7 {
     private static final String DEFAULT_VALUE = StringDecoder.decode("");
@@ -41,21 +41,21 @@ public class DeviceInfo7 {
         return instance;
     }
 
-    public static d getNetworkType(Context context) {
+    public static i getNetworkType(Context context) {
         ConnectivityManager manager = (ConnectivityManager)
                 context.getApplicationContext().getSystemService(StringDecoder.decode(""));
         try {
             NetworkInfo info = manager.getActiveNetworkInfo();
             if (info != null && info.getType() == ConnectivityManager.TYPE_MOBILE) {
                 int subType = info.getSubtype();
-                return d.a(subType);
+                return i.a(subType);
             }
             if (info != null && info.getType() == ConnectivityManager.TYPE_WIFI) {
-                return d.a;
+                return i.c;
             }
-            return d.p;
+            return i.r;
         } catch (Exception e) {
-            return d.p;
+            return i.r;
         }
     }
     public static String getLocale(Context context) {

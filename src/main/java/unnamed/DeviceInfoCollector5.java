@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class DeviceInfoCollector5 extends BaseCollector {
+public class DeviceInfoCollector5 extends DeviceInfoCollector {
     public final ConfigHolder3 config;
 
     public final Context context;

@@ -6,7 +6,7 @@ import android.telephony.TelephonyManager;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class DeviceNetworkCollector extends BaseCollector {
+public class DeviceNetworkCollector extends DeviceInfoCollector {
 
     public static volatile String operatorName;
     public static volatile String operatorCode;

@@ -1,5 +1,17 @@
 package unnamed;
 
+import org.eclipse.jgit.internal.storage.dfs.DfsReader;
+import org.eclipse.jgit.internal.storage.dfs.DfsRefDatabase;
+import org.eclipse.jgit.internal.storage.dfs.DfsRefDatabase.RefCache;
+import org.eclipse.jgit.internal.storage.dfs.DfsReftableBatchRefUpdate;
+import org.eclipse.jgit.internal.storage.dfs.DfsReftableStack;
+import org.eclipse.jgit.internal.storage.dfs.DfsRepository;
+import org.eclipse.jgit.internal.storage.reftable.MergedReftable;
+import org.eclipse.jgit.internal.storage.reftable.ReftableConfig;
+import org.eclipse.jgit.lib.NullProgressMonitor;
+import org.eclipse.jgit.lib.ReflogReader;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.revwalk.RevWalk;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -16,19 +28,19 @@ import org.eclipse.jgit.lib.Ref;
 /**
  * Ref store whose refs are served by a {@link RefCache} guarded by a lock.
  */
-public class DfsRefRepository extends SymbolicRef2 {
+public class DfsRefRepository extends DfsRefDatabase {
 
-	private ResourceBatch resourceBatch = null;
+	private DfsReftableStack resourceBatch = null;
 
-	private Session session;
+	private DfsReader session;
 
 	/** The reference cache */
 	public final RefCache refDatabase = new RefCache() {
 		@Override
-		public RefBackend createBackend() throws IOException {
+		public MergedReftable createBackend() throws IOException {
 			DfsRefRepository.this.getRefLock().lock();
 			try {
-				return new RefBackend(DfsRefRepository.this.getRefDirectory().toRefs());
+				return new MergedReftable(DfsRefRepository.this.getRefDirectory().toRefs());
 			} finally {
 				DfsRefRepository.this.getRefLock().unlock();
 			}
@@ -41,7 +53,7 @@ public class DfsRefRepository extends SymbolicRef2 {
 	 * @param repo
 	 *                 the base Repository.
 	 */
-	public DfsRefRepository(gcg repo) {
+	public DfsRefRepository(DfsRepository repo) {
 		super(repo);
 	}
 
@@ -51,19 +63,19 @@ public class DfsRefRepository extends SymbolicRef2 {
 	}
 
 	@Override
-	public ljg newObjectReader() {
+	public DfsReader newObjectReader() {
 		var objdb = getRepository().getObjectDatabase();
-		return new dcg(this, objdb);
+		return new DfsReftableBatchRefUpdate(this, objdb);
 	}
 
 	@Override
 	public Ref peelRef(Ref ref) throws IOException {
-		var oldLeaf = ref.yongshi();
-		if (oldLeaf.laoying() || oldLeaf.huren() == null)
+		var oldLeaf = ref.getLeaf();
+		if (oldLeaf.isPeeled() || oldLeaf.getObjectId() == null)
 			return ref;
 
 		var leaf = targetOf(oldLeaf);
-		return SymbolicRef2.withTarget(ref, leaf, isSymRefAllowed());
+		return DfsRefDatabase.withTarget(ref, leaf, isSymRefAllowed());
 	}
 
 	public boolean supportsAtomicRefs() {
@@ -97,9 +109,9 @@ public class DfsRefRepository extends SymbolicRef2 {
 	@Override
 	public boolean updateRef(Ref update, @Nullable Ref compare) throws IOException {
 		var newRef = RefCache.newCommand(update, compare);
-		try (var rw = new CommitWalker(getRepository())) {
+		try (var rw = new RevWalk(getRepository())) {
 			rw.setRetainBody(false);
-			newObjectReader().setAtomic(true).addCommand(newRef).execute(rw, NoOpProgressListener.INSTANCE);
+			newObjectReader().setAtomic(true).addCommand(newRef).execute(rw, NullProgressMonitor.INSTANCE);
 		}
 		return switch (newRef.xiaoniu()) {
 			case REJECTED_OTHER_REASON -> throw new IOException(newRef.qishi());
@@ -163,7 +175,7 @@ public class DfsRefRepository extends SymbolicRef2 {
 	}
 
 	@Override
-	public RefLog openRefLog() throws IOException {
+	public ReflogReader openRefLog() throws IOException {
 		throw new UnsupportedOperationException();
 	}
 
@@ -184,8 +196,8 @@ public class DfsRefRepository extends SymbolicRef2 {
 		return this.refDatabase.getLock();
 	}
 
-	public SettingsStore2 newRefDirectory() {
-		return new SettingsStore2(getRepository());
+	public ReftableConfig newRefDirectory() {
+		return new ReftableConfig(getRepository());
 	}
 
 	/**
@@ -196,16 +208,16 @@ public class DfsRefRepository extends SymbolicRef2 {
 	 * @throws IOException
 	 *                     IO error
 	 */
-	public ResourceBatch getRefDirectory() throws IOException {
+	public DfsReftableStack getRefDirectory() throws IOException {
 		if (!getRefLock().isLocked())
 			throw new IllegalStateException(StringDecoder.decode(""));
 
 		var objdb = getRepository().getObjectDatabase();
 		if (session == null)
-			session = objdb.kaituozhe();
+			session = objdb.newReader();
 
 		if (this.resourceBatch == null)
-			this.resourceBatch = ResourceBatch.create(session, Arrays.asList(objdb.a()));
+			this.resourceBatch = DfsReftableStack.create(session, Arrays.asList(objdb.a()));
 		return this.resourceBatch;
 	}
 }

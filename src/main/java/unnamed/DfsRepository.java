@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.eclipse.jgit.attributes.AttributesNode;
+import org.eclipse.jgit.internal.storage.dfs.DfsConfig;
+import org.eclipse.jgit.internal.storage.dfs.DfsRefDatabase;
+import org.eclipse.jgit.internal.storage.dfs.DfsRepositoryDescription;
+import org.eclipse.jgit.lib.Repository;
 import java.io.IOException;
 import java.io.InputStream;
 import java.text.MessageFormat;
@@ -8,10 +13,10 @@ import java.util.Collections;
 import org.eclipse.jgit.internal.storage.dfs.DfsObjDatabase;
 import org.eclipse.jgit.lib.RefUpdate;
 
-public abstract class DfsRepository extends Repository2 {
-    private final ConfigRefresher refMap;
+public abstract class DfsRepository extends Repository {
+    private final DfsConfig refMap;
 
-    private final KeyType repository;
+    private final DfsRepositoryDescription repository;
 
     /**
      * Initialize a new repository.
@@ -21,7 +26,7 @@ public abstract class DfsRepository extends Repository2 {
      */
     public DfsRepository(final AbstractRequestBuilder options) {
         super(options);
-        refMap = new ConfigRefresher();
+        refMap = new DfsConfig();
         repository = options.getSourceConfig();
     }
 
@@ -41,14 +46,14 @@ public abstract class DfsRepository extends Repository2 {
      *                     the repository could not be accessed.
      */
     public boolean isUnborn() throws IOException {
-        if (getRefDatabase() instanceof SymbolicRef2) {
-            return ((SymbolicRef2) getRefDatabase()).exists();
+        if (getRefDatabase() instanceof DfsRefDatabase) {
+            return ((DfsRefDatabase) getRefDatabase()).exists();
         }
         return true;
     }
 
     /** @return handle to the repository data. */
-    public KeyType getRepository() {
+    public DfsRepositoryDescription getRepository() {
         return repository;
     }
 
@@ -86,7 +91,7 @@ public abstract class DfsRepository extends Repository2 {
         private EmptyInputOpener() {
         }
 
-        public static class EmptyConfigSet extends ConfigSet {
+        public static class EmptyConfigSet extends AttributesNode {
             public EmptyConfigSet() {
                 super(Collections.emptyList());
             }
@@ -98,12 +103,12 @@ public abstract class DfsRepository extends Repository2 {
         }
 
         @Override
-        public ConfigSet openPrimary() throws IOException {
+        public AttributesNode openPrimary() throws IOException {
             return configSet;
         }
 
         @Override
-        public ConfigSet openSecondary() throws IOException {
+        public AttributesNode openSecondary() throws IOException {
             return configSet;
         }
     }
@@ -111,7 +116,7 @@ public abstract class DfsRepository extends Repository2 {
     @Override
     public void refresh() throws IOException {
         getRefDatabase().refresh();
-        getObjectDatabase().machi();
+        getObjectDatabase().clearCache();
     }
 
     @Override

@@ -1,5 +1,16 @@
 package unnamed;
 
+import org.eclipse.jgit.lib.ProgressMonitor;
+import org.eclipse.jgit.diff.DiffFormatter;
+import org.eclipse.jgit.dircache.DirCacheIterator;
+import org.eclipse.jgit.lib.NullProgressMonitor;
+import org.eclipse.jgit.lib.ObjectReader;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.treewalk.AbstractTreeIterator;
+import org.eclipse.jgit.treewalk.CanonicalTreeParser;
+import org.eclipse.jgit.treewalk.FileTreeIterator;
+import org.eclipse.jgit.treewalk.filter.TreeFilter;
+import org.eclipse.jgit.util.io.NullOutputStream;
 import java.io.BufferedOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -12,9 +23,9 @@ import org.eclipse.jgit.diff.DiffEntry;
 import org.eclipse.jgit.lib.ObjectId;
 
 public class DiffListCommand extends GitCommand<List<DiffEntry>> {
-  private TreeEntry oldTree;
+  private AbstractTreeIterator oldTree;
   
-  private TreeEntry newTree;
+  private AbstractTreeIterator newTree;
   
   private boolean cached;
   
@@ -30,12 +41,12 @@ public class DiffListCommand extends GitCommand<List<DiffEntry>> {
 
   private int renameLimit = -1;
 
-  private PackSink filter;
+  private ProgressMonitor filter;
   
-  public DiffListCommand(Repository2 repo) {
+  public DiffListCommand(Repository repo) {
     super(repo);
     
-    filter = NoOpProgressListener.INSTANCE;
+    filter = NullProgressMonitor.INSTANCE;
   }
 
   private DiffFormatter createFormatter()
@@ -54,7 +65,7 @@ public class DiffListCommand extends GitCommand<List<DiffEntry>> {
     return this;
   }
 
-  public DiffListCommand setNewTree(TreeEntry newTree)
+  public DiffListCommand setNewTree(AbstractTreeIterator newTree)
   {
     this.newTree = newTree;
     return this;
@@ -90,15 +101,15 @@ public class DiffListCommand extends GitCommand<List<DiffEntry>> {
     return this;
   }
 
-  public DiffListCommand setOldTree(TreeEntry oldTree)
+  public DiffListCommand setOldTree(AbstractTreeIterator oldTree)
   {
     this.oldTree = oldTree;
     return this;
   }
 
-  public DiffListCommand setFilter(PackSink filter)
+  public DiffListCommand setFilter(ProgressMonitor filter)
   {
-    this.filter = filter != null ? filter : NoOpProgressListener.INSTANCE;
+    this.filter = filter != null ? filter : NullProgressMonitor.INSTANCE;
     return this;
   }
   
@@ -115,7 +126,7 @@ public class DiffListCommand extends GitCommand<List<DiffEntry>> {
   {
     try (DiffFormatter formatter = createFormatter()) {
 		    formatter.setRepository(repo);
-		    formatter.setProgressListener(filter);
+		    formatter.setProgressMonitor(filter);
 		    if(cached)
 		    {
 		      if(oldTree == null)
@@ -126,33 +137,33 @@ public class DiffListCommand extends GitCommand<List<DiffEntry>> {
 		          throw new NoHeadException(Messages2.get().noHead);
 		        } else
 		        {
-		          final RawObjectParser parser = new RawObjectParser();
-		          try (RepositoryReader reader = repo.newReader()) {
-		            parser.load(reader, head);
+		          final CanonicalTreeParser parser = new CanonicalTreeParser();
+		          try (ObjectReader reader = repo.newObjectReader()) {
+		            parser.reset(reader, head);
 		          }
 		          oldTree = parser;
 		        }
 		      }
-		      newTree = new FileEntry(repo.readIndex());
+		      newTree = new DirCacheIterator(repo.readDirCache());
 		    } else
 		    {
 		      if(oldTree == null)
-		        oldTree = new FileEntry(repo.readIndex());
+		        oldTree = new DirCacheIterator(repo.readDirCache());
 		      if(newTree == null)
-		        newTree = new WorkspaceIterator(repo);
+		        newTree = new FileTreeIterator(repo);
 		    }
-		    formatter.setTreeFilter(algorithm);
+		    formatter.setPathFilter(algorithm);
 		    List<DiffEntry> results = formatter.scan(oldTree, newTree);
 		    if(!skipOutput)
 		    {
 		      if(renameLimit >= 0) {
-				formatter.setRenameLimit(renameLimit);
+				formatter.setContext(renameLimit);
 			}
 		      if(sourcePrefix != null) {
-				formatter.setSourcePrefix(sourcePrefix);
+				formatter.setOldPrefix(sourcePrefix);
 			}
 		      if(destPrefix != null) {
-				formatter.setDestPrefix(destPrefix);
+				formatter.setNewPrefix(destPrefix);
 			}
 		      formatter.format(results);
 		      formatter.flush();

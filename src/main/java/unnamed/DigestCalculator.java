@@ -1,4 +1,8 @@
 package unnamed;
+import cn.hutool.core.io.FileUtil;
+import cn.hutool.core.util.HexUtil;
+import cn.hutool.core.io.IoUtil;
+import cn.hutool.core.util.StrUtil;
 
 import cn.hutool.crypto.CryptoException;
 import cn.hutool.crypto.digest.DigestAlgorithm;
@@ -19,7 +23,7 @@ public class DigestCalculator {
     }
 
     public String digestHex(String data, String charset) {
-        return Codec.toHex(digest(data, charset));
+        return HexUtil.encodeHexStr(digest(data, charset));
     }
 
     /**
@@ -69,10 +73,10 @@ public class DigestCalculator {
     public byte[] digest(File file) throws CryptoException {
         BufferedInputStream input = null;
         try {
-            input = FileStreams.open(file);
+            input = FileUtil.getInputStream(file);
             return digest(input);
         } finally {
-            ResourceCleaner.closeQuietly(input);
+            IoUtil.close(input);
         }
     }
 
@@ -81,19 +85,19 @@ public class DigestCalculator {
     }
 
     public String digestHex(InputStream data, int bufferLength) {
-        return Codec.toHex(digest(data, bufferLength));
+        return HexUtil.encodeHexStr(digest(data, bufferLength));
     }
 
     public String digestHex(File data) {
-        return Codec.toHex(digest((data)));
+        return HexUtil.encodeHexStr(digest((data)));
     }
 
     public byte[] digest(String data, String charset) {
-        return digest(StringUtils3.getBytes(data, charset));
+        return digest(StrUtil.bytes(data, charset));
     }
 
     public String digestHex(byte[] data) {
-        return Codec.toHex(digest((data)));
+        return HexUtil.encodeHexStr(digest((data)));
     }
 
     /**
@@ -113,7 +117,7 @@ public class DigestCalculator {
     }
 
     public String digestHex(InputStream data) {
-        return Codec.toHex(digest(data));
+        return HexUtil.encodeHexStr(digest(data));
     }
 
     public String digestHex(String data) {

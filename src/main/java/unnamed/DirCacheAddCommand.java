@@ -1,5 +1,14 @@
 package unnamed;
 
+import org.eclipse.jgit.lib.ObjectInserter;
+import org.eclipse.jgit.dircache.DirCacheBuilder;
+import org.eclipse.jgit.treewalk.NameConflictTreeWalk;
+import org.eclipse.jgit.dircache.DirCacheBuildIterator;
+import org.eclipse.jgit.dircache.DirCacheEntry;
+import org.eclipse.jgit.dircache.DirCacheIterator;
+import org.eclipse.jgit.lib.FileMode;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.treewalk.FileTreeIterator;
 import java.io.IOException;
 import java.io.InputStream;
 import java.time.Instant;
@@ -29,7 +38,7 @@ public class DirCacheAddCommand extends GitCommand<DirCache> {
 	 * @param repo
 	 *            repository where the command will be used
 	 */
-	public DirCacheAddCommand(Repository2 repo) {
+	public DirCacheAddCommand(Repository repo) {
 		super(repo);
 		filepatterns = new LinkedList<>();
 	}
@@ -104,24 +113,24 @@ public class DirCacheAddCommand extends GitCommand<DirCache> {
 
 		DirCache dc = null;
 		try (ObjectInserter inserter = repo.newObjectInserter();
-				MergeTreeWalk tw = new MergeTreeWalk(repo)) {
+				NameConflictTreeWalk tw = new NameConflictTreeWalk(repo)) {
 			tw.setOperationType(TreeWalk.OperationType.CHECKIN_OP);
 			dc = repo.lockDirCache();
-			DirCacheBuilder2 builder = dc.builder();
-			tw.addTreeFilter(new EntryWalker(builder));
+			DirCacheBuilder builder = dc.builder();
+			tw.addTree(new DirCacheBuildIterator(builder));
 			if (workingTree == null) {
-				workingTree = new WorkspaceIterator(repo);
+				workingTree = new FileTreeIterator(repo);
 			}
 			workingTree.setDirCacheIterator(tw, 0);
-			tw.addTreeFilter(workingTree);
+			tw.addTree(workingTree);
 			if (!addAll) {
-				tw.addFilter(PathListUtil.fromPaths(filepatterns));
+				tw.setFilter(PathListUtil.fromPathStrings(filepatterns));
 			}
 
 			byte[] lastAdded = null;
 			while (tw.next()) {
-				FileEntry cacheEntry = tw.getAs(0, FileEntry.class);
-				WorkingTreeIterator c = tw.getAs(1, WorkingTreeIterator.class);
+				DirCacheIterator cacheEntry = tw.getTree(0, DirCacheIterator.class);
+				WorkingTreeIterator c = tw.getTree(1, WorkingTreeIterator.class);
 				if (c != null && c.isEntryIgnored()
 						&& cacheEntry == null || cacheEntry == null && update) {
 					// Ignored untracked files, and untracked files in update
@@ -129,23 +138,23 @@ public class DirCacheAddCommand extends GitCommand<DirCache> {
 					continue;
 				}
 
-				DirCacheEntry entry = cacheEntry != null ? cacheEntry.getTree() : null;
+				DirCacheEntry entry = cacheEntry != null ? cacheEntry.getDirCacheEntry() : null;
 				if ((entry != null) && (entry.getStage() > 0)) {
 					if (lastAdded != null
-							&& lastAdded.length == tw.getIdLength()
-							&& tw.compareIds(lastAdded, tw.getIdLength()) == 0) {
+							&& lastAdded.length == tw.getPathLength()
+							&& tw.isPathMatch(lastAdded, tw.getPathLength()) == 0) {
 						// Same path as the entry added last: skip further stages.
 						continue;
 					}
 				}
 
-				if ((tw.isRecursive()) && (!tw.hasCandidate())) {
-					tw.skipEntry();
+				if ((tw.isSubtree()) && (!tw.isDirectoryFileConflict())) {
+					tw.enterSubtree();
 					continue;
 				}
 
 				if (c == null) {
-					if (entry != null && (!update || EntryType.MISSING == entry.getEntryType())) {
+					if (entry != null && (!update || FileMode.MISSING == entry.getFileMode())) {
 						builder.add(entry);
 					}
 					continue;
@@ -157,21 +166,21 @@ public class DirCacheAddCommand extends GitCommand<DirCache> {
 
 				// Raw modes 040000 (tree) and 0160000 (gitlink).
 				if (c.getEntryRawMode() == 16384
-						&& c.getIndexFileMode(cacheEntry) != EntryType.MISSING
+						&& c.getIndexFileMode(cacheEntry) != FileMode.MISSING
 						|| c.getEntryRawMode() == 57344
-						&& c.getIndexFileMode(cacheEntry) == EntryType.DIRECTORY_ENTRY) {
-					tw.skipEntry();
+						&& c.getIndexFileMode(cacheEntry) == FileMode.TREE) {
+					tw.enterSubtree();
 					continue;
 				}
 
-				lastAdded = tw.getIdBuffer();
+				lastAdded = tw.getRawPath();
 				if ((entry == null) || (entry.getStage() > 0)) {
 					entry = new DirCacheEntry(lastAdded);
 				}
 
-				EntryType type = c.getIndexFileMode(cacheEntry);
-				entry.setEntryType(type);
-				if (EntryType.MISSING == type) {
+				FileMode type = c.getIndexFileMode(cacheEntry);
+				entry.setFileMode(type);
+				if (FileMode.MISSING == type) {
 					entry.setStage(0);
 					entry.setLastModified(Instant.ofEpochSecond(0));
 					entry.setObjectId(c.getEntryObjectId());
@@ -188,7 +197,7 @@ public class DirCacheAddCommand extends GitCommand<DirCache> {
 				builder.add(entry);
 			}
 			inserter.flush();
-			builder.finish();
+			builder.commit();
 			setCallable(false);
 		} catch (IOException e) {
 			Throwable cause = e.getCause();

@@ -1,6 +1,9 @@
 package unnamed;
 
-public class DirectedEdgeFunction<N> implements ConvertingFunction<N, EndpointPair<N>> {
+import com.google.common.base.Function;
+import com.google.common.graph.EndpointPair;
+
+public class DirectedEdgeFunction<N> implements Function<N, EndpointPair<N>> {
     @Override
     public EndpointPair<N> apply(N other) {
         return EndpointPair.unordered(owner.node, other);

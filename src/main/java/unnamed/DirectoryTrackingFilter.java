@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.eclipse.jgit.dircache.DirCacheEntry;
+import org.eclipse.jgit.dircache.DirCacheIterator;
+import org.eclipse.jgit.lib.FileMode;
+import org.eclipse.jgit.treewalk.filter.TreeFilter;
 import java.io.IOException;
 import java.util.HashSet;
 import java.util.LinkedList;
@@ -11,7 +15,7 @@ import org.eclipse.jgit.errors.MissingObjectException;
 import org.eclipse.jgit.treewalk.TreeWalk;
 import org.eclipse.jgit.treewalk.WorkingTreeIterator;
 
-public class DirectoryTrackingFilter extends hxg {
+public class DirectoryTrackingFilter extends TreeFilter {
   private final int workingTreeIndex;
 
   private final Set<String> visitedIds = new HashSet<>();
@@ -54,27 +58,27 @@ public class DirectoryTrackingFilter extends hxg {
   }
 
   @Override
-  public boolean matches(TreeWalk tw)
+  public boolean include(TreeWalk tw)
       throws MissingObjectException, IncorrectObjectTypeException, IOException {
-    int n = tw.H();
+    int n = tw.getTreeCount();
     int mWorkingTree = tw.getRawMode(workingTreeIndex);
     WorkingTreeIterator workingTree = getWorkingTreeIterator(tw);
-    String curr = tw.C();
+    String curr = tw.getPathString();
 
-    FileEntry fileEntry = tw.getTree(fileTreeIndex, FileEntry.class);
+    DirCacheIterator fileEntry = tw.getTree(fileTreeIndex, DirCacheIterator.class);
     if (fileEntry != null) {
-      n7g tree = fileEntry.getTree();
+      DirCacheEntry tree = fileEntry.getDirCacheEntry();
       if (tree != null) {
-        if (tree.isSkipped())
+        if (tree.isSkipWorkTree())
           return false;
         if (tree.getStage() != 0)
           return true;
       }
     }
 
-    if (!tw.N()) {
-      if (EntryType.DIRECTORY_ENTRY.matches(mWorkingTree)
-          && (!skipIgnored || !workingTree.a0())) {
+    if (!tw.isPostOrderTraversal()) {
+      if (FileMode.TREE.equals(mWorkingTree)
+          && (!skipIgnored || !workingTree.isEntryIgnored())) {
         updateDirStack(curr);
         dirStack.addFirst(curr);
       }
@@ -82,7 +86,7 @@ public class DirectoryTrackingFilter extends hxg {
       for (int i = 0; i < n; i++) {
         int mi = tw.getRawMode(i);
         if (i != workingTreeIndex && mi != 0
-            && EntryType.DIRECTORY_ENTRY.matches(mi)) {
+            && FileMode.TREE.equals(mi)) {
           dirStack.clear();
           break;
         }
@@ -95,8 +99,8 @@ public class DirectoryTrackingFilter extends hxg {
     int mHead = tw.getRawMode(fileTreeIndex);
     if (mHead == 0) {
       // missing from the file tree
-      if (skipIgnored && workingTree.a0()) {
-        visitedIds.add(workingTree.gongniu());
+      if (skipIgnored && workingTree.isEntryIgnored()) {
+        visitedIds.add(workingTree.getEntryPathString());
         int i;
         for (i = 0; i < n && (i == fileTreeIndex || i == workingTreeIndex
             || tw.getRawMode(i) == 0); i++) {
@@ -107,7 +111,7 @@ public class DirectoryTrackingFilter extends hxg {
       return true;
     }
 
-    if (tw.P())
+    if (tw.isSubtree())
       return true;
 
     for (int i = 0; i < n; i++)
@@ -116,9 +120,9 @@ public class DirectoryTrackingFilter extends hxg {
         // modes or ids are not all the same...
         return true;
 
-    return workingTree.e0(
-        fileEntry == null ? null : fileEntry.getTree(), true,
-        tw.s());
+    return workingTree.isModified(
+        fileEntry == null ? null : fileEntry.getDirCacheEntry(), true,
+        tw.getObjectReader());
   }
 
   /**
@@ -143,7 +147,7 @@ public class DirectoryTrackingFilter extends hxg {
   }
 
   @Override
-  public hxg clone() {
+  public TreeFilter clone() {
     return this;
   }
 

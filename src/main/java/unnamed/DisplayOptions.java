@@ -1,19 +1,24 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.core.imageaware.ImageAware;
+
+import com.nostra13.universalimageloader.core.assist.ImageSize;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+
 import java.util.concurrent.locks.ReentrantLock;
 
 public final class DisplayOptions {
     public final String cacheKey;
     public final ImageAware imageAware;
-    public final Dimensions dimensions;
+    public final ImageSize dimensions;
     public final String label;
     public final ImageDisplayOptions options;
-    public final LoadingCallback loadingCallback;
+    public final ImageLoadingListener loadingCallback;
     public final ViewCallback listener;
     public final ReentrantLock lock;
 
-    public DisplayOptions(String cacheKey, ImageAware imageAware, Dimensions dimensions,
-                          String label, ImageDisplayOptions options, LoadingCallback loadingCallback,
+    public DisplayOptions(String cacheKey, ImageAware imageAware, ImageSize dimensions,
+                          String label, ImageDisplayOptions options, ImageLoadingListener loadingCallback,
                           ViewCallback listener, ReentrantLock lock) {
         this.cacheKey = cacheKey;
         this.imageAware = imageAware;

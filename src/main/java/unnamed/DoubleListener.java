@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.annimon.stream.function.ThrowableDoubleConsumer;
+
 public interface DoubleListener {
     void accept(double value);
 
@@ -16,11 +18,11 @@ public interface DoubleListener {
             };
         }
 
-        public static DoubleListener swallowErrors(ThrowingDoubleConsumer<Throwable> listener) {
+        public static DoubleListener swallowErrors(ThrowableDoubleConsumer<Throwable> listener) {
             return withFallback(listener, (DoubleListener) null);
         }
 
-        public static DoubleListener withFallback(final ThrowingDoubleConsumer<Throwable> action, final DoubleListener fallback) {
+        public static DoubleListener withFallback(final ThrowableDoubleConsumer<Throwable> action, final DoubleListener fallback) {
             return new DoubleListener() {
                 public void accept(double value) {
                     try {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.annimon.stream.Objects;
+import com.annimon.stream.function.DoubleUnaryOperator;
+
 public interface DoubleMapper2 {
 
     double map(int index, double first);
@@ -9,13 +12,13 @@ public interface DoubleMapper2 {
         private Factory() {
         }
 
-        public static DoubleMapper2 from(DoubleOperator2 op) {
-            HostRegistry.checkNotNull(op);
+        public static DoubleMapper2 from(DoubleUnaryOperator op) {
+            Objects.requireNonNull(op);
 
             return new DoubleMapper2() {
                 @Override
                 public double map(int index, double first) {
-                    return op.apply(first);
+                    return op.applyAsDouble(first);
                 }
             };
         }

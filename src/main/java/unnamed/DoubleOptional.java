@@ -1,5 +1,17 @@
 package unnamed;
 
+import com.annimon.stream.DoubleStream;
+import com.annimon.stream.function.DoubleSupplier;
+import com.annimon.stream.function.DoubleToLongFunction;
+import com.annimon.stream.function.Function;
+import com.annimon.stream.function.Supplier;
+
+import com.annimon.stream.Objects;
+import com.annimon.stream.Optional;
+import com.annimon.stream.OptionalInt;
+import com.annimon.stream.function.DoubleFunction;
+import com.annimon.stream.function.DoubleUnaryOperator;
+
 import java.util.NoSuchElementException;
 
 public final class DoubleOptional {
@@ -35,7 +47,7 @@ public final class DoubleOptional {
     }
 
     public <X extends Throwable> double
-    orElseThrow(SafeSupplier<X> xSafeSupplier) throws X {
+    orElseThrow(Supplier<X> xSafeSupplier) throws X {
         if (this.present == false) {
             throw xSafeSupplier.get();
         }
@@ -46,11 +58,11 @@ public final class DoubleOptional {
         return present;
     }
 
-    public LongStreamImpl toJavaOptional() {
+    public DoubleStream toJavaOptional() {
         if (!isPresent()) {
-            return LongStreamImpl.empty();
+            return DoubleStream.empty();
         }
-        return LongStreamImpl.of(value);
+        return DoubleStream.of(value);
     }
 
     public boolean equals(Object rhs) {
@@ -69,15 +81,15 @@ public final class DoubleOptional {
     }
 
     public int hashCode() {
-        return ((this.present == true) ? HostRegistry.hashCodeOf((Double) this.value) : 0);
+        return ((this.present == true) ? Objects.hashCode((Double) this.value) : 0);
     }
 
-    public double orElseGet(DoubleSource doubleSource) {
+    public double orElseGet(DoubleSupplier doubleSource) {
         return ((this.present == true) ? this.value : doubleSource.getAsDouble());
     }
 
-    public <R> R transform(Converter2<DoubleOptional, R> converter) {
-        HostRegistry.requireNonNull(converter);
+    public <R> R transform(Function<DoubleOptional, R> converter) {
+        Objects.requireNonNull(converter);
         return converter.apply(this);
     }
 
@@ -103,13 +115,13 @@ public final class DoubleOptional {
         return get();
     }
 
-    public <U> Response2<U>
-    flatMap(DoubleMapper<U> converter) {
+    public <U> Optional<U>
+    flatMap(DoubleFunction<U> converter) {
         if (!isPresent()) {
-            return Response2.empty();
+            return Optional.empty();
         }
-        HostRegistry.requireNonNull(converter);
-        return Response2.of(converter.apply(value));
+        Objects.requireNonNull(converter);
+        return Optional.of(converter.apply(value));
     }
 
     public DoubleOptional filter(Host host) {
@@ -128,20 +140,20 @@ public final class DoubleOptional {
         return this;
     }
 
-    public DoubleOptional map(DoubleOperator2 doubleUnaryOperator) {
+    public DoubleOptional map(DoubleUnaryOperator doubleUnaryOperator) {
         if (!isPresent()) {
             return empty();
         } else {
-            HostRegistry.requireNonNull(doubleUnaryOperator);
+            Objects.requireNonNull(doubleUnaryOperator);
             return of(doubleUnaryOperator.applyAsDouble(value));
         }
     }
 
-    public LongOptional mapToLong(DoubleToLongConverter converter) {
+    public LongOptional mapToLong(DoubleToLongFunction converter) {
         if (!isPresent()) {
             return LongOptional.empty();
         }
-        HostRegistry.requireNonNull(converter);
+        Objects.requireNonNull(converter);
         return LongOptional.of(converter.applyAsLong(value));
     }
 
@@ -151,13 +163,13 @@ public final class DoubleOptional {
         }
     }
 
-    public DoubleOptional or(SafeSupplier<DoubleOptional> supplier) {
+    public DoubleOptional or(Supplier<DoubleOptional> supplier) {
         if (isPresent()) {
             return this;
         } else {
-            HostRegistry.requireNonNull(supplier);
+            Objects.requireNonNull(supplier);
             final DoubleOptional r = supplier.get();
-            return HostRegistry.requireNonNull(r);
+            return Objects.requireNonNull(r);
         }
     }
 
@@ -165,12 +177,12 @@ public final class DoubleOptional {
         return !present;
     }
 
-    public IntOptional mapToInt(ValueConverter converter) {
+    public OptionalInt mapToInt(ValueConverter converter) {
         if (!isPresent()) {
-            return IntOptional.empty();
+            return OptionalInt.empty();
         }
-        HostRegistry.requireNonNull(converter);
-        return IntOptional.of(converter.applyAsInt(value));
+        Objects.requireNonNull(converter);
+        return OptionalInt.of(converter.convert(value));
     }
 
     public String toString() {
@@ -180,7 +192,7 @@ public final class DoubleOptional {
     }
 
     public DoubleOptional filterNot(Host host) {
-        return filter(Host.Negation.negate(host));
+        return filter(Host.Predicates.negate(host));
     }
 
     private DoubleOptional(double value) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.SQLException;
@@ -144,7 +146,7 @@ public final class DownloadIndex implements DownloadStore {
   private void writeDownload(Download download, SQLiteDatabase writableDatabase) {
     byte[] data = download.buxingzhe.e;
     if (data == null) {
-      data = ArrayBinarySearch.EMPTY_BYTES;
+      data = ArrayBinarySearch.EMPTY_BYTE_ARRAY;
     }
     ContentValues values = new ContentValues();
     values.put(COLUMN_ID, download.buxingzhe.a);

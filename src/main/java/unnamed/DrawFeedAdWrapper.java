@@ -72,7 +72,7 @@ public class DrawFeedAdWrapper extends BaseBiddingAd {
             public void onError(final int code, final String message) {
                 finishLoadingTask(DrawFeedAdWrapper.this);
                 reportLoadError(DrawFeedAdWrapper.this, code + StringDecoder.decode("") + message);
-                Logger8.logError(getCodeId(DrawFeedAdWrapper.this), StringDecoder.decode(""));
+                Logger8.error(getCodeId(DrawFeedAdWrapper.this), StringDecoder.decode(""));
             }
 
             @Override

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.Resource;
+
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPoolAdapter;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.Animatable;
@@ -17,7 +23,7 @@ public final class DrawableToBitmap {
    */
   private static final String TAG = StringDecoder.decode("");
   private static final BitmapPool NO_OP_POOL = new BitmapPoolAdapter() {
-    @Override public void putBitmap(Bitmap bitmap) {
+    @Override public void put(Bitmap bitmap) {
       // Do nothing.
     }
   };
@@ -48,7 +54,7 @@ public final class DrawableToBitmap {
     if (drawable.getIntrinsicHeight() > 0) {
       outHeight = drawable.getIntrinsicHeight();
     }
-    Lock lock = TransformUtils.getLock();
+    Lock lock = TransformationUtils.getBitmapDrawableLock();
     lock.lock();
     Bitmap result = pool.get(outWidth, outHeight, Bitmap.Config.ARGB_8888);
     try {
@@ -73,6 +79,6 @@ public final class DrawableToBitmap {
       result = drawableToBitmap(bitmapPool, drawable, width, height);
       mutated = true;
     }
-    return BitmapResources.obtain(result, mutated ? bitmapPool : NO_OP_POOL);
+    return BitmapResources.create(result, mutated ? bitmapPool : NO_OP_POOL);
   }
 }

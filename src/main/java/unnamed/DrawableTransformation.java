@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.Resource;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -9,11 +15,11 @@ import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-public class DrawableTransformation implements ResourceTransformation<Drawable> {
-    private final ResourceTransformation<Bitmap> bitmapTransformation;
+public class DrawableTransformation implements Transformation<Drawable> {
+    private final Transformation<Bitmap> bitmapTransformation;
     private final boolean isRequired;
 
-    public DrawableTransformation(ResourceTransformation<Bitmap> wrapped, boolean isRequired) {
+    public DrawableTransformation(Transformation<Bitmap> wrapped, boolean isRequired) {
         this.bitmapTransformation = wrapped;
         this.isRequired = isRequired;
     }
@@ -39,9 +45,9 @@ public class DrawableTransformation implements ResourceTransformation<Drawable> 
     @NonNull
     @Override
     public Resource<Drawable> transform(@NonNull Context context, @NonNull Resource<Drawable> resource, int width, int height) {
-        BitmapPool bitmapPool = ImageLoader.with(context).getBitmapPool();
+        BitmapPool bitmapPool = Glide.get(context).getBitmapPool();
         Drawable drawable = resource.get();
-        Resource<Bitmap> bitmapResource = DrawableToBitmap.drawableToBitmap(bitmapPool, drawable, width, height);
+        Resource<Bitmap> bitmapResource = DrawableToBitmap.wrap(bitmapPool, drawable, width, height);
 
         if (bitmapResource == null) {
             if (isRequired) {
@@ -65,7 +71,7 @@ public class DrawableTransformation implements ResourceTransformation<Drawable> 
         bitmapTransformation.updateDiskCacheKey(messageDigest);
     }
 
-    public ResourceTransformation<BitmapDrawable> asBitmapTransformation() {
-        return (ResourceTransformation<BitmapDrawable>) (ResourceTransformation) this;
+    public Transformation<BitmapDrawable> asBitmapTransformation() {
+        return (Transformation<BitmapDrawable>) (Transformation) this;
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.bumptech.glide.TransitionOptions;
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
+
+import com.bumptech.glide.request.transition.TransitionFactory;
+
 import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
@@ -7,11 +12,11 @@ import androidx.annotation.NonNull;
 /**
  * {@link Drawable} 资源显示时的过渡选项
  */
-public final class DrawableTransitionSettings extends BaseOptions<DrawableTransitionSettings,
+public final class DrawableTransitionSettings extends TransitionOptions<DrawableTransitionSettings,
         Drawable> {
   @NonNull
   public static DrawableTransitionSettings with(
-      @NonNull DrawableAnimFactory factory) {
+      @NonNull DrawableCrossFadeFactory factory) {
     return new DrawableTransitionSettings().withFactory(factory);
   }
 
@@ -25,13 +30,13 @@ public final class DrawableTransitionSettings extends BaseOptions<DrawableTransi
 
   @NonNull
   public static DrawableTransitionSettings fromBuilder(
-      @NonNull DrawableAnimFactory.Builder builder) {
+      @NonNull DrawableCrossFadeFactory.Builder builder) {
     return new DrawableTransitionSettings().withBuilder(builder);
   }
 
   @NonNull
   public static DrawableTransitionSettings fromTransition(
-      @NonNull ResourceLoader2<Drawable> transition) {
+      @NonNull TransitionFactory<Drawable> transition) {
     return new DrawableTransitionSettings().transition(transition);
   }
 
@@ -42,7 +47,7 @@ public final class DrawableTransitionSettings extends BaseOptions<DrawableTransi
 
   @NonNull
   public DrawableTransitionSettings withFactory(
-      @NonNull DrawableAnimFactory factory) {
+      @NonNull DrawableCrossFadeFactory factory) {
     return transition(factory);
   }
 
@@ -64,12 +69,12 @@ public final class DrawableTransitionSettings extends BaseOptions<DrawableTransi
    */
   @NonNull
   public DrawableTransitionSettings withDuration(int duration) {
-    return withBuilder(new DrawableAnimFactory.Builder(duration));
+    return withBuilder(new DrawableCrossFadeFactory.Builder(duration));
   }
 
   @NonNull
   public DrawableTransitionSettings withDefaultBuilder() {
-    return withBuilder(new DrawableAnimFactory.Builder());
+    return withBuilder(new DrawableCrossFadeFactory.Builder());
   }
 
   /**
@@ -77,7 +82,7 @@ public final class DrawableTransitionSettings extends BaseOptions<DrawableTransi
    */
   @NonNull
   public DrawableTransitionSettings withBuilder(
-      @NonNull DrawableAnimFactory.Builder builder) {
+      @NonNull DrawableCrossFadeFactory.Builder builder) {
     // 创建一个新的 DrawableAnimFactory 对象
     return withFactory(builder.build());
   }

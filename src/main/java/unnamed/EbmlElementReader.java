@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+
 import com.google.android.exoplayer2.ParserException;
 import com.google.android.exoplayer2.extractor.mkv.EbmlProcessor;
 
@@ -114,7 +117,7 @@ public final class EbmlElementReader implements EbmlElementHandler {
 
     @Override
     public boolean read(ExtractorInput input) throws IOException {
-        Assertions.checkNotNull(processor);
+        Assertions2.checkNotNull(processor);
         while (true) {
             ElementRecord topElement = elementStack.peek();
             if (topElement != null && input.getPosition() >= ElementRecord.getElementEndPosition(topElement)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.graph.EndpointPair;
+
 import java.util.AbstractSet;
 import java.util.Set;
 
@@ -27,8 +29,8 @@ public abstract class EdgeSetView<N> extends AbstractSet<EndpointPair<N>> {
         return false;
       }
 
-      Object source = endpointPair.target();
-      Object target = endpointPair.source();
+      Object source = endpointPair.source();
+      Object target = endpointPair.target();
       return
           (node.equals(source) && graph.successors(node).contains(target))
               ||

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.Encoder;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -9,27 +11,27 @@ import java.util.List;
 public class EncoderRegistry {
     private final List<Entry<?>> entries = new ArrayList<>();
 
-    @Nullable public synchronized <Z> tb0<Z> getEncoder(@NonNull Class<Z> dataClass) {
+    @Nullable public synchronized <Z> Encoder<Z> getEncoder(@NonNull Class<Z> dataClass) {
         for (Entry<?> entry : entries) {
             if (entry.handles(dataClass)) {
-                return (tb0<Z>) entry.encoder;
+                return (Encoder<Z>) entry.encoder;
             }
         }
         return null;
     }
-    public synchronized <Z> void append(@NonNull Class<Z> dataClass, @NonNull tb0<Z> encoder) {
+    public synchronized <Z> void append(@NonNull Class<Z> dataClass, @NonNull Encoder<Z> encoder) {
         entries.add(new Entry<>(dataClass, encoder));
     }
 
 
-    public synchronized <Z> void prepend(@NonNull Class<Z> dataClass, @NonNull tb0<Z> encoder) {
+    public synchronized <Z> void prepend(@NonNull Class<Z> dataClass, @NonNull Encoder<Z> encoder) {
         entries.add(0, new Entry<>(dataClass, encoder));
     }
     public static final class Entry<T> {
         private final Class<T> dataClass; 
-        public final tb0<T> encoder; 
+        public final Encoder<T> encoder; 
 
-        public Entry(@NonNull Class<T> dataClass, @NonNull tb0<T> encoder) {
+        public Entry(@NonNull Class<T> dataClass, @NonNull Encoder<T> encoder) {
             this.dataClass = dataClass;
             this.encoder = encoder;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import android.net.Uri;
 
 import androidx.annotation.Nullable;
@@ -19,16 +20,16 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-public class EncryptedDataSource implements DataSource {
+public class EncryptedDataSource implements DataSource3 {
 
-    private final DataSource upstream;
+    private final DataSource3 upstream;
     private final byte[] encryptionKey;
     private final byte[] encryptionIv;
 
     @Nullable
     private CipherInputStream cipherStream;
 
-    public EncryptedDataSource(DataSource upstream, byte[] encryptionKey, byte[] encryptionIv) {
+    public EncryptedDataSource(DataSource3 upstream, byte[] encryptionKey, byte[] encryptionIv) {
         this.upstream = upstream;
         this.encryptionKey = encryptionKey;
         this.encryptionIv = encryptionIv;

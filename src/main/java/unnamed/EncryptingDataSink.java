@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.upstream.DataSink;
+
 import androidx.annotation.Nullable;
 
 import com.google.android.exoplayer2.upstream.DataSpec;
@@ -30,9 +32,9 @@ public final class EncryptingDataSink implements DataSink {
     public void open(DataSpec dataSpec) throws IOException {
         wrappedDataSink.open(dataSpec);
 
-        long nonce = KeyHasher.hash(dataSpec.xiaoniu);
+        long nonce = KeyHasher.hash(dataSpec.key);
         byte[] secretKey = this.secretKey;
-        long startPosition = dataSpec.jueshi + dataSpec.menglong;
+        long startPosition = dataSpec.uriPositionOffset + dataSpec.position;
         this.cipher = new CtrStreamCipher(Cipher.ENCRYPT_MODE, secretKey, nonce, startPosition);
     }
 
@@ -46,14 +48,14 @@ public final class EncryptingDataSink implements DataSink {
     public void write(byte[] buffer, int offset, int length) throws IOException {
         if (scratch == null) {
 
-            NullChecks.requireNonNull(cipher).updateInPlace(buffer, offset, length);
+            Assertions2.checkNotNull(cipher).update(buffer, offset, length, buffer, offset);
             wrappedDataSink.write(buffer, offset, length);
         } else {
 
             int i = 0;
             while (i < length) {
                 int chunkLength = Math.min(length - i, scratch.length);
-                NullChecks.requireNonNull(cipher).update(buffer, offset + i, chunkLength, scratch, 0);
+                Assertions2.checkNotNull(cipher).update(buffer, offset + i, chunkLength, scratch, 0);
                 wrappedDataSink.write(scratch, 0, chunkLength);
                 i += chunkLength;
             }

@@ -38,7 +38,7 @@ public final class EncryptionInfo {
       int defaultEncryptedBlocks,
       int defaultClearBlocks,
       @Nullable byte[] defaultInitializationVector) {
-    Assertions2.check((defaultInitializationVector == null) ^ (perSampleIvSize == 0));
+    Assertions2.checkState((defaultInitializationVector == null) ^ (perSampleIvSize == 0));
     this.isEncrypted = isEncrypted;
     this.schemeType = schemeType;
     this.perSampleIvSize = perSampleIvSize;

@@ -1,4 +1,6 @@
 package unnamed;
+import cn.hutool.db.handler.HandleHelper;
+import cn.hutool.db.handler.RsHandler;
 
 import cn.hutool.db.Entity;
 
@@ -7,7 +9,7 @@ import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
 
-public class EntityListHandler implements RowMapper<List<Entity>> {
+public class EntityListHandler implements RsHandler<List<Entity>> {
 
 
     /**
@@ -21,6 +23,6 @@ public class EntityListHandler implements RowMapper<List<Entity>> {
 
     @Override
     public List<Entity> handle(ResultSet rs) throws SQLException {
-        return ResultSetUtil.readEntities(rs, new ArrayList<>());
+        return HandleHelper.handleRs(rs, new ArrayList<>());
     }
 }

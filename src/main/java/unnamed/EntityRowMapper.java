@@ -1,4 +1,6 @@
 package unnamed;
+import cn.hutool.db.handler.HandleHelper;
+import cn.hutool.db.handler.RsHandler;
 
 import cn.hutool.db.Entity;
 
@@ -6,18 +8,18 @@ import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 
-public class EntityRowMapper implements RowMapper<Entity> {
+public class EntityRowMapper implements RsHandler<Entity> {
 
     public static EntityRowMapper create() {
         return new EntityRowMapper();
     }
 
     @Override
-    public Entity mapRow(ResultSet rs) throws SQLException {
+    public Entity handle(ResultSet rs) throws SQLException {
         final ResultSetMetaData metaData = rs.getMetaData();
         final int columnCount = metaData.getColumnCount();
 
-        return rs.next() ? ResultSetUtil.createEntity(columnCount, metaData, rs) : null;
+        return rs.next() ? HandleHelper.handleRow(columnCount, metaData, rs) : null;
     }
 
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import cn.hutool.core.convert.AbstractConverter;
 
 public class EnumAccessor<E extends Enum<E>> extends AbstractConverter<E> {
     private Class<E> enumType;
@@ -8,12 +9,12 @@ public class EnumAccessor<E extends Enum<E>> extends AbstractConverter<E> {
     }
 
     @Override
-    public Class<E> getValueType() {
+    public Class<E> getTargetType() {
         return this.enumType;
     }
 
     @Override
-    public E convertRaw(Object value) {
-        return Enum.valueOf(this.enumType, stringify(value));
+    public E convertInternal(Object value) {
+        return Enum.valueOf(this.enumType, convertToStr(value));
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import org.junit.experimental.theories.ParameterSignature;
+import org.junit.experimental.theories.ParameterSupplier;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.experimental.theories.PotentialAssignment;
 
-public class EnumAssignmentSource extends AssignmentSupplier {
+public class EnumAssignmentSource extends ParameterSupplier {
 
 	private Class<?> enumType;
 
@@ -15,7 +18,7 @@ public class EnumAssignmentSource extends AssignmentSupplier {
 
 
 	@Override
-	public List<PotentialAssignment> getAssignments(ParameterInfo signature) {
+	public List<PotentialAssignment> getValueSources(ParameterSignature signature) {
 
 		Object[] enumerations = this.enumType.getEnumConstants();
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.eclipse.jgit.attributes.Attributes;
+import org.eclipse.jgit.treewalk.WorkingTreeOptions;
+import org.eclipse.jgit.util.SystemReader;
+import org.eclipse.jgit.util.io.AutoLFOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.EnumSet;
@@ -27,9 +31,9 @@ public final class EolStreamResolver {
 			EolStreamType streamType) {
 		switch (streamType) {
 		case AUTO_LF:
-			return new LfOutputStream(out, true);
+			return new AutoLFOutputStream(out, true);
 		case TEXT_LF:
-			return new LfOutputStream(out, false);
+			return new AutoLFOutputStream(out, false);
 		case AUTO_CRLF:
 			return new CrlfOutputStream2(out, true);
 		case TEXT_CRLF:
@@ -119,7 +123,7 @@ public final class EolStreamResolver {
 	 *             when {@code opType} is unknown
 	 */
 	public static EolStreamType resolveEolStreamType(OperationType opType,
-			GitCoreSettings2 coreConfig, AttributeSet2 attributes) {
+			WorkingTreeOptions coreConfig, Attributes attributes) {
 		switch (opType) {
 		case CHECKIN_OP:
 			return resolveCheckinEolStreamType(coreConfig, attributes);
@@ -131,23 +135,23 @@ public final class EolStreamResolver {
 	}
 
 	private static EolStreamType resolveCheckinEolStreamType(
-			GitCoreSettings2 coreConfig, AttributeSet2 attributes) {
-		if (attributes.isBinary(StringDecoder.decode(""))) {
+			WorkingTreeOptions coreConfig, Attributes attributes) {
+		if (attributes.isUnset(StringDecoder.decode(""))) {
 			return EolStreamType.DIRECT;
-		} else if (attributes.isText(StringDecoder.decode(""))) {
+		} else if (attributes.isSet(StringDecoder.decode(""))) {
 			return EolStreamType.TEXT_LF;
-		} else if (attributes.isBinary(StringDecoder.decode(""))) {
+		} else if (attributes.isUnset(StringDecoder.decode(""))) {
 			return EolStreamType.DIRECT;
-		} else if (StringDecoder.decode("").equals(attributes.getAttribute(StringDecoder.decode("")))) {
+		} else if (StringDecoder.decode("").equals(attributes.getValue(StringDecoder.decode("")))) {
 			return EolStreamType.TEXT_LF;
-		} else if (StringDecoder.decode("").equals(attributes.getAttribute(StringDecoder.decode(""))))
+		} else if (StringDecoder.decode("").equals(attributes.getValue(StringDecoder.decode(""))))
 			return EolStreamType.AUTO_LF;
-		else if (attributes.getAttribute(StringDecoder.decode("")) != null)
+		else if (attributes.getValue(StringDecoder.decode("")) != null)
 			return EolStreamType.TEXT_LF;
-		else if (attributes.isText(StringDecoder.decode("")))
+		else if (attributes.isSet(StringDecoder.decode("")))
 			return EolStreamType.TEXT_LF;
 		else {
-			switch (coreConfig.getAutoCrlf()) {
+			switch (coreConfig.getAutoCRLF()) {
 			case FALSE:
 				return EolStreamType.DIRECT;
 			case TRUE:
@@ -160,21 +164,21 @@ public final class EolStreamResolver {
 	}
 
 	private static EolStreamType resolveConfiguredEolStreamType(
-			GitCoreSettings2 coreConfig) {
-		switch (coreConfig.getAutoCrlf()) {
+			WorkingTreeOptions coreConfig) {
+		switch (coreConfig.getAutoCRLF()) {
 		case TRUE:
 			return EolStreamType.TEXT_CRLF;
 		case INPUT:
 			return EolStreamType.DIRECT;
 		case FALSE:
 		default:
-			switch (coreConfig.getEol()) {
+			switch (coreConfig.getEOL()) {
 			case CRLF:
 				return EolStreamType.TEXT_CRLF;
 			case LF:
 				return EolStreamType.DIRECT;
 			case NATIVE:
-				if (PlatformInfo.getInstance().isWindows())
+				if (SystemReader.getInstance().isWindows())
 					return EolStreamType.TEXT_CRLF;
 				return EolStreamType.TEXT_LF;
 			default:
@@ -184,23 +188,23 @@ public final class EolStreamResolver {
 	}
 
 	private static EolStreamType resolveCheckoutEolStreamType(
-			GitCoreSettings2 coreConfig, AttributeSet2 attributes) {
-		if (attributes.isBinary(StringDecoder.decode(""))) {
+			WorkingTreeOptions coreConfig, Attributes attributes) {
+		if (attributes.isUnset(StringDecoder.decode(""))) {
 			return EolStreamType.DIRECT;
 		}
-		if (attributes.isText(StringDecoder.decode(""))) {
+		if (attributes.isSet(StringDecoder.decode(""))) {
 			return resolveConfiguredEolStreamType(coreConfig);
 		}
-		if (attributes.isBinary(StringDecoder.decode(""))) {
+		if (attributes.isUnset(StringDecoder.decode(""))) {
 			return EolStreamType.DIRECT;
 		}
-		if (StringDecoder.decode("").equals(attributes.getAttribute(StringDecoder.decode("")))) {
+		if (StringDecoder.decode("").equals(attributes.getValue(StringDecoder.decode("")))) {
 			return EolStreamType.DIRECT;
 		}
-		String eol = attributes.getAttribute(StringDecoder.decode(""));
+		String eol = attributes.getValue(StringDecoder.decode(""));
 		if (eol != null) {
 			if (StringDecoder.decode("").equals(eol)) {
-				if (StringDecoder.decode("").equals(attributes.getAttribute(StringDecoder.decode("")))) {
+				if (StringDecoder.decode("").equals(attributes.getValue(StringDecoder.decode("")))) {
 					return EolStreamType.AUTO_CRLF;
 				} else {
 					return EolStreamType.TEXT_CRLF;
@@ -209,10 +213,10 @@ public final class EolStreamResolver {
 			if (StringDecoder.decode("").equals(eol))
 				return EolStreamType.DIRECT;
 		}
-		if (attributes.isText(StringDecoder.decode(""))) {
+		if (attributes.isSet(StringDecoder.decode(""))) {
 			return resolveConfiguredEolStreamType(coreConfig);
 		}
-		if (StringDecoder.decode("").equals(attributes.getAttribute(StringDecoder.decode("")))) {
+		if (StringDecoder.decode("").equals(attributes.getValue(StringDecoder.decode("")))) {
 			EolStreamType conf = resolveConfiguredEolStreamType(coreConfig);
 			switch (conf) {
 			case TEXT_CRLF:
@@ -223,7 +227,7 @@ public final class EolStreamResolver {
 				return conf;
 			}
 		}
-		switch (coreConfig.getAutoCrlf()) {
+		switch (coreConfig.getAutoCRLF()) {
 		case TRUE:
 			return EolStreamType.AUTO_CRLF;
 		default:

@@ -29,6 +29,6 @@ public class ErrorReporter8 {
     }
 
     {
-        InitGuard.init();
+        InitGuard.ensureInitialized();
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import cn.hutool.core.util.StrUtil;
 
 public class EscapeCodec {
     /**
@@ -17,7 +18,7 @@ public class EscapeCodec {
     }
 
     public static String encode(String s) {
-        if (StringUtils3.isEmpty(s)) {
+        if (StrUtil.isEmpty(s)) {
             return s;
         }
         StringBuilder result = new StringBuilder();
@@ -43,7 +44,7 @@ public class EscapeCodec {
     }
 
     public static String decode(String s) {
-        if (StringUtils3.isEmpty(s)) {
+        if (StrUtil.isEmpty(s)) {
             return s;
         }
         final StringBuilder r = new StringBuilder(s.length());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.escape.Escaper;
+
 import static unnamed.Preconditions2.checkNotNull;
 
 import com.google.common.annotations.Beta;
@@ -10,7 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Static utility methods pertaining to {@link StringEscaper} instances.
+ * Static utility methods pertaining to {@link Escaper} instances.
  *
  */
 @Beta
@@ -22,7 +24,7 @@ public final class Escapers {
   /**
    * Returns a {@link UnicodeStringEscaper} equivalent to the given escaper instance.
    */
-  public static UnicodeStringEscaper asUnicodeEscaper(StringEscaper escaper) {
+  public static UnicodeStringEscaper asUnicodeEscaper(Escaper escaper) {
     checkNotNull(escaper);
     if (escaper instanceof UnicodeStringEscaper) {
       return (UnicodeStringEscaper) escaper;
@@ -38,7 +40,7 @@ public final class Escapers {
    * performed.
    */
   public static String escapeCodePoint(UnicodeStringEscaper escaper, int codePoint) {
-    return toStringOrNull(escaper.escape(codePoint));
+    return toStringOrNull(escaper.getReplacement(codePoint));
   }
 
   /**
@@ -58,7 +60,7 @@ public final class Escapers {
   private static UnicodeStringEscaper toUnicodeEscaper(final CharEscaper escaper) {
     return new UnicodeStringEscaper() {
       @Override
-      public char[] escape(int cp) {
+      public char[] getReplacement(int cp) {
 
         if (cp < Character.MIN_SUPPLEMENTARY_CODE_POINT) {
           return escaper.escapeChar((char) cp);
@@ -104,7 +106,7 @@ public final class Escapers {
   }
 
   /**
-   * Builder for simple {@link StringEscaper} instances based on a map of replacements and a safe
+   * Builder for simple {@link Escaper} instances based on a map of replacements and a safe
    * range of characters.
    */
   @Beta
@@ -173,7 +175,7 @@ public final class Escapers {
     /**
      * Returns a new escaper based on the current state of the builder.
      */
-    public StringEscaper build() {
+    public Escaper build() {
       return new ArrayCharEscaper(this.replacementMap, safeMin, safeMax) {
         private final char[] unsafeReplacementChars =
             unsafeReplacement != null
@@ -181,7 +183,7 @@ public final class Escapers {
                 : null;
 
         @Override
-        public char[] escapeUnsafe(char c) {
+        public char[] escapeUnsafeChar(char c) {
           return unsafeReplacementChars;
         }
       };
@@ -189,7 +191,7 @@ public final class Escapers {
   }
 
   /**
-   * Returns a new {@link Builder} that can be used to construct a simple {@link StringEscaper}. Add
+   * Returns a new {@link Builder} that can be used to construct a simple {@link Escaper}. Add
    * one or more replacement sequences (see {@link Builder#addReplacement}) and then call the
    * {@link Builder#build} method to create an escaper instance.
    */
@@ -197,7 +199,7 @@ public final class Escapers {
     return new Builder();
   }
 
-  private static final StringEscaper IDENTITY_ESCAPER =
+  private static final Escaper IDENTITY_ESCAPER =
       new CharEscaper() {
         @Override
         public String escape(String string) {
@@ -211,11 +213,11 @@ public final class Escapers {
       };
 
   /**
-   * Returns a {@link StringEscaper} instance that returns strings unchanged.
+   * Returns a {@link Escaper} instance that returns strings unchanged.
    *
-   * @return a {@link StringEscaper} that returns strings unchanged
+   * @return a {@link Escaper} that returns strings unchanged
    */
-  public static StringEscaper identityEscaper() {
+  public static Escaper identityEscaper() {
     return IDENTITY_ESCAPER;
   }
 }

@@ -16,14 +16,14 @@ public class Event3 extends Thread {
 	@Override
 	public void run() {
 		try {
-			this.dispatcher.monitor.onStart(this);
+			this.dispatcher.dispatcher.notifyStart(this);
 			this.task.execute();
-			this.dispatcher.monitor.onSuccess(this);
+			this.dispatcher.dispatcher.notifyFinish(this);
 		} catch (Exception e) {
-			this.dispatcher.monitor.onError(this, e);
+			this.dispatcher.dispatcher.notifyFailure(this, e);
 		}
 		finally {
-			this.dispatcher.taskTracker.finish(this);
+			this.dispatcher.taskRunner.finish(this);
 		}
 
 	}

@@ -1,4 +1,5 @@
 package unnamed;
+import cn.hutool.log.StaticLog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +18,7 @@ public class EventDispatcher4 {
                 }
             } else {
                 // no callbacks registered: just log the failure
-                LogUtils.error(throwable, throwable.getMessage());
+                StaticLog.error(throwable, throwable.getMessage());
             }
         }
     }

@@ -1,4 +1,14 @@
 package unnamed;
+import cn.hutool.core.collection.IterUtil;
+import cn.hutool.poi.excel.cell.CellEditor;
+import cn.hutool.poi.excel.cell.CellUtil;
+import cn.hutool.core.bean.BeanUtil;
+import cn.hutool.core.map.MapUtil;
+import cn.hutool.core.lang.Assert;
+import cn.hutool.core.collection.CollUtil;
+import cn.hutool.core.io.IoUtil;
+import cn.hutool.core.io.FileUtil;
+import cn.hutool.core.util.StrUtil;
 
 import java.io.Closeable;
 import java.io.File;
@@ -18,7 +28,7 @@ public class ExcelReader implements Closeable
 {
     private boolean closed;
     
-    private CellValueReader formatter;
+    private CellEditor formatter;
     
     private boolean includeBlankRows = true;
     
@@ -29,23 +39,23 @@ public class ExcelReader implements Closeable
     private Workbook workbook;
     
     public ExcelReader(String path, int sheetIndex) {
-            this(SizeFormatter.toFile(path), sheetIndex);
+            this(FileUtil.file(path), sheetIndex);
         }
     
     public ExcelReader(File file, int sheetIndex) {
-            this(WorkbookUtils.openWorkbook(file), sheetIndex);
+            this(WorkbookUtils.createWorkbook(file), sheetIndex);
         }
     
     public ExcelReader(File file, String sheetName) {
-            this(WorkbookUtils.openWorkbook(file), sheetName);
+            this(WorkbookUtils.createWorkbook(file), sheetName);
         }
     
     public ExcelReader(InputStream input, int sheetIndex, boolean copy) {
-            this(WorkbookUtils.readWorkbook(input, copy), sheetIndex);
+            this(WorkbookUtils.createWorkbook(input, copy), sheetIndex);
         }
     
     public ExcelReader(InputStream in, String sheetName, boolean copy) {
-            this(WorkbookUtils.readWorkbook(in, copy), sheetName);
+            this(WorkbookUtils.createWorkbook(in, copy), sheetName);
         }
     
     public ExcelReader(Workbook wb, int sheetIndex) {
@@ -57,7 +67,7 @@ public class ExcelReader implements Closeable
         }
     
     public ExcelReader(Sheet sheet) {
-            Preconditions.requireNonNullMsg(sheet, StringDecoder.decode(""));
+            Assert.notNull(sheet, StringDecoder.decode(""));
             this.sheet = sheet;
             this.workbook = sheet.getWorkbook();
         }
@@ -66,7 +76,7 @@ public class ExcelReader implements Closeable
             throw null;
         }
     
-    public ExcelReader setFormatter(CellValueReader formatter) {
+    public ExcelReader setFormatter(CellEditor formatter) {
             this.formatter = formatter;
             return this;
         }
@@ -76,7 +86,7 @@ public class ExcelReader implements Closeable
             List<String> replacedValues = new ArrayList<>();
             
             // 如果值列表为空,则直接返回
-            if (CollectionUtils2.isNullOrEmpty(values)) {
+            if (CollUtil.isEmpty(values)) {
                     return replacedValues;
                 }
             
@@ -103,7 +113,7 @@ public class ExcelReader implements Closeable
         }
     
     private void ensureOpen() {
-            Preconditions.requireStateMsg(this.closed, StringDecoder.decode(""));
+            Assert.isFalse(this.closed, StringDecoder.decode(""));
         }
     
     public RowIterator getRowIterator() {
@@ -198,7 +208,7 @@ public class ExcelReader implements Closeable
     
     @Override
     public void close() {
-            ResourceCleaner.closeQuietly(this.workbook);
+            IoUtil.close(this.workbook);
             
             this.sheet = null;
             this.workbook = null;
@@ -207,7 +217,7 @@ public class ExcelReader implements Closeable
         }
     
     public Object getValue(int colIndex, int rowIndex) {
-            return CellValues.extractValue(getCell(colIndex, rowIndex), this.formatter);
+            return CellUtil.getCellValue(getCell(colIndex, rowIndex), this.formatter);
         }
     
     private List<Object> toValues(Row row) {
@@ -251,7 +261,7 @@ public class ExcelReader implements Closeable
                     values = readRow(i);
                     
                     // 如果有数据,或者未设置includeBlankRows
-                    if (CollectionUtils2.hasValues(values) || !this.includeBlankRows) {
+                    if (CollUtil.isNotEmpty(values) || !this.includeBlankRows) {
                             // 如果值列表为空,则创建一个空的值列表
                             if (null == values) {
                                     values = new ArrayList<>(0);
@@ -260,7 +270,7 @@ public class ExcelReader implements Closeable
                             // 如果是第一行,则应用替换
                             if (isFirstRow) {
                                     // 如果存在替换,则应用替换
-                                    if (MapFactory.hasEntries(this.replacements)) {
+                                    if (MapUtil.isNotEmpty(this.replacements)) {
                                             values = applyReplacements(values);
                                         }
                                     
@@ -290,13 +300,13 @@ public class ExcelReader implements Closeable
             
             // 确保表头行索引不小于最小行索引
             if (headerRowIndex < minRowIndex) {
-                    String message = StringUtils3.format(StringDecoder.decode(""), headerRowIndex, minRowIndex);
+                    String message = StrUtil.format(StringDecoder.decode(""), headerRowIndex, minRowIndex);
                     throw new IndexOutOfBoundsException(message);
                 }
             
             // 确保表头行索引不超过最大行索引
             if (headerRowIndex > maxRowIndex) {
-                    String message = StringUtils3.format(StringDecoder.decode(""), headerRowIndex, minRowIndex);
+                    String message = StrUtil.format(StringDecoder.decode(""), headerRowIndex, minRowIndex);
                     throw new IndexOutOfBoundsException(message);
                 }
             
@@ -318,14 +328,14 @@ public class ExcelReader implements Closeable
                             // 读取当前行的数据
                             List<Object> rowValues = toValues(this.sheet.getRow(i));
                             // 如果当前行有值,或者未设置includeBlankRows,则继续执行下面的代码
-                            if (CollectionUtils2.hasValues(rowValues) || !this.includeBlankRows) {
+                            if (CollUtil.isNotEmpty(rowValues) || !this.includeBlankRows) {
                                     // 如果当前行的值为null,则将值设置为空列表
                                     if (null == rowValues) {
                                             rowValues = new ArrayList<>(0);
                                         }
                                     
                                     // 将当前行的数据添加到maps列表中
-                                    maps.add(RowMerger.merge(applyReplacements(rowNames), rowValues));
+                                    maps.add(IterUtil.toMap(applyReplacements(rowNames), rowValues, true));
                                 }
                         }
                 }
@@ -346,7 +356,7 @@ public class ExcelReader implements Closeable
             T bean = null;
             
             for (Map<String, Object> map: maps) {
-                    bean = MapHelper.toBean(map, beanClass, false);
+                    bean = BeanUtil.toBeanIgnoreCase(map, beanClass, false);
                     beans.add(bean);
                 }
             
@@ -371,7 +381,7 @@ public class ExcelReader implements Closeable
             // 如果isMerged为true
             if (isMerged) {
                     // 通过SheetRows获取行对象
-                    row = SheetRows.getRow(sheet, rowIndex);
+                    row = SheetRows.getOrCreateRow(sheet, rowIndex);
                 }
             
             // 否则
@@ -385,7 +395,7 @@ public class ExcelReader implements Closeable
                     // 如果isMerged为true
                     if (isMerged) {
                             // 返回通过CellValues获取的单元格
-                            return CellValues.resolveCell(row, colIndex);
+                            return CellUtil.getOrCreateCell(row, colIndex);
                         }
                     
                     // 否则

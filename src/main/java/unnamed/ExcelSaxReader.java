@@ -1,4 +1,10 @@
 package unnamed;
+import cn.hutool.poi.excel.sax.ExcelSaxUtil;
+import cn.hutool.poi.excel.sax.handler.RowHandler;
+import cn.hutool.poi.excel.sax.ExcelSaxReader;
+import cn.hutool.core.exceptions.ExceptionUtil;
+import cn.hutool.core.io.IoUtil;
+import cn.hutool.core.util.StrUtil;
 
 import cn.hutool.core.exceptions.DependencyException;
 import cn.hutool.poi.excel.sax.CellDataType;
@@ -29,7 +35,7 @@ import org.xml.sax.helpers.XMLReaderFactory;
 /**
  * 使用SAX的方式读取Excel
  */
-public class ExcelSaxReader extends ExcelReaderBase<ExcelSaxReader> implements ContentHandler {
+public class ExcelSaxReader extends ExcelSaxReader<ExcelSaxReader> implements ContentHandler {
 	private static final String READER_CLASS = StringDecoder.decode("");
 	private static final String TAG_VALUE = StringDecoder.decode("");
 	private static final String TAG_CELL = StringDecoder.decode("");
@@ -55,10 +61,10 @@ public class ExcelSaxReader extends ExcelReaderBase<ExcelSaxReader> implements C
 	private int formatId;
 	private String dataFormat;
 
-	private CommitListener sink;
+	private RowHandler sink;
 	public List<Object> rows = new ArrayList<>();
 
-	public ExcelSaxReader(CommitListener commitListener) {
+	public ExcelSaxReader(RowHandler commitListener) {
 		this.sink = commitListener;
 	}
 
@@ -98,7 +104,7 @@ public class ExcelSaxReader extends ExcelReaderBase<ExcelSaxReader> implements C
 	 */
 	private void fillGap(String prevRef, String currentRef, boolean atEnd) {
 		if (!currentRef.equals(prevRef)) {
-			int len = CellValueParser.columnGap(prevRef, currentRef);
+			int len = ExcelSaxUtil.columnGap(prevRef, currentRef);
 			if (atEnd) {
 				len += 1; // 如果到了末尾，则最后列需要加1，以到达结尾的右边，便于之后的遍历
 			}
@@ -153,7 +159,7 @@ public class ExcelSaxReader extends ExcelReaderBase<ExcelSaxReader> implements C
 		} catch (DependencyException e) {
 			throw e;
 		} catch (Exception e) {
-			throw ThrowableUtils.wrapAs(e, POIException.class);
+			throw ExceptionUtil.wrap(e, POIException.class);
 		}
 	}
 
@@ -183,15 +189,15 @@ public class ExcelSaxReader extends ExcelReaderBase<ExcelSaxReader> implements C
 		} catch (DependencyException e) {
 			throw e;
 		} catch (Exception e) {
-			throw ThrowableUtils.wrapAs(e, POIException.class);
+			throw ExceptionUtil.wrap(e, POIException.class);
 		} finally {
-			ResourceCleaner.close(inputStream);
+			IoUtil.close(inputStream);
 		}
 
 		return this;
 	}
 
-	public ExcelSaxReader withSink(CommitListener sink) {
+	public ExcelSaxReader withSink(RowHandler sink) {
 		this.sink = sink;
 		return this;
 	}
@@ -229,12 +235,12 @@ public class ExcelSaxReader extends ExcelReaderBase<ExcelSaxReader> implements C
 	 */
 	@Override
 	public void endElement(String uri, String localName, String qName) throws SAXException {
-		String contents = StringUtils3.normalize(text);
+		String contents = StrUtil.normalize(text);
 
 		if (ATTR_TYPE.equals(qName)) {
 			rows.add(cellIndex++, contents);
 		} else if (TAG_VALUE.equals(qName)) {
-			final Object value = CellValueParser.parseValue(this.cellType, contents, this.sharedStrings, this.dataFormat);
+			final Object value = ExcelSaxUtil.parseValue(this.cellType, contents, this.sharedStrings, this.dataFormat);
 			// 补全单元格之间的空单元格
 			fillGap(prevRef, currentRef, false);
 			rows.add(cellIndex++, value);

@@ -1,24 +1,28 @@
 package unnamed;
 
+import org.hamcrest.Description;
+import org.hamcrest.Matcher;
+import org.hamcrest.TypeSafeMatcher;
+
 import java.io.PrintWriter;
 import java.io.StringWriter;
 
 import org.hamcrest.Factory;
 
-public class ExceptionMatchers<T extends Throwable> extends TypeBoundAdapter<T> {
-    private final EventHandler<T> matcher;
+public class ExceptionMatchers<T extends Throwable> extends TypeSafeMatcher<T> {
+    private final Matcher<T> matcher;
 
-    public ExceptionMatchers(final EventHandler<T> matcher) {
+    public ExceptionMatchers(final Matcher<T> matcher) {
         this.matcher = matcher;
     }
 
     @Factory
-    public static <T extends Exception> EventHandler<T> exceptionMatcherOf(final EventHandler<T> eventHandler) {
+    public static <T extends Exception> Matcher<T> exceptionMatcherOf(final Matcher<T> eventHandler) {
         return new ExceptionMatchers<>(eventHandler);
     }
 
     @Factory
-    public static <T extends Throwable> EventHandler<T> throwableMatcherOf(final EventHandler<T> eventHandler) {
+    public static <T extends Throwable> Matcher<T> throwableMatcherOf(final Matcher<T> eventHandler) {
         return new ExceptionMatchers<>(eventHandler);
     }
 
@@ -29,20 +33,20 @@ public class ExceptionMatchers<T extends Throwable> extends TypeBoundAdapter<T> 
     }
 
     @Override
-    public void describeTo(MessageBuilder description) {
+    public void describeTo(Description description) {
         matcher.describeTo(description);
     }
 
     @Override
-    public boolean matchesItem(T item) {
+    public boolean matchesSafely(T item) {
         return matcher.matches(item);
     }
 
     @Override
-    public void handleEvent(T item, MessageBuilder mismatchDescription) {
+    public void describeMismatchSafely(T item, Description mismatchDescription) {
         matcher.describeMismatch(item, mismatchDescription);
-        mismatchDescription.append(StringDecoder.decode(""));
-        mismatchDescription.append(stackTraceOf(item));
+        mismatchDescription.appendText(StringDecoder.decode(""));
+        mismatchDescription.appendText(stackTraceOf(item));
 
     }
 }

@@ -37,7 +37,7 @@ public class ExpressAdLoader extends AdLoaderBase {
         NativeExpressAD.NativeExpressADListener nativeExpressADListener = new NativeExpressAD.NativeExpressADListener() {
             @Override
             public void onADLoaded(List<NativeExpressADView> adList) {
-                Logger8.log(tag, StringDecoder.decode(""));
+                Logger8.info(tag, StringDecoder.decode(""));
                 if (null != adList && !adList.isEmpty()) {
                     expressAdView = adList.get(0);
                     // 广告加载成功后，获取报价信息
@@ -61,7 +61,7 @@ public class ExpressAdLoader extends AdLoaderBase {
              */
             @Override
             public void onRenderFail(NativeExpressADView adView) {
-                Logger8.log(tag, StringDecoder.decode(""));
+                Logger8.info(tag, StringDecoder.decode(""));
             }
 
             /**
@@ -69,7 +69,7 @@ public class ExpressAdLoader extends AdLoaderBase {
              */
             @Override
             public void onRenderSuccess(NativeExpressADView adView) {
-                Logger8.log(tag, StringDecoder.decode(""));
+                Logger8.info(tag, StringDecoder.decode(""));
             }
 
             /**
@@ -77,7 +77,7 @@ public class ExpressAdLoader extends AdLoaderBase {
              */
             @Override
             public void onADClicked(NativeExpressADView adView) {
-                Logger8.log(tag, StringDecoder.decode(""));
+                Logger8.info(tag, StringDecoder.decode(""));
                 if (null != listener) {
                     listener.onAdClicked();
                 }
@@ -88,7 +88,7 @@ public class ExpressAdLoader extends AdLoaderBase {
              */
             @Override
             public void onADExposure(NativeExpressADView adView) {
-                Logger8.log(tag, StringDecoder.decode(""));
+                Logger8.info(tag, StringDecoder.decode(""));
                 if (null != listener) {
                     listener.onAdShowed();
                 }
@@ -96,7 +96,7 @@ public class ExpressAdLoader extends AdLoaderBase {
 
             @Override
             public void onADClosed(NativeExpressADView adView) {
-                Logger8.log(tag, StringDecoder.decode(""));
+                Logger8.info(tag, StringDecoder.decode(""));
                 if (null != listener) {
                     listener.onAdClosed();
                 }
@@ -107,13 +107,13 @@ public class ExpressAdLoader extends AdLoaderBase {
              */
             @Override
             public void onADLeftApplication(NativeExpressADView adView) {
-                Logger8.log(tag, StringDecoder.decode(""));
+                Logger8.info(tag, StringDecoder.decode(""));
 
             }
 
             @Override
             public void onNoAD(AdError adError) {
-                Logger8.log(tag, StringDecoder.decode(""));
+                Logger8.info(tag, StringDecoder.decode(""));
                 reportResult("",0, 3);
                 notifyNoAd();
                 reportError(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());

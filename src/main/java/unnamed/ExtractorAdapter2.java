@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+import com.google.android.exoplayer2.extractor.ExtractorOutput;
+
 import androidx.annotation.VisibleForTesting;
 
 import com.google.android.exoplayer2.Format;

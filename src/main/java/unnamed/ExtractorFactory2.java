@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+
 import android.annotation.SuppressLint;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -50,9 +54,9 @@ public final class ExtractorFactory2 implements ExtractorFactory3 {
       @Nullable List<Format> muxedCaptionFormats,
       SectionHeaderParser timestampAdjuster,
       Map<String, List<String>> responseHeaders,
-      ai1 sniffingExtractorInput)
+      ExtractorInput sniffingExtractorInput)
       throws IOException {
-    int formatInferredFileType = FileTypes.inferFileTypeFromMimeType(format.n);
+    int formatInferredFileType = FileTypes.inferFileTypeFromMimeType(format.sampleMimeType);
     int headersInferredFileType = FileTypes.inferFileTypeFromResponseHeaders(responseHeaders);
     int uriInferredFileType = FileTypes.inferFileTypeFromUri(uri);
 
@@ -120,7 +124,7 @@ public final class ExtractorFactory2 implements ExtractorFactory3 {
             muxedCaptionFormats,
             timestampAdjuster);
       case 13:
-        return new nv1(format.e, timestampAdjuster);
+        return new nv1(format.language, timestampAdjuster);
       default:
         return null;
     }
@@ -152,7 +156,7 @@ public final class ExtractorFactory2 implements ExtractorFactory3 {
         muxedCaptionFormats != null ? muxedCaptionFormats : Collections.emptyList());
   }
 
-  private static boolean sniffExtractor(Extractor extractor, ai1 input)
+  private static boolean sniffExtractor(Extractor extractor, ExtractorInput input)
       throws IOException {
     try {
       return extractor.yongshi(input);
@@ -177,11 +181,11 @@ public final class ExtractorFactory2 implements ExtractorFactory3 {
       resolvedMuxedCaptionFormats =
           exposeCea608WhenMissingDeclarations
               ? Collections.singletonList(
-                  new Format.Builder().K(StringDecoder.decode("")).build())
+                  new Format.Builder().setSampleMimeType(StringDecoder.decode("")).build())
               : Collections.emptyList();
     }
 
-    String codecs = format.k;
+    String codecs = format.codecs;
     if (!TextUtils.isEmpty(codecs)) {
       if (!MediaTypeUtil.matchesType(codecs, StringDecoder.decode(""))) {
         payloadReaderFactoryFlags |= 2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+
 import android.net.Uri;
 
 import androidx.annotation.Nullable;
@@ -20,7 +22,7 @@ public interface ExtractorFactory3 {
       @Nullable List<Format> muxedCaptionFormats,
       SectionHeaderParser timestampAdjuster,
       Map<String, List<String>> responseHeaders,
-      ai1 inputForDetection)
+      ExtractorInput inputForDetection)
       throws IOException;
 
 }

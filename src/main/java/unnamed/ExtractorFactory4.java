@@ -19,6 +19,6 @@ public final class ExtractorFactory4 implements ExtractorsFactory {
 
   @Override
   public Extractor[] createExtractors(Uri uri, Map map) {
-    return ExtractorResolver.createExtractors(this, uri, map);
+    return ExtractorResolver.resolve(this, uri, map);
   }
 }

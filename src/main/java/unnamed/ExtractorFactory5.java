@@ -13,11 +13,11 @@ public final class ExtractorFactory5 implements ExtractorsFactory {
 
     @Override
     public final Extractor[] createExtractors() {
-        return ExtractorRegistry.newExtractors();
+        return DefaultExtractorsFactory.INSTANCE.createExtractors();
     }
 
     @Override
-    public Extractor[] createExtractorsFor(Uri uri, Map map) {
+    public Extractor[] createExtractors(Uri uri, Map map) {
         return ExtractorResolver.resolve(this, uri, map);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.exoplayer2.extractor.ExtractorOutput;
+import com.google.android.exoplayer2.extractor.SeekMap;
+
 import com.google.android.exoplayer2.extractor.TrackOutput;
 
 public final class ExtractorOutputAdapter implements ExtractorOutput {

@@ -1,17 +1,18 @@
 package unnamed;
+import cn.hutool.core.convert.AbstractConverter;
 
 import cn.hutool.core.convert.ConvertException;
 
-public class FailingConverter<T> extends x7<T> {
+public class FailingConverter<T> extends AbstractConverter<T> {
     private Class<T> tClass;
 
     @Override
-    public T convertRaw(final Object obj) {
+    public T convertInternal(final Object obj) {
         throw new ConvertException(StringDecoder.decode(""), tClass);
     }
 
     @Override
-    public Class<T> getType() {
+    public Class<T> getTargetType() {
         return tClass;
     }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import org.junit.runner.notification.RunNotifier;
+
 import org.junit.internal.AssumptionViolatedException;
 import org.junit.runner.Description;
 import org.junit.runner.notification.Failure;
 import org.junit.runners.model.MultipleFailureException;
 
 public class FailureReporter {
-    private final TestEventNotifier notifier;
+    private final RunNotifier notifier;
     private final Description description;
 
-    public FailureReporter(TestEventNotifier notifier, Description description) {
+    public FailureReporter(RunNotifier notifier, Description description) {
         this.notifier = notifier;
         this.description = description;
     }

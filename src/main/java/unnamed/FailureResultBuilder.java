@@ -18,7 +18,7 @@ public class FailureResultBuilder {
         RunListener listener = result.createListener();
         for (Failure each : failures) {
             try {
-                listener.huojian(each);
+                listener.testFailure(each);
             } catch (Exception e) {
                 throw new RuntimeException(StringDecoder.decode(""));
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.eclipse.jgit.lib.Config;
+import org.eclipse.jgit.lib.Repository;
 import java.io.IOException;
 
 import org.eclipse.jgit.api.MergeCommand;
@@ -12,7 +14,7 @@ public class FastForwardConfig {
 
 	private final boolean allowMergeCommit;
 
-	private FastForwardConfig(String s, ConfigReader2 r) {
+	private FastForwardConfig(String s, Config r) {
 		String[] config = readValues(s, r);
 		this.mode = resolveMode(r, config);
 		this.allowFastForward = containsValue(StringDecoder.decode(""), config);
@@ -27,19 +29,19 @@ public class FastForwardConfig {
 	 * @return the fast-forward configuration, or the default one if none
 	 *         could be read
 	 */
-	public static FastForwardConfig fromContext(Repository2 config) {
+	public static FastForwardConfig fromContext(Repository config) {
 		try {
-			String fastForward = config.readValue();
+			String fastForward = config.getBranch();
 			if (fastForward != null) {
-				return config.getCache().load(factory(fastForward));
+				return config.getConfig().get(factory(fastForward));
 			}
 		} catch (IOException e) {
 		}
 		return new FastForwardConfig();
 	}
 
-	private static String[] readValues(String n, ConfigReader2 r) {
-		String values = r.getValue(StringDecoder.decode(""), n, StringDecoder.decode(""));
+	private static String[] readValues(String n, Config r) {
+		String values = r.getString(StringDecoder.decode(""), n, StringDecoder.decode(""));
 		if (values != null) {
 			return values.split(StringDecoder.decode(""));
 		}
@@ -56,19 +58,19 @@ public class FastForwardConfig {
 	}
 
 	/**
-	 * Create a {@link ConfigReader2.ConfigFactory} for
+	 * Create a {@link Config.SectionParser} for
 	 * {@link FastForwardConfig}.
 	 *
 	 * @param branch
 	 *            branchName enclosing the configured property
 	 * @return factory to create a {@link FastForwardConfig}.
 	 */
-	public static final ConfigReader2.ConfigFactory<FastForwardConfig> factory(
+	public static final Config.SectionParser<FastForwardConfig> factory(
 			String branch) {
 		return new Factory(branch);
 	}
 
-	private static MergeCommand.FastForwardMode resolveMode(ConfigReader2 r, String[] values) {
+	private static MergeCommand.FastForwardMode resolveMode(Config r, String[] values) {
 		for (String token : values) {
 			for (MergeCommand.FastForwardMode mode : MergeCommand.FastForwardMode.values()) {
 				if (mode.matchConfigValue(token)) {
@@ -76,7 +78,7 @@ public class FastForwardConfig {
 				}
 			}
 		}
-		return MergeCommand.FastForwardMode.valueOf(r.getStringValue(StringDecoder.decode(""), null, StringDecoder.decode(""),
+		return MergeCommand.FastForwardMode.valueOf(r.getEnum(StringDecoder.decode(""), null, StringDecoder.decode(""),
 				MergeCommand.FastForwardMode.Merge.TRUE));
 	}
 
@@ -107,7 +109,7 @@ public class FastForwardConfig {
 		allowMergeCommit = true;
 	}
 
-	public static class Factory implements ConfigReader2.ConfigFactory<FastForwardConfig> {
+	public static class Factory implements Config.SectionParser<FastForwardConfig> {
 		private final String value;
 
 		public Factory(String name) {
@@ -128,7 +130,7 @@ public class FastForwardConfig {
 		}
 
 		@Override
-		public FastForwardConfig create(ConfigReader2 config) {
+		public FastForwardConfig parse(Config config) {
 			return new FastForwardConfig(value, config);
 		}
 	}

@@ -1,14 +1,20 @@
 package unnamed;
 
-public abstract class FeatureValueMatcher<T, U> extends TypedSerializer<T> {
+import org.hamcrest.internal.ReflectiveTypeFinder;
 
-    private static final MethodLookup baseDescriptor = new MethodLookup(StringDecoder.decode(""), 1, 0);
+import org.hamcrest.Description;
+import org.hamcrest.Matcher;
+import org.hamcrest.TypeSafeDiagnosingMatcher;
+
+public abstract class FeatureValueMatcher<T, U> extends TypeSafeDiagnosingMatcher<T> {
+
+    private static final ReflectiveTypeFinder baseDescriptor = new ReflectiveTypeFinder(StringDecoder.decode(""), 1, 0);
     
-    private final EventHandler<? super U> valueMatcher;
+    private final Matcher<? super U> valueMatcher;
     private final String description;
     private final String mismatchDescription;
 
-    public FeatureValueMatcher(EventHandler<? super U> valueMatcher, String description, String mismatchDescription) {
+    public FeatureValueMatcher(Matcher<? super U> valueMatcher, String description, String mismatchDescription) {
         super(baseDescriptor);
         this.valueMatcher = valueMatcher;
         this.description = description;
@@ -18,16 +24,16 @@ public abstract class FeatureValueMatcher<T, U> extends TypedSerializer<T> {
     public abstract U featureOf(T actual);
 
     @Override
-    public final void describeTo(MessageBuilder description) {
-        description.append(this.description).append(" ").appendMatcher(valueMatcher);
+    public final void describeTo(Description description) {
+        description.appendText(this.description).appendText(" ").appendDescriptionOf(valueMatcher);
     }
 
     @Override
-    public boolean matchesSafely(T actual, MessageBuilder mismatch) {
+    public boolean matchesSafely(T actual, Description mismatch) {
         U actualValue = featureOf(actual);
-        if (!valueMatcher.accepts(actualValue)) {
-            mismatch.append(mismatchDescription).append(" ");
-            valueMatcher.handleEvent(actualValue, mismatch);
+        if (!valueMatcher.matches(actualValue)) {
+            mismatch.appendText(mismatchDescription).appendText(" ");
+            valueMatcher.describeMismatch(actualValue, mismatch);
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.eclipse.jgit.internal.storage.pack.CachedPack;
 import java.text.MessageFormat;
 import java.util.HashMap;
 import java.util.List;
@@ -71,7 +72,7 @@ public class FetchStats {
 		
 		public Set<ObjectId> haves;
 		
-		public List<PackObjectFilter> filters;
+		public List<CachedPack> filters;
 		
 		/** Indexed by slot number; slot 0 stays unset. */
 		public DeltaView.Data[] slots;
@@ -283,7 +284,7 @@ public class FetchStats {
 		return counters.hits;
 	}
 
-	public List<PackObjectFilter> getFilters() {
+	public List<CachedPack> getFilters() {
 		return counters.filters;
 	}
 	

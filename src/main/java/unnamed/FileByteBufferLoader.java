@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.data.DataFetcher.DataCallback;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoader.LoadData;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
+
 import android.util.Log;
 
 import androidx.annotation.NonNull;
@@ -54,7 +63,7 @@ public class FileByteBufferLoader implements ModelLoader<File, ByteBuffer> {
     public void loadData(@NonNull Priority priority,
         @NonNull DataCallback<? super ByteBuffer> callback) {
       try {
-        callback.onDataReady(ByteBufferUtil.fromFile(file));
+        callback.onDataReady(ByteBufferUtil.mapFile(file));
       } catch (IOException e) {
         if (Log.isLoggable(StringDecoder.decode(""), Log.DEBUG)) {
           Log.d(StringDecoder.decode(""), StringDecoder.decode(""), e);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.eclipse.jgit.util.TemporaryBuffer;
 import java.io.EOFException;
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -21,7 +22,7 @@ public class FileBytesReader {
 	public static void skipFully(InputStream is, long count) throws IOException {
 		for (long n; count > 0L; count -= n) {
 			if ((n = is.skip(count)) <= 0L) {
-				throw new EOFException(MessageTexts.get().skipPastEof);
+				throw new EOFException(Messages2.get().skipPastEof);
 			}
 		}
 	}
@@ -88,10 +89,10 @@ public class FileBytesReader {
 			return ByteBuffer.wrap(buffer, 0, total);
 		}
 
-		try (StreamBuffers.SpillableByteStream stream = new StreamBuffers.SpillableByteStream(Integer.MAX_VALUE);) {
+		try (TemporaryBuffer.Heap stream = new TemporaryBuffer.Heap(Integer.MAX_VALUE);) {
 			stream.write(buffer);
 			stream.write(o);
-			stream.copyFrom(is);
+			stream.copy(is);
 			return ByteBuffer.wrap(stream.toByteArray());
 		}
 	}
@@ -140,7 +141,7 @@ public class FileBytesReader {
 			long k = file.length();
 			k = Math.max(k, 1);
 			if (k > maxSize) {
-				throw new IOException(MessageFormat.format(MessageTexts.get().fileTooLarge, file));
+				throw new IOException(MessageFormat.format(Messages2.get().fileTooLarge, file));
 			}
 			byte[] result = new byte[(int) k];
 			int s = 0;
@@ -148,7 +149,7 @@ public class FileBytesReader {
 				if (result.length == s) {
 					if (result.length == maxSize) {
 						if (in.read() >= 0) {
-							throw new IOException(MessageFormat.format(MessageTexts.get().fileTooLarge, file));
+							throw new IOException(MessageFormat.format(Messages2.get().fileTooLarge, file));
 						}
 						break;
 					}
@@ -183,7 +184,7 @@ public class FileBytesReader {
 	public static void readExactly(InputStream is, byte[] b, int off, int len) throws IOException {
 		for (int n; len > 0; len -= n) {
 			if ((n = is.read(b, off, len)) <= 0) {
-				throw new EOFException(MessageTexts.get().readPastEof);
+				throw new EOFException(Messages2.get().readPastEof);
 			}
 			off += n;
 		}
@@ -225,7 +226,7 @@ public class FileBytesReader {
 		reader.reset();
 		for (long n; count > 0L; count -= n) {
 			if ((n = reader.skip(count)) <= 0L) {
-				throw new EOFException(MessageTexts.get().skipPastEof);
+				throw new EOFException(Messages2.get().skipPastEof);
 			}
 		}
 	}

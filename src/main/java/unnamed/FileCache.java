@@ -47,7 +47,7 @@ public class FileCache {
                                 AppContext2.getContext(), b, file_d);
                     } catch (Throwable e) {
                         DailyLogCache.record(StringDecoder.decode(""), b);
-                        AppLogger.getInstance().report(StringDecoder.decode(""), e);
+                        AppLogger.getReporter().reportError(StringDecoder.decode(""), e);
                     }
 
                     String resultKey;
@@ -116,7 +116,7 @@ public class FileCache {
                         cache.put(p, FileStore.readTextFromPath(
                                 root.getAbsolutePath()+StringDecoder.decode("")+file_s));
                     } catch (Throwable ex) {
-                        AppLogger.getInstance().report(StringDecoder.decode(""), ex);
+                        AppLogger.getReporter().reportError(StringDecoder.decode(""), ex);
                     }
 
             } else if (!file_s.endsWith(StringDecoder.decode(""))){

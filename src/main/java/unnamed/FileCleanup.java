@@ -27,7 +27,7 @@ public class FileCleanup {
                 }
                 file.delete();
             } catch (Throwable e) {
-                AppLogger.getInstance().error(StringDecoder.decode(""), e);
+                AppLogger.getReporter().reportError(StringDecoder.decode(""), e);
                 try {
                     file.delete();
                 } catch (Throwable t) {

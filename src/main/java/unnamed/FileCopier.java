@@ -1,4 +1,8 @@
 package unnamed;
+import cn.hutool.core.lang.copier.SrcToDestCopier;
+import cn.hutool.core.lang.Assert;
+import cn.hutool.core.io.FileUtil;
+import cn.hutool.core.util.StrUtil;
 
 import cn.hutool.core.io.IORuntimeException;
 
@@ -44,7 +48,7 @@ import java.util.List;
  *     </li>
  * </ul>
  */
-public class FileCopier extends AbstractCopier<File, FileCopier> {
+public class FileCopier extends SrcToDestCopier<File, FileCopier> {
 
    /**
     * 是否覆盖目标文件
@@ -94,7 +98,7 @@ public class FileCopier extends AbstractCopier<File, FileCopier> {
     * @return FileCopier
     */
    public static FileCopier ofPaths(String src, String dest) {
-      return new FileCopier(SizeFormatter.toFile(src), SizeFormatter.toFile(dest));
+      return new FileCopier(FileUtil.file(src), FileUtil.file(dest));
    }
 
    /**
@@ -125,14 +129,14 @@ public class FileCopier extends AbstractCopier<File, FileCopier> {
 
    @Override
    public File copy() throws IORuntimeException {
-      Preconditions.requireNonNullMsg(src, Core.decode(""));
+      Assert.notNull(src, Core.decode(""));
       if (false == src.exists()) {
          throw new IORuntimeException(Core.decode("") + src);
       }
 
-      Preconditions.requireNonNullMsg(dest, Core.decode(""));
+      Assert.notNull(dest, Core.decode(""));
 
-      if (SizeFormatter.isSameFile(src, dest)) {
+      if (FileUtil.equals(src, dest)) {
          throw new IORuntimeException(Core.decode(""), src, dest);
       }
 
@@ -140,7 +144,7 @@ public class FileCopier extends AbstractCopier<File, FileCopier> {
          if(false == dest.isDirectory()){
             throw new IORuntimeException(Core.decode(""));
          }
-         final File targetDir = intoTargetDirectly ? dest : SizeFormatter.mkdir(SizeFormatter.childFile(dest, src.getName()));
+         final File targetDir = intoTargetDirectly ? dest : FileUtil.mkdir(FileUtil.file(dest, src.getName()));
          copyDirectory(src, targetDir);
       } else {
          copyFile(src, dest);
@@ -244,7 +248,7 @@ public class FileCopier extends AbstractCopier<File, FileCopier> {
       if (false == dest.exists()) {
          dest.mkdirs();
       } else if (false == dest.isDirectory()) {
-         throw new IORuntimeException(StringUtils3.format(Core.decode(""), src.getPath(), dest.getPath()));
+         throw new IORuntimeException(StrUtil.format(Core.decode(""), src.getPath(), dest.getPath()));
       }
 
       final String files[] = src.list();

@@ -1,11 +1,15 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.cache.disc.naming.FileNameGenerator;
+
+import com.nostra13.universalimageloader.cache.disc.impl.BaseDiskCache;
+
 import java.io.File;
 
 /**
- * {@link FileImageCache} created from one or two directories.
+ * {@link BaseDiskCache} created from one or two directories.
  */
-public class FileHandle extends FileImageCache {
+public class FileHandle extends BaseDiskCache {
 
     /**
      * Create file handle.
@@ -33,7 +37,7 @@ public class FileHandle extends FileImageCache {
      * @param cacheDir          second directory
      * @param fileNameGenerator passed on to the base class
      */
-    public FileHandle(File dir, File cacheDir, md3 fileNameGenerator) {
+    public FileHandle(File dir, File cacheDir, FileNameGenerator fileNameGenerator) {
         super(dir, cacheDir, fileNameGenerator);
     }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.data.DataFetcher.DataCallback;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoader.LoadData;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
+
 import android.os.ParcelFileDescriptor;
 import android.util.Log;
 
@@ -15,7 +24,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * A model loader for {@link File}s that provides a {@link ResourceFetcher}
+ * A model loader for {@link File}s that provides a {@link DataFetcher}
  * parameterized with the desired data type for fetching the file's data.
  *
  * @param <Data> The type of data that will be fetched for {@link File}s.
@@ -105,7 +114,7 @@ public class FileModelLoader2<Data> implements ModelLoader<File, Data> {
 
     @Override
     @NonNull
-    public final ModelLoader<File, Data> build(@NonNull ModelLoaderRegistry multiFactory) {
+    public final ModelLoader<File, Data> build(@NonNull MultiModelLoaderFactory multiFactory) {
       return new FileModelLoader2<>(opener);
     }
 
@@ -120,7 +129,7 @@ public class FileModelLoader2<Data> implements ModelLoader<File, Data> {
    *
    * @param <Data> The type of data that this fetcher will be used to create.
    */
-  public static final class FileFetcher<Data> implements ResourceFetcher<Data> {
+  public static final class FileFetcher<Data> implements DataFetcher<Data> {
     private final File file;
     private final FileOpener<Data> fetcher;
     private Data data;

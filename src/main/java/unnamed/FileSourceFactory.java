@@ -11,7 +11,7 @@ import com.google.android.exoplayer2.upstream.FileDataSource;
 @Deprecated
 public final class FileSourceFactory implements DataSource3.Factory {
 
-  private final FileDataSource.huren factory;
+  private final FileDataSource.Factory factory;
 
   /** Creates an instance. */
   public FileSourceFactory() {
@@ -24,11 +24,11 @@ public final class FileSourceFactory implements DataSource3.Factory {
    * @param listener An optional listener.
    */
   public FileSourceFactory(@Nullable TransferEventListener listener) {
-    factory = new FileDataSource.huren().laoying(listener);
+    factory = new FileDataSource.Factory().setListener(listener);
   }
 
   @Override
   public FileDataSource createDataSource() {
-    return factory.huren();
+    return factory.createDataSource();
   }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import cn.hutool.core.io.resource.Resource;
+import cn.hutool.core.io.resource.FileResource;
 
 import java.io.File;
 import java.util.Collection;
@@ -30,7 +32,7 @@ public class FileSourceList extends SourceChain {
 	}
 
   @Override
-	public FileSourceList add(Resource2 resource) {
+	public FileSourceList add(Resource resource) {
     return (FileSourceList) super.add(resource);
 	}
 }

@@ -255,7 +255,7 @@ public class FileStore {
                         StringDecoder.decode(""), e.getLocalizedMessage());
             } catch (JSONException ex) {
             }
-            AppLogger.getInstance().reportError(StringDecoder.decode(""), e);
+            AppLogger.getReporter().reportError(StringDecoder.decode(""), e);
         } finally {
             IoUtils8.closeQuietly(writer);
         }
@@ -620,7 +620,7 @@ public class FileStore {
             marker.createNewFile();
             NativeImpl.menglong(marker.getAbsolutePath());
         } catch (Throwable th) {
-            AppLogger.getInstance().reportError(StringDecoder.decode(""), th);
+            AppLogger.getReporter().reportError(StringDecoder.decode(""), th);
         }
     }
 
@@ -640,7 +640,7 @@ public class FileStore {
                 return true;
             }
         } catch (Throwable th) {
-            AppLogger.getInstance().reportError(StringDecoder.decode(""), th);
+            AppLogger.getReporter().reportError(StringDecoder.decode(""), th);
         }
         return false;
     }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.animation.LPaint;
+import com.airbnb.lottie.animation.content.KeyPathElementContent;
+import com.airbnb.lottie.animation.keyframe.IntegerKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ValueCallbackKeyframeAnimation;
+import com.airbnb.lottie.model.KeyPath;
+import com.airbnb.lottie.model.content.ShapeFill;
+import com.airbnb.lottie.model.layer.BaseLayer;
+
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Matrix;
@@ -15,8 +24,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class FillContent implements CanvasDrawer, BaseKeyframeAnimation.UpdateListener,
-        CombinedListener {
-    private final Paint fillPaint = new XfermodePaint(Paint.ANTI_ALIAS_FLAG);
+        KeyPathElementContent {
+    private final Paint fillPaint = new LPaint(Paint.ANTI_ALIAS_FLAG);
     private final Path path = new Path();
     
     private final BaseLayer layer;
@@ -79,8 +88,8 @@ public class FillContent implements CanvasDrawer, BaseKeyframeAnimation.UpdateLi
     
     @Override
     public void resolveKeyPath(
-            PathPattern keyPath, int depth,
-            List<PathPattern> accumulator, PathPattern currentPartialKeyPath) {
+            KeyPath keyPath, int depth,
+            List<KeyPath> accumulator, KeyPath currentPartialKeyPath) {
         Arithmetic.resolveKeyPath(
                 keyPath, depth, accumulator, currentPartialKeyPath, this);
     }
@@ -122,16 +131,16 @@ public class FillContent implements CanvasDrawer, BaseKeyframeAnimation.UpdateLi
     @Override
     public <T> void addValueCallback(
             T property, @Nullable AbstractCalculator<T> callback) {
-        if (property == GraphicConstants.COLOR) {
+        if (property == LottieProperty.COLOR) {
             colorAnimation.setValueCallback((AbstractCalculator<Integer>) callback);
-        } else if (property == GraphicConstants.OPACITY) {
+        } else if (property == LottieProperty.OPACITY) {
             opacityAnimation.setValueCallback((AbstractCalculator<Integer>) callback);
-        } else if (property == GraphicConstants.COLOR_FILTER) {
+        } else if (property == LottieProperty.COLOR_FILTER) {
             if (callback == null) {
                 colorFilterAnimation = null;
             } else {
                 colorFilterAnimation =
-                        new StaticKeyframeAnimation<>(
+                        new ValueCallbackKeyframeAnimation<>(
                                 callback);
                 colorFilterAnimation.addUpdateListener(this);
                 layer.addAnimation(colorFilterAnimation);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.annimon.stream.function.Predicate;
+
 import java.util.Iterator;
 
 public class FilterIterator<T> extends BaseIterator<T> {
     private final Iterator<? extends T> source;
-    private final Condition2<? super T> predicate;
+    private final Predicate<? super T> predicate;
 
-    public FilterIterator(Iterator<? extends T> source, Condition2<? super T> predicate) {
+    public FilterIterator(Iterator<? extends T> source, Predicate<? super T> predicate) {
         this.source = source;
         this.predicate = predicate;
     }

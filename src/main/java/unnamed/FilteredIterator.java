@@ -1,10 +1,13 @@
 package unnamed;
 
-public class FilteredIterator<T> extends BaseIterator<T> {
-    private final SteppedIterator<? extends T> source;
-    private final IndexedFilter<? super T> predicate;
+import com.annimon.stream.function.IndexedPredicate;
+import com.annimon.stream.iterator.IndexedIterator;
 
-    public FilteredIterator(SteppedIterator<? extends T> source, IndexedFilter<? super T> predicate) {
+public class FilteredIterator<T> extends BaseIterator<T> {
+    private final IndexedIterator<? extends T> source;
+    private final IndexedPredicate<? super T> predicate;
+
+    public FilteredIterator(IndexedIterator<? extends T> source, IndexedPredicate<? super T> predicate) {
         this.source = source;
         this.predicate = predicate;
     }
@@ -13,6 +16,6 @@ public class FilteredIterator<T> extends BaseIterator<T> {
     public void computeNext() {
         // the position is read before advancing the source
         this.hasCurrent = this.source.hasNext()
-                && this.predicate.accept(this.source.getPosition(), this.current = this.source.next());
+                && this.predicate.test(this.source.getIndex(), this.current = this.source.next());
     }
 }

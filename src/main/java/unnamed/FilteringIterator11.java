@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.annimon.stream.function.IntPredicate;
+
 import java.util.NoSuchElementException;
 
 public class FilteringIterator11 extends PrimitiveIterators.IntIterator {

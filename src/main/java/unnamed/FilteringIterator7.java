@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.annimon.stream.function.Predicate;
+
 import java.util.Iterator;
 
 /**
@@ -7,12 +9,12 @@ import java.util.Iterator;
  * {@code predicate} and ends at the first element that does not.
  */
 public class FilteringIterator7<T> extends BaseIterator<T> {
-	private final Condition2<? super T> predicate;
+	private final Predicate<? super T> predicate;
 	private final Iterator<? extends T> iterator;
 
 	public FilteringIterator7(
 			Iterator<? extends T> iterator,
-			Condition2<? super T> condition) {
+			Predicate<? super T> condition) {
 		this.iterator = iterator;
 		this.predicate = condition;
 	}

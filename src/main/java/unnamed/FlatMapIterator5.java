@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.annimon.stream.function.LongFunction;
+
 import java.util.NoSuchElementException;
 
 public class FlatMapIterator5 extends PrimitiveIterators.LongIterator {

@@ -1,19 +1,21 @@
 package unnamed;
 
+import com.annimon.stream.function.Function;
+
 import java.util.Iterator;
 
 public class FlatMapIterator6<T> extends AbstractIterator2.IntIterator {
     private final Iterator<? extends T> source;
-    private final Converter2<? super T, ? extends IntStreamImpl> mapper;
+    private final Function<? super T, ? extends IntStreamImpl> mapper;
     private PrimitiveIterators.IntIterator currentIterator;
 
-    public FlatMapIterator6(Iterator<? extends T> source, Converter2<? super T, ? extends IntStreamImpl> mapper) {
+    public FlatMapIterator6(Iterator<? extends T> source, Function<? super T, ? extends IntStreamImpl> mapper) {
         this.source = source;
         this.mapper = mapper;
     }
 
     @Override
-    public void nextInt() {
+    public void computeNext() {
         if (currentIterator == null || !currentIterator.hasNext()) {
             while (source.hasNext() && (currentIterator == null || !currentIterator.hasNext())) {
                 T type = source.next();

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import android.os.Bundle;
 
 import androidx.annotation.FloatRange;
@@ -9,7 +10,7 @@ public final class FloatOption extends RatingBase
 {
   private static final int VERSION = 1;
   private static final int TYPE_CODE = 1;
-  public static final BundleConvertible.Factory<FloatOption> CREATOR = bundle -> fromBundle(bundle);
+  public static final Bundleable.Creator<FloatOption> CREATOR = bundle -> fromBundle(bundle);
   private final float value;
 
   public FloatOption() {
@@ -17,12 +18,12 @@ public final class FloatOption extends RatingBase
   }
 
   public FloatOption(@FloatRange(from = 0.0, to = 100.0) float value) {
-    Assertions2.require(value >= 0.0F && value <= 100.0F, StringDecoder.decode(""));
+    Assertions2.checkArgument(value >= 0.0F && value <= 100.0F, StringDecoder.decode(""));
     this.value = value;
   }
 
   private static FloatOption fromBundle(final Bundle bundle) {
-    Assertions2.check(bundle.getInt(keyFor(0), -1) == 1);
+    Assertions2.checkState(bundle.getInt(keyFor(0), -1) == 1);
     final float value = bundle.getFloat(keyFor(1), -1.0F);
     return (value == -1.0f) ? new FloatOption() : new FloatOption(value);
   }
@@ -38,11 +39,11 @@ public final class FloatOption extends RatingBase
 
   @Override
   public int hashCode() {
-    return HashHelper.hashOf(this.value);
+    return com.google.common.base.Objects.hashCode(this.value);
   }
 
   @Override
-  public boolean hasValue() {
+  public boolean isRated() {
     return this.value != -1.0f;
   }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.exoplayer2.video.AvcConfig;
+
+import com.google.android.exoplayer2.util.ParsableByteArray;
+
 import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.ParserException;
 import com.google.android.exoplayer2.extractor.TrackOutput;
@@ -39,7 +43,7 @@ public final class FlvAvcTagPayloadReader extends TagPayloadReader {
 
   @Override
   public boolean parseHeader(ParsableByteArray data) throws UnsupportedFormatException {
-    int header = data.m();
+    int header = data.readUnsignedByte();
     int frameType = (header >> 4) & 0x0F;
     int videoCodecId = (header & 0x0F);
     if (videoCodecId == CODEC_ID_AVC) {
@@ -61,27 +65,27 @@ public final class FlvAvcTagPayloadReader extends TagPayloadReader {
 
   @Override
   public boolean parsePayload(ParsableByteArray data, long timeUs) throws ParserException {
-    int packetType = data.m();
-    int compositionTimeMs = data.xiaoniu();
+    int packetType = data.readUnsignedByte();
+    int compositionTimeMs = data.readInt24();
     // Correct the timestamp read from the stream.
     timeUs += (compositionTimeMs) * 1000L;
 
     if (packetType == AVC_PACKET_TYPE_SEQUENCE_HEADER && !sequenceHeaderParsed) {
       // This is the sequence header.
-      ParsableByteArray sequenceHeader = new ParsableByteArray(new byte[data.huren()]);
-      data.readBytes(sequenceHeader.juejin(), 0, data.huren());
-      AvcConfig avcConfig = AvcConfig.huojian(sequenceHeader);
+      ParsableByteArray sequenceHeader = new ParsableByteArray(new byte[data.bytesLeft()]);
+      data.readBytes(sequenceHeader.getData(), 0, data.bytesLeft());
+      AvcConfig avcConfig = AvcConfig.parse(sequenceHeader);
       // Extract the NAL length.
-      nalUnitLengthFieldLength = avcConfig.huojian;
+      nalUnitLengthFieldLength = avcConfig.nalUnitLengthFieldLength;
       // Construct and output the format.
       Format format =
           new Format.Builder()
-              .K(StringDecoder.decode(""))
-              .o(avcConfig.yongshi)
-              .P(avcConfig.leiting)
-              .w(avcConfig.juejin)
-              .G(avcConfig.laoying)
-              .z(avcConfig.huren)
+              .setSampleMimeType(StringDecoder.decode(""))
+              .setCodecs(avcConfig.codecs)
+              .setWidth(avcConfig.width)
+              .setHeight(avcConfig.height)
+              .setPixelWidthHeightRatio(avcConfig.pixelWidthHeightRatio)
+              .setInitializationData(avcConfig.initializationData)
               .build();
       output.format(format);
       sequenceHeaderParsed = true;
@@ -92,7 +96,7 @@ public final class FlvAvcTagPayloadReader extends TagPayloadReader {
       if (hasWrittenSample || isKeyframe) {
         // Zero the top three bytes of the array that we'll use to parse nal unit lengths, in case
         // they're only 1 or 2 bytes long.
-        byte[] nalLengthData = nalLengthScratch.juejin();
+        byte[] nalLengthData = nalLengthScratch.getData();
         nalLengthData[0] = 0;
         nalLengthData[1] = 0;
         nalLengthData[2] = 0;
@@ -101,14 +105,14 @@ public final class FlvAvcTagPayloadReader extends TagPayloadReader {
         // Loop until we've written the sample to the track output, replacing length delimiters with
         // start codes as we encounter them.
         int bytesWritten = 0;
-        while (data.huren() > 0) {
+        while (data.bytesLeft() > 0) {
           // Read the NAL length so that we know where we find the next one.
           data.readBytes(
               nalLengthData, nalUnitLengthFieldLengthDiff, nalUnitLengthFieldLength);
-          nalLengthScratch.y(0);
-          int nalUnitLength = nalLengthScratch.q();
+          nalLengthScratch.setPosition(0);
+          int nalUnitLength = nalLengthScratch.readUnsignedIntToInt();
           // Write a start code for the current NAL unit.
-          nalPrefixScratch.y(0);
+          nalPrefixScratch.setPosition(0);
           output.sampleData(nalPrefixScratch, 4);
           bytesWritten += 4;
           // Write the NAL unit itself.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.model.content.ShapeGroup;
+
 import androidx.annotation.RestrictTo;
 
 import java.util.List;
@@ -9,14 +11,14 @@ import java.util.List;
  */
 @RestrictTo(RestrictTo.Scope.LIBRARY)
 public class FontCharacter {
-  private final List<ContentGroupSpec> groups;
+  private final List<ShapeGroup> groups;
   private final char separator;
   private final double primaryWeight;
   private final double secondaryWeight;
   private final String label;
   private final String key;
 
-  public FontCharacter(List<ContentGroupSpec> groups, char separator, double primaryWeight, double secondaryWeight, String label, String key) {
+  public FontCharacter(List<ShapeGroup> groups, char separator, double primaryWeight, double secondaryWeight, String label, String key) {
     this.groups = groups;
     this.separator = separator;
     this.primaryWeight = primaryWeight;
@@ -40,7 +42,7 @@ public class FontCharacter {
     return primaryWeight;
   }
 
-  public List<ContentGroupSpec> getGroups() {
+  public List<ShapeGroup> getGroups() {
     return groups;
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.model.Font;
+
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
@@ -14,7 +16,7 @@ public class FontParser {
   private FontParser() {
   }
 
-  public static LabeledWeight parse(JsonReader reader) throws IOException {
+  public static Font parse(JsonReader reader) throws IOException {
     String family = null;
     String name = null;
     String style = null;
@@ -41,6 +43,6 @@ public class FontParser {
       }
     }
     reader.endObject();
-    return new LabeledWeight(family, name, style, ascent);
+    return new Font(family, name, style, ascent);
   }
 }

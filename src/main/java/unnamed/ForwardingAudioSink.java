@@ -16,7 +16,7 @@ public class ForwardingAudioSink implements AudioSink {
 	}
 
 	@Override
-	public void setAuxEffectInfo(AuxEffectInfo auxEffectInfo) {
+	public void setAuxEffectInfo(EffectConfig auxEffectInfo) {
 		sink.setAuxEffectInfo(auxEffectInfo);
 	}
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.collect.ForwardingMultimap;
+import com.google.common.collect.SetMultimap;
+
 import com.google.common.annotations.GwtCompatible;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
@@ -10,7 +13,7 @@ import java.util.Set;
  * Set multimap that forwards its calls to {@link #delegate()}.
  */
 @GwtCompatible
-public abstract class ForwardingSetMultimap<K, V> extends BaseSetMultimap<K, V> implements SetMultimap<K, V>
+public abstract class ForwardingSetMultimap<K, V> extends ForwardingMultimap<K, V> implements SetMultimap<K, V>
 {
     @Override
     public Set<Map.Entry<K, V>> entries()

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+
 import com.google.android.exoplayer2.ParserException;
 
 import java.io.IOException;
@@ -114,12 +118,12 @@ public final class FrameDecoder {
             ExtractorInput extractorInput, StreamMetadata streamMetadata) throws IOException {
         extractorInput.resetPeekPosition();
         // Skip the first byte of the frame start marker.
-        extractorInput.advancePeekPosition(1);
+        extractorInput.bufferFully(1);
         byte[] scratch = new byte[1];
         extractorInput.peekFully(scratch, 0, 1);
         boolean variableBlockSize = (scratch[0] & 0x1) == 0x1;
         // Skip the next two header bytes.
-        extractorInput.advancePeekPosition(2);
+        extractorInput.bufferFully(2);
 
         int bytesToRead = variableBlockSize ? 7 : 6;
         ParsableByteArray sampleNumberData = new ParsableByteArray(bytesToRead);
@@ -230,7 +234,7 @@ public final class FrameDecoder {
         int frameHeaderStart = (scratch[0] & 0xFF) << 8 | (scratch[1] & 0xFF);
         if (frameHeaderStart != frameStartMarker) {
             input.resetPeekPosition();
-            input.advancePeekPosition((int) (frameStartPosition - input.getPosition()));
+            input.bufferFully((int) (frameStartPosition - input.getPosition()));
             return false;
         }
         // Copy the two bytes that we've just checked into a larger buffer and peek the rest of the
@@ -244,7 +248,7 @@ public final class FrameDecoder {
                          headerSize,  14));
 
         input.resetPeekPosition();
-        input.advancePeekPosition((int) (frameStartPosition - input.getPosition()));
+        input.bufferFully((int) (frameStartPosition - input.getPosition()));
 
         return isValidFrameHeader(scratchInput,  streamMetadata, frameStartMarker, sampleNumberHolder);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import static unnamed.Checks.checkNotNull;
 
 import android.content.Context;
@@ -34,7 +35,7 @@ public final class FrameReleaseHelper {
 
       @SuppressWarnings("SuspiciousNameCombination")
       private void updateSurfaceFrameRate(boolean frameRateChanged) {
-        if (Closeables.sdkInt < 30 || surface == null) {
+        if (ArrayBinarySearch.sdkInt < 30 || surface == null) {
           return;
         }
         float surfaceFrameRate = 0;
@@ -74,7 +75,7 @@ public final class FrameReleaseHelper {
 
 
       private void updateFrameRate() {
-        if (Closeables.sdkInt < 30 || surface == null) {
+        if (ArrayBinarySearch.sdkInt < 30 || surface == null) {
           return;
         }
 
@@ -112,7 +113,7 @@ public final class FrameReleaseHelper {
         }
       }
       private void clearSurfaceFrameRate() {
-        if (Closeables.sdkInt < 30 || surface == null || appliedFrameRate == 0) {
+        if (ArrayBinarySearch.sdkInt < 30 || surface == null || appliedFrameRate == 0) {
           return;
         }
         appliedFrameRate = 0;
@@ -302,7 +303,7 @@ public final class FrameReleaseHelper {
         @Override
         public void register(DisplayCallback callback) {
           this.callback = callback;
-          displayManager.registerDisplayListener(this, Closeables.getCurrentOrMainLooper());
+          displayManager.registerDisplayListener(this, ArrayBinarySearch.getCurrentOrMainLooper());
           callback.onDisplay(getCurrentDisplay());
         }
 
@@ -359,7 +360,7 @@ public final class FrameReleaseHelper {
       private static DisplayProvider createDisplayProvider(@Nullable Context context) {
         if (context != null) {
           context = context.getApplicationContext();
-          DisplayProvider displayProvider = Closeables.sdkInt >= 17 ? DisplayManagerProvider.create(context) : null;
+          DisplayProvider displayProvider = ArrayBinarySearch.sdkInt >= 17 ? DisplayManagerProvider.create(context) : null;
           if (displayProvider == null) {
             displayProvider = WindowManagerProvider.create(context);
           }
@@ -390,7 +391,7 @@ public final class FrameReleaseHelper {
           lastVsyncTimeNs = -9223372036854775807L;
           choreographerOwnerThread = new HandlerThread(StringDecoder.decode(""));
           choreographerOwnerThread.start();
-          handler = Closeables.createHandler(choreographerOwnerThread.getLooper(), this);
+          handler = ArrayBinarySearch.createHandler(choreographerOwnerThread.getLooper(), this);
           handler.sendEmptyMessage(CREATE_CHOREOGRAPHER);
         }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 @Deprecated
 public interface FrameSize {
 

@@ -1,10 +1,12 @@
 package unnamed;
 
-import static unnamed.MathUtils.clampFloat;
-import static unnamed.MathUtils.inRange;
+import com.airbnb.lottie.LottieComposition;
+
+import static unnamed.Arithmetic.clampFloat;
+import static unnamed.Arithmetic.inRange;
 import static unnamed.StringDecoder.decode;
-import static unnamed.TraceHelper.beginSection;
-import static unnamed.TraceHelper.endSection;
+import static com.airbnb.lottie.L.beginSection;
+import static com.airbnb.lottie.L.endSection;
 
 import android.animation.ValueAnimator;
 import android.view.Choreographer;
@@ -25,7 +27,7 @@ public class FrameValueAnimator extends ListenerAnimator implements Choreographe
     private int currentRepeat = 0;
     private float minFrame = Integer.MIN_VALUE;
     private float maxFrame = Integer.MAX_VALUE;
-    @Nullable private Composition composition;
+    @Nullable private LottieComposition composition;
 
     @VisibleForTesting public boolean running = false;
 
@@ -95,7 +97,7 @@ public class FrameValueAnimator extends ListenerAnimator implements Choreographe
         maxFrame = Integer.MAX_VALUE;
     }
 
-    public void setComposition(Composition composition) {
+    public void setComposition(LottieComposition composition) {
         boolean isMinMaxSet = this.composition == null;
         this.composition = composition;
 
@@ -117,7 +119,7 @@ public class FrameValueAnimator extends ListenerAnimator implements Choreographe
         if (this.currentValue == value) return;
         this.currentValue = clampFloat(value, getMinFrame(), getMaxFrame());
         lastFrameTime = 0;
-        notifyUpdate();
+        dispatchUpdate();
     }
 
     /**
@@ -165,7 +167,7 @@ public class FrameValueAnimator extends ListenerAnimator implements Choreographe
     @MainThread
     public void playAnimation() {
         running = true;
-        notifyStart(isReversed());
+        dispatchStart(isReversed());
         setFrame((int) (isReversed() ? getMaxFrame() : getMinFrame()));
         lastFrameTime = 0L;
         currentRepeat = 0;
@@ -206,7 +208,7 @@ public class FrameValueAnimator extends ListenerAnimator implements Choreographe
 
     @MainThread
     @Override public void cancel() {
-        notifyCancel();
+        dispatchCancel();
         endAnimation();
     }
 
@@ -252,11 +254,11 @@ public class FrameValueAnimator extends ListenerAnimator implements Choreographe
         currentValue = clampFloat(currentValue, getMinFrame(), getMaxFrame());
 
         lastFrameTime = frameTimeNanos;
-        notifyUpdate();
+        dispatchUpdate();
 
         if (ended) {
             if (getRepeatCount() == ValueAnimator.INFINITE || currentRepeat < getRepeatCount()) {
-                notifyRepeat();
+                dispatchRepeat();
                 currentRepeat++;
 
                 if (getRepeatMode() == ValueAnimator.REVERSE) {

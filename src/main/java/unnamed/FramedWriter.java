@@ -1,13 +1,17 @@
 package unnamed;
 
+import org.slf4j.LoggerFactory;
+import org.eclipse.jgit.lib.Constants;
+import org.eclipse.jgit.util.RawParseUtils;
+import org.slf4j.Logger;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 
 public class FramedWriter {
 
-    private static final Logger14 logger =
-            LoggerProvider.getLogger(FramedWriter.class);
+    private static final Logger logger =
+            LoggerFactory.getLogger(FramedWriter.class);
 
     private static final byte[] HEX_DIGITS = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
 
@@ -44,7 +48,7 @@ public class FramedWriter {
     }
 
     public void writeString(final String s) throws IOException {
-        final byte[] b = ByteEncoder.toBytes(s);
+        final byte[] b = Constants.encode(s);
         write(b);
     }
 
@@ -92,7 +96,7 @@ public class FramedWriter {
         this.out.write(b, start, len);
 
         if (logger.isDebugEnabled()) {
-            final String s = ByteScanner.decode(StandardCharsets.UTF_8, b, start, len);
+            final String s = RawParseUtils.decode(StandardCharsets.UTF_8, b, start, len);
             logger.debug(StringDecoder.decode("") + s);
         }
     }

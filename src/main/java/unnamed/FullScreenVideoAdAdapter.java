@@ -52,7 +52,7 @@ public class FullScreenVideoAdAdapter extends BaseBiddingAd {
         createAdNative2.loadFullScreenVideoAd(buildAdSlot(), new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String str) {
-                Logger8.logError(logTag, toString() + StringDecoder.decode("") + positionId + StringDecoder.decode("") + codeId + StringDecoder.decode("") + code + StringDecoder.decode("") + str);
+                Logger8.error(logTag, toString() + StringDecoder.decode("") + positionId + StringDecoder.decode("") + codeId + StringDecoder.decode("") + code + StringDecoder.decode("") + str);
                 //重置状态
                 FullScreenVideoAdAdapter.this.resetState();
                 //加载失败
@@ -61,7 +61,7 @@ public class FullScreenVideoAdAdapter extends BaseBiddingAd {
 
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ttFullScreenVideoAd) {
-                Logger8.logInfo(logTag, toString() + StringDecoder.decode("") + positionId + StringDecoder.decode("") + codeId);
+                Logger8.info(logTag, toString() + StringDecoder.decode("") + positionId + StringDecoder.decode("") + codeId);
                 FullScreenVideoAdAdapter.this.fullScreenVideoAd = ttFullScreenVideoAd;
                 setExtraInfo(FullScreenVideoAdAdapter.this.fullScreenVideoAd.getMediaExtraInfo());
 
@@ -70,7 +70,7 @@ public class FullScreenVideoAdAdapter extends BaseBiddingAd {
                 FullScreenVideoAdAdapter.this.interactionListener = new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                     @Override
                     public void onAdClose() {
-                        Logger8.logInfo(logTag, StringDecoder.decode(""));
+                        Logger8.info(logTag, StringDecoder.decode(""));
                         if (adListener != null) {
                             adListener.onAdDismissed();
                             adListener.onAdClosed();
@@ -79,7 +79,7 @@ public class FullScreenVideoAdAdapter extends BaseBiddingAd {
 
                     @Override
                     public void onAdShow() {
-                        Logger8.logInfo(logTag, StringDecoder.decode("") + positionId + StringDecoder.decode("") + codeId);
+                        Logger8.info(logTag, StringDecoder.decode("") + positionId + StringDecoder.decode("") + codeId);
                         if (adListener != null) {
                             adListener.onAdShowed();
                         }
@@ -88,7 +88,7 @@ public class FullScreenVideoAdAdapter extends BaseBiddingAd {
 
                     @Override
                     public void onAdVideoBarClick() {
-                        Logger8.logInfo(logTag, StringDecoder.decode(""));
+                        Logger8.info(logTag, StringDecoder.decode(""));
                         if (adListener != null) {
                             adListener.onAdClicked();
                         }
@@ -96,7 +96,7 @@ public class FullScreenVideoAdAdapter extends BaseBiddingAd {
 
                     @Override
                     public void onSkippedVideo() {
-                        Logger8.logInfo(logTag, StringDecoder.decode(""));
+                        Logger8.info(logTag, StringDecoder.decode(""));
                         if (adListener != null) {
                             adListener.onSkippedVideo();
                         }
@@ -104,7 +104,7 @@ public class FullScreenVideoAdAdapter extends BaseBiddingAd {
 
                     @Override
                     public void onVideoComplete() {
-                        Logger8.logInfo(logTag, StringDecoder.decode(""));
+                        Logger8.info(logTag, StringDecoder.decode(""));
                         if (adListener != null) {
                             adListener.onVideoFinish();
                         }
@@ -119,7 +119,7 @@ public class FullScreenVideoAdAdapter extends BaseBiddingAd {
 
             @Override
             public void onFullScreenVideoCached() {
-                Logger8.logInfo(logTag, toString() + StringDecoder.decode(""));
+                Logger8.info(logTag, toString() + StringDecoder.decode(""));
             }
 
             @Override

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Uninterruptibles;
+import com.google.common.util.concurrent.ExecutionList;
+import com.google.common.util.concurrent.ForwardingFuture;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ThreadFactoryBuilder;
+
 import com.google.common.annotations.Beta;
 import com.google.common.annotations.GwtIncompatible;
 
@@ -34,7 +40,7 @@ public final class FutureAdapters {
     public static class ExecutingFuture<V> extends ForwardingFuture<V> implements  ListenableFuture<V> {
         private final Future<V> future;
         private final Executor executor;
-        private final ListenerRegistry5 listeners;
+        private final ExecutionList listeners;
         private final AtomicBoolean started;
         private static final ThreadFactory daemonThreadFactory = new ThreadFactoryBuilder().setDaemon(true).setNameFormat(StringDecoder.decode("")).build();
         private static final Executor defaultExecutor = Executors.newCachedThreadPool(daemonThreadFactory);
@@ -43,7 +49,7 @@ public final class FutureAdapters {
         }
 
         public ExecutingFuture(final Future<V> future, final Executor executor) {
-            this.listeners = new ListenerRegistry5();
+            this.listeners = new ExecutionList();
             this.started = new AtomicBoolean(false);
             this.future = Preconditions2.checkNotNull(future);
             this.executor = Preconditions2.checkNotNull(executor);
@@ -61,7 +67,7 @@ public final class FutureAdapters {
                         @Override
                         public void run() {
                             try {
-                                Sleeper.getUninterruptibly(ExecutingFuture.this.future);
+                                Uninterruptibles.getUninterruptibly(ExecutingFuture.this.future);
                             }
                             catch (Throwable t) {}
                             ExecutingFuture.this.listeners.execute();

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+
 import com.google.android.exoplayer2.metadata.Metadata;
 import com.google.android.exoplayer2.metadata.id3.CommentFrame;
 import com.google.android.exoplayer2.metadata.id3.InternalFrame;
@@ -29,8 +31,8 @@ public final class GaplessInfo {
         Matcher matcher = PATTERN.matcher(data);
         if (matcher.find()) {
             try {
-                int gaplessStartTmp = Integer.parseInt(ArrayBinarySearch.trimValue(matcher.group(1)), 16);
-                int gaplessEndTmp = Integer.parseInt(ArrayBinarySearch.trimValue(matcher.group(2)), 16);
+                int gaplessStartTmp = Integer.parseInt(ArrayBinarySearch.castNonNull(matcher.group(1)), 16);
+                int gaplessEndTmp = Integer.parseInt(ArrayBinarySearch.castNonNull(matcher.group(2)), 16);
                 if (gaplessStartTmp > 0 || gaplessEndTmp > 0) {
                     gaplessStart = gaplessStartTmp;
                     gaplessEnd = gaplessEndTmp;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import pl.droidsonroids.gif.GifOptions;
+
 import androidx.annotation.FloatRange;
 import androidx.annotation.IntRange;
 import androidx.annotation.Nullable;
@@ -14,9 +16,9 @@ import pl.droidsonroids.gif.GifInfoHandle;
 public class GifDrawableCore {
     private final GifInfoHandle handle;
 
-    public GifDrawableCore(GifSource bitmapSource, @Nullable CodeState state) throws IOException {
+    public GifDrawableCore(GifSource bitmapSource, @Nullable GifOptions state) throws IOException {
         if (state == null)
-            state = new CodeState();
+            state = new GifOptions();
         handle = bitmapSource.createHandle();
         handle.q(state.mode, state.enabled);
         handle.huixiong();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.Initializable;
+
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 
-public class GifDrawableResource extends SimpleResource<GifDrawable> implements Recyclable {
+public class GifDrawableResource extends SimpleResource<GifDrawable> implements Initializable {
     public GifDrawableResource(GifDrawable drawable) {
         super(drawable);
     }

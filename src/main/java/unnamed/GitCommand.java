@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.eclipse.jgit.lib.Repository;
 import java.text.MessageFormat;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -13,20 +14,20 @@ public abstract class GitCommand<T> implements Callable<T> {
 
 	private AtomicBoolean active = new AtomicBoolean(true);
 
-	public final Repository2 repo;
+	public final Repository repo;
 
-	public GitCommand(Repository2 repo) {
+	public GitCommand(Repository repo) {
 		this.repo = repo;
 	}
 
 	/**
 	 * @return the repo this command operates on
 	 */
-	public Repository2 getRepository() {
+	public Repository getRepository() {
 		return repo;
 	}
 
-	public void checkActive() {
+	public void checkCallable() {
 		if (!active.get())
 			throw new IllegalStateException(
 					MessageFormat.format(
@@ -34,7 +35,7 @@ public abstract class GitCommand<T> implements Callable<T> {
 							getClass().getName()));
 	}
 
-	public void setActive(boolean active) {
+	public void setCallable(boolean active) {
 		this.active.set(active);
 	}
 

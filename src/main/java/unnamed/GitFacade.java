@@ -1,5 +1,12 @@
 package unnamed;
 
+import org.eclipse.jgit.api.CleanTask;
+import org.eclipse.jgit.api.FetchCommand;
+import org.eclipse.jgit.api.ReflogCommand;
+import org.eclipse.jgit.api.StatusCommand;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.lib.internal.WorkQueue;
+import org.eclipse.jgit.util.FS;
 import java.io.File;
 import java.io.IOException;
 import java.util.Objects;
@@ -39,26 +46,26 @@ public class GitFacade implements AutoCloseable {
 	 */
 	public static GitFacade openRepository(File directory) throws IOException {
 		return openRepositoryWithMode(directory,
-				ValueResolver.DEFAULT);
+				FS.DETECTED);
 	}
 
 	/**
 	 * Opens the repository at the given directory using the given
-	 * {@link ValueResolver}. The returned instance closes the repository on
+	 * {@link FS}. The returned instance closes the repository on
 	 * {@link #close()}.
 	 *
 	 * @param directory
 	 *            the location of the git repository
 	 * @param options
-	 *            the {@link ValueResolver} to use
+	 *            the {@link FS} to use
 	 * @return a facade for the opened repository
 	 * @throws IOException
 	 *             if an IO error occurred
 	 */
-	public static GitFacade openRepositoryWithMode(File directory, ValueResolver options)
+	public static GitFacade openRepositoryWithMode(File directory, FS options)
 			throws IOException {
 		RepositoryFiles.Entry patched = RepositoryFiles.Entry.of(directory, options);
-		alg repository = new ConcreteBuilder()
+		Repository repository = new ConcreteBuilder()
 				.setResolver(options).setSuffix(patched.rvSuffix())
 				.setStrict(true).build();
 		return new GitFacade(repository, true);
@@ -68,7 +75,7 @@ public class GitFacade implements AutoCloseable {
 	 * Shuts down shared static resources.
 	 */
 	public static void shutdown() {
-		SchedulerHolder.getDefaultScheduler().shutdownNow();
+		WorkQueue.getDefaultScheduler().shutdownNow();
 		mmg.release();
 	}
 
@@ -80,7 +87,7 @@ public class GitFacade implements AutoCloseable {
 	 *            repository to interact with.
 	 * @return a new GitFacade wrapping the repository.
 	 */
-	public static GitFacade wrap(alg repo) {
+	public static GitFacade wrap(Repository repo) {
 		return new GitFacade(repo);
 	}
 
@@ -156,8 +163,8 @@ public class GitFacade implements AutoCloseable {
 		return new RebaseCommand(repo);
 	}
 
-	public RefListCommand2 revert() {
-		return new RefListCommand2(repo);
+	public ReflogCommand revert() {
+		return new ReflogCommand(repo);
 	}
 
 	public GitRemoteConfigCommand rm() {
@@ -227,8 +234,8 @@ public class GitFacade implements AutoCloseable {
 		return new ListBranchCommand(repo);
 	}
 
-	public j5g diff() {
-		return new j5g(repo);
+	public StatusCommand diff() {
+		return new StatusCommand(repo);
 	}
 
 	/**
@@ -338,8 +345,8 @@ public class GitFacade implements AutoCloseable {
 		return new CheckoutCommand(repo);
 	}
 
-	public FetchCommand2 remoteList() {
-		return new FetchCommand2(repo);
+	public FetchCommand remoteList() {
+		return new FetchCommand(repo);
 	}
 
 	/**
@@ -354,7 +361,7 @@ public class GitFacade implements AutoCloseable {
 	 *
 	 * @return the repository managed by this class
 	 */
-	public alg getRepository() {
+	public Repository getRepository() {
 		return repo;
 	}
 
@@ -385,14 +392,14 @@ public class GitFacade implements AutoCloseable {
 		return new NotesOp(repo);
 	}
 
-	private final alg repo;
+	private final Repository repo;
 
 	private final boolean closeRepo;
 
 	/**
 	 * Create a wrapper for the given repository that does not close it.
 	 */
-	public GitFacade(alg repo) {
+	public GitFacade(Repository repo) {
 		this(repo, false);
 	}
 
@@ -402,7 +409,7 @@ public class GitFacade implements AutoCloseable {
 	 * @param closeRepo
 	 *            whether {@link #close()} closes the repository
 	 */
-	public GitFacade(alg repo, boolean closeRepo) {
+	public GitFacade(Repository repo, boolean closeRepo) {
 		Objects.requireNonNull(repo);
 		this.repo = repo;
 		this.closeRepo = closeRepo;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.eclipse.jgit.ignore.internal.IgnorePatternRule;
+import org.eclipse.jgit.ignore.IMatcher;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -19,7 +21,7 @@ public class GitIgnoreRule {
 
     private final boolean dirOnly;
 
-    private final AdConditionGate matcher;
+    private final IMatcher matcher;
 
     public GitIgnoreRule(String pattern, String encodedAttributes) {
         this.attributes = parseAttributes(encodedAttributes);
@@ -46,7 +48,7 @@ public class GitIgnoreRule {
             pattern = StringDecoder.decode("")+pattern;
         }
 
-        AdConditionGate newMatcher = AdConditionGate.ALWAYS;
+        IMatcher newMatcher = IMatcher.NO_MATCH;
         try {
             newMatcher = IgnorePatternRule.compile(pattern, '/', dirOnly);
         } catch (InvalidPatternException e) {
@@ -127,7 +129,7 @@ public class GitIgnoreRule {
             return false;
         }
 
-        return matcher.allowsWithFlags(path, isDirectory, true);
+        return matcher.matches(path, isDirectory, true);
     }
 
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.eclipse.jgit.api.GitCommand;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.lib.StoredConfig;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -12,10 +15,10 @@ import org.eclipse.jgit.errors.ConfigInvalidException;
 import org.eclipse.jgit.lib.Ref;
 import org.eclipse.jgit.submodule.SubmoduleWalk;
 
-public class GitSubmoduleRefCollector extends m4g<Map<String, String>> {
+public class GitSubmoduleRefCollector extends GitCommand<Map<String, String>> {
     private final Collection<String> paths = new ArrayList<>();
 
-    public GitSubmoduleRefCollector(Repository2 repo) {
+    public GitSubmoduleRefCollector(Repository repo) {
         super(repo);
     }
 
@@ -24,40 +27,40 @@ public class GitSubmoduleRefCollector extends m4g<Map<String, String>> {
         return this;
     }
 
-    public String getCurrentBranch(Repository2 submoduleRepo) throws IOException {
+    public String getCurrentBranch(Repository submoduleRepo) throws IOException {
         Ref head = submoduleRepo.findRef(StringDecoder.decode(""));
-        if (head != null && head.qishi()) return Repository2.shortenRefName(head.yongshi().getName());
+        if (head != null && head.isSymbolic()) return Repository.shortenRefName(head.getLeaf().getName());
         return null;
     }
 
     @Override
     public Map<String, String> call() throws GitAPIException {
         checkCallable();
-        try (SubmoduleWalk walk = SubmoduleWalk.huojian(repository)) {
-            if (!paths.isEmpty()) walk.M(PathListUtil.createFromStrings(paths));
+        try (SubmoduleWalk walk = SubmoduleWalk.forIndex(repo)) {
+            if (!paths.isEmpty()) walk.setFilter(PathListUtil.fromPathStrings(paths));
             Map<String, String> result = new HashMap<>();
-            flg cfg=repository.getConfig();
+            StoredConfig cfg=repo.getConfig();
 
-            while (walk.J()) {
-                String sha = walk.s();
+            while (walk.next()) {
+                String sha = walk.getRemoteUrl();
                 if (sha == null) continue;
                 String path = walk.getPath();
                 cfg.setString(StringDecoder.decode(""), path, StringDecoder.decode(""), sha);
                 result.put(path, sha);
 
-                try (Repository2 sub = walk.t()) {
+                try (Repository sub = walk.getRepository()) {
                     if (sub == null) continue;
-                    flg subCfg=sub.getConfig();
+                    StoredConfig subCfg=sub.getConfig();
                     String branch=getCurrentBranch(sub);
                     // without a current branch there is no branch section to look the remote up in
                     String currentOrigin=branch!=null?subCfg.getString(StringDecoder.decode(""),branch,StringDecoder.decode("")):null;
                     if(currentOrigin==null) currentOrigin=StringDecoder.decode("");
                     subCfg.setString(StringDecoder.decode(""),currentOrigin,StringDecoder.decode(""),sha);
-                    subCfg.saveConfig();
+                    subCfg.save();
                 }
             }
             if (!result.isEmpty()) {
-                cfg.saveConfig();
+                cfg.save();
             }
             return result;
         } catch (IOException | ConfigInvalidException e) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.eclipse.jgit.lib.Config;
+import org.eclipse.jgit.util.FS;
 import java.io.File;
 import java.nio.file.Path;
 import java.util.List;
@@ -11,26 +13,26 @@ import org.eclipse.jgit.transport.RefSpec;
 /** Reads typed values from a configuration by section, subsection and name. */
 public interface GitTransferHooks {
 	@NonNull
-	List<RefSpec> listRefSpecs(ConfigReader2 rc, String section,
+	List<RefSpec> listRefSpecs(Config rc, String section,
 			String subSection, String name);
 
-	boolean isEnabled(ConfigReader2 rc, String section, String subSection,
+	boolean isEnabled(Config rc, String section, String subSection,
 			String name, boolean defaultValue);
 
-	int getCount(ConfigReader2 rc, String section, String subSection, String name,
+	int getCount(Config rc, String section, String subSection, String name,
 			int defaultValue);
 
-	<T extends Enum<?>> T selectOption(ConfigReader2 rc, T[] defaultValue,
+	<T extends Enum<?>> T selectOption(Config rc, T[] defaultValue,
 			String section, String subSection, String name, T def);
 
-	long getTimeout(ConfigReader2 rc, String section, String subSection,
+	long getTimeout(Config rc, String section, String subSection,
 			String name, long defaultValue, TimeUnit unit);
 
-	Path prepareFile(ConfigReader2 rc, String section, String subSection,
-			String name, @NonNull ValueResolver db, File metaFile,
+	Path prepareFile(Config rc, String section, String subSection,
+			String name, @NonNull FS db, File metaFile,
 			Path defaultValue);
 
-	long getLimit(ConfigReader2 rc, String section, String subSection,
+	long getLimit(Config rc, String section, String subSection,
 			String name, long defaultValue);
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.Glide;
+
 import android.content.Context;
 
 import androidx.annotation.NonNull;
@@ -9,6 +11,6 @@ import com.bumptech.glide.Registry;
 @Deprecated
 public interface GlideComponentRegistrar {
 
-  void registerComponents(@NonNull Context context, @NonNull ImageLoader glide,
+  void registerComponents(@NonNull Context context, @NonNull Glide glide,
       @NonNull Registry registry);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.Glide;
+
 import android.content.Context;
 
 import androidx.annotation.NonNull;
@@ -9,5 +11,5 @@ import com.bumptech.glide.Registry;
 public abstract class GlideRegistryModule implements GlideComponentRegistrar {
   @Override
   public void registerComponents(
-      @NonNull Context context, @NonNull ImageLoader imageLoader, @NonNull Registry registry) {}
+      @NonNull Context context, @NonNull Glide imageLoader, @NonNull Registry registry) {}
 }

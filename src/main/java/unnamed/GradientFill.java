@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatablePointValue;
+import com.airbnb.lottie.model.content.ContentModel;
+import com.airbnb.lottie.model.layer.BaseLayer;
+
 import android.graphics.Path;
 
 import androidx.annotation.Nullable;
@@ -9,22 +14,22 @@ import com.airbnb.lottie.model.content.GradientType;
 
 /**
  * Describes a gradient fill and creates the content that draws it. */
-public class GradientFill implements ContentCreator {
+public class GradientFill implements ContentModel {
   private final GradientType gradientType;
   private final Path.FillType fillType;
-  private final PayloadPipeline startPoint;
+  private final AnimatablePointValue startPoint;
   private final AnimatableIntegerValue colorStops;
   private final String name;
-  @Nullable private final FloatValueCurve highlight;
-  @Nullable private final FloatValueCurve highlightAngle;
-  private final PointKeyframeAnimation startPointAnimation;
-  private final PointKeyframeAnimation endColorAnimation;
+  @Nullable private final AnimatableFloatValue highlight;
+  @Nullable private final AnimatableFloatValue highlightAngle;
+  private final AnimatablePointValue startPointAnimation;
+  private final AnimatablePointValue endColorAnimation;
   private final boolean hidden;
 
   public GradientFill(String name, GradientType gradientType, Path.FillType fillType,
-      PayloadPipeline startPoint, AnimatableIntegerValue colorStops,
-      PointKeyframeAnimation startPointAnimation, PointKeyframeAnimation endColorAnimation,
-      FloatValueCurve highlight, FloatValueCurve highlightAngle, boolean hidden) {
+      AnimatablePointValue startPoint, AnimatableIntegerValue colorStops,
+      AnimatablePointValue startPointAnimation, AnimatablePointValue endColorAnimation,
+      AnimatableFloatValue highlight, AnimatableFloatValue highlightAngle, boolean hidden) {
     this.gradientType = gradientType;
     this.fillType = fillType;
     this.startPoint = startPoint;
@@ -41,7 +46,7 @@ public class GradientFill implements ContentCreator {
     return hidden;
   }
 
-  public PointKeyframeAnimation getEndColor() {
+  public AnimatablePointValue getEndColor() {
     return endColorAnimation;
   }
 
@@ -50,7 +55,7 @@ public class GradientFill implements ContentCreator {
     return new GradientFillContent(drawable, layer, this);
   }
 
-  public PayloadPipeline getStartPoint() {
+  public AnimatablePointValue getStartPoint() {
     return startPoint;
   }
 
@@ -58,7 +63,7 @@ public class GradientFill implements ContentCreator {
     return colorStops;
   }
 
-  @Nullable public FloatValueCurve getHighlight() {
+  @Nullable public AnimatableFloatValue getHighlight() {
     return highlight;
   }
 
@@ -74,11 +79,11 @@ public class GradientFill implements ContentCreator {
     return name;
   }
 
-  public PointKeyframeAnimation getStartPointAnimation() {
+  public AnimatablePointValue getStartPointAnimation() {
     return startPointAnimation;
   }
 
-  @Nullable public FloatValueCurve getHighlightAngle() {
+  @Nullable public AnimatableFloatValue getHighlightAngle() {
     return highlightAngle;
   }
 }

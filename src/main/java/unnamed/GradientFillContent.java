@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.animation.LPaint;
+import com.airbnb.lottie.animation.content.KeyPathElementContent;
+import com.airbnb.lottie.animation.keyframe.ValueCallbackKeyframeAnimation;
+import com.airbnb.lottie.model.KeyPath;
+import com.airbnb.lottie.model.content.GradientColor;
+import com.airbnb.lottie.model.layer.BaseLayer;
+
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.LinearGradient;
@@ -23,13 +31,13 @@ import java.util.List;
 
 /** Fills a shape with a linear or radial gradient. */
 public class GradientFillContent
-    implements CanvasDrawer, BaseKeyframeAnimation.AnimationListener, CombinedListener {
+    implements CanvasDrawer, BaseKeyframeAnimation.AnimationListener, KeyPathElementContent {
   private static final int CACHE_DIVISOR = 32;
 
   private final LongSparseArray<LinearGradient> linearCache = new LongSparseArray<>();
   private final LongSparseArray<RadialGradient> radialCache = new LongSparseArray<>();
   private final Path path = new Path();
-  private final Paint fillPaint = new XfermodePaint(Paint.ANTI_ALIAS_FLAG);
+  private final Paint fillPaint = new LPaint(Paint.ANTI_ALIAS_FLAG);
   private final RectF bounds = new RectF();
   private final @NonNull String name;
   private final boolean hidden;
@@ -43,7 +51,7 @@ public class GradientFillContent
   private final int cacheSteps;
   private final LottieDrawable drawable;
   @Nullable private BaseKeyframeAnimation<ColorFilter, ColorFilter> colorFilterAnimation;
-  @Nullable private StaticKeyframeAnimation colorOverride;
+  @Nullable private ValueCallbackKeyframeAnimation colorOverride;
 
   public GradientFillContent(
       LottieDrawable lottieDrawable, BaseLayer layer, GradientFill fill) {
@@ -73,7 +81,7 @@ public class GradientFillContent
   }
 
   private int[] resolveColors(int[] colors) {
-    StaticKeyframeAnimation override = colorOverride;
+    ValueCallbackKeyframeAnimation override = colorOverride;
     if (override != null) {
       Integer[] overrideColors = (Integer[]) override.getValue();
       if (colors.length == overrideColors.length) {
@@ -191,7 +199,7 @@ public class GradientFillContent
 
   @Override
   public void resolveKeyPath(
-      ElementPath keyPath, int depth, List<ElementPath> accumulator, ElementPath currentPartialKeyPath) {
+      KeyPath keyPath, int depth, List<KeyPath> accumulator, KeyPath currentPartialKeyPath) {
     Arithmetic.resolveKeyPath(keyPath, depth, accumulator, currentPartialKeyPath, this);
   }
 
@@ -244,24 +252,24 @@ public class GradientFillContent
   @Override
   @SuppressWarnings("unchecked")
   public <T> void addValueCallback(T property, @Nullable AbstractCalculator<T> callback) {
-    if (property == MelloGraphicKeys.OPACITY) {
+    if (property == LottieProperty.OPACITY) {
       opacityAnimation.setValueCallback((AbstractCalculator<Integer>) callback);
-    } else if (property == MelloGraphicKeys.COLOR_FILTER) {
+    } else if (property == LottieProperty.COLOR_FILTER) {
       if (callback == null) {
         colorFilterAnimation = null;
       } else {
-        colorFilterAnimation = new StaticKeyframeAnimation<>(callback);
+        colorFilterAnimation = new ValueCallbackKeyframeAnimation<>(callback);
         colorFilterAnimation.addUpdateListener(this);
         container.addAnimation(colorFilterAnimation);
       }
-    } else if (property == MelloGraphicKeys.EMPTY_ARRAY) {
+    } else if (property == LottieProperty.EMPTY_ARRAY) {
       if (callback == null) {
         if (colorOverride != null) {
           container.removeAnimation(colorOverride);
         }
         colorOverride = null;
       } else {
-        colorOverride = new StaticKeyframeAnimation<>((AbstractCalculator) callback);
+        colorOverride = new ValueCallbackKeyframeAnimation<>((AbstractCalculator) callback);
         colorOverride.addUpdateListener(this);
         container.addAnimation(colorOverride);
       }

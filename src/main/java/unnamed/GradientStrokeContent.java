@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatablePointValue;
+import com.airbnb.lottie.model.content.ContentModel;
+import com.airbnb.lottie.model.layer.BaseLayer;
+
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieDrawable;
@@ -8,34 +13,34 @@ import com.airbnb.lottie.model.content.ShapeStroke;
 
 import java.util.List;
 
-public class GradientStrokeContent implements ContentCreator {
+public class GradientStrokeContent implements ContentModel {
   private final String name;
   private final GradientType gradientType;
-  private final PayloadPipeline pipeline;
+  private final AnimatablePointValue pipeline;
   private final AnimatableIntegerValue integerValue;
-  private final PointKeyframeAnimation startPoint;
-  private final PointKeyframeAnimation endPoint;
-  private final FloatValueCurve color;
+  private final AnimatablePointValue startPoint;
+  private final AnimatablePointValue endPoint;
+  private final AnimatableFloatValue color;
   private final ShapeStroke.LineCapType cap;
   private final ShapeStroke.LineJoinType join;
   private final float width;
-  private final List<FloatValueCurve> dashPattern;
-  @Nullable private final FloatValueCurve opacity;
+  private final List<AnimatableFloatValue> dashPattern;
+  @Nullable private final AnimatableFloatValue opacity;
   private final boolean hidden;
 
   public GradientStrokeContent(
       String name,
       GradientType gradientType,
-      PayloadPipeline pipeline,
+      AnimatablePointValue pipeline,
       AnimatableIntegerValue integerValue,
-      PointKeyframeAnimation startPoint,
-      PointKeyframeAnimation endPoint,
-      FloatValueCurve color,
+      AnimatablePointValue startPoint,
+      AnimatablePointValue endPoint,
+      AnimatableFloatValue color,
       ShapeStroke.LineCapType cap,
       ShapeStroke.LineJoinType join,
       float width,
-      List<FloatValueCurve> dashPattern,
-      @Nullable FloatValueCurve opacity,
+      List<AnimatableFloatValue> dashPattern,
+      @Nullable AnimatableFloatValue opacity,
       boolean hidden) {
     this.name = name;
     this.gradientType = gradientType;
@@ -65,7 +70,7 @@ public class GradientStrokeContent implements ContentCreator {
     return new GradientStrokeContent2(drawable, layer, this);
   }
 
-  public PointKeyframeAnimation getEndPoint() {
+  public AnimatablePointValue getEndPoint() {
     return endPoint;
   }
 
@@ -77,16 +82,16 @@ public class GradientStrokeContent implements ContentCreator {
     return join;
   }
 
-  public PayloadPipeline getPipeline() {
+  public AnimatablePointValue getPipeline() {
     return pipeline;
   }
 
   @Nullable
-  public FloatValueCurve getOpacity() {
+  public AnimatableFloatValue getOpacity() {
     return opacity;
   }
 
-  public PointKeyframeAnimation getStartPoint() {
+  public AnimatablePointValue getStartPoint() {
     return startPoint;
   }
 
@@ -94,7 +99,7 @@ public class GradientStrokeContent implements ContentCreator {
     return hidden;
   }
 
-  public List<FloatValueCurve> getDashPattern() {
+  public List<AnimatableFloatValue> getDashPattern() {
     return dashPattern;
   }
 
@@ -102,7 +107,7 @@ public class GradientStrokeContent implements ContentCreator {
     return name;
   }
 
-  public FloatValueCurve getColor() {
+  public AnimatableFloatValue getColor() {
     return color;
   }
 

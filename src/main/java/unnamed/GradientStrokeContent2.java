@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.animation.content.BaseStrokeContent;
+import com.airbnb.lottie.animation.keyframe.ValueCallbackKeyframeAnimation;
+
 import android.graphics.Canvas;
 import android.graphics.LinearGradient;
 import android.graphics.Matrix;
@@ -17,7 +21,7 @@ import com.airbnb.lottie.model.content.GradientType;
 /**
  * 渐变描边内容：按动画进度缓存线性或径向渐变着色器。
  */
-public class GradientStrokeContent2 extends BaseStroke {
+public class GradientStrokeContent2 extends BaseStrokeContent {
   private static final int CACHE_STEPS_MS = 32;
   private final String name;
   private final boolean hidden;
@@ -31,7 +35,7 @@ public class GradientStrokeContent2 extends BaseStroke {
   private final jn<PointF, PointF> startPointAnimation;
   private final jn<PointF, PointF> endPointAnimation;
   // 自定义 gradient color
-  @Nullable private StaticKeyframeAnimation callbackAnimation;
+  @Nullable private ValueCallbackKeyframeAnimation callbackAnimation;
 
   public GradientStrokeContent2(
       final LottieDrawable lottieDrawable, np layer, fp content) {
@@ -185,14 +189,14 @@ public class GradientStrokeContent2 extends BaseStroke {
   @Override
   public <T> void addValueCallback(T property, @Nullable AbstractCalculator<T> callback) {
     super.addValueCallback(property, callback);
-    if (property == GraphicConstants.EMPTY_ARRAY) {
+    if (property == LottieProperty.EMPTY_ARRAY) {
       if (callback == null) {
         if (callbackAnimation != null) {
           layer.h(callbackAnimation);
         }
         callbackAnimation = null;
       } else {
-        callbackAnimation = new StaticKeyframeAnimation<>(callback);
+        callbackAnimation = new ValueCallbackKeyframeAnimation<>(callback);
         callbackAnimation.huren(this);
         layer.qishi(callbackAnimation);
       }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatablePointValue;
+
 import com.airbnb.lottie.model.content.GradientType;
 import com.airbnb.lottie.model.content.ShapeStroke;
 import com.airbnb.lottie.parser.moshi.JsonReader;
@@ -17,16 +21,16 @@ public class GradientStrokeParser {
     private GradientStrokeParser() {
     }
 
-    public static GradientStrokeContent parse(JsonReader reader, CacheValue composition) throws IOException {
-        List<FloatValueCurve> list = new ArrayList<>();
-        FloatValueCurve widthAnimation = null;
+    public static GradientStrokeContent parse(JsonReader reader, LottieComposition composition) throws IOException {
+        List<AnimatableFloatValue> list = new ArrayList<>();
+        AnimatableFloatValue widthAnimation = null;
         String name = null;
         GradientType gradientType = null;
-        PayloadPipeline diff = null;
+        AnimatablePointValue diff = null;
         AnimatableIntegerValue color = null;
-        PointKeyframeAnimation startPoint = null;
-        PointKeyframeAnimation endPoint = null;
-        FloatValueCurve opacity = null;
+        AnimatablePointValue startPoint = null;
+        AnimatablePointValue endPoint = null;
+        AnimatableFloatValue opacity = null;
         ShapeStroke.LineCapType capType = null;
         ShapeStroke.LineJoinType joinType = null;
         float miterLimit = 0f;
@@ -85,7 +89,7 @@ public class GradientStrokeParser {
                     reader.beginArray();
                     while (reader.hasNext()) {
                         reader.beginObject();
-                        FloatValueCurve animation = null;
+                        AnimatableFloatValue animation = null;
                         String dashGroup = null;
                         while (reader.hasNext()) {
                             switch (reader.selectName(DASH_PATTERN_NAMES)) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.graph.EndpointPair;
+import com.google.common.graph.Graph;
+
 import com.google.common.annotations.Beta;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
@@ -7,7 +10,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
  * A graph whose nodes and edges can be added and removed.
  */
 @Beta
-public interface GraphSpec<N> extends Graph2<N> {
+public interface GraphSpec<N> extends Graph<N> {
   /**
    * Adds an edge for {@code endpoints}.
    */

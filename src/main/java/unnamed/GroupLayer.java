@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.airbnb.lottie.L;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.animation.keyframe.ValueCallbackKeyframeAnimation;
+import com.airbnb.lottie.model.KeyPath;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.value.LottieValueCallback;
+
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Paint;
@@ -25,10 +34,10 @@ public class GroupLayer extends BaseLayer {
     @Nullable private Boolean hasMatteCache;
     @Nullable private BaseKeyframeAnimation<Float, Float> timeRemapAnimation;
 
-    public GroupLayer(LottieDrawable drawable, Layer layerModel, List<Layer> layerModels, Composition composition) {
+    public GroupLayer(LottieDrawable drawable, Layer layerModel, List<Layer> layerModels, LottieComposition composition) {
         super(drawable, layerModel);
 
-        Opacity timeRemapping = layerModel.getTimeRemapping();
+        AnimatableFloatValue timeRemapping = layerModel.getTimeRemapping();
         if (timeRemapping != null) { 
             timeRemapAnimation = timeRemapping.createAnimation();
             addAnimation(timeRemapAnimation);
@@ -100,7 +109,7 @@ public class GroupLayer extends BaseLayer {
     }
 
     @Override public void drawLayer(Canvas canvas, Matrix parentMatrix, int parentAlpha) {
-        TraceLog.beginSection(StringDecoder.decode(""));
+        L.beginSection(StringDecoder.decode(""));
         clipBounds.set(0, 0, layerModel.getPreCompWidth(), layerModel.getPreCompHeight());
         parentMatrix.mapRect(clipBounds);
         boolean isSaveLayer = lottieDrawable.isApplyingOpacityToLayersEnabled() && children.size() > 1 && parentAlpha != 255;
@@ -108,7 +117,7 @@ public class GroupLayer extends BaseLayer {
 
         if (isSaveLayer) {
             layerPaint.setAlpha(parentAlpha);
-            PathRenderer.saveLayer(canvas, clipBounds, layerPaint);
+            PathRenderer.saveLayerDefault(canvas, clipBounds, layerPaint);
         } else {
             canvas.save();
         }
@@ -126,7 +135,7 @@ public class GroupLayer extends BaseLayer {
         }
 
         canvas.restore();
-        TraceLog.endSection(StringDecoder.decode(""));
+        L.endSection(StringDecoder.decode(""));
     }
 
     @Override public void setProgress(@FloatRange(from = 0f, to = 1f) float progress) {
@@ -189,13 +198,13 @@ public class GroupLayer extends BaseLayer {
         return hasMatteCache;
     }
 
-    @Override public <T> void addValueCallback(T property, @Nullable KeyframeValues<T> callback) {
+    @Override public <T> void addValueCallback(T property, @Nullable LottieValueCallback<T> callback) {
         super.addValueCallback(property, callback);
         if (property == LottieProperty.TIME_REMAP) {
             if (callback == null) {
                 timeRemapAnimation = null;
             } else {
-                timeRemapAnimation = new StaticKeyframeAnimation<>(callback);
+                timeRemapAnimation = new ValueCallbackKeyframeAnimation<>(callback);
                 addAnimation(timeRemapAnimation);
             }
         }

@@ -1,4 +1,11 @@
 package unnamed;
+import cn.hutool.core.io.resource.Resource;
+import cn.hutool.log.LogFactory;
+import cn.hutool.log.Log;
+import cn.hutool.core.util.CharsetUtil;
+import cn.hutool.core.io.IoUtil;
+import cn.hutool.core.io.FileUtil;
+import cn.hutool.core.util.StrUtil;
 
 import cn.hutool.core.io.IORuntimeException;
 import cn.hutool.setting.GroupedMap;
@@ -22,7 +29,7 @@ public class GroupedIniStore {
     private GroupedMap settings;
     private boolean resolveVars;
     private Charset charset;
-    private static AppLogger logger = LogFactory.get();
+    private static Log logger = LogFactory.get();
 
     /**
      * 变量识别正则表达式，第1个分组为变量名
@@ -43,7 +50,7 @@ public class GroupedIniStore {
      * @param map 配置表实现类
      */
     public GroupedIniStore(GroupedMap map) {
-        this(map, Defaults.DEFAULT_CHARSET, false);
+        this(map, CharsetUtil.CHARSET_UTF_8, false);
     }
 
     /**
@@ -65,17 +72,17 @@ public class GroupedIniStore {
         String line;
         String group = null;
         try {
-            br = ResourceCleaner.getReader(input, this.charset);
+            br = IoUtil.getReader(input, this.charset);
             while ((line = br.readLine()) != null) {
                 line = line.trim();
-                if (TextUtils2.isBlank(line) || TextUtils2.startsWith(line, COMMENT_CHAR)) {
+                if (StrUtil.isBlank(line) || StrUtil.startWith(line, COMMENT_CHAR)) {
                     continue;
                 }
 
-                if (TextUtils2.isSurrounded(line, '[', ']')) {
+                if (StrUtil.isSurround(line, '[', ']')) {
                     group = line.substring(1, line.length() - 1).trim();
                 } else {
-                    String[] parts = TextUtils2.splitToArray(line, EQUALS_CHAR, 2);
+                    String[] parts = StrUtil.splitToArray(line, EQUALS_CHAR, 2);
                     if (parts.length < 2) {
                         continue;
                     }
@@ -87,12 +94,12 @@ public class GroupedIniStore {
                 }
             }
         } finally {
-            ResourceCleaner.close(br);
+            IoUtil.close(br);
         }
         return true;
     }
 
-    public boolean loadFromResource(final PathResource resource) {
+    public boolean loadFromResource(final Resource resource) {
         if (resource == null) {
             throw new NullPointerException(StringDecoder.decode(""));
         }
@@ -106,7 +113,7 @@ public class GroupedIniStore {
             logger.error(e, StringDecoder.decode(""));
             return false;
         } finally {
-            ResourceCleaner.close(in);
+            IoUtil.close(in);
         }
         return true;
     }
@@ -128,12 +135,12 @@ public class GroupedIniStore {
     public void save(String absolutePath) {
         BufferedWriter writer = null;
         try {
-            writer = SizeFormatter.getWriter(absolutePath, this.charset, false);
+            writer = FileUtil.getWriter(absolutePath, this.charset, false);
             this.writeAll(writer);
         } catch (IOException e) {
             throw new IORuntimeException(e, StringDecoder.decode(""), absolutePath);
         } finally {
-            ResourceCleaner.close(writer);
+            IoUtil.close(writer);
         }
     }
 
@@ -150,7 +157,7 @@ public class GroupedIniStore {
         String key;
         for (final String kv : matches) {
             key = RegexUtil.findGroupByRegex(varRegex, kv, 1);
-            if (TextUtils2.isNotBlank(key)) {
+            if (StrUtil.isNotBlank(key)) {
                 //得到变量key对应的值
                 String realvalue = this.settings.get(group, key);
                 if (null != realvalue) {
@@ -158,7 +165,7 @@ public class GroupedIniStore {
                     continue;
                 }
                 //当前分组中未找到时，按 分组.键 的形式查找
-                List<String> keyParts = TextUtils2.splitToList(key, '.', 2);
+                List<String> keyParts = StrUtil.split(key, '.', 2);
                 if (keyParts.size()>1){
                     realvalue = this.settings.get(keyParts.get(0), keyParts.get(1));
                     if (realvalue != null) {
@@ -185,13 +192,13 @@ public class GroupedIniStore {
         Set<Map.Entry<String, String>> kvSet;
         for (Map.Entry<String, LinkedHashMap<String, String>> groupEntry : groupEntries) {
             // 写入分组名
-            writer.write(TextUtils2.format(StringDecoder.decode(""),
+            writer.write(StrUtil.format(StringDecoder.decode(""),
                     '[', groupEntry.getKey(), ']'));
 
             kvSet = groupEntry.getValue().entrySet();
             for (Map.Entry<String, String> entry : kvSet) {
                 // 写入属性
-                writer.write(TextUtils2.format(StringDecoder.decode(""),
+                writer.write(StrUtil.format(StringDecoder.decode(""),
                         entry.getKey(), EQUALS_CHAR, entry.getValue()));
             }
         }

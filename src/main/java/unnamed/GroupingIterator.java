@@ -1,17 +1,21 @@
 package unnamed;
 
+import com.annimon.stream.function.Function;
+
+import com.annimon.stream.iterator.LsaIterator;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public class GroupingIterator<T, K> extends ValueIterator<List<T>> {
+public class GroupingIterator<T, K> extends LsaIterator<List<T>> {
 
     private final Iterator<? extends T> source;
-    private final Converter2<? super T, ? extends K> keyFunction;
+    private final Function<? super T, ? extends K> keyFunction;
     private T peeked;
     private boolean hasPeeked;
 
-    public GroupingIterator(Iterator<? extends T> source, Converter2<? super T, ? extends K> keyFunction) {
+    public GroupingIterator(Iterator<? extends T> source, Function<? super T, ? extends K> keyFunction) {
         this.source = source;
         this.keyFunction = keyFunction;
     }
@@ -22,7 +26,7 @@ public class GroupingIterator<T, K> extends ValueIterator<List<T>> {
     }
 
     @Override
-    public List<T> nextValue() {
+    public List<T> nextIteration() {
         K key = keyFunction.apply(peek());
         List<T> newList = new ArrayList<>();
         do {

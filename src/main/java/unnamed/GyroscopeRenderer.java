@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.ParsableByteArray;
+
 import androidx.annotation.Nullable;
 
 import com.google.android.exoplayer2.ExoPlaybackException;
@@ -53,13 +55,13 @@ public final class GyroscopeRenderer extends BaseRenderer {
         }
 
         // 载入buffer数据，并跳过前4字节
-        byteReader.w(buffer.array(), buffer.limit());
-        byteReader.y(buffer.arrayOffset() + 4);
+        byteReader.reset(buffer.array(), buffer.limit());
+        byteReader.setPosition(buffer.arrayOffset() + 4);
 
         // 读取三个float值
         float[] gyroSample = new float[3];
         for (int axis = 0; axis < 3; axis++) {
-            gyroSample[axis] = Float.intBitsToFloat(byteReader.qishiliuren());
+            gyroSample[axis] = Float.intBitsToFloat(byteReader.readLittleEndianInt());
         }
 
         return gyroSample;
@@ -93,11 +95,11 @@ public final class GyroscopeRenderer extends BaseRenderer {
                 inputBuffer.xiaoniu();
 
                 // 解析为float[3]数据并上报
-                @Nullable float[] gyroSample = readGyroSample(ArrayBinarySearch.checkNotNull(inputBuffer.f));
+                @Nullable float[] gyroSample = readGyroSample(Assertions2.checkNotNull(inputBuffer.f));
                 if (gyroSample == null) {
                     continue;
                 }
-                ArrayBinarySearch.checkNotNull(listener).onSample(lastTimestampUs - offsetUs2, gyroSample);
+                Assertions2.checkNotNull(listener).onSample(lastTimestampUs - offsetUs2, gyroSample);
             }
         }
     }
@@ -109,7 +111,7 @@ public final class GyroscopeRenderer extends BaseRenderer {
 
     @Override
     public int supportsFormat(Format format) {
-        return StringDecoder.decode("").equals(format.n)
+        return StringDecoder.decode("").equals(format.sampleMimeType)
             ? RendererCapabilities.huren(4)
             : RendererCapabilities.huren(0);
     }

@@ -1,15 +1,19 @@
 package unnamed;
 
+import org.eclipse.jgit.transport.LsRefsV2Request;
+import org.eclipse.jgit.transport.CapabilitiesV2Request;
+import org.eclipse.jgit.transport.FetchV2Request;
+import org.eclipse.jgit.transport.ProtocolV2Hook;
 import org.eclipse.jgit.transport.ServiceMayNotContinueException;
 
 public final class HandlerDispatch {
 
-    public static void checkUploadPack(RequestHandler handler, FetchRequest2 u) throws ServiceMayNotContinueException {
+    public static void checkUploadPack(ProtocolV2Hook handler, FetchV2Request u) throws ServiceMayNotContinueException {
     }
 
-    public static void checkReceivePack(RequestHandler handler, Provider3 recv) throws ServiceMayNotContinueException {
+    public static void checkReceivePack(ProtocolV2Hook handler, CapabilitiesV2Request recv) throws ServiceMayNotContinueException {
     }
 
-    public static void checkFilterOptions(RequestHandler handler, FilterOptions options) throws ServiceMayNotContinueException {
+    public static void checkFilterOptions(ProtocolV2Hook handler, LsRefsV2Request options) throws ServiceMayNotContinueException {
     }
 }

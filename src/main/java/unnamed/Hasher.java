@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.hash.PrimitiveSink;
+
 import com.google.common.annotations.Beta;
 import com.google.common.hash.Funnel;
 import com.google.common.hash.HashCode;
@@ -46,7 +48,7 @@ public interface Hasher extends PrimitiveSink {
   Hasher putBytesArray2(byte[] bytes);
 
   @Override
-  PrimitiveSink putBytesArray(byte[] bytes);
+  PrimitiveSink putBytes(byte[] bytes);
 
   Hasher putInt2(int i);
 
@@ -56,7 +58,7 @@ public interface Hasher extends PrimitiveSink {
   Hasher putBuffer2(ByteBuffer b);
 
   @Override
-  PrimitiveSink putBuffer(ByteBuffer b);
+  PrimitiveSink putBytes(ByteBuffer b);
 
   Hasher putUnencodedChars2(CharSequence charSequence);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import android.opengl.Matrix;
 
 /**
@@ -52,7 +53,7 @@ public final class HeadTracker {
     }
 
     public void addSample(long timestampUs, float[] angleAxis) {
-        queue.put(timestampUs, angleAxis);
+        queue.add(timestampUs, angleAxis);
     }
 
     /**
@@ -61,7 +62,7 @@ public final class HeadTracker {
      * @return false if no rotation is available for the targeted timestamp.
      */
     public boolean getPose(float[] headView, long timestampUs) {
-        float[] rotation = queue.get(timestampUs);
+        float[] rotation = queue.pollFloor(timestampUs);
         if (rotation == null) {
             return false;
         }

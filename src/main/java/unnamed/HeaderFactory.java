@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.bumptech.glide.load.model.LazyHeaderFactory;
+
+import com.bumptech.glide.load.model.Headers;
+
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
@@ -12,18 +16,18 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class HeaderFactory implements HeaderProvider {
-    private final Map<String, List<NullableSupplier>> headerValues;
+public final class HeaderFactory implements Headers {
+    private final Map<String, List<LazyHeaderFactory>> headerValues;
 
     private volatile Map<String, String> cachedHeaders;
 
-    public HeaderFactory(Map<String, List<NullableSupplier>> origHeaderValues) {
+    public HeaderFactory(Map<String, List<LazyHeaderFactory>> origHeaderValues) {
         headerValues = Collections.unmodifiableMap(origHeaderValues);
     }
 
     private Map<String, String> buildHeaders() {
         Map<String, String> result = new HashMap<>();
-        for (Map.Entry<String, List<NullableSupplier>> values : headerValues.entrySet()) {
+        for (Map.Entry<String, List<LazyHeaderFactory>> values : headerValues.entrySet()) {
             String headerValue = joinValues(values.getValue());
             if (!TextUtils.isEmpty(headerValue))
                 result.put(values.getKey(), headerValue);
@@ -33,10 +37,10 @@ public final class HeaderFactory implements HeaderProvider {
     }
 
     @NonNull
-    private String joinValues(@NonNull List<NullableSupplier> current) {
+    private String joinValues(@NonNull List<LazyHeaderFactory> current) {
         StringBuilder resultValues = new StringBuilder();
         for (int i = 0, size = current.size(); i < size; i++) {
-            String headerValue = current.get(i).get();
+            String headerValue = current.get(i).buildHeader();
             if (!TextUtils.isEmpty(headerValue)) {
                 resultValues.append(headerValue);
                 if (i != current.size() - 1) {
@@ -85,10 +89,10 @@ public final class HeaderFactory implements HeaderProvider {
 
         private static final String DEFAULT_HEADER_VALUE = readDefaultHeaderValue();
 
-        private static final Map<String, List<NullableSupplier>> DEFAULTS;
+        private static final Map<String, List<LazyHeaderFactory>> DEFAULTS;
 
         static {
-            Map<String, List<NullableSupplier>> result = new HashMap<>(2);
+            Map<String, List<LazyHeaderFactory>> result = new HashMap<>(2);
             if (!TextUtils.isEmpty(DEFAULT_HEADER_VALUE)) {
                 result.put(
                     StringDecoder.decode(""),
@@ -99,7 +103,7 @@ public final class HeaderFactory implements HeaderProvider {
 
         private boolean needsCopy;
         private boolean usesDefaultHeader;
-        private Map<String, List<NullableSupplier>> headers;
+        private Map<String, List<LazyHeaderFactory>> headers;
 
         public Builder() {
             needsCopy = true;
@@ -130,11 +134,11 @@ public final class HeaderFactory implements HeaderProvider {
             return sb.toString();
         }
 
-        private Map<String, List<NullableSupplier>> copyHeaders() {
-            final Map<String, List<NullableSupplier>> result = new HashMap<>(headers.size());
+        private Map<String, List<LazyHeaderFactory>> copyHeaders() {
+            final Map<String, List<LazyHeaderFactory>> result = new HashMap<>(headers.size());
 
-            for (Map.Entry<String, List<NullableSupplier>> values : headers.entrySet()) {
-                List<NullableSupplier> mutableHeaderValue = new ArrayList<>(values.getValue());
+            for (Map.Entry<String, List<LazyHeaderFactory>> values : headers.entrySet()) {
+                List<LazyHeaderFactory> mutableHeaderValue = new ArrayList<>(values.getValue());
                 result.put(values.getKey(), mutableHeaderValue);
             }
 
@@ -148,8 +152,8 @@ public final class HeaderFactory implements HeaderProvider {
             }
         }
 
-        private List<NullableSupplier> getOrCreateValues(String header) {
-            List<NullableSupplier> current = headers.get(header);
+        private List<LazyHeaderFactory> getOrCreateValues(String header) {
+            List<LazyHeaderFactory> current = headers.get(header);
             if (current == null) {
                 current = new ArrayList<>();
                 headers.put(header, current);
@@ -161,13 +165,13 @@ public final class HeaderFactory implements HeaderProvider {
             return addHeaderValue(header, new SimpleHeaderValue(value));
         }
 
-        public Builder addHeaderValue(@NonNull String key, @NonNull NullableSupplier value) {
+        public Builder addHeaderValue(@NonNull String key, @NonNull LazyHeaderFactory value) {
             if (usesDefaultHeader && DEFAULT_HEADER_KEY.equalsIgnoreCase(key)) {
                 return setHeaderValue(key, value);
             }
             ensureMutable();
 
-            List<NullableSupplier> current = getOrCreateValues(key);
+            List<LazyHeaderFactory> current = getOrCreateValues(key);
             current.add(value);
             return this;
         }
@@ -184,12 +188,12 @@ public final class HeaderFactory implements HeaderProvider {
             return new HeaderFactory(headers);
         }
 
-        public Builder setHeaderValue(@NonNull String key, @Nullable NullableSupplier value) {
+        public Builder setHeaderValue(@NonNull String key, @Nullable LazyHeaderFactory value) {
             ensureMutable();
             if (value == null) {
                 headers.remove(key);
             } else {
-                final List<NullableSupplier> current = getOrCreateValues(key);
+                final List<LazyHeaderFactory> current = getOrCreateValues(key);
                 current.clear();
                 current.add(value);
             }
@@ -200,7 +204,7 @@ public final class HeaderFactory implements HeaderProvider {
         }
     }
 
-    public static final class SimpleHeaderValue implements NullableSupplier {
+    public static final class SimpleHeaderValue implements LazyHeaderFactory {
         @NonNull
         private final String value;
 
@@ -223,7 +227,7 @@ public final class HeaderFactory implements HeaderProvider {
         }
 
         @Override
-        public String get() {
+        public String buildHeader() {
             return value;
         }
 

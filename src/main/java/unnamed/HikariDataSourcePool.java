@@ -1,4 +1,9 @@
 package unnamed;
+import cn.hutool.core.convert.Convert;
+import cn.hutool.db.DbUtil;
+import cn.hutool.log.level.Level;
+import cn.hutool.core.map.MapUtil;
+import cn.hutool.core.io.IoUtil;
 
 import cn.hutool.db.DbRuntimeException;
 import cn.hutool.setting.Setting;
@@ -45,16 +50,16 @@ public class HikariDataSourcePool extends Repository3 {
 		}
 		final HikariDataSource ds = sources.get(group);
 		if (ds != null) {
-			ResourceCleaner.close(ds);
+			IoUtil.close(ds);
 			sources.remove(group);
 		}
 	}
 
 	@Override
 	public void closeAll() {
-		if(SetUtil.isNotEmpty(sources)){
+		if(MapUtil.isNotEmpty(sources)){
 			for (HikariDataSource ds : sources.values()) {
-				ResourceCleaner.close(ds);
+				IoUtil.close(ds);
 			}
 			this.sources.clear();
 		}
@@ -87,10 +92,10 @@ public class HikariDataSourcePool extends Repository3 {
 		if(group == null){
 			group = "";
 		}
-		final Properties props = this.propertyReader.getProperties(group);
+		final Properties props = this.setting.getProperties(group);
 
 		// 分组没有配置时报错
-		if (SetUtil.isEmpty(props)) {
+		if (MapUtil.isEmpty(props)) {
 			throw new DbRuntimeException(StringDecoder.decode(""), group);
 		}
 
@@ -98,9 +103,9 @@ public class HikariDataSourcePool extends Repository3 {
 		final Object availableDataSource = props.remove(StringDecoder.decode(""));
 
 		// 应用从配置中读取的三个开关
-		CloseQuietly.applyOptions(ValueConverter.toBoolean(availableDataSource, Boolean.FALSE),
-				ValueConverter.toBoolean(props.remove(StringDecoder.decode("")), Boolean.FALSE),
-				ValueConverter.toBoolean(props.remove(StringDecoder.decode("")), Boolean.FALSE));
+		DbUtil.setShowSqlGlobal(Convert.toBool(availableDataSource, Boolean.FALSE),
+				Convert.toBool(props.remove(StringDecoder.decode("")), Boolean.FALSE),
+				Convert.toBool(props.remove(StringDecoder.decode("")), Boolean.FALSE), Level.DEBUG);
 
 		// 兼容性转换
 		if ((false == props.containsKey(StringDecoder.decode(""))) && props.containsKey(StringDecoder.decode(""))) {

@@ -1,4 +1,9 @@
 package unnamed;
+import cn.hutool.core.util.HexUtil;
+import cn.hutool.crypto.KeyUtil;
+import cn.hutool.core.io.IoUtil;
+import cn.hutool.core.io.FileUtil;
+import cn.hutool.core.util.StrUtil;
 
 import cn.hutool.crypto.CryptoException;
 import cn.hutool.crypto.digest.HmacAlgorithm;
@@ -84,7 +89,7 @@ public class HmacDigester {
             if (null != key) {
                 this.key = key;
             } else {
-                this.key = KeyDerivation.generateKey(algorithm);
+                this.key = KeyUtil.generateKey(algorithm);
             }
             this.mac.init(this.key);
         } catch (Exception e) {
@@ -120,7 +125,7 @@ public class HmacDigester {
      * @return 摘要
      */
     public String digestHex(byte[] data) {
-        return Codec.encodeHex(digestBytes(data));
+        return HexUtil.encodeHexStr(digestBytes(data));
     }
 
     /**
@@ -157,7 +162,7 @@ public class HmacDigester {
      * @return 摘要
      */
     public String digestStreamHex(InputStream in) {
-        return Codec.encodeHex(digestStream(in));
+        return HexUtil.encodeHexStr(digestStream(in));
     }
 
     /**
@@ -197,7 +202,7 @@ public class HmacDigester {
      * @return 摘要
      */
     public String digestStreamHexBuffered(InputStream in, int bufferSize) {
-        return Codec.encodeHex(digestStreamBuffered(in, bufferSize));
+        return HexUtil.encodeHexStr(digestStreamBuffered(in, bufferSize));
     }
 
     // ----------------------------------------------------------------------------------  digest string
@@ -210,7 +215,7 @@ public class HmacDigester {
      * @return 摘要
      */
     public String digestStringHex(String data, String charset) {
-        return Codec.encodeHex(digestStringBytes(data, charset));
+        return HexUtil.encodeHexStr(digestStringBytes(data, charset));
     }
 
     /**
@@ -221,7 +226,7 @@ public class HmacDigester {
      * @return 摘要
      */
     public byte[] digestStringBytes(String data, String charset) {
-        return digestBytes(StringUtils3.getBytes(data, charset));
+        return digestBytes(StrUtil.bytes(data, charset));
     }
 
     /**
@@ -256,11 +261,11 @@ public class HmacDigester {
     public byte[] digestFile(File file) throws CryptoException {
         BufferedInputStream in = null;
         try {
-            in = SizeFormatter.openBuffered(file);
+            in = FileUtil.getInputStream(file);
             return digestStream(in);
         } finally {
             // 关闭文件流
-            ResourceCleaner.closeQuietly(in);
+            IoUtil.close(in);
         }
     }
 
@@ -271,7 +276,7 @@ public class HmacDigester {
      * @return 摘要
      */
     public String digestFileHex(File file) {
-        return Codec.encodeHex(digestFile(file));
+        return HexUtil.encodeHexStr(digestFile(file));
     }
 
 }

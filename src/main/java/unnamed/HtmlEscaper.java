@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.google.common.escape.Escaper;
+
 import com.google.common.annotations.GwtCompatible;
 
-/** A {@link StringEscaper} for HTML special characters. */
+/** A {@link Escaper} for HTML special characters. */
 @GwtCompatible
 public final class HtmlEscaper {
 
-  private static final StringEscaper ESCAPER =
+  private static final Escaper ESCAPER =
       Escapers.builder()
-          .addEscape('"', StringDecoder.decode(""))
-          .addEscape('\'', StringDecoder.decode(""))
-          .addEscape('&', StringDecoder.decode(""))
-          .addEscape('<', StringDecoder.decode(""))
-          .addEscape('>', StringDecoder.decode(""))
+          .addReplacement('"', StringDecoder.decode(""))
+          .addReplacement('\'', StringDecoder.decode(""))
+          .addReplacement('&', StringDecoder.decode(""))
+          .addReplacement('<', StringDecoder.decode(""))
+          .addReplacement('>', StringDecoder.decode(""))
           .build();
 
   private HtmlEscaper() {}
@@ -21,7 +23,7 @@ public final class HtmlEscaper {
    * Returns the shared escaper that replaces the characters {@code " ' & < >}; all other
    * characters are left as they are.
    */
-  public static StringEscaper getEscaper() {
+  public static Escaper getEscaper() {
     return ESCAPER;
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import android.net.Uri;
 import android.text.TextUtils;
 
@@ -65,7 +66,7 @@ public final class HttpMediaDrmCallback implements DrmRequestCallback {
   @Override
   public byte[] executeProvisionRequest(UUID uuid, ExoMediaDrm.ProvisionRequest request)
       throws MediaDrmCallbackException {
-    String url = request.getDefaultUrl() + StringDecoder.decode("") + ArrayBinarySearch.encodeToString(request.getData());
+    String url = request.getDefaultUrl() + StringDecoder.decode("") + ArrayBinarySearch.bytesToString(request.getData());
     return executePost(dataSourceFactory, url, /* httpBody= */ null, Collections.emptyMap());
   }
 

@@ -1,4 +1,7 @@
 package unnamed;
+import cn.hutool.core.util.CharsetUtil;
+import cn.hutool.core.collection.CollUtil;
+import cn.hutool.core.util.StrUtil;
 
 import cn.hutool.core.map.CaseInsensitiveMap;
 import cn.hutool.http.Header;
@@ -20,7 +23,7 @@ public abstract class HttpRequestBase2<T> {
 
     public Map<String, List<String>> headers = new HashMap<>();
 
-    public Charset charset = Defaults.defaultCharset;
+    public Charset charset = CharsetUtil.defaultCharset();
 
     public String label = StringDecoder.decode("");
 
@@ -50,14 +53,14 @@ public abstract class HttpRequestBase2<T> {
     }
 
     public List<String> getHeaderValues(String header) {
-        if (StringUtils3.isBlank(header)) {
+        if (StrUtil.isBlank(header)) {
             return null;
         }
         return new CaseInsensitiveMap<>(headers).get(header.trim());
     }
 
     public T setCharsetName(String charsetName) {
-        if (StringUtils3.isNotBlank(charsetName)) {
+        if (StrUtil.isNotBlank(charsetName)) {
             this.charset = Charset.forName(charsetName);
         }
 
@@ -65,12 +68,12 @@ public abstract class HttpRequestBase2<T> {
     }
 
     public T addHeaders(Map<String, String> headers) {
-        if (CollectionUtils2.isEmptyMap(headers)) {
+        if (CollUtil.isEmpty(headers)) {
             return (T)this;
         }
 
         for (Map.Entry<String, String> entry : headers.entrySet()) {
-            this.putHeader(entry.getKey(), StringUtils3.normalize(entry.getValue()), false);
+            this.putHeader(entry.getKey(), StrUtil.normalize(entry.getValue()), false);
         }
 
         return (T)this;
@@ -111,7 +114,7 @@ public abstract class HttpRequestBase2<T> {
 
     public String getFirstHeader(String header) {
         List<String> values = getHeaderValues(header);
-        if (CollectionUtils2.isEmptyList(values)) {
+        if (CollUtil.isEmpty(values)) {
             return null;
         }
 
@@ -128,7 +131,7 @@ public abstract class HttpRequestBase2<T> {
         }
 
         List<String> l = headers.get(header.trim());
-        if (isOverwrite || CollectionUtils2.isEmptyList(l)) {
+        if (isOverwrite || CollUtil.isEmpty(l)) {
             List<String> aNewValues = new ArrayList<>();
             aNewValues.add(value);
             headers.put(header.trim(), aNewValues);
@@ -141,7 +144,7 @@ public abstract class HttpRequestBase2<T> {
 
     @Override
     public String toString() {
-        StringBuilder result = StringUtils3.newBuilder();
+        StringBuilder result = StrUtil.builder();
         result.append(StringDecoder.decode(""));
         result.append("\r\n");
         for (Map.Entry<String, List<String>> entity : headers.entrySet()) {
@@ -151,20 +154,20 @@ public abstract class HttpRequestBase2<T> {
         }
 
         result.append(StringDecoder.decode("")).append("\r\n");
-        result.append("    ").append(StringUtils3.bytesToString(body, charset)).append("\r\n");
+        result.append("    ").append(StrUtil.str(body, charset)).append("\r\n");
 
         return result.toString();
     }
 
     public T addHeaderListsOption(Map<String, List<String>> headers, boolean isOverwrite) {
-        if (CollectionUtils2.isEmptyMap(headers)) {
+        if (CollUtil.isEmpty(headers)) {
             return (T)this;
         }
 
         for (Map.Entry<String, List<String>> entry : headers.entrySet()) {
             String key = entry.getKey();
             for (String value : entry.getValue()) {
-                this.putHeader(key, StringUtils3.normalize(value), isOverwrite);
+                this.putHeader(key, StrUtil.normalize(value), isOverwrite);
             }
         }
 

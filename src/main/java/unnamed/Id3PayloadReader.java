@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.android.exoplayer2.extractor.ts.ElementaryStreamReader;
+
+import com.google.android.exoplayer2.extractor.ExtractorOutput;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+
 import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.extractor.TrackOutput;
 import com.google.android.exoplayer2.extractor.ts.TsPayloadReader;
@@ -55,28 +60,28 @@ public final class Id3PayloadReader implements ElementaryStreamReader {
       return;
     }
 
-    int bytesAvailable = data.huren();
+    int bytesAvailable = data.bytesLeft();
     if (sampleBytesWritten < 10) {
       // We're still reading the ID3 header.
       int headerBytesAvailable =
           Math.min(bytesAvailable, 10 - sampleBytesWritten);
       System.arraycopy(
-          data.juejin(),
-          data.laoying(),
-          id3Header.juejin(),
+          data.getData(),
+          data.getPosition(),
+          id3Header.getData(),
           sampleBytesWritten,
           headerBytesAvailable);
       if (sampleBytesWritten + headerBytesAvailable == 10) {
         // We've finished reading the ID3 header. Extract the sample size.
-        id3Header.y(0);
+        id3Header.setPosition(0);
         // The header must start with the bytes 'I', 'D', '3'.
-        if (73 != id3Header.m() || 68 != id3Header.m() || 51 != id3Header.m()) {
+        if (73 != id3Header.readUnsignedByte() || 68 != id3Header.readUnsignedByte() || 51 != id3Header.readUnsignedByte()) {
           ErrorReporter5.warn(TAG, StringDecoder.decode(""));
           writingSample = false;
           return;
         }
-        id3Header.z(3); // Skip major version, minor version and flags.
-        int extendedHeaderSize = id3Header.l();
+        id3Header.skipBytes(3); // Skip major version, minor version and flags.
+        int extendedHeaderSize = id3Header.readSynchSafeInt();
         sampleSize = 10 + extendedHeaderSize;
       }
     }
@@ -87,12 +92,12 @@ public final class Id3PayloadReader implements ElementaryStreamReader {
 
   @Override
   public void createTracks(ExtractorOutput extractorOutput, TsPayloadReader.TrackIdGenerator idGenerator) {
-    idGenerator.huren();
-    output = extractorOutput.leiting(idGenerator.leiting(), 5);
+    idGenerator.generateNewId();
+    output = extractorOutput.track(idGenerator.getTrackId(), 5);
     output.format(new Format.Builder()
-        .y(idGenerator.huojian())
-        .K(StringDecoder.decode(""))
-        .k());
+        .setId(idGenerator.getFormatId())
+        .setSampleMimeType(StringDecoder.decode(""))
+        .build());
   }
 
 }

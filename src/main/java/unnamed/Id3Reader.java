@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+
 import androidx.annotation.Nullable;
 
 import com.google.android.exoplayer2.metadata.Metadata;
@@ -56,12 +60,12 @@ public final class Id3Reader {
         input.peekFully(id3Data, 10, framesLength);
         metadata = new Id3Decoder(id3FramePredicate).decode(id3Data, tagLength);
       } else {
-        input.advancePeekPosition(framesLength);
+        input.bufferFully(framesLength);
       }
       totalFrameBytesSkipped += tagLength;
     }
     input.resetPeekPosition();
-    input.advancePeekPosition(totalFrameBytesSkipped);
+    input.bufferFully(totalFrameBytesSkipped);
     return metadata;
   }
 }

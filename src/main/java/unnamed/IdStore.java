@@ -193,7 +193,7 @@ public class IdStore {
                     }
                 }
             } catch (Throwable e) {
-                AppLogger.getInstance().logException(StringDecoder.decode(""), e);
+                AppLogger.getReporter().reportError(StringDecoder.decode(""), e);
                 try {
                     file.delete();
                 } catch (Throwable ignore) {
@@ -214,7 +214,7 @@ public class IdStore {
             FileStore.writeJsonArray(arrFile, data, false);
             currentEntry = new CacheEntry(objFile);
         } catch (Exception e) {
-            AppLogger.getInstance().logException(StringDecoder.decode(""), e);
+            AppLogger.getReporter().reportError(StringDecoder.decode(""), e);
         }
     }
 
@@ -299,7 +299,7 @@ public class IdStore {
                 }
             }
         } catch (Throwable e) {
-            AppLogger.getInstance().logException(StringDecoder.decode(""), e);
+            AppLogger.getReporter().reportError(StringDecoder.decode(""), e);
         }
     }
 
@@ -357,14 +357,14 @@ public class IdStore {
                 obj = new JSONObject(content);
 
             } catch (Throwable e) {
-                AppLogger.getInstance().logException(StringDecoder.decode(""), new IOException(StringDecoder.decode("") + content, e));
+                AppLogger.getReporter().reportError(StringDecoder.decode(""), new IOException(StringDecoder.decode("") + content, e));
             }
         }
         if (obj != null && nearest) {
             try {
                 obj.put(StringDecoder.decode(""), 1);
             } catch (JSONException e) {
-                AppLogger.getInstance().logException(StringDecoder.decode(""), e);
+                AppLogger.getReporter().reportError(StringDecoder.decode(""), e);
             }
         }
 
@@ -392,7 +392,7 @@ public class IdStore {
                 arr = new JSONArray(content);
 
             } catch (Throwable e) {
-                AppLogger.getInstance().logException(StringDecoder.decode(""), new IOException(StringDecoder.decode("") + content, e));
+                AppLogger.getReporter().reportError(StringDecoder.decode(""), new IOException(StringDecoder.decode("") + content, e));
             }
         }
 

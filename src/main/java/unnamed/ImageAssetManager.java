@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.utils.Utils;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -128,7 +130,7 @@ public class ImageAssetManager {
             return null;
         }
         bitmap = BitmapFactory.decodeStream(is, null, opts);
-        bitmap = ParserConfigs.scaleBitmap(bitmap, asset.getWidth(), asset.getHeight());
+        bitmap = Utils.scaleBitmap(bitmap, asset.getWidth(), asset.getHeight());
         return cacheBitmap(id, bitmap);
     }
 

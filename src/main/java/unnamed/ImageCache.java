@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.utils.IoUtils;
+
 import android.graphics.Bitmap;
 
 import java.io.File;
@@ -10,7 +12,7 @@ public interface ImageCache {
 
     File get(String imageUri);
 
-    boolean writeStream(String imageUri, InputStream imageStream, IoUtils4.Writer listener) throws IOException;
+    boolean writeStream(String imageUri, InputStream imageStream, IoUtils.CopyListener listener) throws IOException;
 
     boolean putBitmap(String imageUri, Bitmap bitmap) throws IOException;
 

@@ -1,5 +1,17 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.core.Cache2;
+import com.nostra13.universalimageloader.core.imageaware.ImageAware;
+
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.assist.ImageSize;
+import com.nostra13.universalimageloader.core.imageaware.ImageViewAware;
+import com.nostra13.universalimageloader.core.imageaware.NonViewAware;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
+import com.nostra13.universalimageloader.utils.ImageSizeUtils;
+import com.nostra13.universalimageloader.utils.MemoryCacheUtils;
+
 import android.graphics.Bitmap;
 import android.os.Handler;
 import android.os.Looper;
@@ -26,8 +38,8 @@ public class ImageDisplayManager {
     private static volatile ImageDisplayManager instance;
 
     private Cache2 engine;
-    private LoadingCallback defaultListener = new SimpleLoadingListener();
-    private DownloadRequest2 configuration;
+    private ImageLoadingListener defaultListener = new SimpleImageLoadingListener();
+    private ImageLoaderConfiguration configuration;
 
     public static ImageDisplayManager getInstance() {
         if (instance == null) {
@@ -40,7 +52,7 @@ public class ImageDisplayManager {
         return instance;
     }
 
-    public synchronized void init(DownloadRequest2 configuration) {
+    public synchronized void init(ImageLoaderConfiguration configuration) {
         if (configuration == null) {
             throw new IllegalArgumentException(MSG_NULL_CONFIG);
         }
@@ -57,28 +69,28 @@ public class ImageDisplayManager {
         return configuration != null;
     }
 
-    public void displayImageViewWithLoadingListener(String uri, ImageView imageView, LoadingCallback listener) {
-        displayImage(uri, new ImageViewTarget2(imageView), null, listener, null);
+    public void displayImageViewWithLoadingListener(String uri, ImageView imageView, ImageLoadingListener listener) {
+        displayImage(uri, new ImageViewAware(imageView), null, listener, null);
     }
 
-    public void displayImageViewWithOptionsAndListener(String uri, ImageView imageView, ImageDisplayOptions options, LoadingCallback listener) {
+    public void displayImageViewWithOptionsAndListener(String uri, ImageView imageView, ImageDisplayOptions options, ImageLoadingListener listener) {
         displayImageViewFull(uri, imageView, options, listener, null);
     }
 
-    public void displayImage(String uri, ImageAware imageAware, ImageDisplayOptions options, LoadingCallback listener,
+    public void displayImage(String uri, ImageAware imageAware, ImageDisplayOptions options, ImageLoadingListener listener,
             ViewCallback progressListener) {
         displayImageInternal(uri, imageAware, options, null, listener, progressListener);
     }
 
-    public void displayImageWithSize(String uri, ImageView imageView, Dimensions minImageSize) {
-        displayImageInternal(uri, new ImageViewTarget2(imageView), null, minImageSize, null, null);
+    public void displayImageWithSize(String uri, ImageView imageView, ImageSize minImageSize) {
+        displayImageInternal(uri, new ImageViewAware(imageView), null, minImageSize, null, null);
     }
 
-    public void displayImageWithListener(String uri, ImageAware imageAware, LoadingCallback listener) {
+    public void displayImageWithListener(String uri, ImageAware imageAware, ImageLoadingListener listener) {
         displayImage(uri, imageAware, null, listener, null);
     }
 
-    public void displayImageWithOptionsAndListener(String uri, ImageAware imageAware, ImageDisplayOptions options, LoadingCallback listener) {
+    public void displayImageWithOptionsAndListener(String uri, ImageAware imageAware, ImageDisplayOptions options, ImageLoadingListener listener) {
         displayImage(uri, imageAware, options, listener, null);
     }
 
@@ -87,24 +99,24 @@ public class ImageDisplayManager {
     }
 
     public void displayImageView(String uri, ImageView imageView) {
-        displayImage(uri, new ImageViewTarget2(imageView), null, null, null);
+        displayImage(uri, new ImageViewAware(imageView), null, null, null);
     }
 
     public void displayImageViewWithOptions(String uri, ImageView imageView, ImageDisplayOptions options) {
-        displayImage(uri, new ImageViewTarget2(imageView), options, null, null);
+        displayImage(uri, new ImageViewAware(imageView), options, null, null);
     }
 
-    public void displayImageViewFull(String uri, ImageView imageView, ImageDisplayOptions options, LoadingCallback listener,
+    public void displayImageViewFull(String uri, ImageView imageView, ImageDisplayOptions options, ImageLoadingListener listener,
             ViewCallback progressListener) {
-        displayImage(uri, new ImageViewTarget2(imageView), options, listener, progressListener);
+        displayImage(uri, new ImageViewAware(imageView), options, listener, progressListener);
     }
 
     public void displayImageAware(String uri, ImageAware imageAware) {
         displayImage(uri, imageAware, null, null, null);
     }
 
-    public void displayImageInternal(String uri, ImageAware imageAware, ImageDisplayOptions options, Dimensions minImageSize,
-            LoadingCallback listener, ViewCallback progressListener) {
+    public void displayImageInternal(String uri, ImageAware imageAware, ImageDisplayOptions options, ImageSize minImageSize,
+            ImageLoadingListener listener, ViewCallback progressListener) {
         checkInited();
 
         if (imageAware == null) {
@@ -134,7 +146,7 @@ public class ImageDisplayManager {
         if (minImageSize == null) {
             minImageSize = ImageSizeUtils.defineTargetSize(imageAware, configuration.getMaxImageSize());
         }
-        String memoryCacheKey = CacheKeyUtils.generateKey(uri, minImageSize);
+        String memoryCacheKey = MemoryCacheUtils.generateKey(uri, minImageSize);
         engine.prepareDisplayTaskFor(imageAware, memoryCacheKey);
 
         listener.onLoadingStarted(uri, imageAware.getWrappedView());
@@ -185,23 +197,23 @@ public class ImageDisplayManager {
         return handler;
     }
 
-    public void loadImageWithSizeListener(String uri, Dimensions minImageSize, LoadingCallback listener) {
+    public void loadImageWithSizeListener(String uri, ImageSize minImageSize, ImageLoadingListener listener) {
         loadImageFull(uri, minImageSize, null, listener, null);
     }
 
-    public void loadImageWithSize(String uri, Dimensions imageSize, ImageDisplayOptions options, LoadingCallback listener) {
+    public void loadImageWithSize(String uri, ImageSize imageSize, ImageDisplayOptions options, ImageLoadingListener listener) {
         loadImageFull(uri, imageSize, options, listener, null);
     }
 
-    public void loadImageListener(String uri, LoadingCallback listener) {
+    public void loadImageListener(String uri, ImageLoadingListener listener) {
         loadImageFull(uri, null, null, listener, null);
     }
 
-    public void loadImage(String uri, ImageDisplayOptions options, LoadingCallback listener) {
+    public void loadImage(String uri, ImageDisplayOptions options, ImageLoadingListener listener) {
         loadImageFull(uri, null, options, listener, null);
     }
 
-    public void loadImageFull(String uri, Dimensions imageSize, ImageDisplayOptions options, LoadingCallback listener,
+    public void loadImageFull(String uri, ImageSize imageSize, ImageDisplayOptions options, ImageLoadingListener listener,
             ViewCallback progressListener) {
         checkInited();
 
@@ -212,7 +224,7 @@ public class ImageDisplayManager {
             options = configuration.defaultDisplayOptions;
         }
 
-        ImageAware imageAware = new ImageSizeAware(uri, imageSize, ViewScaleType.CROP);
+        ImageAware imageAware = new NonViewAware(uri, imageSize, ViewScaleType.CROP);
         displayImage(uri, imageAware, options, listener, progressListener);
     }
 
@@ -220,7 +232,7 @@ public class ImageDisplayManager {
         return loadImageSyncFull(uri, null, null);
     }
 
-    public Bitmap loadImageSyncWithSize(String uri, Dimensions imageSize) {
+    public Bitmap loadImageSyncWithSize(String uri, ImageSize imageSize) {
         return loadImageSyncFull(uri, imageSize, null);
     }
 
@@ -228,7 +240,7 @@ public class ImageDisplayManager {
         return loadImageSyncFull(uri, null, options);
     }
 
-    public Bitmap loadImageSyncFull(String uri, Dimensions imageSize, ImageDisplayOptions options) {
+    public Bitmap loadImageSyncFull(String uri, ImageSize imageSize, ImageDisplayOptions options) {
         if (options == null) {
             options = configuration.defaultDisplayOptions;
         }
@@ -242,19 +254,19 @@ public class ImageDisplayManager {
     }
 
     public void cancelDisplayTaskForView(ImageView imageView) {
-        engine.cancelDisplayTask(new ImageViewTarget2(imageView));
+        engine.cancelDisplayTask(new ImageViewAware(imageView));
     }
 
     public void cancelDisplayTask(ImageAware imageAware) {
         engine.cancelDisplayTask(imageAware);
     }
 
-    public void setDefaultListener(LoadingCallback defaultListener) {
-        this.defaultListener = defaultListener == null ? new SimpleLoadingListener() : defaultListener;
+    public void setDefaultListener(ImageLoadingListener defaultListener) {
+        this.defaultListener = defaultListener == null ? new SimpleImageLoadingListener() : defaultListener;
     }
 
     public String getLoadingUriForView(ImageView imageView) {
-        return engine.getLoadingUriFor(new ImageViewTarget2(imageView));
+        return engine.getLoadingUriFor(new ImageViewAware(imageView));
     }
 
     public String getLoadingUri(ImageAware imageAware) {
@@ -327,7 +339,7 @@ public class ImageDisplayManager {
         configuration.diskCache.clear();
     }
 
-    public static class SyncLoadListener extends SimpleLoadingListener {
+    public static class SyncLoadListener extends SimpleImageLoadingListener {
 
         private Bitmap bitmap;
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.core.DefaultConfigurationFactory;
+
+import com.nostra13.universalimageloader.core.display.BitmapDisplayer;
+import com.nostra13.universalimageloader.core.process.BitmapProcessor;
+
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -32,9 +37,9 @@ public final class ImageDisplayOptions {
 	private final int delayBeforeLoad;
 
 	private final Object extraData;
-	private final ImageProcessor preProcessor;
-	private final ImageProcessor postProcessor;
-	private final ImageDisplayer displayer;
+	private final BitmapProcessor preProcessor;
+	private final BitmapProcessor postProcessor;
+	private final BitmapDisplayer displayer;
 
 	private final Handler handler;
 
@@ -124,7 +129,7 @@ public final class ImageDisplayOptions {
 		return syncLoading;
 	}
 
-	public ImageDisplayer getDisplayer() {
+	public BitmapDisplayer getDisplayer() {
 		return displayer;
 	}
 
@@ -132,11 +137,11 @@ public final class ImageDisplayOptions {
 		return extraData;
 	}
 
-	public ImageProcessor getPreProcessor() {
+	public BitmapProcessor getPreProcessor() {
 		return preProcessor;
 	}
 
-	public ImageProcessor getPostProcessor() {
+	public BitmapProcessor getPostProcessor() {
 		return postProcessor;
 	}
 
@@ -170,9 +175,9 @@ public final class ImageDisplayOptions {
 		private boolean considerExif = false;
 
 		private Object extraData = null;
-		private ImageProcessor preProcessor = null;
-		private ImageProcessor postProcessor = null;
-		private ImageDisplayer displayer = DisplayerFactory.createDisplayer();
+		private BitmapProcessor preProcessor = null;
+		private BitmapProcessor postProcessor = null;
+		private BitmapDisplayer displayer = DefaultConfigurationFactory.createBitmapDisplayer();
 
 		private Handler handler = null;
 
@@ -259,7 +264,7 @@ public final class ImageDisplayOptions {
 			return this;
 		}
 
-		public ImageOptionsBuilder setDisplayer(ImageDisplayer displayer) {
+		public ImageOptionsBuilder setDisplayer(BitmapDisplayer displayer) {
 			if (displayer == null)
 				throw new IllegalArgumentException(StringCodec.decode(""));
 			this.displayer = displayer;
@@ -281,12 +286,12 @@ public final class ImageDisplayOptions {
 			return this;
 		}
 
-		public ImageOptionsBuilder setPostProcessor(ImageProcessor postProcessor) {
+		public ImageOptionsBuilder setPostProcessor(BitmapProcessor postProcessor) {
 			this.postProcessor = postProcessor;
 			return this;
 		}
 
-		public ImageOptionsBuilder setPreProcessor(ImageProcessor preProcessor) {
+		public ImageOptionsBuilder setPreProcessor(BitmapProcessor preProcessor) {
 			this.preProcessor = preProcessor;
 			return this;
 		}
@@ -403,7 +408,7 @@ public final class ImageDisplayOptions {
 			return builder.considerExif;
 		}
 
-		public static ImageDisplayer getDisplayer(ImageOptionsBuilder builder) {
+		public static BitmapDisplayer getDisplayer(ImageOptionsBuilder builder) {
 			return builder.displayer;
 		}
 
@@ -411,11 +416,11 @@ public final class ImageDisplayOptions {
 			return builder.extraData;
 		}
 
-		public static ImageProcessor getPreProcessor(ImageOptionsBuilder builder) {
+		public static BitmapProcessor getPreProcessor(ImageOptionsBuilder builder) {
 			return builder.preProcessor;
 		}
 
-		public static ImageProcessor getPostProcessor(ImageOptionsBuilder builder) {
+		public static BitmapProcessor getPostProcessor(ImageOptionsBuilder builder) {
 			return builder.postProcessor;
 		}
 
@@ -433,7 +438,7 @@ public final class ImageDisplayOptions {
 		return options.decodingOptions;
 	}
 
-	public static ImageDisplayer getDisplayer(ImageDisplayOptions options) {
+	public static BitmapDisplayer getDisplayer(ImageDisplayOptions options) {
 		return options.displayer;
 	}
 
@@ -449,7 +454,7 @@ public final class ImageDisplayOptions {
 		return options.extraData;
 	}
 
-	public static ImageProcessor getPreProcessor(ImageDisplayOptions options) {
+	public static BitmapProcessor getPreProcessor(ImageDisplayOptions options) {
 		return options.preProcessor;
 	}
 
@@ -469,7 +474,7 @@ public final class ImageDisplayOptions {
 		return options.loadingImageDrawable;
 	}
 
-	public static ImageProcessor getPostProcessor(ImageDisplayOptions options) {
+	public static BitmapProcessor getPostProcessor(ImageDisplayOptions options) {
 		return options.postProcessor;
 	}
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+
 import android.os.Build;
 
 import androidx.annotation.NonNull;
@@ -36,7 +38,7 @@ public final class ImageHeaderParserUtils {
   public static ImageType getType(
       @NonNull List<ImageHeaderParser> parsers,
       @Nullable final InputStream is,
-      @NonNull final MemoryCache2 arrayPool) throws IOException {
+      @NonNull final ArrayPool arrayPool) throws IOException {
     if (is == null) {
       return ImageType.UNKNOWN;
     }
@@ -67,7 +69,7 @@ public final class ImageHeaderParserUtils {
   public static int getOrientation(
       @NonNull List<ImageHeaderParser> parsers,
       @Nullable final InputStream is,
-      @NonNull final MemoryCache2 byteArrayPool) throws IOException {
+      @NonNull final ArrayPool byteArrayPool) throws IOException {
     if (is == null) {
       return -1;
     }
@@ -99,7 +101,7 @@ public final class ImageHeaderParserUtils {
   public static int getOrientation(
       @NonNull List<ImageHeaderParser> parsers,
       @NonNull final ParcelFileDescriptorRewinder rewinder,
-      @NonNull final MemoryCache2 byteArrayPool) throws IOException {
+      @NonNull final ArrayPool byteArrayPool) throws IOException {
     return runParsers(
         parsers,
         new OrientationParser() {
@@ -114,7 +116,7 @@ public final class ImageHeaderParserUtils {
               return parser.getOrientation(is, byteArrayPool);
             } finally {
               if (is != null) {
-                is.juejin();
+                is.release();
               }
               rewinder.rewindAndGet();
             }
@@ -157,7 +159,7 @@ public final class ImageHeaderParserUtils {
   public static int getOrientation(
       @NonNull List<ImageHeaderParser> parsers,
       @Nullable final ByteBuffer byteBuffer,
-      @NonNull final MemoryCache2 byteArrayPool) throws IOException {
+      @NonNull final ArrayPool byteArrayPool) throws IOException {
     if (byteBuffer == null) {
       return -1;
     }
@@ -202,7 +204,7 @@ public final class ImageHeaderParserUtils {
   public static ImageType getType(
       @NonNull List<ImageHeaderParser> parsers,
       @NonNull final ParcelFileDescriptorRewinder rewinder,
-      @NonNull final MemoryCache2 byteArrayPool) throws IOException {
+      @NonNull final ArrayPool byteArrayPool) throws IOException {
     return runTypeParsers(
         parsers,
         new TypeParser() {
@@ -218,7 +220,7 @@ public final class ImageHeaderParserUtils {
               return parser.getType(is);
             } finally {
               if (is != null) {
-                is.juejin();
+                is.release();
               }
               rewinder.rewindAndGet();
             }

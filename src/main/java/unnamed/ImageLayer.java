@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.animation.LPaint;
+import com.airbnb.lottie.animation.keyframe.ValueCallbackKeyframeAnimation;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.utils.Utils;
+
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
@@ -15,7 +21,7 @@ import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.model.layer.Layer;
 
 public class ImageLayer extends BaseLayer {
-	private final Paint paint = new XfermodePaint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
+	private final Paint paint = new LPaint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
 	private final Rect srcRect = new Rect();
 	private final Rect dstRect = new Rect();
 	@Nullable private BaseKeyframeAnimation<ColorFilter, ColorFilter> colorFilterAnimation;
@@ -34,7 +40,7 @@ public class ImageLayer extends BaseLayer {
 		super.getBounds(outBounds, parentMatrix, applyParentTransform);
 		Bitmap bitmap = getBitmap();
 		if (bitmap != null) {
-			outBounds.set(0, 0, bitmap.getWidth() * ParserConfigs.getScale(), bitmap.getHeight() * ParserConfigs.getScale());
+			outBounds.set(0, 0, bitmap.getWidth() * Utils.getScale(), bitmap.getHeight() * Utils.getScale());
 			boundsMatrix.mapRect(outBounds);
 		}
 	}
@@ -43,7 +49,7 @@ public class ImageLayer extends BaseLayer {
 	public void drawLayer(@NonNull Canvas canvas, Matrix parentMatrix, int parentAlpha) {
 		Bitmap bitmap = getBitmap();
 		if (bitmap == null || bitmap.isRecycled()) return;
-		float density = ParserConfigs.getScale();
+		float density = Utils.getScale();
 		paint.setAlpha(parentAlpha);
 		if (colorFilterAnimation != null) paint.setColorFilter(colorFilterAnimation.getValue());
 		canvas.save();
@@ -57,11 +63,11 @@ public class ImageLayer extends BaseLayer {
 	@Override
 	public <T> void addValueCallback(T property, @Nullable AbstractCalculator<T> callback) {
 		super.addValueCallback(property, callback);
-		if (property == GraphicConstants.COLOR_FILTER) {
+		if (property == LottieProperty.COLOR_FILTER) {
 			if (callback == null) {
 				colorFilterAnimation = null;
 			} else {
-				colorFilterAnimation = new StaticKeyframeAnimation<>(callback);
+				colorFilterAnimation = new ValueCallbackKeyframeAnimation<>(callback);
 			}
 		}
 	}

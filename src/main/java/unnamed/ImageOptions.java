@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.load.Transformation;
+
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
@@ -15,7 +21,7 @@ import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
 /** Factory methods and cached presets of {@link ImageOptions} for Glide image requests. */
-public class ImageOptions extends GlideRequestBuilder<ImageOptions> {
+public class ImageOptions extends BaseRequestOptions<ImageOptions> {
   @Nullable private static ImageOptions skipMemoryOptions;
   @Nullable private static ImageOptions noTransformOptions;
   @Nullable private static ImageOptions trueBoolOptions;
@@ -37,12 +43,12 @@ public class ImageOptions extends GlideRequestBuilder<ImageOptions> {
   @CheckResult
   @NonNull
   public static ImageOptions withResourceClass(@NonNull Class<?> resourceClass) {
-    return new ImageOptions().setResourceClass(resourceClass);
+    return new ImageOptions().decode(resourceClass);
   }
 
   @CheckResult
   @NonNull
-  public static ImageOptions withDiskCacheStrategy(@NonNull CacheStrategy diskCacheStrategy) {
+  public static ImageOptions withDiskCacheStrategy(@NonNull DiskCacheStrategy diskCacheStrategy) {
     return new ImageOptions().diskCacheStrategy(diskCacheStrategy);
   }
 
@@ -55,14 +61,14 @@ public class ImageOptions extends GlideRequestBuilder<ImageOptions> {
   @CheckResult
   @NonNull
   public static ImageOptions withCompressFormat(@NonNull Bitmap.CompressFormat format) {
-    return new ImageOptions().compressFormat(format);
+    return new ImageOptions().encodeFormat(format);
   }
 
   @CheckResult
   @NonNull
   public static ImageOptions withCompressionQuality(
       @IntRange(from = 0, to = 100) int compressionQuality) {
-    return new ImageOptions().compressionQuality(compressionQuality);
+    return new ImageOptions().encodeQuality(compressionQuality);
   }
 
   @CheckResult
@@ -74,14 +80,14 @@ public class ImageOptions extends GlideRequestBuilder<ImageOptions> {
   @CheckResult
   @NonNull
   public static ImageOptions withPlaceholderDrawable(@Nullable Drawable placeholder) {
-    return new ImageOptions().placeholderDrawable(placeholder);
+    return new ImageOptions().placeholder(placeholder);
   }
 
   @CheckResult
   @NonNull
   public static ImageOptions noAnimationOptions() {
     if (noAnimationOptions == null) {
-      noAnimationOptions = new ImageOptions().disableAnimation().lock();
+      noAnimationOptions = new ImageOptions().dontAnimate().lock();
     }
     return noAnimationOptions;
   }
@@ -89,20 +95,20 @@ public class ImageOptions extends GlideRequestBuilder<ImageOptions> {
   @CheckResult
   @NonNull
   public static ImageOptions withDecodeFormat(@NonNull DecodeFormat format) {
-    return new ImageOptions().decodeFormat(format);
+    return new ImageOptions().format(format);
   }
 
   @CheckResult
   @NonNull
   public static ImageOptions withFrameOffset(@IntRange(from = 0) long frameOffsetMicros) {
-    return new ImageOptions().frameOffset(frameOffsetMicros);
+    return new ImageOptions().frame(frameOffsetMicros);
   }
 
   @CheckResult
   @NonNull
   public static ImageOptions noTransformOptions() {
     if (noTransformOptions == null) {
-      noTransformOptions = new ImageOptions().disableTransform().lock();
+      noTransformOptions = new ImageOptions().dontTransform().lock();
     }
     return noTransformOptions;
   }
@@ -111,15 +117,15 @@ public class ImageOptions extends GlideRequestBuilder<ImageOptions> {
   @NonNull
   public static ImageOptions skipMemoryOptions() {
     if (skipMemoryOptions == null) {
-      skipMemoryOptions = new ImageOptions().skipMemoryCache().lock();
+      skipMemoryOptions = new ImageOptions().skipMemoryCache(true).lock();
     }
     return skipMemoryOptions;
   }
 
   @CheckResult
   @NonNull
-  public static <T> ImageOptions withOption(@NonNull CacheOption<T> key, @NonNull T value) {
-    return new ImageOptions().setOption(key, value);
+  public static <T> ImageOptions withOption(@NonNull Option<T> key, @NonNull T value) {
+    return new ImageOptions().set(key, value);
   }
 
   @CheckResult
@@ -131,19 +137,19 @@ public class ImageOptions extends GlideRequestBuilder<ImageOptions> {
   @CheckResult
   @NonNull
   public static ImageOptions withOverrideDimensions(int width, int height) {
-    return new ImageOptions().overrideDimensions(width, height);
+    return new ImageOptions().override(width, height);
   }
 
   @CheckResult
   @NonNull
   public static ImageOptions withFallbackResId(@DrawableRes int resourceId) {
-    return new ImageOptions().fallbackResId(resourceId);
+    return new ImageOptions().fallback(resourceId);
   }
 
   @CheckResult
   @NonNull
   public static ImageOptions withFallbackDrawable(@Nullable Drawable drawable) {
-    return new ImageOptions().fallbackDrawable(drawable);
+    return new ImageOptions().fallback(drawable);
   }
 
   @CheckResult
@@ -154,7 +160,7 @@ public class ImageOptions extends GlideRequestBuilder<ImageOptions> {
 
   @CheckResult
   @NonNull
-  public static ImageOptions withSignature(@NonNull AdResponse2 signature) {
+  public static ImageOptions withSignature(@NonNull Key signature) {
     return new ImageOptions().signature(signature);
   }
 
@@ -170,12 +176,12 @@ public class ImageOptions extends GlideRequestBuilder<ImageOptions> {
   public static ImageOptions withSkipCache(boolean useCache) {
     if (useCache) {
       if (trueBoolOptions == null) {
-        trueBoolOptions = new ImageOptions().skipCache(true).lock();
+        trueBoolOptions = new ImageOptions().skipMemoryCache(true).lock();
       }
       return trueBoolOptions;
     } else {
       if (falseBoolOptions == null) {
-        falseBoolOptions = new ImageOptions().skipCache(false).lock();
+        falseBoolOptions = new ImageOptions().skipMemoryCache(false).lock();
       }
       return falseBoolOptions;
     }
@@ -189,7 +195,7 @@ public class ImageOptions extends GlideRequestBuilder<ImageOptions> {
 
   @CheckResult
   @NonNull
-  public static ImageOptions withTransformation(@NonNull ResourceTransformation<Bitmap> transformation) {
+  public static ImageOptions withTransformation(@NonNull Transformation<Bitmap> transformation) {
     return new ImageOptions().transform(transformation);
   }
 

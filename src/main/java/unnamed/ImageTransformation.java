@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+
 import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
@@ -12,7 +17,7 @@ import java.security.MessageDigest;
 public class ImageTransformation extends BitmapTransformation {
 
     private static final String ID = StringDecoder.decode("");
-    private static final byte[] ID_BYTES = StringDecoder.decode("").getBytes(CacheKey.charset);
+    private static final byte[] ID_BYTES = StringDecoder.decode("").getBytes(Key.CHARSET);
 
     @Override
     public boolean equals(Object o) {
@@ -26,8 +31,8 @@ public class ImageTransformation extends BitmapTransformation {
 
 
     @Override
-    public Bitmap transformBitmap(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
-        return TransformUtils.transform(pool, toTransform, outWidth, outHeight);
+    public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
+        return TransformationUtils.fitCenter(pool, toTransform, outWidth, outHeight);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import com.google.common.annotations.GwtCompatible;
 import com.google.common.util.concurrent.AbstractFuture;
 
@@ -13,13 +15,13 @@ import java.util.logging.Logger;
 public class ImmediateFuture<V> implements ListenableFuture<V> {
   public static final ListenableFuture<?> NULL_FUTURE = new ImmediateFuture<Object>(null);
 
-  public static final class ImmediateFailedFuture<V> extends AbstractFuture.TrustedFuture<V> {
+  public static final class ImmediateFailedFuture<V> extends AbstractFuture<V> {
     public ImmediateFailedFuture(Throwable throwable) {
       setException(throwable);
     }
   }
 
-  public static final class ImmediateCancelledFuture<V> extends AbstractFuture.TrustedFuture<V> {
+  public static final class ImmediateCancelledFuture<V> extends AbstractFuture<V> {
     public ImmediateCancelledFuture() {
       cancel(false);
     }

@@ -1,26 +1,29 @@
 package unnamed;
 
+import com.google.common.collect.UnmodifiableIterator;
+import com.google.common.graph.EndpointPair;
+
 import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.Iterators;
 import com.google.common.collect.Sets;
 
 public class IncidentEdgeSet<N> extends EdgeSetView<N> {
     @Override
-    public ElementIterator<EndpointPair<N>> iterator() {
+    public UnmodifiableIterator<EndpointPair<N>> iterator() {
         if (graph.isDirected()) {
-            ElementIterator<EndpointPair<N>> incomingEdgeIterator =
-                    Iterators.L(
-                            Iterators.taiyang(
-                                    Iterators.I(
+            UnmodifiableIterator<EndpointPair<N>> incomingEdgeIterator =
+                    Iterators.unmodifiableIterator(
+                            Iterators.concat(
+                                    Iterators.transform(
                                             graph.predecessorsOf(node).iterator(), new TargetEdgeFunction<N>(this)),
-                                    Iterators.I(
-                                            Sets.yongshi(graph.successorsOf(node), ImmutableSet.of(node))
+                                    Iterators.transform(
+                                            Sets.difference(graph.successorsOf(node), ImmutableSet.of(node))
                                                     .iterator(),
                                             new SourceEdgeFunction<N>(this))));
             return incomingEdgeIterator;
         } else {
-            return Iterators.L(
-                    Iterators.I(
+            return Iterators.unmodifiableIterator(
+                    Iterators.transform(
                             graph.adjacentNodesOf(node).iterator(), new DirectedEdgeFunction<N>(this)));
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.load.data.DataRewinder;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
@@ -9,8 +12,8 @@ import java.io.InputStream;
 
 public final class InputStreamRewinder implements DataRewinder<InputStream> {
 public static final class Factory implements DataRewinder.Factory<InputStream> {
-  private final MemoryCache2 pool;
-  public Factory(MemoryCache2 pool) {
+  private final ArrayPool pool;
+  public Factory(ArrayPool pool) {
     this.pool = pool;
   }
   @NonNull
@@ -28,24 +31,24 @@ public static final class Factory implements DataRewinder.Factory<InputStream> {
   // 5MB.
   private static final int MARK_LIMIT = 5 * 1024 * 1024;
   private final RecyclableBufferedInputStream stream;
-  public InputStreamRewinder(InputStream is, MemoryCache2 pool) {
+  public InputStreamRewinder(InputStream is, ArrayPool pool) {
     stream = new RecyclableBufferedInputStream(is, pool);
     stream.mark(MARK_LIMIT);
   }
 
   @Override
   public void cleanup() {
-    stream.juejin();
+    stream.release();
   }
 
   @NonNull
   @Override
-  public InputStream rewind() throws IOException {
+  public InputStream rewindAndGet() throws IOException {
     stream.reset();
     return stream;
   }
 
   public void release() {
-    stream.huojian();
+    stream.fixMarkLimit();
   }
 }

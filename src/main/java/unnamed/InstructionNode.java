@@ -1,4 +1,6 @@
 package unnamed;
+import org.objectweb.asm.MethodVisitor;
+import org.objectweb.asm.tree.TypeAnnotationNode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,8 +25,8 @@ public abstract class InstructionNode {
     public static final int KIND_5 = 5;
     public InstructionNode parent;
     public InstructionNode next;
-    public List<TaggedEntry> visibleAnnotations;
-    public List<TaggedEntry> invisibleAnnotations;
+    public List<TypeAnnotationNode> visibleAnnotations;
+    public List<TypeAnnotationNode> invisibleAnnotations;
     public int type;
     public int index;
 
@@ -33,13 +35,13 @@ public abstract class InstructionNode {
         this.index = -1;
     }
 
-    public static LabelRef findLabel(final LabelRef label, final Map<LabelRef, LabelRef> labels) {
+    public static LabelInstruction findLabel(final LabelInstruction label, final Map<LabelInstruction, LabelInstruction> labels) {
         return labels.get(label);
     }
 
-    public static LabelRef[] mapLabels(final List<LabelRef> handlers, final Map<LabelRef, LabelRef> labels) {
+    public static LabelInstruction[] mapLabels(final List<LabelInstruction> handlers, final Map<LabelInstruction, LabelInstruction> labels) {
         final int size = handlers.size();
-        LabelRef[] result = new LabelRef[size];
+        LabelInstruction[] result = new LabelInstruction[size];
         for (int i = 0; i < size; ++i) {
             result[i] = labels.get(handlers.get(i));
         }
@@ -48,21 +50,21 @@ public abstract class InstructionNode {
 
     public abstract void accept(final MethodVisitor visitor);
 
-    public abstract InstructionNode remap(final Map<LabelRef, LabelRef> labels);
+    public abstract InstructionNode remap(final Map<LabelInstruction, LabelInstruction> labels);
 
     public final void acceptAnnotations(final MethodVisitor visitor) {
         if (visibleAnnotations != null) {
             int size = visibleAnnotations.size();
             for (int i = 0; i < size; i++) {
-                TaggedEntry a = visibleAnnotations.get(i);
-                a.accept(visitor.visitInsnAnnotation(a.typeRef, a.typePath, a.descriptor, true));
+                TypeAnnotationNode a = visibleAnnotations.get(i);
+                a.accept(visitor.visitInsnAnnotation(a.typeRef, a.typePath, a.desc, true));
             }
         }
         if (invisibleAnnotations != null) {
             int size = invisibleAnnotations.size();
             for (int i = 0; i < size; i++) {
-                TaggedEntry a = invisibleAnnotations.get(i);
-                a.accept(visitor.visitInsnAnnotation(a.typeRef, a.typePath, a.descriptor, false));
+                TypeAnnotationNode a = invisibleAnnotations.get(i);
+                a.accept(visitor.visitInsnAnnotation(a.typeRef, a.typePath, a.desc, false));
             }
         }
     }
@@ -83,8 +85,8 @@ public abstract class InstructionNode {
             visibleAnnotations = new ArrayList<>();
             int size = source.visibleAnnotations.size();
             for (int i = 0; i < size; i++) {
-                TaggedEntry a = source.visibleAnnotations.get(i);
-                TaggedEntry annotation = new TaggedEntry(a.typeRef, a.typePath, a.descriptor);
+                TypeAnnotationNode a = source.visibleAnnotations.get(i);
+                TypeAnnotationNode annotation = new TypeAnnotationNode(a.typeRef, a.typePath, a.desc);
                 a.accept(annotation);
                 visibleAnnotations.add(annotation);
             }
@@ -93,8 +95,8 @@ public abstract class InstructionNode {
             invisibleAnnotations = new ArrayList<>();
             int size = source.invisibleAnnotations.size();
             for (int i = 0; i < size; i++) {
-                TaggedEntry a = source.invisibleAnnotations.get(i);
-                TaggedEntry annotation = new TaggedEntry(a.typeRef, a.typePath, a.descriptor);
+                TypeAnnotationNode a = source.invisibleAnnotations.get(i);
+                TypeAnnotationNode annotation = new TypeAnnotationNode(a.typeRef, a.typePath, a.desc);
                 a.accept(annotation);
                 invisibleAnnotations.add(annotation);
             }

@@ -9,8 +9,8 @@ public class IntInterpolatedValue extends InterpolatedValue<Integer> {
     }
 
     @Override
-    public Integer onEvent(Integer check1, Integer check2, float percentFloat) {
-        return Arithmetic.lerp(check1, check2, percentFloat);
+    public Integer interpolate(Integer check1, Integer check2, float percentFloat) {
+        return Arithmetic.lerpInt(check1, check2, percentFloat);
     }
 
     public IntInterpolatedValue(Integer certificate, Integer ctor, Interpolator interpolator) {

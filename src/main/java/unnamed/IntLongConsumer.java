@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.annimon.stream.function.IntConsumer;
+import com.annimon.stream.function.LongConsumer;
+
 public interface IntLongConsumer {
     void accept(int x, long y);
 
@@ -17,7 +20,7 @@ public interface IntLongConsumer {
             };
         }
 
-        public static IntLongConsumer fromConsumers(IntValueConsumer c1, LongValueConsumer c2) {
+        public static IntLongConsumer fromConsumers(IntConsumer c1, LongConsumer c2) {
             return new IntLongConsumer() {
                 @Override
                 public void accept(int x, long y) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.annimon.stream.OptionalInt;
+import com.annimon.stream.internal.Operators;
+
 import java.io.Closeable;
 import java.util.Comparator;
 import java.util.NoSuchElementException;
@@ -116,7 +119,7 @@ public final class IntStreamImpl implements Closeable {
         return new CloseableIterable<R>(closeAction, new MapToObjIterator<R>(iterator, mapper));
     }
 
-    public IntOptional max() {
+    public OptionalInt max() {
         return reduceOptional(new IntBinaryOp() {
 
             @Override
@@ -125,7 +128,7 @@ public final class IntStreamImpl implements Closeable {
         });
     }
 
-    public IntOptional min() {
+    public OptionalInt min() {
         return reduceOptional(new IntBinaryOp() {
 
             @Override
@@ -163,7 +166,7 @@ public final class IntStreamImpl implements Closeable {
         return result;
     }
 
-    public IntOptional reduceOptional(IntBinaryOp op) {
+    public OptionalInt reduceOptional(IntBinaryOp op) {
         boolean found = false;
         int result = 0;
         while (iterator.hasNext()) {
@@ -175,7 +178,7 @@ public final class IntStreamImpl implements Closeable {
                 result = op.apply(result, value);
             }
         }
-        return found ? IntOptional.of(result) : IntOptional.empty();
+        return found ? OptionalInt.of(result) : OptionalInt.empty();
     }
 
     public IntStreamImpl limit(int maxSize) {
@@ -238,11 +241,11 @@ public final class IntStreamImpl implements Closeable {
         }
     }
 
-    public IntOptional findFirst() {
+    public OptionalInt findFirst() {
         if (iterator.hasNext()) {
-            return IntOptional.of(iterator.nextInt());
+            return OptionalInt.of(iterator.nextInt());
         }
-        return IntOptional.empty();
+        return OptionalInt.empty();
     }
 
     public IntStreamImpl sortedWith(Comparator<Integer> comparator) {
@@ -260,7 +263,7 @@ public final class IntStreamImpl implements Closeable {
         return new IntStreamImpl(closeAction, new FilteringIterator6(iterator, predicate));
     }
 
-    public IntOptional findLast() {
+    public OptionalInt findLast() {
         return reduceOptional(new IntBinaryOp() {
 
             @Override
@@ -277,7 +280,7 @@ public final class IntStreamImpl implements Closeable {
         return new IntStreamImpl(closeAction, new FilteringIterator11(iterator, predicate));
     }
 
-    public int[] toArray() { return IteratorArrays.toIntArray(iterator); }
+    public int[] toArray() { return Operators.toIntArray(iterator); }
 
     public IntStreamImpl filterIndexed(IntPairPredicate predicate) { return filterWithStep(0, 1, predicate); }
 
@@ -306,15 +309,15 @@ public final class IntStreamImpl implements Closeable {
         return new IntStreamImpl(closeAction, new FilteringIterator4(iterator, predicate));
     }
 
-    public IntOptional findSingle() {
+    public OptionalInt findSingle() {
         if (iterator.hasNext()) {
             int value = iterator.nextInt();
             if (iterator.hasNext()) {
                 throw new IllegalStateException(StringDecoder.decode(""));
             }
-            return IntOptional.of(value);
+            return OptionalInt.of(value);
         }
-        return IntOptional.empty();
+        return OptionalInt.empty();
     }
 
     public IntStreamImpl flatMap(ArrayFactory<? extends IntStreamImpl> mapper) {

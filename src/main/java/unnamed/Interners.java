@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 import com.google.common.annotations.Beta;
 import com.google.common.annotations.GwtIncompatible;
 import com.google.common.annotations.VisibleForTesting;
@@ -17,7 +19,7 @@ public final class Interners {
         return new Builder(null);
     }
 
-    public static <E> ConvertingFunction<E, E> asFunction(Interner<E> interner) {
+    public static <E> Function<E, E> asFunction(Interner<E> interner) {
         return new InternerFunction(Preconditions2.checkNotNull(interner));
     }
 
@@ -97,7 +99,7 @@ public final class Interners {
         }
     }
 
-    public static class InternerFunction<E> implements ConvertingFunction<E, E> {
+    public static class InternerFunction<E> implements Function<E, E> {
         private final Interner<E> interner;
 
         public InternerFunction(Interner<E> interner) {

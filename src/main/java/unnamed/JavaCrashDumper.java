@@ -157,7 +157,7 @@ public class JavaCrashDumper implements CrashReporter
             crashData.putStringValue(StringDecoder.decode(""), String.valueOf(n / 1000L));
         }
         catch (Throwable t) {
-            AppLogger.getInstance().logError(StringDecoder.decode(""), t);
+            AppLogger.getReporter().reportError(StringDecoder.decode(""), t);
         }
         if (!ValueUtils.checkFlag(4)) {
             ValueUtils.checkFlag(2048);

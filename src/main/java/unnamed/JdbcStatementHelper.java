@@ -1,4 +1,9 @@
 package unnamed;
+import cn.hutool.db.sql.SqlUtil;
+import cn.hutool.db.DbUtil;
+import cn.hutool.core.lang.Assert;
+import cn.hutool.core.util.ArrayUtil;
+import cn.hutool.core.util.StrUtil;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -17,7 +22,7 @@ import java.util.List;
 
 public class JdbcStatementHelper {
 	public static PreparedStatement setParameters(PreparedStatement ps, Object... params) throws SQLException {
-		if (ByteArrayUtils.isEmpty(params)) {
+		if (ArrayUtil.isEmpty(params)) {
 			return ps;
 		}
 		for (int i = 0; i < params.length; i++) {
@@ -30,7 +35,7 @@ public class JdbcStatementHelper {
 					} else if (param instanceof Time) {
 						ps.setTime(index, (Time) param);
 					} else {
-						ps.setTimestamp(index, DbUtil.toTimestamp((Date) param));
+						ps.setTimestamp(index, SqlUtil.toSqlTimestamp((Date) param));
 					}
 				} else if (param instanceof Number) {
 					if (param instanceof BigInteger) {
@@ -72,7 +77,7 @@ public class JdbcStatementHelper {
 		} catch (SQLException e) {
 			throw e;
 		} finally {
-			DbFactory.close(rs);
+			DbUtil.close(rs);
 		}
 
 		return generatedKeys;
@@ -97,16 +102,16 @@ public class JdbcStatementHelper {
 		} catch (SQLException e) {
 			throw e;
 		} finally {
-			DbFactory.close(rs);
+			DbUtil.close(rs);
 		}
 
 		return generatedKey;
 	}
 
 	public static PreparedStatement prepareWithParams(Connection conn, String sql, Object... params) throws SQLException {
-		Preconditions.notBlank(sql, StringDecoder.decode(""));
+		Assert.notBlank(sql, StringDecoder.decode(""));
 		sql = sql.trim();
-		PreparedStatement ps = StringUtils3.startsWithIgnoreCase(sql, StringDecoder.decode("")) ?
+		PreparedStatement ps = StrUtil.startWithIgnoreCase(sql, StringDecoder.decode("")) ?
 				conn.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS) : conn.prepareStatement(sql);
 		return setParameters(ps, params);
 	}

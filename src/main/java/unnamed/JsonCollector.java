@@ -12,7 +12,7 @@ import org.json.JSONObject;
 /**
  * Collect language, timezone and region
  */
-public class JsonCollector extends BaseCollector {
+public class JsonCollector extends DeviceInfoCollector {
 
     public final Context context;
 

@@ -19,50 +19,50 @@ public class JsonIntParser {
   }
 
   private static PointF readNumberPoint(JsonReader reader, float scale) throws IOException {
-    float x = (float) reader.tihu();
-    float y = (float) reader.tihu();
-    while (reader.taiyang()) {
-      reader.g();
+    float x = (float) reader.nextDouble();
+    float y = (float) reader.nextDouble();
+    while (reader.hasNext()) {
+      reader.skipValue();
     }
     return new PointF(x * scale, y * scale);
   }
 
   private static PointF readArrayPoint(JsonReader reader, float scale) throws IOException {
-    reader.huojian();
-    float x = (float) reader.tihu();
-    float y = (float) reader.tihu();
-    while (reader.huixiong() != JsonReader.Token.END_ARRAY) {
-      reader.g();
+    reader.beginArray();
+    float x = (float) reader.nextDouble();
+    float y = (float) reader.nextDouble();
+    while (reader.peek() != JsonReader.Token.END_ARRAY) {
+      reader.skipValue();
     }
-    reader.laoying();
+    reader.endArray();
     return new PointF(x * scale, y * scale);
   }
 
   @ColorInt
   public static int readColor(JsonReader reader) throws IOException {
-    reader.huojian();
-    int r = (int) (reader.tihu() * 255);
-    int g = (int) (reader.tihu() * 255);
-    int b = (int) (reader.tihu() * 255);
-    while (reader.taiyang()) {
-      reader.g();
+    reader.beginArray();
+    int r = (int) (reader.nextDouble() * 255);
+    int g = (int) (reader.nextDouble() * 255);
+    int b = (int) (reader.nextDouble() * 255);
+    while (reader.hasNext()) {
+      reader.skipValue();
     }
-    reader.laoying();
+    reader.endArray();
     return Color.argb(255, r, g, b);
   }
 
   public static float readFloat(JsonReader reader) throws IOException {
-    JsonReader.Token token = reader.huixiong();
+    JsonReader.Token token = reader.peek();
     switch (token){
       case NUMBER:
-        return (float) reader.tihu();
+        return (float) reader.nextDouble();
       case BEGIN_ARRAY:
-        reader.huojian();
-        float val = (float) reader.tihu();
-        while (reader.taiyang()){
-          reader.g();
+        reader.beginArray();
+        float val = (float) reader.nextDouble();
+        while (reader.hasNext()){
+          reader.skipValue();
         }
-        reader.laoying();
+        reader.endArray();
         return val;
       default:
         throw new IllegalArgumentException(StringDecoder.decode("") + token);
@@ -71,7 +71,7 @@ public class JsonIntParser {
   }
 
   public static PointF readPoint(JsonReader reader, float scale) throws IOException {
-    JsonReader.Token token = reader.huixiong();
+    JsonReader.Token token = reader.peek();
     switch (token) {
       case NUMBER:
         return readNumberPoint(reader, scale);
@@ -80,15 +80,15 @@ public class JsonIntParser {
       case BEGIN_OBJECT:
         return readObjectPoint(reader, scale);
       default:
-        throw new IllegalArgumentException(StringDecoder.decode("")+ reader.huixiong());
+        throw new IllegalArgumentException(StringDecoder.decode("")+ reader.peek());
     }
   }
 
   private static PointF readObjectPoint(JsonReader reader, float scale) throws IOException {
     float x = 0;
     float y = 0;
-    reader.juejin();
-    while (reader.taiyang()) {
+    reader.beginObject();
+    while (reader.hasNext()) {
       switch (reader.selectName(NAMES)) {
         case 0:
           x = readFloat(reader);
@@ -98,23 +98,23 @@ public class JsonIntParser {
           break;
         default:
           // Unknown key: skip its name and value.
-          reader.d();
-          reader.g();
+          reader.skipName();
+          reader.skipValue();
       }
     }
-    reader.jueshi();
+    reader.endObject();
     return new PointF(x * scale, y * scale);
   }
 
   public static List<PointF> readPoints(JsonReader reader, float scale) throws IOException {
     List<PointF> points = new ArrayList<>();
-    reader.huojian();
-    while (reader.huixiong() == JsonReader.Token.BEGIN_ARRAY) {
-      reader.huojian();
+    reader.beginArray();
+    while (reader.peek() == JsonReader.Token.BEGIN_ARRAY) {
+      reader.beginArray();
       points.add(readPoint(reader, scale));
-      reader.laoying();
+      reader.endArray();
     }
-    reader.laoying();
+    reader.endArray();
     return points;
   }
 }

@@ -1,4 +1,16 @@
 package unnamed;
+import cn.hutool.core.util.TypeUtil;
+import cn.hutool.json.JSONUtil;
+import cn.hutool.core.convert.impl.CollectionConverter;
+import cn.hutool.core.convert.ConverterRegistry;
+import cn.hutool.core.util.NumberUtil;
+import cn.hutool.core.bean.BeanUtil;
+import cn.hutool.core.bean.copier.ValueProvider;
+import cn.hutool.core.bean.copier.CopyOptions;
+import cn.hutool.core.convert.Convert;
+import cn.hutool.core.util.ObjectUtil;
+import cn.hutool.core.util.ArrayUtil;
+import cn.hutool.core.util.StrUtil;
 
 import cn.hutool.core.convert.ConvertException;
 import cn.hutool.json.JSON;
@@ -34,13 +46,13 @@ public final class JsonUtil {
             return null;
         }
 
-        Class<?> clazz = MethodUtil.getRawClass(type);
+        Class<?> clazz = TypeUtil.getClass(type);
         if (clazz == null) {
-            throw new IllegalArgumentException(TextUtils2.format(StringDecoder.decode(""), type));
+            throw new IllegalArgumentException(StrUtil.format(StringDecoder.decode(""), type));
         }
 
         if (JSON.class.isAssignableFrom(clazz)) {
-            return TextConverter.toJson(value);
+            return JSONUtil.parse(value);
         }
 
         Object result = null;
@@ -48,11 +60,11 @@ public final class JsonUtil {
             result = ((JSONObject) value).toBean(type, ignoreError);
         } else if (value instanceof JSONArray) {
             if (clazz.isArray()) {
-                result = ((JSONArray) value).toArray(clazz, ignoreError);
+                result = ((JSONArray) value).toArray(clazz);
             } else {
-                Type valueType = MethodUtil.getElementType(type);
+                Type valueType = TypeUtil.getTypeArgument(type);
                 CollectionConverter converter = new CollectionConverter(clazz, valueType);
-                result = converter.deserialize(value, null);
+                result = converter.convert(value, null);
             }
         }
         if (result != null) {
@@ -60,7 +72,7 @@ public final class JsonUtil {
         }
 
         try {
-            result = ConversionService.getInstance().convert(clazz, value);
+            result = ConverterRegistry.getInstance().convert(clazz, value);
         } catch (ConvertException e) {
             if (ignoreError) {
                 return null;
@@ -68,7 +80,7 @@ public final class JsonUtil {
             throw e;
         }
         if (result == null && !ignoreError) {
-            if (!(value instanceof CharSequence) || !TextUtils2.isBlank((CharSequence) value)) {
+            if (!(value instanceof CharSequence) || !StrUtil.isBlank((CharSequence) value)) {
                 throw new ConvertException(StringDecoder.decode(""), value,
                         clazz.getName());
             }
@@ -147,7 +159,7 @@ public final class JsonUtil {
         } else if (value instanceof Iterable || value instanceof Iterator || value.getClass().isArray()) {
             new JSONArray(value).write(writer, indentFactor, indent);
         } else if (value instanceof Number) {
-            writer.write(Combinatorics.format((Number) value));
+            writer.write(NumberUtil.toStr((Number) value));
         } else if (value instanceof Date) {
             writer.write(String.valueOf(((Date) value).getTime()));
         } else if (value instanceof Calendar) {
@@ -161,37 +173,37 @@ public final class JsonUtil {
             } catch (Exception e) {
                 throw new JSONException(e);
             }
-            writer.write(o != null ? o.toString() : TextConverter.quote(value.toString()));
+            writer.write(o != null ? o.toString() : JSONUtil.quote(value.toString()));
         } else {
-            TextConverter.writeJsonString(value.toString(), writer);
+            JSONUtil.quote(value.toString(), writer);
         }
         return writer;
     }
 
     public static <T> T fillBean(JSONObject json, T bean, final boolean ignoreError) {
-        return ClassIntrospector.populate(bean, new ValueSource<String>() {
+        return BeanUtil.fillBean(bean, new ValueProvider<String>() {
             @Override
             public boolean containsKey(String name) {
-                return json.containsKey(name) || json.containsKey(TextUtils2.alternateKey(name));
+                return json.containsKey(name) || json.containsKey(StrUtil.toUnderlineCase(name));
             }
 
             @Override
-            public Object get(String name, Type type) {
+            public Object value(String name, Type type) {
                 Object value = json.get(name);
                 if (value == null) {
-                    value = json.get(TextUtils2.alternateKey(name));
+                    value = json.get(StrUtil.toUnderlineCase(name));
                 }
                 return convertValue(type, value, ignoreError);
             }
         },
-        BindingConfig.create().setIgnoreNull(true).setIgnoreError(ignoreError));
+        CopyOptions.create().setIgnoreNullValue(true).setIgnoreError(ignoreError));
     }
 
     /**
      * 验证是否为有效的JSON值
      */
     public static void checkValid(Object bean) throws JSONException {
-        if (!IntComparator.isValidValue(bean)) {
+        if (!ObjectUtil.isValidIfNumber(bean)) {
             throw new JSONException(StringDecoder.decode(""));
         }
     }
@@ -201,7 +213,7 @@ public final class JsonUtil {
      * 最后一段为放入值的键，值为bean
      */
     public static JSONObject putByPath(JSONObject json, Object expression, Object bean) {
-        String[] paths = TextUtils2.split(ValueConverter.toStr(expression),
+        String[] paths = StrUtil.splitToArray(Convert.toStr(expression),
                 StringDecoder.decode(""));
         JSONObject sub = json;
         int last = paths.length - 1;
@@ -242,7 +254,7 @@ public final class JsonUtil {
             }
         }
         if (value instanceof Number) {
-            return Combinatorics.format((Number) value);
+            return NumberUtil.toStr((Number) value);
         }
         if (value instanceof Boolean || value instanceof JSONObject || value instanceof JSONArray) {
             return value.toString();
@@ -258,7 +270,7 @@ public final class JsonUtil {
         if (value.getClass().isArray()) {
             return new JSONArray(value).toString();
         }
-        return TextConverter.quote(value.toString());
+        return JSONUtil.quote(value.toString());
     }
 
     /**
@@ -273,7 +285,7 @@ public final class JsonUtil {
         if (type.isArray()) {
             type = type.getComponentType();
         }
-        final Object[] result = ByteArrayUtils.newArray(type, array.size());
+        final Object[] result = ArrayUtil.newArray(type, array.size());
         for (int i = 0; i < result.length; i++) {
             result[i] = convertValue(type, array.get(i), ignoreError);
         }

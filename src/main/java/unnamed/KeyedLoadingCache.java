@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.cache.Cache;
+
+import com.google.common.base.Function;
+
 import com.google.common.annotations.GwtCompatible;
 import com.google.common.collect.ImmutableMap;
 
@@ -7,7 +11,7 @@ import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.ExecutionException;
 
 @GwtCompatible
-public interface KeyedLoadingCache<K, V> extends ReadCache<K, V>, ConvertingFunction<K, V> {
+public interface KeyedLoadingCache<K, V> extends Cache<K, V>, Function<K, V> {
 
     V get(K key) throws ExecutionException;
 

@@ -26,7 +26,7 @@ public class KsDrawAdWrapper extends KsBiddingAd {
                         new KsLoadManager.DrawAdListener() {
                             @Override
                             public void onDrawAdLoad(@Nullable List<KsDrawAd> list) {
-                                Logger8.logInfo(tag, StringDecoder.decode(""));
+                                Logger8.info(tag, StringDecoder.decode(""));
                                 if (list != null && list.size() > 0
                                         && list.get(0) != null) {
 
@@ -36,7 +36,7 @@ public class KsDrawAdWrapper extends KsBiddingAd {
                                     interactionListener = new KsDrawAd.AdInteractionListener() {
                                         @Override
                                         public void onAdClicked() {
-                                            Logger8.logDebug(tag, StringDecoder.decode(""));
+                                            Logger8.debug(tag, StringDecoder.decode(""));
                                             if (adListener != null) {
                                                 adListener.onAdClicked();
                                             }
@@ -44,32 +44,32 @@ public class KsDrawAdWrapper extends KsBiddingAd {
 
                                         @Override
                                         public void onVideoPlayEnd() {
-                                            Logger8.logDebug(tag, StringDecoder.decode(""));
+                                            Logger8.debug(tag, StringDecoder.decode(""));
                                         }
 
                                         @Override
                                         public void onVideoPlayError() {
-                                            Logger8.logDebug(tag, StringDecoder.decode(""));
+                                            Logger8.debug(tag, StringDecoder.decode(""));
                                         }
 
                                         @Override
                                         public void onVideoPlayStart() {
-                                            Logger8.logDebug(tag, StringDecoder.decode(""));
+                                            Logger8.debug(tag, StringDecoder.decode(""));
                                         }
 
                                         @Override
                                         public void onVideoPlayPause() {
-                                            Logger8.logDebug(tag, StringDecoder.decode(""));
+                                            Logger8.debug(tag, StringDecoder.decode(""));
                                         }
 
                                         @Override
                                         public void onVideoPlayResume() {
-                                            Logger8.logDebug(tag, StringDecoder.decode(""));
+                                            Logger8.debug(tag, StringDecoder.decode(""));
                                         }
 
                                         @Override
                                         public void onAdShow() {
-                                            Logger8.logDebug(tag, StringDecoder.decode(""));
+                                            Logger8.debug(tag, StringDecoder.decode(""));
                                             if (adListener != null) {
                                                 adListener.onAdShow();
                                             }
@@ -88,7 +88,7 @@ public class KsDrawAdWrapper extends KsBiddingAd {
 
                             @Override
                             public void onError(int i, String s) {
-                                Logger8.logInfo(tag,
+                                Logger8.info(tag,
                                         StringDecoder.decode("") + i + StringDecoder.decode("") + s);
                                 clearLoadState();
                                 reportLoadError(i + StringDecoder.decode("") + s);

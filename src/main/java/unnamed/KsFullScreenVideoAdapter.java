@@ -79,12 +79,12 @@ public class KsFullScreenVideoAdapter extends KsBiddingAd {
 
                     @Override
                     public void onVideoPlayError(int i, int i1) {
-                        Logger8.trace(tag, StringDecoder.decode("") + i + StringDecoder.decode("") + i1);
+                        Logger8.verbose(tag, StringDecoder.decode("") + i + StringDecoder.decode("") + i1);
                     }
 
                     @Override
                     public void onVideoPlayEnd() {
-                        Logger8.trace(tag, StringDecoder.decode(""));
+                        Logger8.verbose(tag, StringDecoder.decode(""));
                         if (listener != null) {
                             listener.onPlayEnd();
                         }
@@ -92,7 +92,7 @@ public class KsFullScreenVideoAdapter extends KsBiddingAd {
 
                     @Override
                     public void onVideoPlayStart() {
-                        Logger8.trace(tag, StringDecoder.decode(""));
+                        Logger8.verbose(tag, StringDecoder.decode(""));
                         if (listener != null) {
                             listener.onPlayStart();
                         }
@@ -100,7 +100,7 @@ public class KsFullScreenVideoAdapter extends KsBiddingAd {
 
                     @Override
                     public void onSkippedVideo() {
-                        Logger8.trace(tag, StringDecoder.decode(""));
+                        Logger8.verbose(tag, StringDecoder.decode(""));
                         if (listener != null) {
                             listener.onSkippedVideo();
                         }
@@ -108,7 +108,7 @@ public class KsFullScreenVideoAdapter extends KsBiddingAd {
 
                     @Override
                     public void onPageDismiss() {
-                        Logger8.trace(tag, StringDecoder.decode(""));
+                        Logger8.verbose(tag, StringDecoder.decode(""));
                         if (listener != null) {
                             listener.onPageDismiss();
                             listener.onAdClosed();
@@ -117,7 +117,7 @@ public class KsFullScreenVideoAdapter extends KsBiddingAd {
 
                     @Override
                     public void onAdClicked() {
-                        Logger8.trace(tag, StringDecoder.decode(""));
+                        Logger8.verbose(tag, StringDecoder.decode(""));
                         if (listener != null) {
                             listener.onAdClicked();
                         }

@@ -1,10 +1,12 @@
 package unnamed;
+import org.objectweb.asm.MethodVisitor;
+import org.objectweb.asm.Label;
 
 import java.util.Map;
 
 public class LabelInstruction extends InstructionNode {
 
-  private Label2                         label;
+  private Label                         label;
 
   public LabelInstruction() {
     super(-1);
@@ -20,7 +22,7 @@ public class LabelInstruction extends InstructionNode {
   }
 
   @Override
-  public void acceptAnnotations(CodeVisitor mv) {
+  public void accept(MethodVisitor mv) {
     mv.visitLabel(getLabel());
   }
 
@@ -30,14 +32,14 @@ public class LabelInstruction extends InstructionNode {
   }
 
   // Creates the label lazily on first access.
-  public Label2 getLabel() {
+  public Label getLabel() {
     if (this.label == null) {
-      this.label = new Label2();
+      this.label = new Label();
     }
     return this.label;
   }
 
-  public LabelInstruction(Label2 label) {
+  public LabelInstruction(Label label) {
     super(-1);
     this.label = label;
   }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.android.exoplayer2.extractor.ts.ElementaryStreamReader;
+
+import com.google.android.exoplayer2.extractor.ExtractorOutput;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+
 import androidx.annotation.Nullable;
 
 import com.google.android.exoplayer2.Format;
@@ -60,16 +65,16 @@ public final class LatmReader implements ElementaryStreamReader {
   }
 
   @Override
-  public void huojian() {
+  public void seek() {
     state = STATE_FINDING_SYNC;
     streamMuxConfigRead = false;
   }
 
   @Override
   public void createTracks(ExtractorOutput extractorOutput, TsPayloadReader.TrackIdGenerator idGenerator) {
-    idGenerator.huren();
-    formatId = idGenerator.huojian();
-    output = extractorOutput.track(idGenerator.leiting(), 1);
+    idGenerator.generateNewId();
+    formatId = idGenerator.getFormatId();
+    output = extractorOutput.track(idGenerator.getTrackId(), 1);
   }
 
   @Override
@@ -78,22 +83,22 @@ public final class LatmReader implements ElementaryStreamReader {
   }
 
   @Override
-  public void juejin() {
+  public void packetFinished() {
     // Do nothing.
   }
 
   @Override
   public void consume(ParsableByteArray data) throws ParserException {
-    Checks.checkNotNull(output);
-    while (data.huren() > 0) {
+    Assertions2.checkNotNull(output);
+    while (data.bytesLeft() > 0) {
       switch (state) {
         case STATE_FINDING_SYNC:
-          if (data.m() == SYNC_BYTE) {
+          if (data.readUnsignedByte() == SYNC_BYTE) {
             state = STATE_FOUND_SYNC;
           }
           break;
         case STATE_FOUND_SYNC:
-          int secondByte = data.m();
+          int secondByte = data.readUnsignedByte();
           if ((secondByte & SYNC_MASK_VALUE) == SYNC_MASK_VALUE) {
             muxLengthFirstByte = secondByte;
             state = STATE_READING_LENGTH;
@@ -102,7 +107,7 @@ public final class LatmReader implements ElementaryStreamReader {
           }
           break;
         case STATE_READING_LENGTH:
-          sampleSize = ((muxLengthFirstByte & 0x1F) << 8) | data.m();
+          sampleSize = ((muxLengthFirstByte & 0x1F) << 8) | data.readUnsignedByte();
           if (sampleSize > buffer.getData().length) {
             resizeBuffer(sampleSize);
           }
@@ -110,7 +115,7 @@ public final class LatmReader implements ElementaryStreamReader {
           state = STATE_READING_PAYLOAD;
           break;
         case STATE_READING_PAYLOAD:
-          int bytesToRead = Math.min(data.huren(), sampleSize - bytesRead);
+          int bytesToRead = Math.min(data.bytesLeft(), sampleSize - bytesRead);
           data.readBytes(bitReader.data, bytesRead, bytesToRead);
           bytesRead += bytesToRead;
           if (bytesRead == sampleSize) {
@@ -131,8 +136,8 @@ public final class LatmReader implements ElementaryStreamReader {
    * @param size The new size.
    */
   private void resizeBuffer(int size) {
-    buffer.u(size);
-    bitReader.setData(buffer.getData());
+    buffer.reset(size);
+    bitReader.reset(buffer.getData());
   }
 
   @RequiresNonNull("output")
@@ -198,17 +203,17 @@ public final class LatmReader implements ElementaryStreamReader {
       bitReader.readBytes(initData, 0, ascLengthBits);
       Format newFormat =
           new Format.Builder()
-              .y(formatId)
-              .K(StringDecoder.decode(""))
-              .o(languageCode)
-              .n(sampleRate)
-              .L(channelCount)
+              .setId(formatId)
+              .setSampleMimeType(StringDecoder.decode(""))
+              .setCodecs(languageCode)
+              .setChannelCount(sampleRate)
+              .setSampleRate(channelCount)
               .setInitializationData(Collections.singletonList(initData))
-              .B(language)
+              .setLanguage(language)
               .build();
       if (!newFormat.equals(format)) {
         format = newFormat;
-        frameDurationUs = 1024000000L / newFormat.B;
+        frameDurationUs = 1024000000L / newFormat.sampleRate;
         output.format(newFormat);
       }
     } else {
@@ -258,9 +263,9 @@ public final class LatmReader implements ElementaryStreamReader {
   private int parseAudioSpecificConfig(BitReader bitReader) throws ParserException {
     int position = bitReader.bitsLeft();
     AacUtil.Config config = AacUtil.parseAudioSpecificConfig(bitReader, /* forceReadToEnd= */ true);
-    languageCode = config.leiting;
-    channelCount = config.huren;
-    sampleRate = config.huojian;
+    languageCode = config.codecs;
+    channelCount = config.sampleRateHz;
+    sampleRate = config.channelCount;
     return position - bitReader.bitsLeft();
   }
 
@@ -274,10 +279,10 @@ public final class LatmReader implements ElementaryStreamReader {
     int bitPositionIndex = bitReader.getPosition();
     if ((bitPositionIndex & 7) == 0) {
       // Byte-aligned: the payload is used straight from the buffer.
-      buffer.y(bitPositionIndex >> 3);
+      buffer.setPosition(bitPositionIndex >> 3);
     } else {
       bitReader.readBytes(buffer.getData(), 0, muxLength * 8);
-      buffer.y(0);
+      buffer.setPosition(0);
     }
     output.sampleData(buffer, muxLength);
     output.sampleMetadata(timeUs, 1, muxLength, 0, null);

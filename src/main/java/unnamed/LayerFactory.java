@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.airbnb.lottie.parser.ShapeParser;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableTextFrame;
+import com.airbnb.lottie.model.animatable.AnimatableTransform;
+import com.airbnb.lottie.model.content.ContentModel;
+import com.airbnb.lottie.value.Keyframe;
+
 import android.graphics.Color;
 import android.graphics.Rect;
 
@@ -47,7 +55,7 @@ public class LayerFactory {
 
   private static final JsonReader.Options LIST_NAMES = JsonReader.Options.of(StringDecoder.huren(""));
 
-  public static Layer parse(JsonReader reader, CacheValue cacheValue) throws IOException {
+  public static Layer parse(JsonReader reader, LottieComposition cacheValue) throws IOException {
     String layerName = StringDecoder.huren("");
     Layer.LayerType layerType = null;
     long parentId = -1;
@@ -60,9 +68,9 @@ public class LayerFactory {
     Layer.MatteType matteType = Layer.MatteType.NONE;
     List<Mask> masks = new ArrayList<>();
     AnimatableTransform transform = null;
-    DocumentDataAnimation documentDataAnimation = null;
+    AnimatableTextFrame documentDataAnimation = null;
     TrimPathData trimPathAnimatable = null;
-    FloatValueCurve startFrameAnimation = null;
+    AnimatableFloatValue startFrameAnimation = null;
     float rawLayerInPoint = 0f;
     float rawLayerOutPoint = 0f;
     float startFrame = 0f;
@@ -70,7 +78,7 @@ public class LayerFactory {
     int layerTimeStretchOutFrames = 0;
     boolean isHidden = false;
     String layerTypeString = null;
-    List<ContentCreator> contents = new ArrayList<>();
+    List<ContentModel> contents = new ArrayList<>();
     reader.beginObject();
     while (reader.hasNext()) {
       switch (reader.selectName(LAYER_FIELDS)) {
@@ -94,10 +102,10 @@ public class LayerFactory {
           parentId = reader.nextInt();
           break;
         case 5:
-          layerWidth = (int) (reader.nextInt() * PathRenderer.dpScale());
+          layerWidth = (int) (reader.nextInt() * PathRenderer.getDensity());
           break;
         case 6:
-          layerHeight = (int) (reader.nextInt() * PathRenderer.dpScale());
+          layerHeight = (int) (reader.nextInt() * PathRenderer.getDensity());
           break;
         case 7:
           solidColor = Color.parseColor(reader.nextString());
@@ -107,20 +115,20 @@ public class LayerFactory {
           break;
         case 9:
           matteType = Layer.MatteType.values()[reader.nextInt()];
-          cacheValue.addMaskCount(1);
+          cacheValue.incrementMatteOrMaskCount(1);
           break;
         case 10:
           reader.beginArray();
           while (reader.hasNext()) {
             masks.add(MaskParser.parse(reader, cacheValue));
           }
-          cacheValue.addMaskCount(masks.size());
+          cacheValue.incrementMatteOrMaskCount(masks.size());
           reader.endArray();
           break;
         case 11:
           reader.beginArray();
           while (reader.hasNext()) {
-            ContentCreator contentCreator = ContentParser.parse(reader, cacheValue);
+            ContentModel contentCreator = ContentParser.parse(reader, cacheValue);
             if (contentCreator != null) {
               contents.add(contentCreator);
             }
@@ -178,10 +186,10 @@ public class LayerFactory {
           startFrame = (float) reader.nextDouble();
           break;
         case 16:
-          layerTimeStretchInFrames = (int) (reader.nextInt() * PathRenderer.dpScale());
+          layerTimeStretchInFrames = (int) (reader.nextInt() * PathRenderer.getDensity());
           break;
         case 17:
-          layerTimeStretchOutFrames = (int) (reader.nextInt() * PathRenderer.dpScale());
+          layerTimeStretchOutFrames = (int) (reader.nextInt() * PathRenderer.getDensity());
           break;
         case 18:
           rawLayerInPoint = (float) reader.nextDouble();
@@ -247,7 +255,7 @@ public class LayerFactory {
         isHidden);
   }
 
-  public static Layer placeholder(CacheValue cacheValue) {
+  public static Layer placeholder(LottieComposition cacheValue) {
     final Rect bounds = cacheValue.getBounds();
     return new Layer(
         Collections.emptyList(),

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import android.util.Pair;
 
 import androidx.annotation.Nullable;
@@ -255,7 +256,7 @@ public final class LazyPreparingMediaSource extends BaseMediaSource2<Void> {
         @Override
         public Timeline.Window getWindow(int windowIndex, Timeline.Window window, long defaultPositionProjectionUs) {
             this.delegate.getWindow(windowIndex, window, defaultPositionProjectionUs);
-            if (ArrayBinarySearch.equal(window.uid, this.replacedWindowUid)) {
+            if (ArrayBinarySearch.areEqual(window.uid, this.replacedWindowUid)) {
                 window.uid = Window.DEFAULT_WINDOW_UID;
             }
 
@@ -265,7 +266,7 @@ public final class LazyPreparingMediaSource extends BaseMediaSource2<Void> {
         @Override
         public Timeline.Period getPeriod(int periodIndex, Timeline.Period period, boolean setIds) {
             this.delegate.getPeriod(periodIndex, period, setIds);
-            if (ArrayBinarySearch.equal(period.uid, this.replacedPeriodUid) && setIds) {
+            if (ArrayBinarySearch.areEqual(period.uid, this.replacedPeriodUid) && setIds) {
                 period.uid = PLACEHOLDER_UID;
             }
 
@@ -275,7 +276,7 @@ public final class LazyPreparingMediaSource extends BaseMediaSource2<Void> {
         @Override
         public Object getUidOfPeriod(int periodIndex) {
             Object uid = this.delegate.getUidOfPeriod(periodIndex);
-            return ArrayBinarySearch.equal(uid, this.replacedPeriodUid) ? PLACEHOLDER_UID : uid;
+            return ArrayBinarySearch.areEqual(uid, this.replacedPeriodUid) ? PLACEHOLDER_UID : uid;
         }
 
         public static Object getReplacedPeriodUid(MaskingTimeline timeline) {

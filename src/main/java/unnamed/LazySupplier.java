@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.annimon.stream.function.Supplier;
+
 import java.util.concurrent.atomic.AtomicReference;
 
-public abstract class LazySupplier<T> implements Supplier2<T> {
+public abstract class LazySupplier<T> implements Supplier<T> {
     private final AtomicReference<T> value = new AtomicReference<>();
 
     @Override

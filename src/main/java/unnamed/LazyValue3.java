@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class LazyValue3<T> implements Supplier2<T> {
+import com.annimon.stream.function.Supplier;
+
+public abstract class LazyValue3<T> implements Supplier<T> {
     private volatile T value;
 
     public abstract T create();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.upstream.cache.CacheSpan;
+
 import com.google.android.exoplayer2.upstream.cache.Cache;
 
 import java.util.TreeSet;
@@ -59,7 +61,7 @@ public final class LeastRecentlyUsedEvictor implements CacheEvictionListener {
 
     private void evictUntil(Cache cache, long requiredSpace) {
         while (this.currentSize + requiredSpace > this.maxBytes && !this.spans.isEmpty()) {
-            cache.juejin(this.spans.first());
+            cache.removeSpan(this.spans.first());
         }
     }
 }

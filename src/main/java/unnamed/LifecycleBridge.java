@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.manager.ConnectivityMonitor;
+
 import android.content.Context;
 
 import androidx.annotation.NonNull;
@@ -8,21 +10,21 @@ import androidx.annotation.NonNull;
  * Registers {@link #target} with the {@link NetworkMonitor} while started and unregisters it
  * when stopped.
  */
-public final class LifecycleBridge implements LoadCallbacks {
+public final class LifecycleBridge implements ConnectivityMonitor {
   private final Context appContext;
-  public final Target target;
+  public final ConnectivityMonitor.ConnectivityListener target;
 
-  public LifecycleBridge(@NonNull Context context, @NonNull Target target) {
+  public LifecycleBridge(@NonNull Context context, @NonNull ConnectivityMonitor.ConnectivityListener target) {
     this.appContext = context.getApplicationContext();
     this.target = target;
   }
 
   private void registerTarget() {
-    NetworkMonitor.getInstance(appContext).register(target);
+    NetworkMonitor.getInstance(appContext).addListener(target);
   }
 
   private void unregisterTarget() {
-    NetworkMonitor.getInstance(appContext).unregister(target);
+    NetworkMonitor.getInstance(appContext).removeListener(target);
   }
 
   @Override

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.bumptech.glide.request.target.Target;
+
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.LifecycleListener;
+
 import androidx.annotation.NonNull;
 
 import java.util.Collections;
@@ -7,25 +12,25 @@ import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public final class LifecycleDispatcher implements LifecycleAware {
-    private final Set<LifecycleCallback<?>> listeners = Collections.newSetFromMap(new WeakHashMap<LifecycleCallback<?>, Boolean>());
+public final class LifecycleDispatcher implements LifecycleListener {
+    private final Set<Target<?>> listeners = Collections.newSetFromMap(new WeakHashMap<Target<?>, Boolean>());
 
     public void clearListeners() {
         this.listeners.clear();
     }
 
-    public void addListener(@NonNull LifecycleCallback<?> lifecycleCallback) {
+    public void addListener(@NonNull Target<?> lifecycleCallback) {
         this.listeners.add(lifecycleCallback);
     }
 
     @NonNull
-    public List<LifecycleCallback<?>> getListeners() {
-        return BitmapUtil.snapshot(this.listeners);
+    public List<Target<?>> getListeners() {
+        return BitmapUtil.nonNullCopy(this.listeners);
     }
 
     @Override
     public void onDestroy() {
-        for (LifecycleCallback<?> listener : BitmapUtil.snapshot(this.listeners)) {
+        for (Target<?> listener : BitmapUtil.nonNullCopy(this.listeners)) {
             listener.onDestroy();
         }
 
@@ -33,7 +38,7 @@ public final class LifecycleDispatcher implements LifecycleAware {
 
     @Override
     public void onStart() {
-        for (LifecycleCallback<?> listener : BitmapUtil.snapshot(this.listeners)) {
+        for (Target<?> listener : BitmapUtil.nonNullCopy(this.listeners)) {
             listener.onStart();
         }
 
@@ -41,13 +46,13 @@ public final class LifecycleDispatcher implements LifecycleAware {
 
     @Override
     public void onStop() {
-        for (LifecycleCallback<?> listener : BitmapUtil.snapshot(this.listeners)) {
+        for (Target<?> listener : BitmapUtil.nonNullCopy(this.listeners)) {
             listener.onStop();
         }
 
     }
 
-    public void removeListener(@NonNull LifecycleCallback<?> lifecycleCallback) {
+    public void removeListener(@NonNull Target<?> lifecycleCallback) {
         this.listeners.remove(lifecycleCallback);
     }
 

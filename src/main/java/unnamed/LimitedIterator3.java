@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.annimon.stream.iterator.LsaIterator;
+
 import java.util.Iterator;
 
-public class LimitedIterator3<T> extends ValueIterator<T> {
+public class LimitedIterator3<T> extends LsaIterator<T> {
 
   private final Iterator<? extends T> source;
   private final long limit;
@@ -15,7 +17,7 @@ public class LimitedIterator3<T> extends ValueIterator<T> {
   }
 
   @Override
-  public T nextValue() {
+  public T nextIteration() {
     this.count++;
     return source.next();
   }

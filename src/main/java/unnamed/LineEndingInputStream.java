@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.eclipse.jgit.diff.RawText;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -33,7 +34,7 @@ public class LineEndingInputStream extends InputStream{
 			return false;
 		}
 		if(pendingBomCheck) {
-			hasBom = ByteSequence.detectBom(buffer, bufferLength);
+			hasBom = RawText.isBinary(buffer, bufferLength);
 			pendingBomCheck = false;
 		}
 		bufferPosition = 0;

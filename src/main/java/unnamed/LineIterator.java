@@ -1,4 +1,6 @@
 package unnamed;
+import cn.hutool.core.lang.Assert;
+import cn.hutool.core.io.IoUtil;
 
 import cn.hutool.core.io.IORuntimeException;
 
@@ -17,13 +19,13 @@ public class LineIterator implements Iterator<String>, Closeable {
     private final BufferedReader reader;
 
     public LineIterator(InputStream inputStream, Charset charset) throws IllegalArgumentException {
-        this(IoUtils2.newBufferedReader(inputStream, charset));
+        this(IoUtil.getReader(inputStream, charset));
     }
 
     @Override // java.io.Closeable, java.lang.AutoCloseable
     public void close() {
         this.closed = true;
-        IoUtils2.closeQuietly(this.reader);
+        IoUtil.close(this.reader);
         this.nextLine = null;
     }
 
@@ -74,8 +76,8 @@ public class LineIterator implements Iterator<String>, Closeable {
     }
 
     public LineIterator(Reader reader) throws IllegalArgumentException {
-        Preconditions.requireNonNullMsg(reader, StringDecoder.decode(""));
-        this.reader = IoUtils2.toBufferedReader(reader);
+        Assert.notNull(reader, StringDecoder.decode(""));
+        this.reader = IoUtil.getReader(reader);
     }
 
     public boolean isValidLine(String line) {

@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Buffers input from an {@link InputStream} for reading lines.
@@ -40,7 +41,7 @@ public class LineReader3 implements Closeable {
      * @param in       the {@code InputStream} to read data from.
      * @param capacity the capacity of the buffer.
      * @param charset  the charset used to decode data; it has to equal
-     *                 {@code CharsetConstants.SUPPORTED}.
+     *                 {@code StandardCharsets.US_ASCII}.
      * @throws NullPointerException     if {@code in} or {@code charset} is null.
      * @throws IllegalArgumentException if {@code capacity} is negative
      *                                  or the specified charset is not supported.
@@ -52,7 +53,7 @@ public class LineReader3 implements Closeable {
         if (capacity < 0) {
             throw new IllegalArgumentException(StringDecoder.decode(""));
         }
-        if (!charset.equals(CharsetConstants.SUPPORTED)) {
+        if (!charset.equals(StandardCharsets.US_ASCII)) {
             throw new IllegalArgumentException(StringDecoder.decode(""));
         }
         this.stream = in;

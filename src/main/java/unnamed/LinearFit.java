@@ -8,7 +8,7 @@ import com.google.errorprone.annotations.concurrent.LazyInit;
 @GwtIncompatible
 public abstract class LinearFit {
     public static PointPairBuilder through(double x, double y) {
-        ArgumentChecks.checkArgument(DoubleChecks.isFinite(x) && DoubleChecks.isFinite(y));
+        ArgumentChecks.checkArgument(DoubleMath.isFinite(x) && DoubleMath.isFinite(y));
         return new PointPairBuilder(x, y);
     }
 
@@ -17,12 +17,12 @@ public abstract class LinearFit {
     }
 
     public static LinearFit vertical(double x) {
-        ArgumentChecks.checkArgument(DoubleChecks.isFinite(x));
+        ArgumentChecks.checkArgument(DoubleMath.isFinite(x));
         return new VerticalLine(x);
     }
 
     public static LinearFit horizontal(double y) {
-        ArgumentChecks.checkArgument(DoubleChecks.isFinite(y));
+        ArgumentChecks.checkArgument(DoubleMath.isFinite(y));
         return new StraightLine(0.0D, y);
     }
 
@@ -180,7 +180,7 @@ public abstract class LinearFit {
         }
 
         public LinearFit to(double x, double y) {
-            ArgumentChecks.checkArgument(DoubleChecks.isFinite(x) && DoubleChecks.isFinite(y));
+            ArgumentChecks.checkArgument(DoubleMath.isFinite(x) && DoubleMath.isFinite(y));
             if (x == this.firstX) {
                 ArgumentChecks.checkArgument(y != this.firstY);
                 return new VerticalLine(this.firstX);
@@ -191,7 +191,7 @@ public abstract class LinearFit {
 
         public LinearFit withSlope(double slope) {
             ArgumentChecks.checkArgument(!Double.isNaN(slope));
-            if (!DoubleChecks.isFinite(slope)) {
+            if (!DoubleMath.isFinite(slope)) {
                 return new VerticalLine(this.firstX);
             } else {
                 double intercept = this.firstY - this.firstX * slope;

@@ -11,7 +11,7 @@ public class LinkClickMovementMethod extends LinkMovementMethod {
 
     private static LinkClickMovementMethod    sInstance;
 
-    private static SpanTouchHandler clickHandler = new SpanTouchHandler();
+    private static LinkClickHandler clickHandler = new LinkClickHandler();
 
     public static MovementMethod getInstance() {
         if (sInstance == null) sInstance = new LinkClickMovementMethod();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ExecutionList;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import com.google.common.annotations.GwtIncompatible;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
@@ -18,7 +21,7 @@ import java.util.concurrent.TimeoutException;
 public class ListenableFutureTask<V> extends FutureTask<V> implements ListenableFuture<V> {
 
     // The execution list to hold our listeners.
-    private final ListenerRegistry5 listeners = new ListenerRegistry5();
+    private final ExecutionList listeners = new ExecutionList();
 
     /** Creates a {@code ListenableFutureTask} that will upon running, execute the given {@code
      * Callable}.
@@ -55,7 +58,7 @@ public class ListenableFutureTask<V> extends FutureTask<V> implements Listenable
 
     @Override
     public void done() {
-        listeners.dispatch();
+        listeners.execute();
     }
 
     // Timeouts above the threshold are capped and passed on in nanoseconds.

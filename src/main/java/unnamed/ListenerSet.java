@@ -49,7 +49,7 @@ public final class ListenerSet<T> {
     this.iterationFinishedEvent = iterationFinishedEvent;
     runningQueue = new ArrayDeque<>();
     queuedEvents = new ArrayDeque<>();
-    handler = clock.createHandler(looper, this::handleMessage);
+    handler = clock.createScheduler(looper, this::handleMessage);
   }
 
   /**
@@ -84,7 +84,7 @@ public final class ListenerSet<T> {
     if (released) {
       return;
     }
-    Assertions.checkNotNull(listener);
+    Assertions2.checkNotNull(listener);
     listeners.add(new ListenerHolder<>(listener));
   }
 
@@ -229,7 +229,7 @@ public final class ListenerSet<T> {
         // Do not send the event if released or nothing is pending.
         return;
       }
-      IntFlags flags = flagSet.built();
+      IntFlags flags = flagSet.build();
       flagSet = new IntFlags.Builder();
       pending = false;
       event.onIterationFinished(listener, flags);
@@ -251,7 +251,7 @@ public final class ListenerSet<T> {
       released = true;
       if (pending) {
         // Deliver the flags that are still pending.
-        event.onIterationFinished(listener, flagSet.built());
+        event.onIterationFinished(listener, flagSet.build());
       }
     }
   }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
+
 import androidx.annotation.Nullable;
 
 @Deprecated
 public interface LoadCallback {
-    void onLoaded(@Nullable CacheValue loaded);
+    void onLoaded(@Nullable LottieComposition loaded);
 }

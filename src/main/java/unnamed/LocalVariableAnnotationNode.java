@@ -1,40 +1,44 @@
 package unnamed;
+import org.objectweb.asm.MethodVisitor;
+import org.objectweb.asm.TypePath;
+import org.objectweb.asm.tree.TypeAnnotationNode;
+import org.objectweb.asm.Label;
 
 import java.util.List;
 
-public class LocalVariableAnnotationNode extends TaggedEntry {
-   public List<Label> starts;
-   public List<Label> ends;
+public class LocalVariableAnnotationNode extends TypeAnnotationNode {
+   public List<LabelInstruction> starts;
+   public List<LabelInstruction> ends;
    public List<Integer> indices;
 
-   public void accept(CodeVisitor visitor, boolean visible) {
+   public void accept(MethodVisitor visitor, boolean visible) {
       int count = this.starts.size();
-      Label2[] startLabels = new Label2[count];
-      Label2[] endLabels = new Label2[this.ends.size()];
+      Label[] startLabels = new Label[count];
+      Label[] endLabels = new Label[this.ends.size()];
       int[] indexArray = new int[this.indices.size()];
 
       for(int i = 0; i < count; ++i) {
-         startLabels[i] = this.starts.get(i).toLabel2();
-         endLabels[i] = this.ends.get(i).toLabel2();
+         startLabels[i] = this.starts.get(i).getLabel();
+         endLabels[i] = this.ends.get(i).getLabel();
          indexArray[i] = this.indices.get(i);
       }
 
       this.accept(
          visitor.visitLocalVariableAnnotation(
-            this.typeRef, this.typePath, startLabels, endLabels, indexArray, this.descriptor, visible
+            this.typeRef, this.typePath, startLabels, endLabels, indexArray, this.desc, visible
          )
       );
    }
 
    public LocalVariableAnnotationNode(
-      int typeRef, CompactPath typePath, Label[] starts, Label[] ends, int[] indices, String descriptor
+      int typeRef, TypePath typePath, LabelInstruction[] starts, LabelInstruction[] ends, int[] indices, String descriptor
    ) {
       // 458752 is the visitor API version handed to the full constructor
       this(458752, typeRef, typePath, starts, ends, indices, descriptor);
    }
 
    public LocalVariableAnnotationNode(
-      int api, int typeRef, CompactPath typePath, Label[] starts, Label[] ends, int[] indices, String descriptor
+      int api, int typeRef, TypePath typePath, LabelInstruction[] starts, LabelInstruction[] ends, int[] indices, String descriptor
    ) {
       super(api, typeRef, typePath, descriptor);
       this.starts = ArrayConverter3.toList(starts);

@@ -1,7 +1,9 @@
 package unnamed;
+import org.objectweb.asm.MethodVisitor;
+import org.objectweb.asm.tree.LabelNode;
 
 public class LocalVariableInfo {
-    public LocalVariableInfo(String name, String descriptor, String signature, fah start, fah end, int index) {
+    public LocalVariableInfo(String name, String descriptor, String signature, LabelNode start, LabelNode end, int index) {
         this.name = name;
         this.descriptor = descriptor;
         this.signature = signature;
@@ -13,11 +15,11 @@ public class LocalVariableInfo {
     public String name;
     public String descriptor;
     public String signature;
-    public fah start;
-    public fah end;
+    public LabelNode start;
+    public LabelNode end;
     public int index;
     
-    public void accept(i8h mv) {
-        mv.visitLocalVariable(this.name, this.descriptor, this.signature, this.start.taiyang(), this.end.taiyang(), this.index);
+    public void accept(MethodVisitor mv) {
+        mv.visitLocalVariable(this.name, this.descriptor, this.signature, this.start.getLabel(), this.end.getLabel(), this.index);
     }
 }

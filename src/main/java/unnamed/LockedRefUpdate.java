@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.eclipse.jgit.internal.storage.reftable.LogCursor;
+import org.eclipse.jgit.lib.RefDatabase;
+import org.eclipse.jgit.lib.ReflogEntry;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -21,10 +24,10 @@ public class LockedRefUpdate implements RefUpdater {
     }
 
     @Override
-    public HistoryEntry loadOne() throws IOException {
+    public ReflogEntry loadOne() throws IOException {
         lock.lock();
         try {
-            ResourceHandle handle = store.open(refName);
+            LogCursor handle = store.open(refName);
             return handle.hasMore() ? handle.peekHolder() : null;
         } finally {
             lock.unlock();
@@ -32,10 +35,10 @@ public class LockedRefUpdate implements RefUpdater {
     }
 
     @Override
-    public HistoryEntry loadAt(int index) throws IOException {
+    public ReflogEntry loadAt(int index) throws IOException {
         lock.lock();
         try {
-            ResourceHandle handle = store.open(refName);
+            LogCursor handle = store.open(refName);
             int remaining = index;
             while (handle.hasMore() && remaining >= 0) {
                 if (remaining == 0) {
@@ -50,16 +53,16 @@ public class LockedRefUpdate implements RefUpdater {
     }
 
     @Override
-    public List<HistoryEntry> loadAll() throws IOException {
+    public List<ReflogEntry> loadAll() throws IOException {
         return loadLimit(Integer.MAX_VALUE);
     }
 
     @Override
-    public List<HistoryEntry> loadLimit(int limit) throws IOException {
+    public List<ReflogEntry> loadLimit(int limit) throws IOException {
         lock.lock();
         try {
-            ResourceHandle handle = store.open(refName);
-            List<HistoryEntry> result = new ArrayList<>();
+            LogCursor handle = store.open(refName);
+            List<ReflogEntry> result = new ArrayList<>();
             while (handle.hasMore() && result.size() < limit) {
                 result.add(handle.peekHolder());
             }

@@ -1,8 +1,13 @@
 package unnamed;
+import cn.hutool.log.level.ErrorLog;
+import cn.hutool.log.level.WarnLog;
+import cn.hutool.log.level.InfoLog;
+import cn.hutool.log.level.DebugLog;
+import cn.hutool.log.level.TraceLog;
 
 import cn.hutool.log.level.Level;
 
-public interface Log2 extends TraceLogger3, Logger5, Logger6, WarnLogger, ErrorLogger2 {
+public interface Log2 extends TraceLog, DebugLog, InfoLog, WarnLog, ErrorLog {
 
     public String getName();
 

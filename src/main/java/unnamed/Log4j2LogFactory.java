@@ -1,4 +1,6 @@
 package unnamed;
+import cn.hutool.log.LogFactory;
+import cn.hutool.log.Log;
 
 import cn.hutool.log.dialect.log4j2.Log4j2Log;
 
@@ -16,13 +18,13 @@ public class Log4j2LogFactory
 
 
     @Override
-    public AppLogger createLog(String name)
+    public Log createLog(String name)
     {
         return new Log4j2Log(name);
     }
 
     @Override
-    public AppLogger createLog(Class<?> clazz)
+    public Log createLog(Class<?> clazz)
     {
         return new Log4j2Log(clazz);
     }

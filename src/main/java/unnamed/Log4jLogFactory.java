@@ -1,4 +1,6 @@
 package unnamed;
+import cn.hutool.log.LogFactory;
+import cn.hutool.log.Log;
 
 import static unnamed.StringDecoder.decode;
 
@@ -6,20 +8,20 @@ import cn.hutool.log.dialect.log4j.Log4jLog;
 
 import org.apache.log4j.Logger;
 
-public class Log4jLogFactory extends TargetRegistry {
+public class Log4jLogFactory extends LogFactory {
 
 	public Log4jLogFactory() {
 		super(decode(""));
-		checkLogClass(Logger.class);
+		checkLogExist(Logger.class);
 	}
 
 	@Override
-	public Log2 createLog(final String name) {
+	public Log createLog(final String name) {
 		return new Log4jLog(name);
 	}
 
 	@Override
-	public Log2 createClassLog(final Class<?> clazz) {
+	public Log createLog(final Class<?> clazz) {
 		return new Log4jLog(clazz);
 	}
 }

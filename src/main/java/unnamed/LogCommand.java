@@ -1,5 +1,13 @@
 package unnamed;
 
+import org.eclipse.jgit.lib.AnyObjectId;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.revwalk.RevWalk;
+import org.eclipse.jgit.revwalk.filter.AndRevFilter;
+import org.eclipse.jgit.revwalk.filter.MaxCountRevFilter;
+import org.eclipse.jgit.revwalk.filter.SkipRevFilter;
+import org.eclipse.jgit.treewalk.filter.AndTreeFilter;
+import org.eclipse.jgit.treewalk.filter.TreeFilter;
 import java.io.IOException;
 import java.text.MessageFormat;
 import java.util.ArrayList;
@@ -28,11 +36,11 @@ public class LogCommand extends GitCommand<Iterable<RevCommit>> {
 
     private int skip = -1;
 
-    private CommitWalker walk;
+    private RevWalk walk;
 
-    public LogCommand(Repository2 repo) {
+    public LogCommand(Repository repo) {
         super(repo);
-        walk = new CommitWalker(repo);
+        walk = new RevWalk(repo);
     }
 
     private LogCommand sinceUntil(boolean since, AnyObjectId commit)
@@ -130,28 +138,28 @@ public class LogCommand extends GitCommand<Iterable<RevCommit>> {
         checkCallable();
         final List<TreeFilter> filters = new ArrayList<TreeFilter>();
         if (!pathFilters.isEmpty())
-            filters.add(RevSorting.differenceFilter(
-                    PathListUtil.fromList(pathFilters),
-                    TreeFilter.DIFFERENCE));
+            filters.add(AndTreeFilter.create(
+                    PathListUtil.fromFilters(pathFilters),
+                    TreeFilter.ANY_DIFF));
         if (!refFilters.isEmpty())
             for (TreeFilter filter : refFilters)
-                filters.add(RevSorting.differenceFilter(filter,
-                        TreeFilter.DIFFERENCE));
+                filters.add(AndTreeFilter.create(filter,
+                        TreeFilter.ANY_DIFF));
 
         if (!filters.isEmpty()) {
             if (filters.size() == 1)
-                filters.add(TreeFilter.DIFFERENCE);
-            walk.setTreeFilter(RevSorting.andFilter(filters));
+                filters.add(TreeFilter.ANY_DIFF);
+            walk.setTreeFilter(AndTreeFilter.create(filters));
         }
 
         if (skip > -1 && maxCount > -1)
-            walk.setRevFilter(AndFilter.create(
-                    CountLimitFilter.create(skip),
-                    LimitedCommitFilter.create(maxCount)));
+            walk.setRevFilter(AndRevFilter.create(
+                    SkipRevFilter.create(skip),
+                    MaxCountRevFilter.create(maxCount)));
         else if (skip > -1)
-            walk.setRevFilter(CountLimitFilter.create(skip));
+            walk.setRevFilter(SkipRevFilter.create(skip));
         else if (maxCount > -1)
-            walk.setRevFilter(LimitedCommitFilter.create(maxCount));
+            walk.setRevFilter(MaxCountRevFilter.create(maxCount));
 
         if (!startSet) {
             try {

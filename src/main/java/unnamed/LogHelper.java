@@ -1,4 +1,8 @@
 package unnamed;
+import cn.hutool.core.util.StrUtil;
+import cn.hutool.core.lang.caller.CallerUtil;
+import cn.hutool.log.Log;
+import cn.hutool.log.LogFactory;
 
 import cn.hutool.log.level.Level;
 
@@ -21,79 +25,79 @@ public final class LogHelper {
      */
     public static void warnWithCause(Throwable throwable, String str, Object... objs) {
         warnWith(
-                LogFactory.getLogger(CallerResolver.getCaller()),
+                LogFactory.get(CallerUtil.getCaller()),
                 throwable,
-                TextFormatter.format(str, objs)
+                StrUtil.format(str, objs)
         );
     }
 
     /**
      * 以指定参数字符串类型名称获取日志
      */
-    public static AppLogger getLogger(String className) {
-        return LogFactory.getLogger(className);
+    public static Log getLogger(String className) {
+        return LogFactory.get(className);
     }
 
     /**
      * 以调用本方法的类获取日志，方法追踪级别
      */
     public static void traceCaller(String str, Object... objs) {
-        traceWith(LogFactory.getLogger(CallerResolver.getCaller()), str, objs);
+        traceWith(LogFactory.get(CallerUtil.getCaller()), str, objs);
     }
 
     /**
      * 以调用本方法的类获取日志，方法警告级别
      */
     public static void warnCaller(String str, Object... objs) {
-        warn(LogFactory.getLogger(CallerResolver.getCaller()), str, objs);
+        warn(LogFactory.get(CallerUtil.getCaller()), str, objs);
     }
 
     /**
      * 以调用本方法的类获取日志，方法除错级别
      */
     public static void debugCaller(String str, Object... objs) {
-        debug(LogFactory.getLogger(CallerResolver.getCaller()), str, objs);
+        debug(LogFactory.get(CallerUtil.getCaller()), str, objs);
     }
 
     /**
      * 以调用本方法的类获取日志，方法信息级别
      */
     public static void infoCaller(String str, Object... objs) {
-        info(LogFactory.getLogger(CallerResolver.getCaller()), str, objs);
+        info(LogFactory.get(CallerUtil.getCaller()), str, objs);
     }
 
     /**
      * 以调用本方法的类获取日志，方法错误级别
      */
     public static void errorCaller(Throwable throwable, String str, Object... objs) {
-        error(LogFactory.getLogger(CallerResolver.getCaller()), throwable, str, objs);
+        error(LogFactory.get(CallerUtil.getCaller()), throwable, str, objs);
     }
 
     /**
      * 以调用本方法的类获取日志，方法错误级别
      */
     public static void errorCallerThrowable(Throwable throwable) {
-        errorThrowable(LogFactory.getLogger(CallerResolver.getCaller()), throwable);
+        errorThrowable(LogFactory.get(CallerUtil.getCaller()), throwable);
     }
 
     /**
      * 以指定日志对象记录日志，方法错误级别
      */
-    public static void errorThrowable(AppLogger logger, Throwable throwable) {
+    public static void errorThrowable(Log logger, Throwable throwable) {
         error(logger, throwable, throwable.getMessage());
     }
 
     /**
      * 以调用本方法的类获取日志
      */
-    public static AppLogger getLogger() {
-        return LogFactory.getLogger(CallerResolver.getCaller());
+    public static Log getLogger() {
+        return LogFactory.get(CallerUtil.getCaller());
     }
 
     /**
      * 以指定日志对象记录日志，方法警告级别，并记录异常类
      */
-    public static void warnWith(AppLogger logger, Throwable throwable, String str, Object... objs) {
+    public static void warnWith(Log logger, Throwable throwable, String str, Object... objs) {
         if (!tryLog(logger, Level.WARN, throwable, str, objs)) {
             logger.warn(throwable, str, objs);
         }
@@ -105,13 +109,13 @@ public final class LogHelper {
      * @return 是否已由 CallerAwareLogger 记录
      */
     public static boolean logCaller(Level level, Throwable throwable, String str, Object... objs) {
-        return tryLog(LogFactory.getLogger(CallerResolver.getCaller()), level, throwable, str, objs);
+        return tryLog(LogFactory.get(CallerUtil.getCaller()), level, throwable, str, objs);
     }
 
     /**
      * 以指定日志对象记录日志，方法错误级别，并记录异常类
      */
-    public static void error(AppLogger logger, Throwable throwable, String str, Object... objs) {
+    public static void error(Log logger, Throwable throwable, String str, Object... objs) {
         if (!tryLog(logger, Level.ERROR, throwable, str, objs)) {
             logger.error(throwable, str, objs);
         }
@@ -120,7 +124,7 @@ public final class LogHelper {
     /**
      * 以指定日志对象记录日志，方法错误级别
      */
-    public static void error(AppLogger logger, String str, Object... objs) {
+    public static void error(Log logger, String str, Object... objs) {
         error(logger, null, str, objs);
     }
 
@@ -128,13 +132,13 @@ public final class LogHelper {
      * 以调用类记录日志，方法错误级别
      */
     public static void errorCaller(String str, Object... objs) {
-        error(LogFactory.getLogger(CallerResolver.getCaller()), str, objs);
+        error(LogFactory.get(CallerUtil.getCaller()), str, objs);
     }
 
     /**
      * 以指定日志对象记录日志，方法信息级别
      */
-    public static void info(AppLogger logger, String str, Object... objs) {
+    public static void info(Log logger, String str, Object... objs) {
         if (!tryLog(logger, Level.INFO, null, str, objs)) {
             logger.info(str, objs);
         }
@@ -146,9 +150,9 @@ public final class LogHelper {
      * @param throwable 非 null 时，记录异常类
      * @return 是否已由 CallerAwareLogger 记录
      */
-    public static boolean tryLog(AppLogger logger, Level level, Throwable throwable, String str, Object... objs) {
-        if (logger instanceof CallerAwareLogger) {
-            ((CallerAwareLogger) logger).log(tag, level, throwable, str, objs);
+    public static boolean tryLog(Log logger, Level level, Throwable throwable, String str, Object... objs) {
+        if (logger instanceof Log) {
+            ((Log) logger).log(tag, level, throwable, str, objs);
             return true;
         } else {
             return false;
@@ -158,21 +162,21 @@ public final class LogHelper {
     /**
      * 以指定日志对象记录日志，方法警告级别
      */
-    public static void warn(AppLogger logger, String str, Object... objs) {
+    public static void warn(Log logger, String str, Object... objs) {
         warnWith(logger, null, str, objs);
     }
 
     /**
      * 以指定参数对象类型获取日志
      */
-    public static AppLogger getLogger(Class<?> cls) {
-        return LogFactory.getLogger(cls);
+    public static Log getLogger(Class<?> cls) {
+        return LogFactory.get(cls);
     }
 
     /**
      * 以指定日志对象记录日志，方法除错级别
      */
-    public static void debug(AppLogger logger, String str, Object... objs) {
+    public static void debug(Log logger, String str, Object... objs) {
         if (!tryLog(logger, Level.DEBUG, null, str, objs)) {
             logger.debug(str, objs);
         }
@@ -181,7 +185,7 @@ public final class LogHelper {
     /**
      * 以指定日志对象记录日志，方法追踪级别
      */
-    public static void traceWith(AppLogger logger, String str, Object... objs) {
+    public static void traceWith(Log logger, String str, Object... objs) {
         if (!tryLog(logger, Level.TRACE, null, str, objs)) {
             logger.trace(str, objs);
         }

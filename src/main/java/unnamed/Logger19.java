@@ -1,8 +1,9 @@
 package unnamed;
+import cn.hutool.log.Log;
 
 import cn.hutool.log.level.Level;
 
-public interface Logger19 extends AppLogger {
+public interface Logger19 extends Log {
 
     /**
      * 记录日志

@@ -39,7 +39,7 @@ public class Logger8 {
 
     private static boolean isLoggable(String tag) {
 
-        return loggingEnabled && !LogTagFilter.getInstance().isExcluded(tag);
+        return loggingEnabled && !LogTagFilter.getInstance().containsTag(tag);
     }
 
     private static String buildTag(String tag) {

@@ -23,7 +23,7 @@ public class LoggingRunnable implements Runnable {
         try {
             task.run();
         } catch (Throwable t) {
-            StandardLogger.getInstance().log(1, StringBuilderHelper.create(StringDecoder.decode("")).append(taskName).append(StringDecoder.decode("")).append(creationStackTrace).toString(), t);
+            StandardLogger.getInstance().log(1, StringBuilderUtils.create(StringDecoder.decode("")).append(taskName).append(StringDecoder.decode("")).append(creationStackTrace).toString(), t);
         }
     }
 }

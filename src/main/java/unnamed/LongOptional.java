@@ -1,5 +1,18 @@
 package unnamed;
 
+import com.annimon.stream.Objects;
+import com.annimon.stream.OptionalInt;
+import com.annimon.stream.function.Function;
+import com.annimon.stream.function.LongConsumer;
+import com.annimon.stream.function.LongFunction;
+import com.annimon.stream.function.LongSupplier;
+import com.annimon.stream.function.LongToIntFunction;
+import com.annimon.stream.function.LongUnaryOperator;
+import com.annimon.stream.function.Supplier;
+
+import com.annimon.stream.Optional;
+import com.annimon.stream.OptionalLong;
+
 import java.util.NoSuchElementException;
 
 public final class LongOptional {
@@ -19,7 +32,7 @@ public final class LongOptional {
       return value == null ? EMPTY : new LongOptional(value);
    }
 
-   public <X extends Throwable> long orElseThrow(ThrowingSupplier2<X> exceptionSupplier) throws X {
+   public <X extends Throwable> long orElseThrow(Supplier<X> exceptionSupplier) throws X {
       if (!this.isPresent) {
          throw (X) exceptionSupplier.get();
       } else {
@@ -27,8 +40,8 @@ public final class LongOptional {
       }
    }
 
-   public OptionalLongValue toOptionalLongValue() {
-      return !this.isPresent() ? OptionalLongValue.empty() : OptionalLongValue.of(this.value);
+   public OptionalLong toOptionalLongValue() {
+      return !this.isPresent() ? OptionalLong.empty() : OptionalLong.of(this.value);
    }
 
    public boolean isPresent() {
@@ -46,17 +59,17 @@ public final class LongOptional {
       }
    }
 
-   public LongOptional or(ThrowingSupplier2<LongOptional> supplier) {
+   public LongOptional or(Supplier<LongOptional> supplier) {
       if (this.isPresent()) {
          return this;
       } else {
-         Preconditions.checkNotNull(supplier);
-         return (LongOptional)Preconditions.checkNotNull((LongOptional)supplier.get());
+         Objects.requireNonNull(supplier);
+         return (LongOptional)Objects.requireNonNull((LongOptional)supplier.get());
       }
    }
 
    public int hashCode() {
-      return this.isPresent ? Preconditions.hash(new Object[]{this.value}) : 0;
+      return this.isPresent ? Objects.hash(new Object[]{this.value}) : 0;
    }
 
    public long getAsLong() {
@@ -67,8 +80,8 @@ public final class LongOptional {
       }
    }
 
-   public <R> R transform(Transformer2<LongOptional, R> transform) {
-      Preconditions.checkNotNull(transform);
+   public <R> R transform(Function<LongOptional, R> transform) {
+      Objects.requireNonNull(transform);
       return (R)transform.apply(this);
    }
 
@@ -110,21 +123,21 @@ public final class LongOptional {
       return this;
    }
 
-   public LongOptional map(LongUnaryOp mapper) {
+   public LongOptional map(LongUnaryOperator mapper) {
       if (!this.isPresent()) {
          return empty();
       } else {
-         Preconditions.checkNotNull(mapper);
+         Objects.requireNonNull(mapper);
          return of(mapper.applyAsLong(this.value));
       }
    }
 
-   public <U> Optional2<U> flatMap(LongFunction2<U> mapper) {
+   public <U> Optional<U> flatMap(LongFunction<U> mapper) {
       if (!this.isPresent()) {
-         return Optional2.empty();
+         return Optional.empty();
       } else {
-         Preconditions.checkNotNull(mapper);
-         return Optional2.of(mapper.apply(this.value));
+         Objects.requireNonNull(mapper);
+         return Optional.of(mapper.apply(this.value));
       }
    }
 
@@ -143,11 +156,11 @@ public final class LongOptional {
       return !this.isPresent;
    }
 
-   public OptionalInt mapToInt(LongToIntMapper mapper) {
+   public OptionalInt mapToInt(LongToIntFunction mapper) {
       if (!this.isPresent()) {
          return OptionalInt.empty();
       } else {
-         Preconditions.checkNotNull(mapper);
+         Objects.requireNonNull(mapper);
          return OptionalInt.of(mapper.applyAsInt(this.value));
       }
    }
@@ -157,7 +170,7 @@ public final class LongOptional {
    }
 
    public LongOptional filterNot(LongFilter pred) {
-      return this.filter(LongFilter.NEGATE.negate(pred));
+      return this.filter(LongFilter.LongFilters.negate(pred));
    }
 
    private LongOptional() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.eclipse.jgit.internal.storage.pack.CachedPack;
 import java.io.IOException;
 import java.util.Collection;
 
@@ -8,7 +9,7 @@ import org.eclipse.jgit.annotations.Nullable;
 public interface LookupService {
   @Nullable
   LookupResult lookup(
-      PackObjectFilter getPackObjectFilter,
+      CachedPack getPackObjectFilter,
       Collection<String> want
   )
       throws IOException;

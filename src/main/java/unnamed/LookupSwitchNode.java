@@ -1,15 +1,17 @@
 package unnamed;
+import org.objectweb.asm.MethodVisitor;
+import org.objectweb.asm.Label;
 
 import java.util.List;
 import java.util.Map;
 
-public class LookupSwitchNode extends AbstractInstructionNode {
+public class LookupSwitchNode extends InstructionNode {
 
-    public LabelRef defaultLabel;
+    public LabelInstruction defaultLabel;
     public List<Integer> keys;
-    public List<LabelRef> labels;
+    public List<LabelInstruction> labels;
 
-    public LookupSwitchNode(LabelRef defaultLabel, int[] keys, LabelRef[] labels) {
+    public LookupSwitchNode(LabelInstruction defaultLabel, int[] keys, LabelInstruction[] labels) {
         // LOOKUPSWITCH opcode
         super(171);
         this.defaultLabel = defaultLabel;
@@ -23,7 +25,7 @@ public class LookupSwitchNode extends AbstractInstructionNode {
     }
 
     @Override
-    public void accept(CodeVisitor visitor) {
+    public void accept(MethodVisitor visitor) {
         int numKeys = keys.size();
         int[] keyArray = new int[numKeys];
 
@@ -32,21 +34,21 @@ public class LookupSwitchNode extends AbstractInstructionNode {
         }
 
         int numLabels = labels.size();
-        Label2[] labelArray = new Label2[numLabels];
+        Label[] labelArray = new Label[numLabels];
 
         for (int i = 0; i < numLabels; ++i) {
-            labelArray[i] = labels.get(i).toLabelNode();
+            labelArray[i] = labels.get(i).getLabel();
         }
 
-        visitor.visitLookupSwitchInsn(defaultLabel.toLabelNode(), keyArray, labelArray);
+        visitor.visitLookupSwitchInsn(defaultLabel.getLabel(), keyArray, labelArray);
         acceptAnnotations(visitor);
     }
 
     @Override
-    public AbstractInstructionNode cloneWithLabels(Map<LabelRef, LabelRef> labelMap) {
-        LookupSwitchNode clone = new LookupSwitchNode(AbstractInstructionNode.cloneLabel(defaultLabel, labelMap),
-                null, AbstractInstructionNode.cloneLabels(labels, labelMap));
+    public InstructionNode remap(Map<LabelInstruction, LabelInstruction> labelMap) {
+        LookupSwitchNode clone = new LookupSwitchNode(InstructionNode.findLabel(defaultLabel, labelMap),
+                null, InstructionNode.mapLabels(labels, labelMap));
         clone.keys.addAll(keys);
-        return clone.cloneAnnotationsFrom(this);
+        return clone.copyAnnotations(this);
     }
 }

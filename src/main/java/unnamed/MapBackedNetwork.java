@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.graph.AbstractNetwork;
+
 import com.google.common.collect.ImmutableSet;
 import com.google.common.graph.ElementOrder;
 
@@ -7,7 +9,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
-public class MapBackedNetwork<N, E> extends AbstractNetwork2<N, E> {
+public class MapBackedNetwork<N, E> extends AbstractNetwork<N, E> {
 
     private final boolean directed;
     private final boolean allowsParallelEdges;

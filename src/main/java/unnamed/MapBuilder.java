@@ -1,4 +1,5 @@
 package unnamed;
+import cn.hutool.core.map.MapUtil;
 
 import java.util.Map;
 
@@ -15,17 +16,17 @@ public class MapBuilder<K ,V> {
         return getMap();
     }
     public String joinWithFlag(String k,String s,boolean whether){
-        return MapFactory.joinWithFlag(map,k,s,whether);
+        return MapUtil.join(map,k,s,whether);
     }
     public MapBuilder<K,V> put(K k,V v){
         map.put(k,v);
         return this;
     }
     public String join(String k,String s){
-        return MapFactory.join(map,k,s);
+        return MapUtil.join(map,k,s);
     }
     public String joinAlt(String k,String s){
-        return MapFactory.joinAlt(map,k,s);
+        return MapUtil.joinIgnoreNull(map,k,s);
     }
     public MapBuilder<K,V>putAll(Map<K,V>m){
         map.putAll(m);

@@ -8,25 +8,25 @@ public class MapPlaceholderResolver extends NameMapper
 	private final Map<String, String> mappings;
 
 	@Override
-	public String mapMethod(String owner, String name, String descriptor) {
-		String mappedName = this.lookup(owner + "." + name + descriptor);
+	public String mapMethodName(String owner, String name, String descriptor) {
+		String mappedName = this.mapTypeName(owner + "." + name + descriptor);
 		return mappedName != null ? mappedName : name;
 	}
 
 	@Override
 	public String mapFieldName(String name, String descriptor) {
-		String mappedName = this.lookup("." + name + descriptor);
+		String mappedName = this.mapTypeName("." + name + descriptor);
 		return mappedName != null ? mappedName : name;
 	}
 
 	@Override
-	public String mapMethodName(String owner, String name, String descriptor) {
-		String mappedName = this.lookup(owner + "." + name);
+	public String mapInvokeName(String owner, String name, String descriptor) {
+		String mappedName = this.mapTypeName(owner + "." + name);
 		return mappedName != null ? mappedName : name;
 	}
 
 	@Override
-	public String lookup(String key) {
+	public String mapTypeName(String key) {
 		return mappings.get(key);
 	}
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.UnmodifiableIterator;
+
 import com.google.common.collect.AbstractIterator;
 
 import java.util.AbstractSet;
@@ -21,7 +23,7 @@ public abstract class MapValueSet<E> extends AbstractSet<E> {
   }
 
   @Override
-  public ElementIterator<E> iterator() {
+  public UnmodifiableIterator<E> iterator() {
     Iterator<? extends Map.Entry<E, ?>> entries = map.entrySet().iterator();
     return new AbstractIterator<E>() {
       @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.model.content.ShapeData;
+
 import android.graphics.Path;
 
 import com.airbnb.lottie.model.content.Mask;
@@ -9,7 +12,7 @@ import java.util.List;
 
 public class MaskLayerCache {
 
-    private final List<BaseKeyframeAnimation<MorphPath, Path>> maskPaths;
+    private final List<BaseKeyframeAnimation<ShapeData, Path>> maskPaths;
     private final List<BaseKeyframeAnimation<Integer, Integer>> maskOpacities;
     private final List<Mask> masks;
 
@@ -31,7 +34,7 @@ public class MaskLayerCache {
         return masks;
     }
 
-    public List<BaseKeyframeAnimation<MorphPath, Path>> getMaskPaths() {
+    public List<BaseKeyframeAnimation<ShapeData, Path>> getMaskPaths() {
 
         return maskPaths;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
+import com.airbnb.lottie.model.animatable.AnimatableShapeValue;
+import com.airbnb.lottie.LottieComposition;
+
 import com.airbnb.lottie.model.content.Mask;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
@@ -9,11 +13,11 @@ public class MaskParser {
   private MaskParser() {
   }
 
-  public static Mask parse(JsonReader reader, CacheValue composition) throws IOException {
+  public static Mask parse(JsonReader reader, LottieComposition composition) throws IOException {
     reader.beginObject();
 
     Mask.MaskMode maskMode = null;
-    PathKeyframeAnimator maskPath = null;
+    AnimatableShapeValue maskPath = null;
     AnimatableIntegerValue opacity = null;
     boolean inverted = false;
 
@@ -24,14 +28,14 @@ public class MaskParser {
         if (mode.equals(StringDecoder.decode(""))) {
           maskMode = Mask.MaskMode.MASK_MODE_SUBTRACT;
         } else if (mode.equals(StringDecoder.decode(""))) {
-          composition.addMessage(StringDecoder.decode(""));
+          composition.addWarning(StringDecoder.decode(""));
           maskMode = Mask.MaskMode.MASK_MODE_INTERSECT;
         } else if (mode.equals(StringDecoder.decode(""))) {
           maskMode = Mask.MaskMode.MASK_MODE_NONE;
         } else if (mode.equals(StringDecoder.decode(""))) {
           maskMode = Mask.MaskMode.MASK_MODE_ADD;
         } else {
-          LoggerBridge.logWarning(StringDecoder.decode("") + name + StringDecoder.decode(""));
+          AppLogger2.logInfo(StringDecoder.decode("") + name + StringDecoder.decode(""));
           maskMode = Mask.MaskMode.MASK_MODE_ADD;
         }
       } else if (name.equals(StringDecoder.decode(""))) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import android.media.MediaCodec;
 import android.media.MediaFormat;
 import android.os.Bundle;
@@ -132,7 +133,7 @@ public class MediaCodecAdapter implements VideoDecoder3 {
   public ByteBuffer getInputBuffer(int index) {
     return ArrayBinarySearch.sdkInt >= 21
         ? codec.getInputBuffer(index)
-        : ArrayBinarySearch.checkArray(inputBuffers)[index];
+        : ArrayBinarySearch.castNonNull(inputBuffers)[index];
   }
 
   @Nullable
@@ -140,7 +141,7 @@ public class MediaCodecAdapter implements VideoDecoder3 {
   public ByteBuffer getOutputBuffer(int index) {
     return ArrayBinarySearch.sdkInt >= 21
         ? codec.getOutputBuffer(index)
-        : ArrayBinarySearch.checkArray(outputBuffers)[index];
+        : ArrayBinarySearch.castNonNull(outputBuffers)[index];
   }
 
   @Override

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+import com.google.android.exoplayer2.extractor.ExtractorOutput;
+import com.google.android.exoplayer2.extractor.SeekMap;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+
 import android.util.SparseArray;
 
 import androidx.annotation.Nullable;
@@ -119,7 +124,7 @@ public final class MediaExtractorAdapter implements ExtractorOutput, MediaExtrac
     public void endTracks() {
         Format[] trackFormats = new Format[trackOutputs.size()];
         for (int i = 0; i < trackOutputs.size(); i++) {
-            trackFormats[i] = Assertions2.checkNonNull(trackOutputs.valueAt(i).trackFormat);
+            trackFormats[i] = Assertions2.checkNotNull(trackOutputs.valueAt(i).trackFormat);
         }
         this.trackFormats = trackFormats;
     }
@@ -159,28 +164,28 @@ public final class MediaExtractorAdapter implements ExtractorOutput, MediaExtrac
         @Override
         public int sampleData(ByteReader input, int length, boolean allowEndOfInput, int sampleDataPart)
                 throws IOException {
-            return ArrayBinarySearch.checkNonNull(currentOutput).sampleData(input, length, allowEndOfInput);
+            return ArrayBinarySearch.castNonNull(currentOutput).sampleData(input, length, allowEndOfInput);
         }
 
         @Override
         public void sampleData(ParsableByteArray data, int length, int sampleDataPart) {
-            ArrayBinarySearch.checkNonNull(currentOutput).sampleData(data, length);
+            ArrayBinarySearch.castNonNull(currentOutput).sampleData(data, length);
         }
 
         @Override
         public void sampleMetadata(
-                long timeUs, int flags, int size, int offset, @Nullable TrackOutput.huren cryptoData) {
+                long timeUs, int flags, int size, int offset, @Nullable TrackOutput.CryptoData cryptoData) {
             if (endTimeUs != -9223372036854775807L && timeUs >= endTimeUs) {
                 currentOutput = sampleQueue;
             }
-            ArrayBinarySearch.checkNonNull(currentOutput).sampleMetadata(timeUs, flags, size, offset, cryptoData);
+            ArrayBinarySearch.castNonNull(currentOutput).sampleMetadata(timeUs, flags, size, offset, cryptoData);
         }
 
         @Override
         public void format(Format format) {
             trackFormat =
-                    manifestFormat != null ? format.d(manifestFormat) : format;
-            ArrayBinarySearch.checkNonNull(currentOutput).format(trackFormat);
+                    manifestFormat != null ? format.withManifestFormatInfo(manifestFormat) : format;
+            ArrayBinarySearch.castNonNull(currentOutput).format(trackFormat);
         }
     }
 }

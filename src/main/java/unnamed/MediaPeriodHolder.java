@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import androidx.annotation.Nullable;
 
 import com.google.android.exoplayer2.ExoPlaybackException;
@@ -210,12 +211,12 @@ public final class MediaPeriodHolder
         for(int i = 0; i < sampleStreams.length; i++)
             if(sampleStreams[i] != null)
             {
-                Assertions.checkState(newTrackSelectorResult.isRendererEnabled(i));
+                Assertions2.checkState(newTrackSelectorResult.isRendererEnabled(i));
                 if(rendererCapabilities[i].getTrackType() != 7)
                     hasEnabledRenderers = true;
             } else
             {
-                Assertions.checkState(newTrackSelectorResult.selections[i] == null);
+                Assertions2.checkState(newTrackSelectorResult.selections[i] == null);
             }
 
         return result;
@@ -228,7 +229,7 @@ public final class MediaPeriodHolder
 
     public void reevaluateBuffer(long rendererPositionUs)
     {
-        Assertions.checkState(isLastHolder());
+        Assertions2.checkState(isLastHolder());
         long periodPositionUs = toPeriodTime(rendererPositionUs);
         mediaPeriod.reevaluateBuffer(periodPositionUs);
     }
@@ -246,7 +247,7 @@ public final class MediaPeriodHolder
 
     public void continueLoading(long rendererPositionUs)
     {
-        Assertions.checkState(isLastHolder());
+        Assertions2.checkState(isLastHolder());
         if(prepared)
         {
             long periodPositionUs = toPeriodTime(rendererPositionUs);

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import android.os.Handler;
 
 import androidx.annotation.Nullable;

@@ -73,8 +73,8 @@ public interface MediaSourceEventListener {
 
     /** Add a {@link MediaSourceEventListener} to the dispatcher. */
     public void addListener(Handler handler, MediaSourceEventListener eventListener) {
-      NullChecks.checkNotNull(handler);
-      NullChecks.checkNotNull(eventListener);
+      Assertions2.checkNotNull(handler);
+      Assertions2.checkNotNull(eventListener);
       listenerAndHandlers.add(new HandlerAndListener(handler, eventListener));
     }
 
@@ -312,7 +312,7 @@ public interface MediaSourceEventListener {
     }
 
     public void dispatchUpstreamDiscarded(MediaLoadData2 mediaLoadData) {
-      final MediaSource.MediaPeriodId mediaPeriodId = NullChecks.checkNotNull(this.mediaPeriodId);
+      final MediaSource.MediaPeriodId mediaPeriodId = Assertions2.checkNotNull(this.mediaPeriodId);
       for (HandlerAndListener handlerAndListener : listenerAndHandlers) {
         final MediaSourceEventListener listener = handlerAndListener.listener;
         ArrayBinarySearch.postOrRun(
@@ -324,7 +324,7 @@ public interface MediaSourceEventListener {
     // Internal methods.
 
     private long toAbsoluteTimeUs(long mediaTimeUs) {
-      long mediaTimeMs = C.laoying(mediaTimeUs);
+      long mediaTimeMs = C.usToMs(mediaTimeUs);
       return mediaTimeMs == -9223372036854775807L ? -9223372036854775807L : mediaTimeOffsetMs + mediaTimeMs;
     }
 

@@ -89,8 +89,8 @@ public interface MediaSourceEventListener2 {
         }
 
         public void addListener(Handler handler, MediaSourceEventListener2 eventListener) {
-            Assertions2.checkNonNull(handler);
-            Assertions2.checkNonNull(eventListener);
+            Assertions2.checkNotNull(handler);
+            Assertions2.checkNotNull(eventListener);
             listenerAndHandlers.add(new HandlerListener(handler, eventListener));
         }
 
@@ -105,42 +105,42 @@ public interface MediaSourceEventListener2 {
         public void dispatchMediaPeriodCreated() {
             for (HandlerListener handlerAndListener : listenerAndHandlers) {
                 MediaSourceEventListener2 listener = handlerAndListener.listener;
-                ArrayBinarySearch.runOnHandler(handlerAndListener.handler, () -> sendMediaPeriodCreated(listener));
+                ArrayBinarySearch.postOrRun(handlerAndListener.handler, () -> sendMediaPeriodCreated(listener));
             }
         }
 
         public void dispatchLoadError(Exception error) {
             for (HandlerListener handlerAndListener : listenerAndHandlers) {
                 MediaSourceEventListener2 listener = handlerAndListener.listener;
-                ArrayBinarySearch.runOnHandler(handlerAndListener.handler, () -> notifyLoadError(listener, error));
+                ArrayBinarySearch.postOrRun(handlerAndListener.handler, () -> notifyLoadError(listener, error));
             }
         }
 
         public void dispatchDrmStateChanged(int drmAcquiring) {
             for (HandlerListener handlerAndListener : listenerAndHandlers) {
                 MediaSourceEventListener2 listener = handlerAndListener.listener;
-                ArrayBinarySearch.runOnHandler(handlerAndListener.handler, () -> sendLoadStartedAndDrm(listener, drmAcquiring));
+                ArrayBinarySearch.postOrRun(handlerAndListener.handler, () -> sendLoadStartedAndDrm(listener, drmAcquiring));
             }
         }
 
         public void dispatchReadingStarted() {
             for (HandlerListener handlerAndListener : listenerAndHandlers) {
                 MediaSourceEventListener2 listener = handlerAndListener.listener;
-                ArrayBinarySearch.runOnHandler(handlerAndListener.handler, () -> sendReadingStarted(listener));
+                ArrayBinarySearch.postOrRun(handlerAndListener.handler, () -> sendReadingStarted(listener));
             }
         }
 
         public void dispatchUpstreamDiscarded() {
             for (HandlerListener handlerAndListener : listenerAndHandlers) {
                 MediaSourceEventListener2 listener = handlerAndListener.listener;
-                ArrayBinarySearch.runOnHandler(handlerAndListener.handler, () -> sendUpstreamDiscarded(listener));
+                ArrayBinarySearch.postOrRun(handlerAndListener.handler, () -> sendUpstreamDiscarded(listener));
             }
         }
 
         public void dispatchMediaPeriodReleased() {
             for (HandlerListener handlerAndListener : listenerAndHandlers) {
                 MediaSourceEventListener2 listener = handlerAndListener.listener;
-                ArrayBinarySearch.runOnHandler(handlerAndListener.handler, () -> sendMediaPeriodReleased(listener));
+                ArrayBinarySearch.postOrRun(handlerAndListener.handler, () -> sendMediaPeriodReleased(listener));
             }
         }
     }

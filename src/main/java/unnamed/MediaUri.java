@@ -46,11 +46,11 @@ public final class MediaUri {
   }
 
   public Uri resolveUri(String baseUri) {
-    return UriUtils2.resolve(baseUri, uri);
+    return UriUtils2.resolveUri(baseUri, uri);
   }
 
   public String resolvePath(String baseUri) {
-    return UriUtils2.resolvePath(baseUri, uri);
+    return UriUtils2.resolve(baseUri, uri);
   }
 
   // A length of -1 means the range is unbounded.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.Resource;
+
+import com.bumptech.glide.load.Key;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -27,10 +31,10 @@ public interface MemoryCache {
   void setSizeMultiplier(float multiplier);
 
   @Nullable
-  Resource<?> remove(@NonNull CacheKey key);
+  Resource<?> remove(@NonNull Key key);
 
   @Nullable
-  Resource<?> put(@NonNull CacheKey key, @Nullable Resource<?> resource);
+  Resource<?> put(@NonNull Key key, @Nullable Resource<?> resource);
 
   void clearMemory();
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.eclipse.jgit.internal.storage.file.WindowCache;
+import org.eclipse.jgit.lib.Config;
+
 public class MemoryCacheConfig {
 
     public static final int ONE_MEGABYTE = 1024 * 1024;
@@ -33,23 +36,23 @@ public class MemoryCacheConfig {
         return memoryLimit;
     }
 
-    public MemoryCacheConfig load(ConfigReader2 reader) {
+    public MemoryCacheConfig load(Config reader) {
 
         setDiskEnabled(reader.getBoolean(StringDecoder.huren(""), StringDecoder.huren(""), isDiskEnabled()));
 
-        setMaxEntries(reader.getIntProperty(StringDecoder.huren(""), null, StringDecoder.huren(""), getMaxEntries()));
+        setMaxEntries(reader.getInt(StringDecoder.huren(""), null, StringDecoder.huren(""), getMaxEntries()));
 
-        setMaxDiskBytes(reader.getLongProperty(StringDecoder.huren(""), null, StringDecoder.huren(""), getMaxDiskBytes()));
+        setMaxDiskBytes(reader.getLong(StringDecoder.huren(""), null, StringDecoder.huren(""), getMaxDiskBytes()));
 
-        setBufferSize(reader.getIntProperty(StringDecoder.huren(""), null, StringDecoder.huren(""), getBufferSize()));
+        setBufferSize(reader.getInt(StringDecoder.huren(""), null, StringDecoder.huren(""), getBufferSize()));
 
-        setMemoryEnabled(reader.getBooleanProperty(StringDecoder.huren(""), null, StringDecoder.huren(""), isMemoryEnabled()));
+        setMemoryEnabled(reader.getBoolean(StringDecoder.huren(""), null, StringDecoder.huren(""), isMemoryEnabled()));
 
-        setMemoryLimit(reader.getIntProperty(StringDecoder.huren(""), null, StringDecoder.huren(""), getMemoryLimit()));
+        setMemoryLimit(reader.getInt(StringDecoder.huren(""), null, StringDecoder.huren(""), getMemoryLimit()));
 
         final long memoryLimit = Runtime.getRuntime().maxMemory();
 
-        long allowedLimit = reader.getLongProperty(StringDecoder.huren(""), null, StringDecoder.huren(""), getDiskLimit());
+        long allowedLimit = reader.getLong(StringDecoder.huren(""), null, StringDecoder.huren(""), getDiskLimit());
 
         allowedLimit = Math.min(allowedLimit, memoryLimit / 4);
 
@@ -93,7 +96,7 @@ public class MemoryCacheConfig {
 
     public void validate() {
 
-        LongStats.applyConfig(this);
+        WindowCache.applyConfig(this);
     }
 
     public void setDiskLimit(int diskLimit) {

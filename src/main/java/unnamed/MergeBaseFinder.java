@@ -1,5 +1,15 @@
 package unnamed;
 
+import org.eclipse.jgit.lib.ObjectInserter;
+import org.eclipse.jgit.lib.ObjectReader;
+import org.eclipse.jgit.lib.ProgressMonitor;
+import org.eclipse.jgit.revwalk.filter.RevFilter;
+import org.eclipse.jgit.lib.AnyObjectId;
+import org.eclipse.jgit.lib.NullProgressMonitor;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.revwalk.RevWalk;
+import org.eclipse.jgit.treewalk.AbstractTreeIterator;
+import org.eclipse.jgit.treewalk.CanonicalTreeParser;
 import java.io.IOException;
 import java.text.MessageFormat;
 
@@ -14,14 +24,14 @@ import org.eclipse.jgit.revwalk.RevTree;
 public abstract class MergeBaseFinder {
     public RevCommit[] commits;
 
-    public CommitWalker walker;
+    public RevWalk walker;
 
-    public ConflictHandler objReader;
+    public ObjectReader objReader;
 
     @Nullable
-    public final Repository2 repo;
+    public final Repository repo;
 
-    public PackSink sink = NoOpProgressListener.INSTANCE;
+    public ProgressMonitor sink = NullProgressMonitor.INSTANCE;
 
     public RevTree[] trees;
 
@@ -34,13 +44,13 @@ public abstract class MergeBaseFinder {
         objReader.close();
         inserter.close();
         inserter = ins;
-        objReader = inserter.getPackWriter();
-        walker = new CommitWalker(objReader);
+        objReader = inserter.newReader();
+        walker = new RevWalk(objReader);
     }
 
     public RevCommit findMergeBase(RevCommit a, RevCommit b) throws IncorrectObjectTypeException, IOException {
         walker.reset();
-        walker.setRevFilter(CommitFilter.mergeBaseFilter);
+        walker.setRevFilter(RevFilter.MERGE_BASE);
         walker.markStart(a);
         walker.markStart(b);
         final RevCommit first = walker.next();
@@ -56,7 +66,7 @@ public abstract class MergeBaseFinder {
     }
 
     @Nullable
-    public Repository2 getRepository() {
+    public Repository getRepository() {
         return repo;
     }
 
@@ -67,7 +77,7 @@ public abstract class MergeBaseFinder {
      * @throws NullPointerException
      *             if this merger was constructed without a repository.
      */
-    public Repository2 requireRepository() {
+    public Repository requireRepository() {
         if (repo == null) {
             throw new NullPointerException(Messages2.get().repoRequired);
         }
@@ -82,15 +92,15 @@ public abstract class MergeBaseFinder {
         return inserter;
     }
 
-    public void setSink(PackSink out) {
+    public void setSink(ProgressMonitor out) {
         if (out == null) {
-            out = NoOpProgressListener.INSTANCE;
+            out = NullProgressMonitor.INSTANCE;
         }
         sink = out;
     }
 
-    public TreeEntry createTreeEntry(AnyObjectId treeId) throws IncorrectObjectTypeException, IOException {
-        return new RawObjectParser(null, objReader, treeId);
+    public AbstractTreeIterator createTreeEntry(AnyObjectId treeId) throws IncorrectObjectTypeException, IOException {
+        return new CanonicalTreeParser(null, objReader, treeId);
     }
 
     public abstract ObjectId getHeadId();
@@ -114,7 +124,7 @@ public abstract class MergeBaseFinder {
         }
         trees = new RevTree[objects.length];
         for (int i = 0; i < objects.length; i++) {
-            trees[i] = walker.asTree(objects[i]);
+            trees[i] = walker.parseTree(objects[i]);
         }
         boolean ok = false;
         try {
@@ -131,20 +141,20 @@ public abstract class MergeBaseFinder {
         }
     }
 
-    public MergeBaseFinder(Repository2 repo) {
+    public MergeBaseFinder(Repository repo) {
         if (repo == null) {
             throw new NullPointerException(Messages2.get().repoRequired);
         }
         this.repo = repo;
-        inserter = repo.newInserter();
-        objReader = inserter.getPackWriter();
-        walker = new CommitWalker(objReader);
+        inserter = repo.newObjectInserter();
+        objReader = inserter.newReader();
+        walker = new RevWalk(objReader);
     }
 
     public MergeBaseFinder(ObjectInserter inserter) {
         repo = null;
         this.inserter = inserter;
-        objReader = inserter.getPackWriter();
-        walker = new CommitWalker(objReader);
+        objReader = inserter.newReader();
+        walker = new RevWalk(objReader);
     }
 }

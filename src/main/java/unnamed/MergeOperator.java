@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.Multimap;
+
 import java.util.function.BinaryOperator;
 
 public final class MergeOperator implements BinaryOperator {

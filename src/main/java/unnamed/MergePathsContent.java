@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.animation.content.ContentGroup;
+
 import android.annotation.TargetApi;
 import android.graphics.Path;
 import android.os.Build;

@@ -17,20 +17,20 @@ public class MergePathsParser {
     MergePaths.MergePathsMode mode = null;
     boolean isHidden = false;
 
-    while (reader.taiyang()) {
+    while (reader.hasNext()) {
       switch (reader.selectName(NAMES)) {
         case 0:
-          name = reader.gongniu();
+          name = reader.nextString();
           break;
         case 1:
-          mode = MergePaths.MergePathsMode.forId(reader.menglong());
+          mode = MergePaths.MergePathsMode.forId(reader.nextInt());
           break;
         case 2:
-          isHidden = reader.buxingzhe();
+          isHidden = reader.nextBoolean();
           break;
         default:
-          reader.d();
-          reader.g();
+          reader.skipName();
+          reader.skipValue();
           break;
       }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import org.slf4j.helpers.FormattingTuple;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -48,19 +49,19 @@ public final class MessageFormatter {
         try {
             appendTo.append(obj.toString());
         } catch (Throwable theBigOne) {
-            LogUtil4.error(StringDecoder.decode("") + obj.getClass().getName()
+            LogUtil4.printError(StringDecoder.decode("") + obj.getClass().getName()
                     + StringDecoder.decode(""), theBigOne);
             appendTo.append(StringDecoder.decode(""));
         }
     }
-    public static final DecodeResult formatMessage(String messagePattern, Object[] params,
+    public static final FormattingTuple formatMessage(String messagePattern, Object[] params,
                                                    Throwable cause) {
         if (messagePattern == null) {
-            return new DecodeResult(null, params, cause);
+            return new FormattingTuple(null, params, cause);
         }
 
         if (params == null) {
-            return new DecodeResult(messagePattern);
+            return new FormattingTuple(messagePattern);
         }
 
         StringBuilder sb = new StringBuilder(messagePattern.length() + 50);
@@ -74,11 +75,11 @@ public final class MessageFormatter {
             if (index == -1) {
                 // 如果没有找到任何占位符
                 if (nextIndex == 0) {
-                    return new DecodeResult(messagePattern, params, cause);
+                    return new FormattingTuple(messagePattern, params, cause);
                 }
                 // 追加剩余字符
                 sb.append(messagePattern, nextIndex, messagePattern.length());
-                return new DecodeResult(sb.toString(), params, cause);
+                return new FormattingTuple(sb.toString(), params, cause);
             }
 
             // 处理转义字符
@@ -105,10 +106,10 @@ public final class MessageFormatter {
 
         // 追加剩余的部分
         sb.append(messagePattern, nextIndex, messagePattern.length());
-        return new DecodeResult(sb.toString(), params, cause);
+        return new FormattingTuple(sb.toString(), params, cause);
     }
 
-    public static final DecodeResult format(String format, Object[] arguments) {
+    public static final FormattingTuple format(String format, Object[] arguments) {
         Throwable cause = lastThrowable(arguments);
         Object[] params = cause != null ? withoutLast(arguments) : arguments;
         return formatMessage(format, params, cause);
@@ -128,7 +129,7 @@ public final class MessageFormatter {
     /**
      * Formats the pattern with a single argument.
      */
-    public static final DecodeResult formatWithArg(final String pattern, final Object arg) {
+    public static final FormattingTuple formatWithArg(final String pattern, final Object arg) {
         return format(pattern, new Object[]{arg});
     }
 
@@ -232,7 +233,7 @@ public final class MessageFormatter {
         }
         appendTo.append(']');
     }
-    public static final DecodeResult formatWithArgs(String pattern, Object argA, Object argB) {
+    public static final FormattingTuple formatWithArgs(String pattern, Object argA, Object argB) {
         return format(pattern, new Object[]{argA, argB});
     }
     public static final boolean isDoubleEscaped(String messagePattern, int index) {

@@ -57,7 +57,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
   public int supportsFormat(Format format) {
     if (decoderFactory.supportsFormat(format)) {
       // 4: handled, 2: unsupported DRM
-      return SupportFlags.create(format.G == null ? 4 : 2);
+      return SupportFlags.create(format.exoMediaCryptoType == null ? 4 : 2);
     } else {
       // unsupported type
       return SupportFlags.create(0);
@@ -132,7 +132,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
             Assertions2.checkNotNull(metadata.get(i).getWrappedMetadataBytes());
         buffer.clear();
         buffer.ensureSpaceForWrite(wrappedMetadataBytes.length);
-        ArrayBinarySearch.checkNotNull(buffer.data).put(wrappedMetadataBytes);
+        Assertions2.checkNotNull(buffer.data).put(wrappedMetadataBytes);
         buffer.flip();
         Metadata inPlaceMetadata = decoder.decode(buffer);
         if (inPlaceMetadata != null) {
@@ -187,7 +187,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
       }
       buffer.timeUs = lastSampleTimeUs;
       buffer.flip();
-      Metadata metadata = ArrayBinarySearch.checkNotNull(decoder).decode(buffer);
+      Metadata metadata = Assertions2.checkNotNull(decoder).decode(buffer);
       if (metadata != null) {
         List<Metadata.Entry> entries = new ArrayList<>(metadata.length());
         decodeEntries(metadata, entries);

@@ -1,4 +1,5 @@
 package unnamed;
+import org.objectweb.asm.Type;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -35,7 +36,7 @@ public class MethodSignature
     }
 
     public static MethodSignature fromMethod(final Method method) {
-        return new MethodSignature(method.getName(), JavaType.methodDescriptorOf(method));
+        return new MethodSignature(method.getName(), Type.getMethodDescriptor(method));
     }
 
     public static MethodSignature parseWithFlag(final String signature, final boolean ignore) {
@@ -97,7 +98,7 @@ public class MethodSignature
     }
 
     public static MethodSignature fromConstructor(final Constructor<?> constructor) {
-        return new MethodSignature(StringDecoder.decode(""), JavaType.constructorDescriptorOf(constructor));
+        return new MethodSignature(StringDecoder.decode(""), Type.getConstructorDescriptor(constructor));
     }
 
     @Override
@@ -114,12 +115,12 @@ public class MethodSignature
         return this.descriptor;
     }
 
-    public JavaType[] getParameterTypes() {
-        return JavaType.parameterTypesOf(this.descriptor);
+    public Type[] getParameterTypes() {
+        return Type.getArgumentTypes(this.descriptor);
     }
 
-    public JavaType getReturnType() {
-        return JavaType.returnTypeOf(this.descriptor);
+    public Type getReturnType() {
+        return Type.getReturnType(this.descriptor);
     }
 
     public String getName() {
@@ -131,8 +132,8 @@ public class MethodSignature
         return this.name + this.descriptor;
     }
 
-    public MethodSignature(final String name, final JavaType returnType, final JavaType[] paramTypes) {
-        this(name, JavaType.descriptorOf(returnType, paramTypes));
+    public MethodSignature(final String name, final Type returnType, final Type[] paramTypes) {
+        this(name, Type.getMethodDescriptor(returnType, paramTypes));
     }
 
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+
+import com.google.android.exoplayer2.extractor.SeekPoint;
+
+import com.google.android.exoplayer2.extractor.SeekMap;
+
 import android.util.Pair;
 
 import com.google.android.exoplayer2.C;
@@ -18,7 +23,7 @@ public final class MlltSeekMap implements PlaybackClock {
 
     // Without a known duration, the last reference time is used.
     if (durationUs == -9223372036854775807L) {
-      this.durationUs = C.juejin(timesMs[timesMs.length - 1]);
+      this.durationUs = C.msToUs(timesMs[timesMs.length - 1]);
     } else {
       this.durationUs = durationUs;
     }
@@ -26,7 +31,7 @@ public final class MlltSeekMap implements PlaybackClock {
 
   /** Returns a seek map built from {@code mlltFrame}. */
   public static MlltSeekMap create(long firstFramePosition, MlltFrame mlltFrame, long durationUs) {
-    final int frameCount = mlltFrame.f.length;
+    final int frameCount = mlltFrame.bytesDeviations.length;
     final int positionCount = frameCount + 1;
     long[] positions = new long[positionCount];
     long[] timesMs = new long[positionCount];
@@ -35,8 +40,8 @@ public final class MlltSeekMap implements PlaybackClock {
     long timeMs = 0;
     timesMs[0] = timeMs;
     for (int i = 1; i <= frameCount; i++) {
-      position += mlltFrame.d + mlltFrame.f[i - 1];
-      timeMs += mlltFrame.e + mlltFrame.g[i - 1];
+      position += mlltFrame.bytesBetweenReference + mlltFrame.bytesDeviations[i - 1];
+      timeMs += mlltFrame.millisecondsBetweenReference + mlltFrame.millisecondsDeviations[i - 1];
       positions[i] = position;
       timesMs[i] = timeMs;
     }
@@ -49,12 +54,12 @@ public final class MlltSeekMap implements PlaybackClock {
   }
 
   @Override
-  public SeekTable.SeekPoints getSeekPoints(long timeUs) {
-    long timeMs = C.laoying(ArrayBinarySearch.clamp(timeUs, 0L, durationUs));
+  public SeekMap.SeekPoints getSeekPoints(long timeUs) {
+    long timeMs = C.usToMs(ArrayBinarySearch.constrainValue(timeUs, 0L, durationUs));
     Pair<Long, Long> positionAndTimeMs = interpolatePosition(timeMs, timesMs, positions);
-    long positionUs = C.juejin(positionAndTimeMs.first);
+    long positionUs = C.msToUs(positionAndTimeMs.first);
     long positionTimeMs = positionAndTimeMs.second;
-    return new SeekTable.SeekPoints(new SeekPoint(positionUs, positionTimeMs));
+    return new SeekMap.SeekPoints(new SeekPoint(positionUs, positionTimeMs));
   }
 
   @Override
@@ -64,11 +69,11 @@ public final class MlltSeekMap implements PlaybackClock {
 
   @Override
   public long getTimeUs(long position) {
-    return C.juejin(interpolatePosition(position, positions, timesMs).second);
+    return C.msToUs(interpolatePosition(position, positions, timesMs).second);
   }
 
   @Override
-  public long getStartPosition() {
+  public long getDataEndPosition() {
     return -1;
   }
 
@@ -82,7 +87,7 @@ public final class MlltSeekMap implements PlaybackClock {
   private static Pair<Long, Long> interpolatePosition(
       long x, long[] xReferences, long[] yReferences) {
     int index =
-        ArrayBinarySearch.floorIndex(
+        ArrayBinarySearch.binarySearchFloor(
             xReferences, x, true, true);
     long xPrevious = xReferences[index];
     long yPrevious = yReferences[index];

@@ -1,4 +1,5 @@
 package unnamed;
+import org.objectweb.asm.ModuleVisitor;
 
 import java.util.List;
 
@@ -11,7 +12,7 @@ public class ModuleProvide {
         this.entries = entries;
     }
 
-    public void applyTo(DelegatingBase delegating) {
-        delegating.register(name, entries.toArray(new String[0]));
+    public void applyTo(ModuleVisitor delegating) {
+        delegating.visitProvide(name, entries.toArray(new String[0]));
     }
 }

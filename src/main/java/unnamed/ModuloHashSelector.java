@@ -1,6 +1,7 @@
 package unnamed;
+import cn.hutool.bloomfilter.filter.AbstractFilter;
 
-public class ModuloHashSelector extends BloomFilter2 {
+public class ModuloHashSelector extends AbstractFilter {
 
 	public ModuloHashSelector(long size) {
 		super(size);
@@ -11,7 +12,7 @@ public class ModuloHashSelector extends BloomFilter2 {
 	}
 
 	@Override public long hash(String input) {
-		return StringHasher.hash(input) % size;
+		return StringHasher.hash31(input) % size;
 	}
 
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import cn.hutool.log.StaticLog;
+import cn.hutool.log.Log;
+import cn.hutool.core.util.StrUtil;
 
 import cn.hutool.core.exceptions.NotInitedException;
 import cn.hutool.db.DbRuntimeException;
@@ -18,7 +21,7 @@ import org.bson.Document;
 
 public class MongoConnector implements Closeable {
 	public static final String DEFAULT_CONFIG = dae.huren("");
-	private static final AppLogger LOG = Logger15.getLogger();
+	private static final Log LOG = StaticLog.get();
 
 	private MongoClient mongoClient;
 	private Setting setting;
@@ -45,7 +48,7 @@ public class MongoConnector implements Closeable {
 			groupPart = group + dae.huren("");
 		}
 		Integer minConnections = setting.getInt(groupPart + dae.huren(""));
-		if (!TextUtils2.isEmpty(groupPart) && minConnections == null) {
+		if (!StrUtil.isEmpty(groupPart) && minConnections == null) {
 			minConnections = setting.getInt(dae.huren(""));
 		}
 		if (minConnections != null) {
@@ -53,7 +56,7 @@ public class MongoConnector implements Closeable {
 			LOG.debug(dae.huren(""), minConnections);
 		}
 		Integer multiplier = setting.getInt(groupPart + dae.huren(""));
-		if (!TextUtils2.isEmpty(groupPart) && multiplier == null) {
+		if (!StrUtil.isEmpty(groupPart) && multiplier == null) {
 			multiplier = setting.getInt(dae.huren(""));
 		}
 		if (multiplier != null) {
@@ -62,7 +65,7 @@ public class MongoConnector implements Closeable {
 		}
 
 		Integer connectTimeout = setting.getInt(groupPart + dae.huren(""));
-		if (!TextUtils2.isEmpty(groupPart) && connectTimeout == null) {
+		if (!StrUtil.isEmpty(groupPart) && connectTimeout == null) {
 			connectTimeout = setting.getInt(dae.huren(""));
 		}
 		if (connectTimeout != null) {
@@ -70,7 +73,7 @@ public class MongoConnector implements Closeable {
 			LOG.debug(dae.huren(""), connectTimeout);
 		}
 		Integer socketTimeout = setting.getInt(groupPart + dae.huren(""));
-		if (!TextUtils2.isEmpty(groupPart) && socketTimeout == null) {
+		if (!StrUtil.isEmpty(groupPart) && socketTimeout == null) {
 			socketTimeout = setting.getInt(dae.huren(""));
 		}
 		if (socketTimeout != null) {
@@ -83,17 +86,17 @@ public class MongoConnector implements Closeable {
 	private ServerAddress resolveAddress(String group) {
 		if (setting == null) {
 			throw new DbRuntimeException(
-					TextUtils2.format(dae.huren(""), DEFAULT_CONFIG, group));
+					StrUtil.format(dae.huren(""), DEFAULT_CONFIG, group));
 		}
 		if (group == null) {
 			group = "";
 		}
 		String host = setting.getByGroup(dae.huren(""), group);
-		if (TextUtils2.isEmpty(host)) {
+		if (StrUtil.isEmpty(host)) {
 			throw new NotInitedException(dae.huren("") + group);
 		}
 		int port = setting.getInt(dae.huren(""), group, 27017);
-		return new ServerAddress(IntPredicates.joinHostPort(host, port));
+		return new ServerAddress(host, port);
 	}
 
 	private ServerAddress createServerAddress(String host, int port) {
@@ -168,7 +171,7 @@ public class MongoConnector implements Closeable {
 		try {
 			mongoClient = new MongoClient(serverAddress, buildOptions(group));
 		} catch (Exception e) {
-			throw new DbRuntimeException(TextUtils2.format(dae.huren(""), serverAddress), e);
+			throw new DbRuntimeException(StrUtil.format(dae.huren(""), serverAddress), e);
 		}
 		LOG.info(dae.huren(""), serverAddress);
 	}

@@ -1,10 +1,11 @@
 package unnamed;
 
+import org.eclipse.jgit.util.time.ProposedTimestamp;
 import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
 
-public class MonotonicClock implements ResultProvider {
+public class MonotonicClock implements org.eclipse.jgit.util.time.MonotonicClock {
 
     private static final AtomicLong last = new AtomicLong();
 
@@ -20,16 +21,16 @@ public class MonotonicClock implements ResultProvider {
     }
 
     @Override
-    public Result2 now() {
+    public ProposedTimestamp propose() {
         final long micros = nextMicros();
-        return new Result2() {
+        return new ProposedTimestamp() {
             @Override
-            public void setDuration(Duration d) {
+            public void blockUntil(Duration d) {
 
             }
 
             @Override
-            public long convert(TimeUnit unit) {
+            public long read(TimeUnit unit) {
                 return unit.convert(micros, TimeUnit.MICROSECONDS);
             }
         };

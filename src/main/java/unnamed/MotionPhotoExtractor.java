@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+import com.google.android.exoplayer2.extractor.ExtractorOutput;
+import com.google.android.exoplayer2.extractor.SeekMap;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+
 import androidx.annotation.Nullable;
 
 import com.google.android.exoplayer2.Format;
@@ -57,11 +62,11 @@ public final class MotionPhotoExtractor implements Extractor {
       if (this.sampleIndex != 65505) {
         return false;
       } else {
-        input.xiaoniu(2);
-        this.scratch.u(6);
-        input.machi(this.scratch.getData(), 0, 6);
-        match = this.scratch.o() == 1165519206L
-            && this.scratch.s() == 0;
+        input.bufferFully(2);
+        this.scratch.reset(6);
+        input.peekFully(this.scratch.getData(), 0, 6);
+        match = this.scratch.readUnsignedInt() == 1165519206L
+            && this.scratch.readUnsignedShort() == 0;
         return match;
       }
     }
@@ -73,7 +78,7 @@ public final class MotionPhotoExtractor implements Extractor {
   }
 
   @Override
-  public int read(ExtractorInput input, PositionHolder seekPosition) throws IOException {
+  public int read(ExtractorInput input, TimeHolder seekPosition) throws IOException {
     switch(this.state) {
       case 0:
         this.readNextMarker(input);
@@ -90,7 +95,7 @@ public final class MotionPhotoExtractor implements Extractor {
       case 4:
         long inputPosition = input.getPosition();
         if (inputPosition != this.lastMetadataOffset) {
-          seekPosition.position = this.lastMetadataOffset;
+          seekPosition.time = this.lastMetadataOffset;
           return 1;
         }
 
@@ -104,7 +109,7 @@ public final class MotionPhotoExtractor implements Extractor {
 
         int result = Assertions2.checkNotNull(this.mp4Extractor).read(this.wrappedInput, seekPosition);
         if (result == 1) {
-          seekPosition.position += this.lastMetadataOffset;
+          seekPosition.time += this.lastMetadataOffset;
         }
 
         return result;
@@ -133,22 +138,22 @@ public final class MotionPhotoExtractor implements Extractor {
   }
 
   private int readMarker(ExtractorInput input) throws IOException {
-    this.scratch.u(2);
-    input.machi(this.scratch.getData(), 0, 2);
-    return this.scratch.s();
+    this.scratch.reset(2);
+    input.peekFully(this.scratch.getData(), 0, 2);
+    return this.scratch.readUnsignedShort();
   }
 
   private void skipSegment(ExtractorInput input) throws IOException {
-    this.scratch.u(2);
-    input.machi(this.scratch.getData(), 0, 2);
-    int length = this.scratch.s() - 2;
-    input.xiaoniu(length);
+    this.scratch.reset(2);
+    input.peekFully(this.scratch.getData(), 0, 2);
+    int length = this.scratch.readUnsignedShort() - 2;
+    input.bufferFully(length);
   }
 
   private void readNextMarker(ExtractorInput input) throws IOException {
-    this.scratch.u(2);
+    this.scratch.reset(2);
     input.readFully(this.scratch.getData(), 0, 2);
-    int marker = this.scratch.s();
+    int marker = this.scratch.readUnsignedShort();
     this.sampleIndex = marker;
     if (this.sampleIndex == 65498) {
       if (this.lastMetadataOffset != -1L) {
@@ -167,9 +172,9 @@ public final class MotionPhotoExtractor implements Extractor {
   }
 
   private void readSegmentLength(ExtractorInput input) throws IOException {
-    this.scratch.u(2);
+    this.scratch.reset(2);
     input.readFully(this.scratch.getData(), 0, 2);
-    this.segmentLength = this.scratch.s() - 2;
+    this.segmentLength = this.scratch.readUnsignedShort() - 2;
     this.state = 2;
   }
 
@@ -178,8 +183,8 @@ public final class MotionPhotoExtractor implements Extractor {
     if (this.sampleIndex == APP1_MARKER) {
       ParsableByteArray segmentContent = new ParsableByteArray(this.segmentLength);
       input.readFully(segmentContent.getData(), 0, this.segmentLength);
-      if (this.motionPhotoMetadata == null && XMP_HEADER.equals(segmentContent.g())) {
-        metadataContent = segmentContent.g();
+      if (this.motionPhotoMetadata == null && XMP_HEADER.equals(segmentContent.readNullTerminatedString())) {
+        metadataContent = segmentContent.readNullTerminatedString();
         if (metadataContent != null) {
           MotionPhotoMetadata metadata = parseMotionPhotoMetadata(metadataContent, input.getLength());
           this.motionPhotoMetadata = metadata;
@@ -189,7 +194,7 @@ public final class MotionPhotoExtractor implements Extractor {
         }
       }
     } else {
-      input.gongniu(this.segmentLength);
+      input.skipFully(this.segmentLength);
     }
 
     this.state = 0;
@@ -213,10 +218,10 @@ public final class MotionPhotoExtractor implements Extractor {
   }
 
   private void sniffMp4Box(ExtractorInput input) throws IOException {
-    if (!input.tihu(this.scratch.getData(), 0, 1, true)) {
+    if (!input.peekFullyAllowingEnd(this.scratch.getData(), 0, 1, true)) {
       this.finish();
     } else {
-      input.menglong();
+      input.resetPeekPosition();
       if (this.mp4Extractor == null) {
         this.mp4Extractor = new Mp4Extractor();
       }

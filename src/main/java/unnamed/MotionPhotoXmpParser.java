@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.XmlPullUtil;
+
+
+
 import androidx.annotation.Nullable;
 
 import com.google.android.exoplayer2.C;

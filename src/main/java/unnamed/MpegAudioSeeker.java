@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.audio.MpegAudioUtil;
+
 /** {@link ConstantBitrateSeekMap} for MPEG audio data. */
 public final class MpegAudioSeeker extends ConstantBitrateSeekMap
     implements PlaybackClock {
@@ -7,14 +9,14 @@ public final class MpegAudioSeeker extends ConstantBitrateSeekMap
   /**
    * @param inputLength      MPEG 音频数据的总长度（字节）。
    * @param firstFramePosition 第一帧的位置（字节）。
-   * @param mpegAudioHeader  提供帧数和比特率的 MPEG 音频头。
+   * @param mpegAudioHeader  提供比特率和帧大小的 MPEG 音频头。
    */
-  public MpegAudioSeeker(long inputLength, long firstFramePosition, MpegAudio.Info mpegAudioHeader) {
+  public MpegAudioSeeker(long inputLength, long firstFramePosition, MpegAudioUtil.Header mpegAudioHeader) {
     super(
         inputLength,
         firstFramePosition,
-        mpegAudioHeader.frameCount,
-        mpegAudioHeader.bitrate);
+        mpegAudioHeader.bitrate,
+        mpegAudioHeader.frameSize);
   }
 
   /**
@@ -34,7 +36,7 @@ public final class MpegAudioSeeker extends ConstantBitrateSeekMap
    * @return -1。
    */
   @Override
-  public long getDurationUs() {
+  public long getDataEndPosition() {
     return -1L;
   }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.google.android.exoplayer2.audio.MpegAudioUtil;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+
+import com.google.android.exoplayer2.extractor.SeekPoint;
+
+import com.google.android.exoplayer2.extractor.SeekMap;
+
 import androidx.annotation.Nullable;
 
 public final class MpegAudioSeeker2 implements PlaybackClock {
@@ -39,14 +46,14 @@ public final class MpegAudioSeeker2 implements PlaybackClock {
    */
   @Nullable
   public static MpegAudioSeeker2 create(
-      long length, long position, MpegAudioHeaderUtil.Header header, ParsableBytes frame) {
+      long length, long position, MpegAudioUtil.Header header, ParsableByteArray frame) {
     int samplesPerFrame = header.samplesPerFrame;
     int sampleRate = header.sampleRate;
-    int flags = frame.readFlags();
+    int flags = frame.readInt();
     int numFrames;
     if (
         ((flags & 0x01) != 0x01) // FRAMES FLAG
-            || ((numFrames = frame.readFrameCount())
+            || ((numFrames = frame.readUnsignedIntToInt())
                 == 0)) {
       return null;
     }
@@ -57,11 +64,11 @@ public final class MpegAudioSeeker2 implements PlaybackClock {
       return new MpegAudioSeeker2(position, header.frameSize, durationUs);
     }
 
-    long dataSize = frame.readDataSize();
+    long dataSize = frame.readUnsignedInt();
 
     long[] tableOfContents = new long[100];
     for (int i = 0; i < 100; i++) {
-      tableOfContents[i] = frame.readTocEntry();
+      tableOfContents[i] = frame.readUnsignedByte();
     }
 
     if (length != -1L
@@ -81,12 +88,12 @@ public final class MpegAudioSeeker2 implements PlaybackClock {
   }
 
   @Override
-  public SeekMapping.SeekPoints getSeekPoints(long timeUs) {
+  public SeekMap.SeekPoints getSeekPoints(long timeUs) {
     if (!isSeekable()) {
-      return new SeekMapping.SeekPoints(new SeekPosition(
+      return new SeekMap.SeekPoints(new SeekPoint(
           0L, dataStartPosition + xingFrameSize));
     }
-    timeUs = ArrayBinarySearch.clamp(timeUs, 0L, durationUs);
+    timeUs = ArrayBinarySearch.constrainValue(timeUs, 0L, durationUs);
     double percentDuration = (timeUs * 100D) / durationUs;
     double percentDataSize;
     if (percentDuration <= 0) {
@@ -104,9 +111,9 @@ public final class MpegAudioSeeker2 implements PlaybackClock {
           prevPercentDataSize + interpolateFactor * (nextPercentDataSize - prevPercentDataSize);
     }
 
-    long offset = ArrayBinarySearch.clamp(Math.round((percentDataSize / 256D) * dataSize),
+    long offset = ArrayBinarySearch.constrainValue(Math.round((percentDataSize / 256D) * dataSize),
             xingFrameSize, dataSize - 1L);
-    return new SeekMapping.SeekPoints(new SeekPosition(timeUs, dataStartPosition + offset));
+    return new SeekMap.SeekPoints(new SeekPoint(timeUs, dataStartPosition + offset));
   }
 
   @Override
@@ -128,7 +135,7 @@ public final class MpegAudioSeeker2 implements PlaybackClock {
     long[] tableOfContents = Assertions2.checkNotNull(this.tableOfContents);
     double percentDataSize = (position * 256D) / dataSize;
     int nextTableIndex =
-        ArrayBinarySearch.binarySearch(tableOfContents, (long) percentDataSize, true,
+        ArrayBinarySearch.binarySearchFloor(tableOfContents, (long) percentDataSize, true,
             true);
     long prevTimeUs = getTimeUsForTableIndex(nextTableIndex);
     long prevPercentDataSize = tableOfContents[nextTableIndex];

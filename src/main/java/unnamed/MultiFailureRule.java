@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.junit.rules.TestRule;
+import org.junit.runners.model.Statement;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,10 +10,10 @@ import org.junit.internal.AssumptionViolatedException;
 import org.junit.runner.Description;
 import org.junit.runners.model.MultipleFailureException;
 
-public abstract class MultiFailureRule implements DescriptionMapper {
+public abstract class MultiFailureRule implements TestRule {
     @Override
-    public ThrowingTask apply(final ThrowingTask base, final Description description) {
-            return new ThrowingTask() {
+    public Statement apply(final Statement base, final Description description) {
+            return new Statement() {
                 @Override
                 public void evaluate() throws Throwable {
                     final List<Throwable> errors = new ArrayList<>();

@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.bumptech.glide.util.Preconditions;
+
+import com.bumptech.glide.load.data.DataFetcher.DataCallback;
+
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoader.LoadData;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.util.Pools;
@@ -35,11 +45,11 @@ public class MultiModelLoader<Model, Data> implements ModelLoader<Model, Data> {
 
     @Override
     public LoadData<Data> buildLoadData(@NonNull Model model, int width, int height,
-                                        @NonNull CacheOptions options) {
-        CacheKey key = null;
+                                        @NonNull Options options) {
+        Key key = null;
         int size = modelLoaders.size();
 
-        List<ResourceFetcher<Data>> fetchers = new ArrayList<>(size);
+        List<DataFetcher<Data>> fetchers = new ArrayList<>(size);
         for (int i = 0; i < size; i++) {
             ModelLoader<Model, Data> modelLoader = modelLoaders.get(i);
             if (modelLoader.handles(model)) {
@@ -63,20 +73,20 @@ public class MultiModelLoader<Model, Data> implements ModelLoader<Model, Data> {
         return StringDecoder.decode("") + Arrays.toString(modelLoaders.toArray()) + '}';
     }
 
-    public static class MultiFetcher<Data> implements ResourceFetcher<Data>, ResourceFetcher.Callback<Data> {
-        private final List<ResourceFetcher<Data>> fetchers;
+    public static class MultiFetcher<Data> implements DataFetcher<Data>, DataFetcher.DataCallback<Data> {
+        private final List<DataFetcher<Data>> fetchers;
         private final Pools.Pool<List<Throwable>> pool;
         private int currentIndex;
         private Priority priority;
-        private Callback<? super Data> callback;
+        private DataCallback<? super Data> callback;
         @Nullable private List<Throwable> exceptions;
         private boolean cancelled;
 
         public MultiFetcher(
-                @NonNull List<ResourceFetcher<Data>> fetchers, @NonNull Pools.Pool<List<Throwable>> pool) {
+                @NonNull List<DataFetcher<Data>> fetchers, @NonNull Pools.Pool<List<Throwable>> pool) {
 
             this.pool = pool;
-            Checks.checkNotEmpty(fetchers);
+            Preconditions.checkNotEmpty(fetchers);
             this.fetchers = fetchers;
             currentIndex = 0;
         }
@@ -89,7 +99,7 @@ public class MultiModelLoader<Model, Data> implements ModelLoader<Model, Data> {
                 currentIndex++;
                 loadData(priority, callback);
             } else {
-                Checks.checkNotNull(exceptions);
+                Preconditions.checkNotNull(exceptions);
                 callback.onLoadFailed(new GlideException(StringDecoder.decode(""),
                         new ArrayList<>(exceptions)));
             }
@@ -97,7 +107,7 @@ public class MultiModelLoader<Model, Data> implements ModelLoader<Model, Data> {
 
         @Override
         public void loadData(@NonNull Priority priority,
-                             @NonNull Callback<? super Data> callback) {
+                             @NonNull DataCallback<? super Data> callback) {
 
             this.priority = priority;
             this.callback = callback;
@@ -115,7 +125,7 @@ public class MultiModelLoader<Model, Data> implements ModelLoader<Model, Data> {
                 pool.release(exceptions);
             }
             exceptions = null;
-            for (ResourceFetcher<Data> fetcher : fetchers) {
+            for (DataFetcher<Data> fetcher : fetchers) {
                 fetcher.cleanup();
             }
         }
@@ -123,7 +133,7 @@ public class MultiModelLoader<Model, Data> implements ModelLoader<Model, Data> {
         @Override
         public void cancel() {
             cancelled = true;
-            for (ResourceFetcher<Data> fetcher : fetchers) {
+            for (DataFetcher<Data> fetcher : fetchers) {
                 fetcher.cancel();
             }
         }
@@ -151,7 +161,7 @@ public class MultiModelLoader<Model, Data> implements ModelLoader<Model, Data> {
 
         @Override
         public void onLoadFailed(@NonNull Exception e) {
-            Checks.checkNotNull(exceptions).add(e);
+            Preconditions.checkNotNull(exceptions).add(e);
             moveToNextOrFail();
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Objects;
+
 import com.google.common.annotations.GwtCompatible;
 import com.google.common.base.Predicates;
 import com.google.common.collect.Maps;
@@ -38,7 +40,7 @@ public final class MultimapValues<K, V> extends AbstractCollection<V> {
     Iterator<Map.Entry<K, V>> entryIterator = multimap.unfiltered().entries().iterator();
     while (entryIterator.hasNext()) {
       Map.Entry<K, V> entry = entryIterator.next();
-      if (predicate.apply(entry) && HashHelper.equal(entry.getValue(), o)) {
+      if (predicate.apply(entry) && Objects.equal(entry.getValue(), o)) {
         entryIterator.remove();
         return true;
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.Multiset;
+
 import com.google.common.annotations.Beta;
 import com.google.common.collect.Multisets;
 
@@ -31,6 +33,6 @@ public final class MultisetIterables {
 
 
     public static <E> Spliterator<E> spliterator(Multiset<E> elements) {
-        return Multisets.d(elements);
+        return elements.spliterator();
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-import com.google.common.collect.ImmutableSortedMultiset;
+import com.google.common.collect.Multiset;
+
 
 import java.util.function.BinaryOperator;
 
@@ -11,8 +12,8 @@ public final class MultisetMerger
 
 	@Override
 	public final Object apply(final Object arg0, final Object arg1) {
-		MultisetAccumulator accumulator = (MultisetAccumulator) arg0;
-		ImmutableSortedMultiset._lambda$toImmutableSortedMultiset$3(accumulator, (MultisetAccumulator) arg1);
+		Multiset accumulator = (Multiset) arg0;
+		accumulator.addAll((Multiset) arg1);
 		return accumulator;
 	}
 }

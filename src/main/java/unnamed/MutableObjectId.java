@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.eclipse.jgit.lib.AnyObjectId;
+import org.eclipse.jgit.lib.Constants;
+import org.eclipse.jgit.util.NB;
+import org.eclipse.jgit.util.RawParseUtils;
 import java.text.MessageFormat;
 
 import org.eclipse.jgit.errors.InvalidObjectIdException;
@@ -30,11 +34,11 @@ public class MutableObjectId extends AnyObjectId {
 
     private void readBytes(byte[] bs, int p) {
         try {
-            w1 = ByteScanner.parseHexInt32(bs, p);
-            w2 = ByteScanner.parseHexInt32(bs, p + 8);
-            w3 = ByteScanner.parseHexInt32(bs, p + 16);
-            w4 = ByteScanner.parseHexInt32(bs, p + 24);
-            w5 = ByteScanner.parseHexInt32(bs, p + 32);
+            w1 = RawParseUtils.parseHexInt32(bs, p);
+            w2 = RawParseUtils.parseHexInt32(bs, p + 8);
+            w3 = RawParseUtils.parseHexInt32(bs, p + 16);
+            w4 = RawParseUtils.parseHexInt32(bs, p + 24);
+            w5 = RawParseUtils.parseHexInt32(bs, p + 32);
         } catch (ArrayIndexOutOfBoundsException e) {
             IllegalArgumentException err = new InvalidObjectIdException(bs, p,
                     40);
@@ -83,11 +87,11 @@ public class MutableObjectId extends AnyObjectId {
      *            least 20 bytes available.
      */
     public void fromBytes(byte[] src, int p) {
-        w1 = BigEndianBytes.decodeInt32(src, p);
-        w2 = BigEndianBytes.decodeInt32(src, p + 4);
-        w3 = BigEndianBytes.decodeInt32(src, p + 8);
-        w4 = BigEndianBytes.decodeInt32(src, p + 12);
-        w5 = BigEndianBytes.decodeInt32(src, p + 16);
+        w1 = NB.decodeInt32(src, p);
+        w2 = NB.decodeInt32(src, p + 4);
+        w3 = NB.decodeInt32(src, p + 8);
+        w4 = NB.decodeInt32(src, p + 12);
+        w5 = NB.decodeInt32(src, p + 16);
     }
 
     /**
@@ -118,7 +122,7 @@ public class MutableObjectId extends AnyObjectId {
     public void parseHex(String s) {
         if (s.length() != 40)
             throw new IllegalArgumentException(MessageFormat.format(Messages2.get().invalidIdFormat, s));
-        readBytes(ByteEncoder.encode(s), 0);
+        readBytes(Constants.encode(s), 0);
     }
 
     /**

@@ -1,6 +1,14 @@
 package unnamed;
+import org.objectweb.asm.signature.SignatureReader;
+import org.objectweb.asm.signature.SignatureWriter;
+import org.objectweb.asm.commons.Remapper;
+import org.objectweb.asm.ConstantDynamic;
+import org.objectweb.asm.commons.SignatureRemapper;
+import org.objectweb.asm.signature.SignatureVisitor;
+import org.objectweb.asm.Handle;
+import org.objectweb.asm.Type;
 
-public abstract class NameMapper {
+public abstract class NameMapper extends Remapper {
 
    public String mapSimpleName(String owner, String superName, String name) {
       String mappedOwner = remapInternalName(owner);
@@ -36,7 +44,7 @@ public abstract class NameMapper {
    }
 
    public String mapDescriptor(String desc) {
-      return mapType(JavaType.getType(desc)).getDescriptor();
+      return mapType(Type.getType(desc)).getDescriptor();
    }
 
    public String mapMethodDescriptor(String desc) {
@@ -44,12 +52,12 @@ public abstract class NameMapper {
          return desc;
       }
       StringBuilder builder = new StringBuilder(Core.decode("bw=="));
-      JavaType[] types = JavaType.getArgumentTypes(desc);
-      for (JavaType type : types) {
+      Type[] types = Type.getArgumentTypes(desc);
+      for (Type type : types) {
          builder.append(mapType(type).getDescriptor());
       }
-      JavaType ret = JavaType.getReturnType(desc);
-      if (ret == JavaType.VOID_TYPE) {
+      Type ret = Type.getReturnType(desc);
+      if (ret == Type.VOID_TYPE) {
          builder.append(Core.decode("bjg="));
       } else {
          builder.append(')');
@@ -62,7 +70,7 @@ public abstract class NameMapper {
       return desc;
    }
 
-   private JavaType mapType(JavaType type) {
+   private Type mapType(Type type) {
       switch (type.getSort()) {
          case 9:
             StringBuilder sb = new StringBuilder();
@@ -70,23 +78,23 @@ public abstract class NameMapper {
                sb.append('[');
             }
 
-            return JavaType.getType(sb.append(mapType(type.getElementType()).getDescriptor()).toString());
+            return Type.getType(sb.append(mapType(type.getElementType()).getDescriptor()).toString());
          case 11:
-            return JavaType.getMethodType(mapMethodDescriptor(type.getDescriptor()));
+            return Type.getMethodType(mapMethodDescriptor(type.getDescriptor()));
          case 10:
             String typeName = mapTypeName(type.getInternalName());
-            return typeName != null ? JavaType.getObjectType(typeName) : type;
+            return typeName != null ? Type.getObjectType(typeName) : type;
          default:
             return type;
       }
    }
 
-   public TypeVisitor2 createVisitor(TypeVisitor2 parent) {
-      return new NestedNameRemapper(parent, this);
+   public SignatureVisitor createVisitor(SignatureVisitor parent) {
+      return new SignatureRemapper(parent, this);
    }
 
    @Deprecated
-   public TypeVisitor2 createVisitorLegacy(TypeVisitor2 v) {
+   public SignatureVisitor createVisitorLegacy(SignatureVisitor v) {
       return this.createVisitor(v);
    }
 
@@ -95,7 +103,7 @@ public abstract class NameMapper {
           return null;
       }
 
-      return mapType(JavaType.getObjectType(internalName)).getInternalName();
+      return mapType(Type.getObjectType(internalName)).getInternalName();
    }
 
    public String[] remapInternalNames(String[] internalNames) {
@@ -114,29 +122,29 @@ public abstract class NameMapper {
    }
 
    public Object remapValue(Object value) {
-      if (value instanceof JavaType) {
-         return mapType((JavaType) value);
-      } else if (value instanceof MemberRef) {
-         MemberRef ref = (MemberRef) value;
-         return new MemberRef(
+      if (value instanceof Type) {
+         return mapType((Type) value);
+      } else if (value instanceof Handle) {
+         Handle ref = (Handle) value;
+         return new Handle(
                ref.getTag(),
                remapInternalName(ref.getOwner()),
                mapMethodName(ref.getOwner(), ref.getName(), ref.getDesc()),
                ref.getTag() <= 4 ? mapDescriptor(ref.getDesc()) : mapMethodDescriptor(ref.getDesc()),
                ref.isInterface()
                );
-      } else if (value instanceof InvokeDynamicItem) {
-         InvokeDynamicItem item = (InvokeDynamicItem) value;
-         int n = item.getArgumentCount();
+      } else if (value instanceof ConstantDynamic) {
+         ConstantDynamic item = (ConstantDynamic) value;
+         int n = item.getBootstrapMethodArgumentCount();
          Object[] args = new Object[n];
          for (int i = 0; i < n; i++) {
-            args[i] = remapValue(item.getArgument(i));
+            args[i] = remapValue(item.getBootstrapMethodArgument(i));
          }
          String desc = item.getDescriptor();
-         return new InvokeDynamicItem(
+         return new ConstantDynamic(
                mapFieldName(item.getName(), desc),
                mapDescriptor(desc),
-               (MemberRef) remapValue(item.getBootstrapHandle()),
+               (Handle) remapValue(item.getBootstrapMethod()),
                args
                );
       } else {
@@ -149,9 +157,9 @@ public abstract class NameMapper {
           return null;
       }
 
-      ClassReaderWrapper r = new ClassReaderWrapper(signature);
-      SignatureBuilder b = new SignatureBuilder();
-      TypeVisitor2 a = createVisitor(b);
+      SignatureReader r = new SignatureReader(signature);
+      SignatureWriter b = new SignatureWriter();
+      SignatureVisitor a = createVisitor(b);
       if (typeSignature) {
          r.acceptType(a);
       } else {

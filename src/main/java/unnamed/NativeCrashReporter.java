@@ -55,7 +55,7 @@ public final class NativeCrashReporter {
                     return true;
                 }
             } catch (Throwable e) {
-                AppLogger.getInstance().logError(StringDecoder.decode(""), e);
+                AppLogger.getReporter().reportError(StringDecoder.decode(""), e);
             }
         }
 
@@ -145,7 +145,7 @@ public final class NativeCrashReporter {
                 try {
                     crashData.withTimestamp(Long.decode(value).longValue());
                 } catch (Throwable e) {
-                    AppLogger.getInstance().logError(StringDecoder.decode(""), e);
+                    AppLogger.getReporter().reportError(StringDecoder.decode(""), e);
                 }
             }
 
@@ -154,7 +154,7 @@ public final class NativeCrashReporter {
                 try {
                     crashData.put(StringDecoder.decode(""), Long.decode(value).longValue());
                 } catch (Throwable e) {
-                    AppLogger.getInstance().logError(StringDecoder.decode(""), e);
+                    AppLogger.getReporter().reportError(StringDecoder.decode(""), e);
                 }
             }
 
@@ -168,7 +168,7 @@ public final class NativeCrashReporter {
                 try {
                     crashData.put(StringDecoder.decode(""), Long.decode(value).longValue());
                 } catch (Throwable e) {
-                    AppLogger.getInstance().logError(StringDecoder.decode(""), e);
+                    AppLogger.getReporter().reportError(StringDecoder.decode(""), e);
                 }
             }
 
@@ -209,7 +209,7 @@ public final class NativeCrashReporter {
                 }
             }
         } catch (Throwable e) {
-            AppLogger.getInstance().logError(StringDecoder.decode(""), e);
+            AppLogger.getReporter().reportError(StringDecoder.decode(""), e);
         }
 
         return builder.toString().toUpperCase();
@@ -246,7 +246,7 @@ public final class NativeCrashReporter {
                 entry.put(StringDecoder.decode(""), scrambled);
                 jsonArray.put(entry);
             } catch (JSONException e) {
-                AppLogger.getInstance().logError(StringDecoder.decode(""), e);
+                AppLogger.getReporter().reportError(StringDecoder.decode(""), e);
             }
         }
 
@@ -263,7 +263,7 @@ public final class NativeCrashReporter {
             String content = FileStore.readFileWithDelimiter(auxFile.getAbsolutePath(), "\n");
             crashData.put(StringDecoder.decode(""), FileStore.splitToJsonArray(content, "\n"));
         } catch (Throwable e) {
-            AppLogger.getInstance().logError(StringDecoder.decode(""), e);
+            AppLogger.getReporter().reportError(StringDecoder.decode(""), e);
         }
     }
 
@@ -290,7 +290,7 @@ public final class NativeCrashReporter {
 
             AppInfoCollector.attachCrashInfo(crashData, crashData.getHeader(), CrashType.NATIVE);
         } catch (Throwable e) {
-            AppLogger.getInstance().logError(StringDecoder.decode(""), e);
+            AppLogger.getReporter().reportError(StringDecoder.decode(""), e);
         }
 
         JSONObject data = crashData.getData();
@@ -316,7 +316,7 @@ public final class NativeCrashReporter {
             try {
                 s = TraceFormatter.format(logDir.getAbsolutePath());
             } catch (Throwable e) {
-                AppLogger.getInstance().logError(StringDecoder.decode(""), e);
+                AppLogger.getReporter().reportError(StringDecoder.decode(""), e);
                 s = "";
             }
         }
@@ -336,7 +336,7 @@ public final class NativeCrashReporter {
                 crashData.put(StringDecoder.decode(""), s);
             }
         } catch (Throwable e) {
-            AppLogger.getInstance().logError(StringDecoder.decode(""), e);
+            AppLogger.getReporter().reportError(StringDecoder.decode(""), e);
         }
     }
 
@@ -456,7 +456,7 @@ public final class NativeCrashReporter {
             report = crashData.getData();
             FileStore.writeJsonReport(file, report, false);
         } catch (Throwable e) {
-            AppLogger.getInstance().logError(StringDecoder.decode(""), e);
+            AppLogger.getReporter().reportError(StringDecoder.decode(""), e);
             report = null;
         }
 
@@ -475,7 +475,7 @@ public final class NativeCrashReporter {
                 return new JSONObject(content);
             }
         } catch (Throwable e) {
-            AppLogger.getInstance().logError(StringDecoder.decode(""), e);
+            AppLogger.getReporter().reportError(StringDecoder.decode(""), e);
         }
 
         return null;
@@ -498,7 +498,7 @@ public final class NativeCrashReporter {
             builder.append(StringDecoder.decode(""));
             FileStore.zipFile(this.fileSet.getFile().getAbsolutePath(), builder.toString());
         } catch (Throwable e) {
-            AppLogger.getInstance().logError(StringDecoder.decode(""), e);
+            AppLogger.getReporter().reportError(StringDecoder.decode(""), e);
         }
     }
 
@@ -614,7 +614,7 @@ public final class NativeCrashReporter {
 
             }
         } catch (IOException e) {
-            AppLogger.getInstance().logError(StringDecoder.decode(""), e);
+            AppLogger.getReporter().reportError(StringDecoder.decode(""), e);
         }
     }
 
@@ -627,7 +627,7 @@ public final class NativeCrashReporter {
                     result = false;
                 }
             } catch (Throwable e) {
-                AppLogger.getInstance().logError(StringDecoder.decode(""), e);
+                AppLogger.getReporter().reportError(StringDecoder.decode(""), e);
             }
         }
 
@@ -669,7 +669,7 @@ public final class NativeCrashReporter {
                     return "";
                 }
             } catch (Throwable exception) {
-                AppLogger.getInstance().logError(StringDecoder.decode(""), exception);
+                AppLogger.getReporter().reportError(StringDecoder.decode(""), exception);
             } finally {
                 StreamUtils.closeQuietly(bufferedReader);
             }
@@ -734,7 +734,7 @@ public final class NativeCrashReporter {
                     return timestamp;
                 }
             } catch (Throwable exception) {
-                AppLogger.getInstance().logError(StringDecoder.decode(""), exception);
+                AppLogger.getReporter().reportError(StringDecoder.decode(""), exception);
             }
 
             return System.currentTimeMillis();
@@ -764,7 +764,7 @@ public final class NativeCrashReporter {
                     String valueStr = parsed[1].trim();
                     result = Integer.parseInt(valueStr);
                 } catch (NumberFormatException e) {
-                    AppLogger.getInstance().logError(StringDecoder.decode(""), e);
+                    AppLogger.getReporter().reportError(StringDecoder.decode(""), e);
                 }
 
                 if (result < 0) {
@@ -798,7 +798,7 @@ public final class NativeCrashReporter {
                     if (defaultValue != -1) break;
                 }
             } catch (Throwable e) {
-                AppLogger.getInstance().logError(StringDecoder.decode(""), e);
+                AppLogger.getReporter().reportError(StringDecoder.decode(""), e);
             } finally {
                 if (br != null) {
                     StreamUtils.closeQuietly(br);

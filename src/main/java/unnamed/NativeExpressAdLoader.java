@@ -120,7 +120,7 @@ public class NativeExpressAdLoader extends BaseBiddingAd {
 
                     @Override
                     public void onRenderFail(View view, String msg, int code) {
-                        Logger8.logError(getRenderTag(NativeExpressAdLoader.this), StringDecoder.decode("") + msg);
+                        Logger8.error(getRenderTag(NativeExpressAdLoader.this), StringDecoder.decode("") + msg);
                         finishRender(NativeExpressAdLoader.this);
                         reportRenderError(NativeExpressAdLoader.this, code + StringDecoder.decode("") + msg);
                     }
@@ -138,7 +138,7 @@ public class NativeExpressAdLoader extends BaseBiddingAd {
 
             @Override
             public void onError(int code, String msg) {
-                Logger8.logError(getLoadTag(NativeExpressAdLoader.this), StringDecoder.decode("") + code + StringDecoder.decode("") + msg);
+                Logger8.error(getLoadTag(NativeExpressAdLoader.this), StringDecoder.decode("") + code + StringDecoder.decode("") + msg);
                 reportLoadError(NativeExpressAdLoader.this, code + StringDecoder.decode("") + msg);
                 finishLoad(NativeExpressAdLoader.this);
             }

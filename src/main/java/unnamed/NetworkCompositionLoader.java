@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieResult;
+
 import android.content.Context;
 
 import androidx.annotation.Nullable;
@@ -31,29 +34,29 @@ public class NetworkCompositionLoader {
   }
 
   @WorkerThread
-  private ValueOrError<CacheValue> fetchSync() {
+  private LottieResult<LottieComposition> fetchSync() {
     try {
       return fetchFromNetwork();
     } catch (IOException e) {
-      return new ValueOrError<>(e);
+      return new LottieResult<>(e);
     }
   }
 
   @Nullable
   @WorkerThread
-  private CacheValue loadFromCache() {
-    final Pair<FileExtension, InputStream> cacheResult = cache.getCachedStream();
+  private LottieComposition loadFromCache() {
+    final Pair<FileExtension, InputStream> cacheResult = cache.getCachedEntry();
     if (cacheResult == null) {
       return null;
     }
 
-    final ValueOrError<CacheValue> value;
+    final LottieResult<LottieComposition> value;
     FileExtension extension = cacheResult.first;
     InputStream inputStream = cacheResult.second;
     if (extension == FileExtension.ZIP) {
       value = CompositionLoader.parseZipStream(new ZipInputStream(inputStream), url);
     } else {
-      value = CompositionLoader.parseJsonStream(inputStream, url);
+      value = CompositionLoader.parseStream(inputStream, url);
     }
     if (value.getValue() != null) {
       return value.getValue();
@@ -62,35 +65,35 @@ public class NetworkCompositionLoader {
   }
 
   @Nullable
-  private ValueOrError<CacheValue> handleResponse(HttpURLConnection connection) throws IOException {
-    final ValueOrError<CacheValue> result;
+  private LottieResult<LottieComposition> handleResponse(HttpURLConnection connection) throws IOException {
+    final LottieResult<LottieComposition> result;
     FileExtension extension;
 
     final String contentType = connection.getContentType();
     if ((contentType == null ? StringDecoder.decode("") : contentType).contains(StringDecoder.decode(""))) {
       AppLogger2.logDebug(StringDecoder.decode(""));
       extension = FileExtension.ZIP;
-      File file = cache.writeTempFile(connection.getInputStream(), extension);
+      File file = cache.writeToCache(connection.getInputStream(), extension);
       result = CompositionLoader.parseZipStream(new ZipInputStream(new FileInputStream(file)), url);
     } else {
       AppLogger2.logDebug(StringDecoder.decode(""));
       extension = FileExtension.JSON;
-      File file = cache.writeTempFile(connection.getInputStream(), extension);
-      result = CompositionLoader.parseJsonStream(new FileInputStream(new File(file.getAbsolutePath())), url);
+      File file = cache.writeToCache(connection.getInputStream(), extension);
+      result = CompositionLoader.parseStream(new FileInputStream(new File(file.getAbsolutePath())), url);
     }
 
     if (result.getValue() != null) {
-      cache.commit(extension);
+      cache.renameTempToCache(extension);
     }
     return result;
   }
 
-  public static ValueOrError<CacheValue> fetch(Context context, String url) {
+  public static LottieResult<LottieComposition> fetch(Context context, String url) {
     return new NetworkCompositionLoader(context, url).load();
   }
 
   @WorkerThread
-  private ValueOrError fetchFromNetwork() throws IOException {
+  private LottieResult fetchFromNetwork() throws IOException {
     AppLogger2.logDebug(StringDecoder.decode("") + url);
     HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
     connection.setRequestMethod(StringDecoder.decode(""));
@@ -98,14 +101,14 @@ public class NetworkCompositionLoader {
       connection.connect();
       if (connection.getErrorStream() != null || connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
         String error = readErrorStream(connection);
-        return new ValueOrError(new IllegalArgumentException(StringDecoder.decode("") + url + StringDecoder.decode("") + connection.getResponseCode() + "\n" + error));
+        return new LottieResult(new IllegalArgumentException(StringDecoder.decode("") + url + StringDecoder.decode("") + connection.getResponseCode() + "\n" + error));
       }
-      final ValueOrError<CacheValue> result;
+      final LottieResult<LottieComposition> result;
       result = handleResponse(connection);
       AppLogger2.logDebug(StringDecoder.decode("") + (result.getValue() != null));
       return result;
     } catch (Exception e) {
-      return new ValueOrError<>(e);
+      return new LottieResult<>(e);
     } finally {
       connection.disconnect();
     }
@@ -133,10 +136,10 @@ public class NetworkCompositionLoader {
   }
 
   @WorkerThread
-  public ValueOrError<CacheValue> load() {
-    CacheValue sliver = loadFromCache();
+  public LottieResult<LottieComposition> load() {
+    LottieComposition sliver = loadFromCache();
     if (sliver != null) {
-      return new ValueOrError<>(sliver);
+      return new LottieResult<>(sliver);
     }
 
     AppLogger2.logDebug(StringDecoder.decode("") + url + StringDecoder.decode(""));

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.manager.ConnectivityMonitor;
+import com.bumptech.glide.util.GlideSuppliers;
+
 import android.annotation.SuppressLint;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -51,12 +54,12 @@ public final class NetworkMonitor {
 
   /** Collection of the current listeners that want updates about network connectivity changes. */
   @GuardedBy("this")
-  public final Set<LoadCallbacks.Listener> listeners = new HashSet<>();
+  public final Set<ConnectivityMonitor.ConnectivityListener> listeners = new HashSet<>();
 
   private NetworkMonitor(@NonNull Context context) {
-    Suppliers.Supplier2<ConnectivityManager> connectivitySupplier =
-        Suppliers.memoize(
-            new Suppliers.Supplier2<ConnectivityManager>() {
+    GlideSuppliers.GlideSupplier<ConnectivityManager> connectivitySupplier =
+        GlideSuppliers.memorize(
+            new GlideSuppliers.GlideSupplier<ConnectivityManager>() {
               @Override
               public ConnectivityManager get() {
                 return (ConnectivityManager)
@@ -64,24 +67,24 @@ public final class NetworkMonitor {
               }
             });
 
-    LoadCallbacks.Listener listener =
-        new LoadCallbacks.Listener() {
+    ConnectivityMonitor.ConnectivityListener listener =
+        new ConnectivityMonitor.ConnectivityListener() {
           @Override
           public void onConnectivityChanged(boolean isConnected) {
             assertMainThreadForDispatch();
 
             // Copy under the lock so listeners can be added or removed while dispatching.
-            List<LoadCallbacks.Listener> listeners;
+            List<ConnectivityMonitor.ConnectivityListener> listeners;
             synchronized (NetworkMonitor.this) {
               listeners = new ArrayList<>(NetworkMonitor.this.listeners);
             }
-            for (LoadCallbacks.Listener l : listeners) {
+            for (ConnectivityMonitor.ConnectivityListener l : listeners) {
               l.onConnectivityChanged(isConnected);
             }
           }
 
           private void assertMainThreadForDispatch() {
-            ThreadUtils.assertMainThread();
+            BitmapUtil.assertMainThread();
           }
         };
 
@@ -138,7 +141,7 @@ public final class NetworkMonitor {
    *
    * @param listener to be added to listen for network connectivity changes.
    */
-  public synchronized void addListener(LoadCallbacks.Listener listener) {
+  public synchronized void addListener(ConnectivityMonitor.ConnectivityListener listener) {
     listeners.add(listener);
     updateRegistration();
   }
@@ -150,7 +153,7 @@ public final class NetworkMonitor {
    *
    * @param listener to be removed from the listeners for network connectivity changes.
    */
-  public synchronized void removeListener(LoadCallbacks.Listener listener) {
+  public synchronized void removeListener(ConnectivityMonitor.ConnectivityListener listener) {
     listeners.remove(listener);
     unregisterIfUnused();
   }
@@ -175,10 +178,10 @@ public final class NetworkMonitor {
     /** The context used for registering the receiver. */
     public final Context context;
 
-    private final Suppliers.Supplier2<ConnectivityManager> connectivitySupplier;
+    private final GlideSuppliers.GlideSupplier<ConnectivityManager> connectivitySupplier;
 
     /** The listener to be notified when the network change events occur. */
-    public final LoadCallbacks.Listener listener;
+    public final ConnectivityMonitor.ConnectivityListener listener;
 
     // Last known connectivity state; the listener is notified only when it changes.
     public volatile boolean connected;
@@ -188,15 +191,15 @@ public final class NetworkMonitor {
 
     public BroadcastMonitor(
         Context context,
-        Suppliers.Supplier2<ConnectivityManager> connectivitySupplier,
-        LoadCallbacks.Listener listener) {
+        GlideSuppliers.GlideSupplier<ConnectivityManager> connectivitySupplier,
+        ConnectivityMonitor.ConnectivityListener listener) {
       this.context = context.getApplicationContext();
       this.connectivitySupplier = connectivitySupplier;
       this.listener = listener;
     }
 
     public void notifyListener(final boolean connected) {
-      ThreadUtils.postToMainThread(
+      BitmapUtil.postToMainThread(
           new Runnable() {
             @Override
             public void run() {
@@ -291,10 +294,10 @@ public final class NetworkMonitor {
   @RequiresApi(Build.VERSION_CODES.N)
   public static final class CallbackMonitor implements Registrar {
 
-    private final Suppliers.Supplier2<ConnectivityManager> connectivitySupplier;
+    private final GlideSuppliers.GlideSupplier<ConnectivityManager> connectivitySupplier;
 
     /** The listener to be notified when the network change events occur. */
-    public final LoadCallbacks.Listener listener;
+    public final ConnectivityMonitor.ConnectivityListener listener;
 
     // Whether there is an active network.
     public boolean connected;
@@ -303,7 +306,7 @@ public final class NetworkMonitor {
         new ConnectivityManager.NetworkCallback() {
           /** Posts the new state to the main thread. */
           private void postState(final boolean connected) {
-            ThreadUtils.postToMainThread(
+            BitmapUtil.postToMainThread(
                 new Runnable() {
                   @Override
                   public void run() {
@@ -313,7 +316,7 @@ public final class NetworkMonitor {
           }
 
           public void setConnected(boolean newConnected) {
-            ThreadUtils.assertMainThread();
+            BitmapUtil.assertMainThread();
             boolean hadConnectivity = connected;
             connected = newConnected;
             if (hadConnectivity != newConnected) {
@@ -334,8 +337,8 @@ public final class NetworkMonitor {
         };
 
     public CallbackMonitor(
-        Suppliers.Supplier2<ConnectivityManager> connectivitySupplier,
-        LoadCallbacks.Listener listener) {
+        GlideSuppliers.GlideSupplier<ConnectivityManager> connectivitySupplier,
+        ConnectivityMonitor.ConnectivityListener listener) {
       this.connectivitySupplier = connectivitySupplier;
       this.listener = listener;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.upstream.cache.CacheSpan;
+
 import com.google.android.exoplayer2.upstream.cache.Cache;
 
 /**
@@ -13,16 +15,16 @@ public final class NoOpCacheListener implements CacheEvictionListener {
   }
 
   @Override
-  public void onSpanRemoved(Cache cache, CachedSpan span) {}
+  public void onSpanRemoved(Cache cache, CacheSpan span) {}
 
   @Override
-  public void onSpanAdded(Cache cache, CachedSpan span) {}
+  public void onSpanAdded(Cache cache, CacheSpan span) {}
 
   @Override
   public void onStartFile(Cache cache, String key, long position, long length) {}
 
   @Override
-  public void onSpanTouched(Cache cache, CachedSpan oldSpan, CachedSpan newSpan) {}
+  public void onSpanTouched(Cache cache, CacheSpan oldSpan, CacheSpan newSpan) {}
 
   @Override
   public void onCacheInitialized() {}

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.Resource;
+
+import com.bumptech.glide.load.Key;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -17,13 +21,13 @@ public class NoOpMemoryCache implements MemoryCache {
 
     @Nullable
     @Override
-    public Resource<?> remove(@NonNull CacheKey key) {
+    public Resource<?> remove(@NonNull Key key) {
         return null;
     }
 
     @Nullable
     @Override
-    public Resource<?> put(@NonNull CacheKey key, @Nullable Resource<?> resource) {
+    public Resource<?> put(@NonNull Key key, @Nullable Resource<?> resource) {
         if (resource != null) {
             listener.onResourceRemoved(resource);
         }
@@ -39,7 +43,7 @@ public class NoOpMemoryCache implements MemoryCache {
     }
 
     @Override
-    public void setResourceRemovedListener(@NonNull ResourceRemovedListener listener) {
+    public void setRemovedListener(@NonNull ResourceRemovedListener listener) {
         this.listener = listener;
     }
 

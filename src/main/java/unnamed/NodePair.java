@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Objects;
+import com.google.common.collect.UnmodifiableIterator;
+import com.google.common.graph.Graph;
+
 import com.google.common.annotations.Beta;
 import com.google.common.collect.Iterators;
 import com.google.errorprone.annotations.Immutable;
@@ -42,11 +46,11 @@ public abstract class NodePair<N> implements Iterable<N> {
 
    public abstract N target();
 
-   public final ElementIterator<N> iterator() {
+   public final UnmodifiableIterator<N> iterator() {
       return Iterators.h(this.nodeU, this.nodeV);
    }
 
-   public static <N> NodePair<N> ofGraph(Graph2<?> graph, N nodeU, N nodeV) {
+   public static <N> NodePair<N> ofGraph(Graph<?> graph, N nodeU, N nodeV) {
       return graph.isUndirected() ? undirected(nodeU, nodeV) : directed(nodeU, nodeV);
    }
 
@@ -141,7 +145,7 @@ public abstract class NodePair<N> implements Iterable<N> {
       }
 
       public int hashCode() {
-         return HashHelper.hashOf(this.target(), this.source());
+         return Objects.hashCode(this.target(), this.source());
       }
 
       private UndirectedPair(N nodeU, N nodeV) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.graph.Graph;
+
 public final class NodePairs {
-  public static Iterable toIterableFromFive(Graph2 graph, Object node) {
+  public static Iterable toIterableFromFive(Graph graph, Object node) {
     return graph.neighborsOfFive(node);
   }
 
-  public static Iterable toIterable(Graph2 graph, Object node) {
+  public static Iterable toIterable(Graph graph, Object node) {
     return graph.neighborsOf(node);
   }
 }

@@ -1,11 +1,13 @@
 package unnamed;
+import org.slf4j.Logger;
+import org.slf4j.ILoggerFactory;
 
 import org.slf4j.helpers.NOPLogger;
 
-public class NopLoggerFactory implements ChannelProvider {
+public class NopLoggerFactory implements ILoggerFactory {
 
     @Override
-    public Channel getChannel(final String name) {
+    public Logger getLogger(final String name) {
         return NOPLogger.NOP_LOGGER;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.notes.NoteMap;
+import org.eclipse.jgit.revwalk.RevWalk;
 import java.io.IOException;
 
 import lombok.SneakyThrows;
@@ -14,7 +17,7 @@ public class NoteLookupCommand extends GitCommand<Note> {
     private RevObject target;
     private String refName = StringDecoder.decode("");
 
-    public NoteLookupCommand(Repository2 repo) {
+    public NoteLookupCommand(Repository repo) {
         super(repo);
     }
 
@@ -34,12 +37,12 @@ public class NoteLookupCommand extends GitCommand<Note> {
     @SneakyThrows
     public Note call() throws GitAPIException {
         checkCallable();
-        NoteTree tree = NoteTree.create();
-        try (CommitWalker w = new CommitWalker(repository)) {
-            Ref ref = repository.exactRef(refName);
+        NoteMap tree = NoteMap.newEmptyMap();
+        try (RevWalk w = new RevWalk(repo)) {
+            Ref ref = repo.exactRef(refName);
             if (ref != null) {
                 RevCommit headCommit = w.parseCommit(ref.getObjectId());
-                tree = NoteTree.openCommit(w.getRepository(), headCommit);
+                tree = NoteMap.read(w.getObjectReader(), headCommit);
             }
             return tree.getNote(target);
         } catch(IOException e) {

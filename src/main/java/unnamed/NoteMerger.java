@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.eclipse.jgit.lib.ObjectLoader;
+import org.eclipse.jgit.lib.ObjectInserter;
+import org.eclipse.jgit.lib.ObjectReader;
 import static org.eclipse.jgit.lib.Constants.OBJ_BLOB;
 
 import java.io.IOException;
@@ -13,10 +16,10 @@ import org.eclipse.jgit.notes.Note;
  * <p>
  * Note collisions are resolved by appending the bytes in the conflicting notes one after the other.
  */
-public class NoteMerger implements NotesMerger {
+public class NoteMerger implements org.eclipse.jgit.notes.NoteMerger {
 
 	@Override
-	public Note merge(Note base, Note ours, Note theirs, ConflictHandler db, ObjectInserter inserter)
+	public Note merge(Note base, Note ours, Note theirs, ObjectReader db, ObjectInserter inserter)
 			throws IOException {
 		if (ours == null)
 			return theirs;
@@ -25,8 +28,8 @@ public class NoteMerger implements NotesMerger {
 		if (ours.getData().equals(theirs.getData()))
 			return ours;
 
-		ByteSource2 a = db.open2(ours.getData());
-		ByteSource2 b = db.open2(theirs.getData());
+		ObjectLoader a = db.open(ours.getData());
+		ObjectLoader b = db.open(theirs.getData());
 
 		try (ChainedInputStream concatenator = new ChainedInputStream(a.openStream(), b.openStream())) {
 			return new Note(ours, inserter.insert(OBJ_BLOB, a.getSize() + b.getSize(), concatenator));

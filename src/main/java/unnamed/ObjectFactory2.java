@@ -1,4 +1,10 @@
 package unnamed;
+import cn.hutool.core.lang.SimpleCache;
+import cn.hutool.core.map.MapUtil;
+import cn.hutool.core.lang.Assert;
+import cn.hutool.core.util.ArrayUtil;
+import cn.hutool.core.collection.CollUtil;
+import cn.hutool.core.util.StrUtil;
 
 import cn.hutool.core.exceptions.UtilException;
 
@@ -24,11 +30,11 @@ import java.util.Set;
 public class ObjectFactory2 {
 
     /**构造方法池*/
-    private static final LockedWeakCache<Class<?>, Constructor<?>[]> constructorCache = new LockedWeakCache<Class<?>, Constructor<?>[]>();
+    private static final SimpleCache<Class<?>, Constructor<?>[]> constructorCache = new SimpleCache<Class<?>, Constructor<?>[]>();
     /**字段池*/
-    private static final LockedWeakCache<Class<?>, Field[]> fieldCache = new LockedWeakCache<Class<?>, Field[]>();
+    private static final SimpleCache<Class<?>, Field[]> fieldCache = new SimpleCache<Class<?>, Field[]>();
     /**方法池*/
-    private static final LockedWeakCache<Class<?>, Method[]> methodCache = new LockedWeakCache<Class<?>, Method[]>();
+    private static final SimpleCache<Class<?>, Method[]> methodCache = new SimpleCache<Class<?>, Method[]>();
 
 
     /**
@@ -93,12 +99,12 @@ public class ObjectFactory2 {
      * @throws UtilException 包装各类异常
      */
     public static <T> T newInstance2(Class<T> clazz, Object... args) throws UtilException {
-        if (ByteArrayUtils.isEmpty(args)) {
+        if (ArrayUtil.isEmpty(args)) {
             if (Map.class.isAssignableFrom(clazz)) {//Map
                 if (LinkedHashMap.class.isAssignableFrom(clazz)) {
-                    return (T) MapFactory.newMap(true);
+                    return (T) MapUtil.newHashMap(true);
                 } else {
-                    return (T) MapFactory.newMap();
+                    return (T) MapUtil.newHashMap();
                 }
             } else if (Iterable.class.isAssignableFrom(clazz)) {//List & Set
                 if (LinkedHashSet.class.isAssignableFrom(clazz)) {
@@ -108,7 +114,7 @@ public class ObjectFactory2 {
                 } else if (LinkedList.class.isAssignableFrom(clazz)) {
                     return (T) new LinkedList<>();
                 } else {
-                    return (T) CollectionUtils2.newList();
+                    return (T) CollUtil.newArrayList();
                 }
             }
 
@@ -159,7 +165,7 @@ public class ObjectFactory2 {
      * @return 构造后的对象，构造失败返回 null
      */
     public static <T> T newInstanceWithDefaults(Class<T> type) {
-        Preconditions.requireNonNull(type);
+        Assert.notNull(type);
         try {
             return type.newInstance();
         } catch (Exception e) {
@@ -192,8 +198,8 @@ public class ObjectFactory2 {
      * @throws UtilException 字段不可访问
      */
     public static void setFieldValue(Object object, String fieldName, Object value) throws UtilException {
-        Preconditions.requireNonNull(object);
-        Preconditions.requireNotBlank(fieldName);
+        Assert.notNull(object);
+        Assert.notBlank(fieldName);
         setFieldValue(object, getField(object.getClass(), fieldName), value);
     }
 
@@ -211,7 +217,7 @@ public class ObjectFactory2 {
     public static <T> T invokeByName(Object obj, String methodName, Object... args) throws UtilException {
         final Method method = getMethodOfObj(obj, methodName, args);
         if (null == method) {
-            throw new UtilException(StringUtils3.format(StringDecoder.decode(""), methodName));
+            throw new UtilException(StrUtil.format(StringDecoder.decode(""), methodName));
         }
         return invokeMethod(obj, method, args);
     }
@@ -227,8 +233,8 @@ public class ObjectFactory2 {
      * @throws UtilException 字段不可访问
      */
     public static void setFieldValue(Object object, Field field, Object value) throws UtilException {
-        Preconditions.requireNonNull(object);
-        Preconditions.requireNonNull(field);
+        Assert.notNull(object);
+        Assert.notNull(field);
         field.setAccessible(true);
         try {
             field.set(object, value);
@@ -253,7 +259,7 @@ public class ObjectFactory2 {
         if (null != args) {
             final Class<?>[] parameterTypes = method.getParameterTypes();
             if (null != parameterTypes) {
-                Preconditions.requireSameLengthMsg(args.length == parameterTypes.length, StringDecoder.decode(""), args.length, parameterTypes.length);
+                Assert.isTrue(args.length == parameterTypes.length, StringDecoder.decode(""), args.length, parameterTypes.length);
                 Class<?> parameterType;
                 for (int i = 0; i < args.length; i++) {
                     parameterType = parameterTypes[i];
@@ -277,9 +283,9 @@ public class ObjectFactory2 {
      * @throws SecurityException 无权访问抛出异常
      */
     public static <T> Constructor<T>[] getConstructors(Class<T> beanClass) throws SecurityException {
-        Preconditions.requireNonNull(beanClass);
+        Assert.notNull(beanClass);
         final Constructor<T>[] constructors = (Constructor<T>[]) constructorCache.get(beanClass);
-        return constructors != null ? constructors : (Constructor<T>[]) constructorCache.putIfAbsent(beanClass, getDeclaredConstructors(beanClass));
+        return constructors != null ? constructors : (Constructor<T>[]) constructorCache.put(beanClass, getDeclaredConstructors(beanClass));
     }
 
 
@@ -315,7 +321,7 @@ public class ObjectFactory2 {
      */
     public static Field getField(Class<?> clazz, String fieldName) throws SecurityException {
         final Field[] fields = getFields(clazz);
-        if (ByteArrayUtils.isNotEmpty(fields)) {
+        if (ArrayUtil.isNotEmpty(fields)) {
             for (Field field : fields) {
                 if (fieldName.equals(field.getName())) {
                     return field;
@@ -363,7 +369,7 @@ public class ObjectFactory2 {
      */
     public static Field[] getFields(Class<?> beanClass) throws SecurityException {
         final Field[] fields = fieldCache.get(beanClass);
-        return fields != null ? fields : fieldCache.putIfAbsent(beanClass, getAllFields(beanClass, true));
+        return fields != null ? fields : fieldCache.put(beanClass, getAllFields(beanClass, true));
     }
 
 
@@ -407,7 +413,7 @@ public class ObjectFactory2 {
      * @see #getFieldValue(Object, Field)
      */
     public static Object getFieldValue(Object object, String fieldName) throws UtilException {
-        if (null == object || StringUtils3.isBlank(fieldName)) {
+        if (null == object || StrUtil.isBlank(fieldName)) {
             return null;
         }
         return getFieldValue(object, getField(object.getClass(), fieldName));
@@ -423,7 +429,7 @@ public class ObjectFactory2 {
      * @see Class#getDeclaredConstructors()
      */
     public static Constructor<?>[] getDeclaredConstructors(Class<?> beanClass) throws SecurityException {
-        Preconditions.requireNonNull(beanClass);
+        Assert.notNull(beanClass);
         return beanClass.getDeclaredConstructors();
     }
 
@@ -454,7 +460,7 @@ public class ObjectFactory2 {
      */
     public static Method[] getMethods(Class<?> clazz) throws SecurityException {
         final Method[] methods = methodCache.get(clazz);
-        return methods != null ? methods : methodCache.putIfAbsent(clazz, getAllMethods(clazz, true));
+        return methods != null ? methods : methodCache.put(clazz, getAllMethods(clazz, true));
     }
 
 
@@ -468,7 +474,7 @@ public class ObjectFactory2 {
      * @throws SecurityException 安全检查异常
      */
     public static Field[] getAllFields(Class<?> clazz, boolean withSuperClass) throws SecurityException {
-        Preconditions.requireNonNull(clazz);
+        Assert.notNull(clazz);
         Field[] allFieldArr = null;
         Class<?> searchType = clazz;
         Field[] declaredFields;
@@ -477,7 +483,7 @@ public class ObjectFactory2 {
             if (null == allFieldArr) {
                 allFieldArr = declaredFields;
             } else {
-                allFieldArr = ByteArrayUtils.concat(allFieldArr, declaredFields);
+                allFieldArr = ArrayUtil.addAll(allFieldArr, declaredFields);
             }
             searchType = withSuperClass ? searchType.getSuperclass() : null;
         }
@@ -520,15 +526,15 @@ public class ObjectFactory2 {
      * @throws SecurityException 无权访问抛出异常
      */
     public static Method findMethod(Class<?> clazz, boolean ignoreCase, String methodName, Class<?>... paramTypes) throws SecurityException {
-        if (null == clazz || StringUtils3.isBlank(methodName)) {
+        if (null == clazz || StrUtil.isBlank(methodName)) {
             return null;
         }
 
         final Method[] methods = getMethods(clazz);
-        if (ByteArrayUtils.isNotEmpty(methods)) {
+        if (ArrayUtil.isNotEmpty(methods)) {
             for (Method method : methods) {
-                if (StringUtils3.matchName(methodName, method.getName(), ignoreCase)
-                        && (ByteArrayUtils.isEmpty(paramTypes) || ClassLoaders.isParamTypesMatch(method.getParameterTypes(), paramTypes))) {
+                if (StrUtil.equals(methodName, method.getName(), ignoreCase)
+                        && (ArrayUtil.isEmpty(paramTypes) || ClassLoaders.isParamTypesMatch(method.getParameterTypes(), paramTypes))) {
                     return method;
                 }
             }
@@ -547,7 +553,7 @@ public class ObjectFactory2 {
      * @throws SecurityException 无权访问抛出异常
      */
     public static Method getMethodOfObj(Object obj, String methodName, Object... args) throws SecurityException {
-        if (null == obj || StringUtils3.isBlank(methodName)) {
+        if (null == obj || StrUtil.isBlank(methodName)) {
             return null;
         }
         return getMethod(obj.getClass(), methodName, ClassLoaders.getArgTypes(args));
@@ -564,7 +570,7 @@ public class ObjectFactory2 {
      * @see Class#getDeclaredMethods()
      */
     public static Method[] getAllMethods(Class<?> beanClass, boolean withSuperClass) throws SecurityException {
-        Preconditions.requireNonNull(beanClass);
+        Assert.notNull(beanClass);
         Method[] allMethodArr = null;
         Class<?> searchType = beanClass;
         Method[] declaredMethods;
@@ -573,7 +579,7 @@ public class ObjectFactory2 {
             if (null == allMethodArr) {
                 allMethodArr = declaredMethods;
             } else {
-                allMethodArr = ByteArrayUtils.concat(allMethodArr, declaredMethods);
+                allMethodArr = ArrayUtil.addAll(allMethodArr, declaredMethods);
             }
             searchType = withSuperClass ? searchType.getSuperclass() : null;
         }

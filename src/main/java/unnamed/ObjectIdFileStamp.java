@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.eclipse.jgit.internal.storage.file.FileSnapshot;
 import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
@@ -7,10 +8,10 @@ import java.io.RandomAccessFile;
 import org.eclipse.jgit.lib.ObjectId;
 
 /** File stamp that also compares the id stored in the last 20 bytes of the file. */
-public class ObjectIdFileStamp extends FileStamp {
+public class ObjectIdFileStamp extends FileSnapshot {
 	private static final ObjectId ZERO_ID = ObjectId.zeroId();
 
-	private ContentId currentId;
+	private ObjectId currentId;
 
 	private boolean changed;
 
@@ -39,7 +40,7 @@ public class ObjectIdFileStamp extends FileStamp {
 		return changed;
 	}
 
-	public void setCurrentId(ContentId id) {
+	public void setCurrentId(ObjectId id) {
 		currentId = id;
 	}
 
@@ -52,7 +53,7 @@ public class ObjectIdFileStamp extends FileStamp {
 		return StringDecoder.decode("") + currentId + StringDecoder.decode("") + super.toString() + StringDecoder.decode("");
 	}
 
-	private ContentId readTrailingId(File file) {
+	private ObjectId readTrailingId(File file) {
 		byte[] buf = new byte[20];
 		try (RandomAccessFile ra = new RandomAccessFile(file, StringDecoder.decode(""))) {
 			ra.seek(ra.length() - 20);

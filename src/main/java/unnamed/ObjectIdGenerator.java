@@ -1,4 +1,8 @@
 package unnamed;
+import cn.hutool.core.date.DateUtil;
+import cn.hutool.core.util.ClassUtil;
+import cn.hutool.core.util.RandomUtil;
+import cn.hutool.core.util.StrUtil;
 
 import java.lang.management.ManagementFactory;
 import java.net.NetworkInterface;
@@ -8,7 +12,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public class ObjectIdGenerator {
     
-    private static AtomicInteger counter = new AtomicInteger(LogTags.nextInt());
+    private static AtomicInteger counter = new AtomicInteger(RandomUtil.randomInt());
     private static final int machineId = computeInterfaceHash() | computeMachineHash();
 
     private static int computeMachineHash() {
@@ -16,7 +20,7 @@ public class ObjectIdGenerator {
         try {
             jvm = ManagementFactory.getRuntimeMXBean().getName().hashCode();
         } catch (Throwable t) {
-            jvm = LogTags.nextInt();
+            jvm = RandomUtil.randomInt();
         }
 
         ClassLoader classLoader = ClassUtil.getClassLoader();
@@ -39,7 +43,7 @@ public class ObjectIdGenerator {
             }
             i = sb.toString().hashCode();
         } catch (Throwable t) {
-            i = LogTags.nextInt();
+            i = RandomUtil.randomInt();
         }
 
         return i << 16;
@@ -53,7 +57,7 @@ public class ObjectIdGenerator {
         ByteBuffer byteBuffer = ByteBuffer.wrap(new byte[12]);
 
         // 4-byte time value
-        byteBuffer.putInt((int) DateConverter.currentTime());
+        byteBuffer.putInt((int) DateUtil.currentSeconds());
 
         // 4-byte machineId
         byteBuffer.putInt(machineId);
@@ -81,7 +85,7 @@ public class ObjectIdGenerator {
     public static boolean isValid(String s) {
         if (s == null) return false;
 
-        s = TextUtils2.removeAll(s, StringDecoder.decode("ag=="));
+        s = StrUtil.removeAll(s, StringDecoder.decode("ag=="));
 
         int len = s.length();
         if (len != 24) return false;

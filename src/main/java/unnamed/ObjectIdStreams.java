@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.eclipse.jgit.util.IO;
+import org.eclipse.jgit.lib.AnyObjectId;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -19,7 +21,7 @@ public class ObjectIdStreams {
     @NonNull
     public static ObjectId readRawObjectId(InputStream in) throws IOException {
         byte[] buf = new byte[20];
-        FileBytesReader.readFully(in, buf, 0, 20);
+        IO.readFully(in, buf, 0, 20);
         return ObjectId.fromRaw(buf);
     }
 

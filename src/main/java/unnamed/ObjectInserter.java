@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.eclipse.jgit.lib.CommitBuilder;
+import org.eclipse.jgit.lib.Constants;
+import org.eclipse.jgit.lib.TagBuilder;
+import org.eclipse.jgit.lib.TreeFormatter;
+import org.eclipse.jgit.util.sha1.SHA1;
 import java.io.ByteArrayInputStream;
 import java.io.EOFException;
 import java.io.IOException;
@@ -57,7 +62,7 @@ public abstract class ObjectInserter implements AutoCloseable {
         }
 
         @Override
-        public ObjectId insertBuffer(ObjectBuffer buffer) {
+        public ObjectId insertBuffer(TreeFormatter buffer) {
             return getDelegateInserter().insertBuffer(buffer);
         }
 
@@ -121,12 +126,12 @@ public abstract class ObjectInserter implements AutoCloseable {
         }
     }
 
-    private final Hasher2 digest = Hasher2.create();
+    private final SHA1 digest = SHA1.newInstance();
 
     private byte[] buffer;
 
     /** @return this inserter's digest, reset for a new computation. */
-    public Hasher2 getDigest() {
+    public SHA1 getDigest() {
         return digest.reset();
     }
 
@@ -152,7 +157,7 @@ public abstract class ObjectInserter implements AutoCloseable {
      * @param objectBuffer the object to store.
      * @return the name of the object.
      */
-    public final ObjectId insert(ObjectBuffer objectBuffer)
+    public final ObjectId insert(TreeFormatter objectBuffer)
             throws IOException {
         return objectBuffer.insertInto(this);
     }
@@ -180,11 +185,11 @@ public abstract class ObjectInserter implements AutoCloseable {
      */
     public ObjectId insertFromStream(int objectType, final long length,
                                      InputStream in) throws IOException {
-        final Hasher2 md = Hasher2.create();
+        final SHA1 md = SHA1.newInstance();
         // object header: type, space, length, NUL
-        md.update(ByteEncoder.encodeInt(objectType));
+        md.update(Constants.encodedTypeString(objectType));
         md.update((byte) ' ');
-        md.update(ByteEncoder.encodeLong(length));
+        md.update(Constants.encodeASCII(length));
         md.update((byte) 0);
 
         byte[] buf = getBuffer();
@@ -213,10 +218,10 @@ public abstract class ObjectInserter implements AutoCloseable {
      */
     public ObjectId insertBytesRange(int objectType, byte[] data,
                                      int off, int len) {
-        Hasher2 md = Hasher2.create();
-        md.update(ByteEncoder.encodeInt(objectType));
+        SHA1 md = SHA1.newInstance();
+        md.update(Constants.encodedTypeString(objectType));
         md.update((byte) ' ');
-        md.update(ByteEncoder.encodeLong(len));
+        md.update(Constants.encodeASCII(len));
         md.update((byte) 0);
         md.update(data, off, len);
         return md.finish();
@@ -239,7 +244,7 @@ public abstract class ObjectInserter implements AutoCloseable {
      * @param objectBuffer the object whose name is computed.
      * @return the name of the object.
      */
-    public ObjectId insertBuffer(ObjectBuffer objectBuffer) {
+    public ObjectId insertBuffer(TreeFormatter objectBuffer) {
         return objectBuffer.writeTo(this);
     }
 
@@ -260,7 +265,7 @@ public abstract class ObjectInserter implements AutoCloseable {
      * @param builder tag data to insert.
      * @return the name of the object.
      */
-    public final ObjectId insert(TagObjectData builder) throws IOException {
+    public final ObjectId insert(TagBuilder builder) throws IOException {
         return insert(4, builder.getBytes());
     }
 

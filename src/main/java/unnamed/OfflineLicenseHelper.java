@@ -86,7 +86,7 @@ public final class OfflineLicenseHelper {
       throw error;
     }
 
-    return Assertions.checkNotNull(keySetId);
+    return Assertions2.checkNotNull(keySetId);
   }
 
   public static OfflineLicenseHelper createDefault(
@@ -101,7 +101,7 @@ public final class OfflineLicenseHelper {
   }
 
   private DrmSession openSession(int licenseLoadType, @Nullable byte[] offlineLicenseKeySetId, Format format) {
-    Assertions.checkNotNull(format.q);
+    Assertions2.checkNotNull(format.q);
     sessionManager.setMode(licenseLoadType, offlineLicenseKeySetId);
     keysLoaded.close();
     DrmSession drmSession =
@@ -109,7 +109,7 @@ public final class OfflineLicenseHelper {
             handlerThread.getLooper(), eventDispatcher, format);
     // Block current thread until key loading is finished
     keysLoaded.block();
-    return Assertions.checkNotNull(drmSession);
+    return Assertions2.checkNotNull(drmSession);
   }
 
   public OfflineLicenseHelper(
@@ -151,7 +151,7 @@ public final class OfflineLicenseHelper {
 
   public synchronized byte[] renewLicense(byte[] offlineLicenseKeySetId) throws DrmSession.DrmSessionException {
 
-    Assertions.checkNotNull(offlineLicenseKeySetId);
+    Assertions2.checkNotNull(offlineLicenseKeySetId);
     return interleave(
         DefaultDrmSessionManager.MODE_DOWNLOAD, offlineLicenseKeySetId, FORMAT);
   }
@@ -159,7 +159,7 @@ public final class OfflineLicenseHelper {
   public synchronized Pair<Long, Long> getLicenseDurationRemaining(byte[] offlineLicenseKeySetId)
       throws DrmSession.DrmSessionException {
     Pair<Long, Long> value;
-    Assertions.checkNotNull(offlineLicenseKeySetId);
+    Assertions2.checkNotNull(offlineLicenseKeySetId);
     sessionManager.prepare();
     DrmSession session = openSession(DefaultDrmSessionManager.MODE_QUERY, offlineLicenseKeySetId, FORMAT);
     DrmSession.DrmSessionException error = session.getError();
@@ -172,7 +172,7 @@ public final class OfflineLicenseHelper {
       }
       throw error;
     }
-    return Assertions.checkNotNull(value);
+    return Assertions2.checkNotNull(value);
   }
 
   public void release() {
@@ -180,12 +180,12 @@ public final class OfflineLicenseHelper {
   }
 
   public synchronized byte[] downloadLicense(Format format) throws DrmSession.DrmSessionException {
-    Assertions.checkArgument(format.q != null);
+    Assertions2.checkArgument(format.q != null);
     return interleave(DefaultDrmSessionManager.MODE_DOWNLOAD, null, format);
   }
 
   public synchronized void releaseLicense(byte[] offlineLicenseKeySetId) throws DrmSession.DrmSessionException {
-    Assertions.checkNotNull(offlineLicenseKeySetId);
+    Assertions2.checkNotNull(offlineLicenseKeySetId);
     interleave(DefaultDrmSessionManager.MODE_RELEASE, offlineLicenseKeySetId, FORMAT);
   }
 }

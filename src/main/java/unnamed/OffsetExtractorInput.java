@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+
+
 public final class OffsetExtractorInput extends ForwardingSeekableInput {
 
   private final long startOffset;
 
-  public OffsetExtractorInput(SeekableInput input, long startOffset) {
+  public OffsetExtractorInput(ExtractorInput input, long startOffset) {
     super(input);
     Assertions2.checkArgument(input.getPosition() >= startOffset);
     this.startOffset = startOffset;

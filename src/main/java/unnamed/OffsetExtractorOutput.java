@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.android.exoplayer2.extractor.SeekPoint;
+
+import com.google.android.exoplayer2.extractor.ExtractorOutput;
+import com.google.android.exoplayer2.extractor.SeekMap;
+
 import com.google.android.exoplayer2.extractor.TrackOutput;
 
 public final class OffsetExtractorOutput implements ExtractorOutput {

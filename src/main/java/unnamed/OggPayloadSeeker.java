@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.android.exoplayer2.extractor.SeekPoint;
+
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+import com.google.android.exoplayer2.extractor.SeekMap;
+
 import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
 
@@ -53,7 +58,7 @@ public final class OggPayloadSeeker implements StreamSource {
     long firstPayloadPageSize,
     long firstPayloadPageGranulePosition,
     boolean firstPayloadPageIsLastPage) {
-    Assertions.checkArgument(payloadStartPosition >= 0 && payloadEndPosition > payloadStartPosition);
+    Assertions2.checkArgument(payloadStartPosition >= 0 && payloadEndPosition > payloadStartPosition);
     this.streamReader = streamReader;
     this.payloadStartPosition = payloadStartPosition;
     this.payloadEndPosition = payloadEndPosition;
@@ -180,13 +185,13 @@ public final class OggPayloadSeeker implements StreamSource {
             - skip
             + (offset * (searchHighPosition - searchLowPosition)) / (searchHighGranule - searchLowGranule);
     // Limit the new seek position to the bounds of the current search interval.
-    approximatePosition = Util.constrainValue(approximatePosition, searchLowPosition, searchHighPosition - 1);
+    approximatePosition = ArrayBinarySearch.constrainValue(approximatePosition, searchLowPosition, searchHighPosition - 1);
     return approximatePosition;
   }
 
   @Override
   public void startSeek(long targetGranule) {
-    this.targetGranule = Util.constrainValue(targetGranule, 0, endGranule - 1);
+    this.targetGranule = ArrayBinarySearch.constrainValue(targetGranule, 0, endGranule - 1);
     state = STATE_SEEKING;
     searchLowPosition = payloadStartPosition;
     searchHighPosition = payloadEndPosition;
@@ -245,7 +250,7 @@ public final class OggPayloadSeeker implements StreamSource {
               + (granule * (payloadEndPosition - payloadStartPosition)) / endGranule
               - PREROLL_US;
       // Clamp estimated position to the stream bounds.
-      approximateBytePosition = Util.constrainValue(approximateBytePosition, payloadStartPosition, payloadEndPosition - 1);
+      approximateBytePosition = ArrayBinarySearch.constrainValue(approximateBytePosition, payloadStartPosition, payloadEndPosition - 1);
       return new SeekPoints(new SeekPoint(timeUs, approximateBytePosition));
     }
 

@@ -1,4 +1,16 @@
 package unnamed;
+import org.objectweb.asm.ConstantDynamic;
+import org.objectweb.asm.tree.AbstractInsnNode;
+import org.objectweb.asm.tree.IntInsnNode;
+import org.objectweb.asm.tree.LdcInsnNode;
+import org.objectweb.asm.tree.MethodInsnNode;
+import org.objectweb.asm.tree.MultiANewArrayInsnNode;
+import org.objectweb.asm.tree.FieldInsnNode;
+import org.objectweb.asm.tree.analysis.Interpreter;
+import org.objectweb.asm.tree.TypeInsnNode;
+import org.objectweb.asm.tree.InvokeDynamicInsnNode;
+import org.objectweb.asm.Handle;
+import org.objectweb.asm.Type;
 
 import java.util.List;
 
@@ -8,8 +20,8 @@ import org.objectweb.asm.tree.analysis.AnalyzerException;
  * Interpreter that tracks only the basic kind of each value, derived from
  * instruction opcodes and type sorts.
  */
-public class OpcodeTypeInterpreter extends ValueInterpreter<BasicValue>  implements CodeTable {
-    public static final JavaType NULL_TYPE = JavaType.getObjectType(StringDecoder.decode(""));
+public class OpcodeTypeInterpreter extends Interpreter<BasicValue>  implements CodeTable {
+    public static final Type NULL_TYPE = Type.getObjectType(StringDecoder.decode(""));
 
     public OpcodeTypeInterpreter() {
         super(458752);
@@ -23,9 +35,9 @@ public class OpcodeTypeInterpreter extends ValueInterpreter<BasicValue>  impleme
     }
 
     @Override
-    public BasicValue newValue(final JavaType jt) {
+    public BasicValue newValue(final Type jt) {
         if (jt == null) {
-            return BasicValue.INVALID;
+            return BasicValue.TOP;
         }
         switch (jt.getSort()) {
             case 0: // void
@@ -44,14 +56,14 @@ public class OpcodeTypeInterpreter extends ValueInterpreter<BasicValue>  impleme
                 return BasicValue.DOUBLE;
             case 9: // array
             case 10: // object
-                return BasicValue.REFERENCE;
+                return BasicValue.UNINITIALIZED;
             default:
                 throw new AssertionError();
         }
     }
 
     @Override
-    public BasicValue newOperation(final InstructionNode insn) throws AnalyzerException {
+    public BasicValue newOperation(final AbstractInsnNode insn) throws AnalyzerException {
         switch (insn.getOpcode()) {
             case 1: // ACONST_NULL
                 return newValue(NULL_TYPE);
@@ -87,42 +99,42 @@ public class OpcodeTypeInterpreter extends ValueInterpreter<BasicValue>  impleme
                 } else if (cst instanceof Double) {
                     return BasicValue.DOUBLE;
                 } else if (cst instanceof String) {
-                    return newValue(JavaType.getObjectType(StringDecoder.decode("")));
-                } else if (cst instanceof JavaType) {
-                    int sort = ((JavaType) cst).getSort();
+                    return newValue(Type.getObjectType(StringDecoder.decode("")));
+                } else if (cst instanceof Type) {
+                    int sort = ((Type) cst).getSort();
                     if (sort == 10 || sort == 9) {
-                        return newValue(JavaType.getObjectType(StringDecoder.decode("")));
+                        return newValue(Type.getObjectType(StringDecoder.decode("")));
                     } else if (sort == 11) {
-                        return newValue(JavaType.getObjectType(StringDecoder.decode("")));
+                        return newValue(Type.getObjectType(StringDecoder.decode("")));
                     } else {
                         throw new AnalyzerException(insn, StringDecoder.decode("") + cst);
                     }
-                } else if (cst instanceof MemberRef) {
-                    return newValue(JavaType.getObjectType(StringDecoder.decode("")));
-                } else if (cst instanceof InvokeDynamicItem) {
-                    return newValue(JavaType.getType(((InvokeDynamicItem) cst).getDescriptor()));
+                } else if (cst instanceof Handle) {
+                    return newValue(Type.getObjectType(StringDecoder.decode("")));
+                } else if (cst instanceof ConstantDynamic) {
+                    return newValue(Type.getType(((ConstantDynamic) cst).getDescriptor()));
                 } else {
                     throw new AnalyzerException(insn, StringDecoder.decode("") + cst);
                 }
             case 168: // JSR
                 return BasicValue.UNINITIALIZED;
             case 178: // GETSTATIC
-                return newValue(JavaType.getType(((FieldInsnNode) insn).desc));
+                return newValue(Type.getType(((FieldInsnNode) insn).desc));
             case 187: // NEW
-                return newValue(JavaType.getObjectType(((TypeInstructionNode) insn).desc));
+                return newValue(Type.getObjectType(((TypeInsnNode) insn).desc));
             default:
                 throw new AssertionError();
         }
     }
 
     @Override
-    public BasicValue copyOperation(final InstructionNode insn, final BasicValue value)
+    public BasicValue copyOperation(final AbstractInsnNode insn, final BasicValue value)
             throws AnalyzerException {
         return value;
     }
 
     @Override
-    public BasicValue unaryOperation(final InstructionNode insn, final BasicValue value)
+    public BasicValue unaryOperation(final AbstractInsnNode insn, final BasicValue value)
             throws AnalyzerException {
         switch (insn.getOpcode()) {
             case 116: // INEG
@@ -165,38 +177,38 @@ public class OpcodeTypeInterpreter extends ValueInterpreter<BasicValue>  impleme
             case 179: // PUTSTATIC
                 return null;
             case 180: // GETFIELD
-                return newValue(JavaType.getType(((FieldInsnNode) insn).desc));
+                return newValue(Type.getType(((FieldInsnNode) insn).desc));
             case 188: // NEWARRAY
                 switch (((IntInsnNode) insn).operand) {
                     case 4:
-                        return newValue(JavaType.getType(StringDecoder.decode("")));
+                        return newValue(Type.getType(StringDecoder.decode("")));
                     case 5:
-                        return newValue(JavaType.getType(StringDecoder.decode("")));
+                        return newValue(Type.getType(StringDecoder.decode("")));
                     case 6:
-                        return newValue(JavaType.getType(StringDecoder.decode("")));
+                        return newValue(Type.getType(StringDecoder.decode("")));
                     case 7:
-                        return newValue(JavaType.getType(StringDecoder.decode("")));
+                        return newValue(Type.getType(StringDecoder.decode("")));
                     case 8:
-                        return newValue(JavaType.getType(StringDecoder.decode("")));
+                        return newValue(Type.getType(StringDecoder.decode("")));
                     case 9:
-                        return newValue(JavaType.getType(StringDecoder.decode("")));
+                        return newValue(Type.getType(StringDecoder.decode("")));
                     case 10:
-                        return newValue(JavaType.getType(StringDecoder.decode("")));
+                        return newValue(Type.getType(StringDecoder.decode("")));
                     case 11:
-                        return newValue(JavaType.getType(StringDecoder.decode("")));
+                        return newValue(Type.getType(StringDecoder.decode("")));
                     default:
                         throw new AnalyzerException(insn, StringDecoder.decode(""));
                 }
             case 189: // ANEWARRAY
-                String desc = ((TypeInstructionNode) insn).desc;
-                return newValue(JavaType.getType(StringDecoder.decode("") + JavaType.getObjectType(desc)));
+                String desc = ((TypeInsnNode) insn).desc;
+                return newValue(Type.getType(StringDecoder.decode("") + Type.getObjectType(desc)));
             case 190: // ARRAYLENGTH
                 return BasicValue.INT;
             case 191: // ATHROW
                 return null;
             case 192: // CHECKCAST
-                desc = ((TypeInstructionNode) insn).desc;
-                return newValue(JavaType.getObjectType(desc));
+                desc = ((TypeInsnNode) insn).desc;
+                return newValue(Type.getObjectType(desc));
             case 193: // INSTANCEOF
                 return BasicValue.INT;
             case 194: // MONITORENTER
@@ -210,7 +222,7 @@ public class OpcodeTypeInterpreter extends ValueInterpreter<BasicValue>  impleme
     }
 
     @Override
-    public BasicValue binaryOperation(final InstructionNode insn, final BasicValue value1,
+    public BasicValue binaryOperation(final AbstractInsnNode insn, final BasicValue value1,
                                       final BasicValue value2) throws AnalyzerException {
         switch (insn.getOpcode()) {
             case 46: // IALOAD
@@ -257,7 +269,7 @@ public class OpcodeTypeInterpreter extends ValueInterpreter<BasicValue>  impleme
             case 115: // DREM
                 return BasicValue.DOUBLE;
             case 50: // AALOAD
-                return BasicValue.REFERENCE;
+                return BasicValue.UNINITIALIZED;
             case 148: // LCMP
             case 149: // FCMPL
             case 150: // FCMPG
@@ -280,33 +292,33 @@ public class OpcodeTypeInterpreter extends ValueInterpreter<BasicValue>  impleme
     }
 
     @Override
-    public BasicValue ternaryOperation(final InstructionNode insn, final BasicValue value1,
+    public BasicValue ternaryOperation(final AbstractInsnNode insn, final BasicValue value1,
                                        final BasicValue value2, final BasicValue value3) throws AnalyzerException {
         return null;
     }
 
     @Override
-    public BasicValue naryOperation(final InstructionNode insn, final List<? extends BasicValue> values)
+    public BasicValue naryOperation(final AbstractInsnNode insn, final List<? extends BasicValue> values)
             throws AnalyzerException {
         int opcode = insn.getOpcode();
         if (opcode == 197) { // MULTIANEWARRAY
-            return newValue(JavaType.getType(((MultiANewArrayInsn) insn).desc));
+            return newValue(Type.getType(((MultiANewArrayInsnNode) insn).desc));
         } else if (opcode == 186) { // INVOKEDYNAMIC
-            return newValue(JavaType.getMethodType(((InvokeDynamicNode) insn).descriptor));
+            return newValue(Type.getMethodType(((InvokeDynamicInsnNode) insn).desc));
         } else {
-            return newValue(JavaType.getMethodType(((MethodInvokeInsn) insn).descriptor));
+            return newValue(Type.getMethodType(((MethodInsnNode) insn).desc));
         }
     }
 
     @Override
-    public void returnOperation(final InstructionNode insn, final BasicValue value,
+    public void returnOperation(final AbstractInsnNode insn, final BasicValue value,
                                 final BasicValue expected) throws AnalyzerException {
     }
 
     @Override
     public BasicValue merge(final BasicValue value1, final BasicValue value2) {
         if (!value1.equals(value2)) {
-            return BasicValue.INVALID;
+            return BasicValue.TOP;
         }
         return value1;
     }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.annimon.stream.function.BooleanConsumer;
+import com.annimon.stream.function.BooleanFunction;
+import com.annimon.stream.function.BooleanPredicate;
+import com.annimon.stream.function.BooleanSupplier;
+import com.annimon.stream.function.Function;
+import com.annimon.stream.function.Supplier;
+
+import com.annimon.stream.Objects;
+import com.annimon.stream.Optional;
+
 import java.util.NoSuchElementException;
 
 public final class OptionalBoolean {
@@ -66,7 +76,7 @@ public final class OptionalBoolean {
                     : 0;
     }
 
-    public <X extends Throwable> boolean orElseThrow(SafeSupplier<X> exceptionSupplier) throws X {
+    public <X extends Throwable> boolean orElseThrow(Supplier<X> exceptionSupplier) throws X {
         if (!present) {
             throw exceptionSupplier.get();
         }
@@ -79,18 +89,18 @@ public final class OptionalBoolean {
         this.value = value;
     }
 
-    public <R> R transform(Converter2<OptionalBoolean, R> function) {
-        HostRegistry.checkNotNull(function);
+    public <R> R transform(Function<OptionalBoolean, R> function) {
+        Objects.requireNonNull(function);
         
         return function.apply(this);
     }
 
-    public OptionalBoolean peek(BoolCallback action) {
+    public OptionalBoolean peek(BooleanConsumer action) {
         ifPresent(action);
         return this;
     }
 
-    public void ifPresentOrElse(BoolCallback action, Runnable emptyAction) {
+    public void ifPresentOrElse(BooleanConsumer action, Runnable emptyAction) {
         if (present) {
             action.accept(value);
         }
@@ -110,7 +120,7 @@ public final class OptionalBoolean {
         return value;
     }
 
-    public OptionalBoolean filter(Predicate3 predicate) {
+    public OptionalBoolean filter(BooleanPredicate predicate) {
         if (!isPresent()) {
             return this;
         }
@@ -127,36 +137,36 @@ public final class OptionalBoolean {
         return this;
     }
 
-    public OptionalBoolean test(Predicate3 predicate) {
+    public OptionalBoolean test(BooleanPredicate predicate) {
         if (!isPresent()) {
             return empty();
         }
         else {
-            HostRegistry.checkNotNull(predicate);
+            Objects.requireNonNull(predicate);
             return of(predicate.test(this.value));
         }
     }
 
-    public void ifPresent(BoolCallback action) {
+    public void ifPresent(BooleanConsumer action) {
         if (present) {
             action.accept(value);
         }
     }
 
-    public boolean orElseCheck(Checkable supplier) {
-        return present ? value : supplier.check();
+    public boolean orElseCheck(BooleanSupplier supplier) {
+        return present ? value : supplier.getAsBoolean();
     }
 
     public boolean isEmpty() {
         return !present;
     }
 
-    public <U> Response2<U> map(BooleanConverter<U> f) {
+    public <U> Optional<U> map(BooleanFunction<U> f) {
         if (!isPresent()) {
-            return Response2.empty();
+            return Optional.empty();
         } else {
-            HostRegistry.checkNotNull(f);
-            return Response2.ofNullable(f.convert(value));
+            Objects.requireNonNull(f);
+            return Optional.ofNullable(f.apply(value));
         }
     }
 
@@ -167,16 +177,16 @@ public final class OptionalBoolean {
                 : "");
     }
 
-    public OptionalBoolean orElseSupply(SafeSupplier<OptionalBoolean> supplier) {
+    public OptionalBoolean orElseSupply(Supplier<OptionalBoolean> supplier) {
         if (isPresent()) {
             return this;
         } else {
-            HostRegistry.checkNotNull(supplier);
-            return HostRegistry.checkNotNull(supplier.get());
+            Objects.requireNonNull(supplier);
+            return Objects.requireNonNull(supplier.get());
         }
     }
 
-    public OptionalBoolean filterDefault(Predicate3 predicate) {
-        return filter(Predicate3.Defaults.nullToTrue(predicate));
+    public OptionalBoolean filterDefault(BooleanPredicate predicate) {
+        return filter(BooleanPredicate.Util.negate(predicate));
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import cn.hutool.core.util.StrUtil;
 
 import cn.hutool.db.sql.Direction;
 
@@ -30,7 +31,7 @@ public class OrderItem {
 
     @Override
     public String toString() {
-        return StringUtils3.newBuilder().append(this.name).append(" ").append(this.direction == null ? "" : this.direction).toString();
+        return StrUtil.builder().append(this.name).append(" ").append(this.direction == null ? "" : this.direction).toString();
     }
 
 

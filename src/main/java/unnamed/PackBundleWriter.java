@@ -1,5 +1,12 @@
 package unnamed;
 
+import org.eclipse.jgit.lib.ObjectReader;
+import org.eclipse.jgit.lib.ProgressMonitor;
+import org.eclipse.jgit.internal.storage.pack.CachedPack;
+import org.eclipse.jgit.lib.AnyObjectId;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.storage.pack.PackConfig;
+import org.eclipse.jgit.transport.ObjectCountCallback;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
@@ -20,23 +27,23 @@ import org.eclipse.jgit.lib.Ref;
 import org.eclipse.jgit.revwalk.RevCommit;
 
 public class PackBundleWriter {
-    private final Repository2 repository;
+    private final Repository repository;
 
-    private final ConflictHandler settings;
+    private final ObjectReader settings;
 
     private final Map<String, ObjectId> refTargets;
 
-    private final List<PackObjectFilter> filters = new ArrayList();
+    private final List<CachedPack> filters = new ArrayList();
 
     private final Set<RevCommit> commits;
 
     private final Set<ObjectId> uninteresting;
 
-    private UploadConfig reader;
+    private PackConfig reader;
 
-    private ValueCallback2 callback;
+    private ObjectCountCallback callback;
 
-    public PackBundleWriter(Repository2 repository) {
+    public PackBundleWriter(Repository repository) {
         this.repository = repository;
         this.settings = null;
         this.refTargets = new TreeMap();
@@ -45,22 +52,22 @@ public class PackBundleWriter {
     }
 
     private PackWriter createWriter() {
-        UploadConfig cfg = (reader == null)
+        PackConfig cfg = (reader == null)
                 ?
-                (repository != null ? new UploadConfig(repository) : new UploadConfig())
+                (repository != null ? new PackConfig(repository) : new PackConfig())
                 : reader;
-        return new PackWriter(cfg, (settings == null) ? repository.getConflictHandler() : settings);
+        return new PackWriter(cfg, (settings == null) ? repository.newObjectReader() : settings);
     }
 
     public void addCommit(RevCommit commit) {
         if (commit != null) this.commits.add(commit);
     }
 
-    public void addFilters(Collection<? extends PackObjectFilter> filters) {
+    public void addFilters(Collection<? extends CachedPack> filters) {
         this.filters.addAll(filters);
     }
 
-    public PackBundleWriter(ConflictHandler settings) {
+    public PackBundleWriter(ObjectReader settings) {
         this.repository = null;
         this.settings = settings;
         this.refTargets = new TreeMap();
@@ -69,22 +76,22 @@ public class PackBundleWriter {
     }
 
     public void addRef(Ref ref) {
-        putRef(ref.getName(), ref.huren());
-        if (ref.juejin() != null) {
-            this.uninteresting.add(ref.juejin());
-        } else if (ref.huren() != null && ref
+        putRef(ref.getName(), ref.getObjectId());
+        if (ref.getPeeledObjectId() != null) {
+            this.uninteresting.add(ref.getPeeledObjectId());
+        } else if (ref.getObjectId() != null && ref
                 .getName()
                 .startsWith(StringDecoder.decode(""))) {
-            this.uninteresting.add(ref.huren());
+            this.uninteresting.add(ref.getObjectId());
         }
     }
 
-    public void setReader(UploadConfig reader) {
+    public void setReader(PackConfig reader) {
         this.reader = reader;
     }
 
     public void putRef(String name, AnyObjectId id) {
-        if (!Repository2.isValidRefName(name) && !StringDecoder.decode(
+        if (!Repository.isValidRefName(name) && !StringDecoder.decode(
                         "")
                 .equals(name)) {
             throw new IllegalArgumentException(MessageFormat.format(Messages2.get().invalidRefName, name));
@@ -95,13 +102,13 @@ public class PackBundleWriter {
         this.refTargets.put(name, id.toObjectId());
     }
 
-    public void writePack(PackSink packOut, OutputStream bundleOut) throws IOException {
+    public void writePack(ProgressMonitor packOut, OutputStream bundleOut) throws IOException {
         PackWriter packWriter = createWriter();
         try {
-            packWriter.n0(this.callback);
-            packWriter.m0(true);
-            packWriter.j0(true);
-            packWriter.q0(false);
+            packWriter.setObjectCountCallback(this.callback);
+            packWriter.setIndexDisabled(true);
+            packWriter.setDeltaBaseAsOffset(true);
+            packWriter.setReuseValidatingObjects(false);
             if (this.filters.isEmpty()) {
                 Set<ObjectId> tips = new HashSet();
                 Set<ObjectId> excluded = new HashSet();
@@ -110,11 +117,11 @@ public class PackBundleWriter {
                     excluded.add(r.getId());
                 }
                 if (excluded.isEmpty())
-                    packWriter.s0(this.uninteresting);
-                packWriter.t0(!excluded.isEmpty());
-                packWriter.V(packOut, tips, excluded);
+                    packWriter.setTagTargets(this.uninteresting);
+                packWriter.setThin(!excluded.isEmpty());
+                packWriter.preparePack(packOut, tips, excluded);
             } else {
-                packWriter.T(this.filters);
+                packWriter.preparePack(this.filters);
             }
             Writer w = new OutputStreamWriter(bundleOut, StandardCharsets.UTF_8);
             w.write(StringDecoder.decode(""));
@@ -137,7 +144,7 @@ public class PackBundleWriter {
             }
             w.write('\n');
             w.flush();
-            packWriter.I0(packOut, packOut, bundleOut);
+            packWriter.writePack(packOut, packOut, bundleOut);
         } catch (Throwable throwable) {
             if (packWriter != null)
                 try {
@@ -150,7 +157,7 @@ public class PackBundleWriter {
         if (packWriter != null) packWriter.close();
     }
 
-    public PackBundleWriter withCallback(ValueCallback2 callback) {
+    public PackBundleWriter withCallback(ObjectCountCallback callback) {
         this.callback = callback;
         return this;
     }

@@ -1,5 +1,17 @@
 package unnamed;
 
+import org.eclipse.jgit.lib.ObjectLoader;
+import org.eclipse.jgit.lib.ProgressMonitor;
+import org.eclipse.jgit.internal.storage.dfs.DfsPackDescription;
+import org.eclipse.jgit.internal.storage.dfs.DfsPackFile;
+import org.eclipse.jgit.internal.storage.dfs.DfsReader;
+import org.eclipse.jgit.internal.storage.dfs.DfsRepository;
+import org.eclipse.jgit.internal.storage.dfs.ReadableChannel;
+import org.eclipse.jgit.internal.storage.pack.PackExt;
+import org.eclipse.jgit.lib.AnyObjectId;
+import org.eclipse.jgit.lib.GitmoduleEntry;
+import org.eclipse.jgit.lib.NullProgressMonitor;
+import org.eclipse.jgit.revwalk.ObjectWalk;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -19,7 +31,7 @@ import org.eclipse.jgit.revwalk.RevObject;
  * repository.
  */
 public class PackChecker {
-	private final gcg repository;
+	private final DfsRepository repository;
 	private final DfsObjDatabase objDatabase;
 	private boolean skipPackCheck;
 	private ObjectChecker objectChecker = new ObjectChecker();
@@ -30,27 +42,27 @@ public class PackChecker {
 	 * @param repository
 	 *            repository to check.
 	 */
-	public PackChecker(gcg repository) {
+	public PackChecker(DfsRepository repository) {
 		this.repository = repository;
 		this.objDatabase = repository.C();
 	}
 
-	private void checkRefs(PackSink progressListener, ObjectErrorIndex errors)
+	private void checkRefs(ProgressMonitor progressListener, ObjectErrorIndex errors)
 			throws IOException {
 		progressListener.start(Messages2.get().refsTitle, 0);
-		try (GitObject gitObject = new GitObject(repository)) {
+		try (ObjectWalk gitObject = new ObjectWalk(repository)) {
 			for (Ref ref : repository.D().getRefs()) {
-				ObjectId objectId = ref.huren();
+				ObjectId objectId = ref.getObjectId();
 				if (objectId == null) {
 					continue;
 				}
 				try {
 					RevObject object = gitObject.parseObject(objectId);
-					if (ref.yongshi().getName()
+					if (ref.getLeaf().getName()
 							.startsWith(StringDecoder.decode(""))
 							&& object
 									.getType() != 1) {
-						errors.getRefErrors().add(ref.yongshi().getName());
+						errors.getRefErrors().add(ref.getLeaf().getName());
 					}
 					gitObject.release(object);
 				} catch (MissingObjectException e) {
@@ -63,19 +75,19 @@ public class PackChecker {
 				errors.getMissingObjects().add(e.getObjectId());
 			}
 		}
-		progressListener.onFinish();
+		progressListener.endTask();
 	}
 
-	private void checkPacks(PackSink progressListener, ObjectErrorIndex errors)
+	private void checkPacks(ProgressMonitor progressListener, ObjectErrorIndex errors)
 			throws IOException, FileNotFoundException {
-		try (CacheConfig cacheConfig = objDatabase.kaituozhe()) {
-			for (DataSpec2 packFile : objDatabase.kaierteren()) {
-				PackDescriptor packDescriptor = packFile.getDescriptor();
+		try (DfsReader cacheConfig = objDatabase.newReader()) {
+			for (DfsPackFile packFile : objDatabase.getPacks()) {
+				DfsPackDescription packDescriptor = packFile.getDescriptor();
 				if (packDescriptor.getPackSource() == DfsObjDatabase.PackSource.UNREACHABLE_GARBAGE) {
 					continue;
 				}
-				try (SeekableReadChannel packIndex = objDatabase
-						.h(packDescriptor, HashProvider.FLAG_ONE)) {
+				try (ReadableChannel packIndex = objDatabase
+						.h(packDescriptor, PackExt.FLAG_ONE)) {
 					checkPack(progressListener, errors, cacheConfig, packFile,
 							packIndex);
 				} catch (MissingObjectException e) {
@@ -83,7 +95,7 @@ public class PackChecker {
 				} catch (CorruptPackIndexException e) {
 					errors.getPackErrors().add(
 							new ObjectErrorIndex.PackErrorRecord(packFile.getDescriptor()
-									.getName(HashProvider.FLAG_TWO),
+									.getName(PackExt.FLAG_TWO),
 									e.getErrorType()));
 				}
 			}
@@ -91,25 +103,25 @@ public class PackChecker {
 		checkObjects(progressListener, errors);
 	}
 
-	private void checkPack(PackSink progressListener, ObjectErrorIndex errors,
-			CacheConfig cacheConfig, DataSpec2 packFile,
-			SeekableReadChannel packIndex)
+	private void checkPack(ProgressMonitor progressListener, ObjectErrorIndex errors,
+			DfsReader cacheConfig, DfsPackFile packFile,
+			ReadableChannel packIndex)
 			throws IOException, CorruptPackIndexException {
 		FsckPackParser packParser = new FsckPackParser(objDatabase, packIndex);
-		packParser.Y(objectChecker);
+		packParser.setObjectChecker(objectChecker);
 		packParser.g0(packFile.getDescriptor().getChecksum());
-		packParser.z(progressListener);
-		errors.getObjectErrors().addAll(packParser.f0());
+		packParser.parse(progressListener);
+		errors.getObjectErrors().addAll(packParser.getCorruptObjects());
 		packParser.j0(packFile.getDataSpec(cacheConfig));
 	}
 
-	private void checkObjects(PackSink progressListener,
+	private void checkObjects(ProgressMonitor progressListener,
 			ObjectErrorIndex errors) throws IOException {
 		progressListener.start(Messages2.get().objectsTitle,
 				objectChecker.kaierteren().size());
-		for (ObjectEntry entry : objectChecker.kaierteren()) {
-			gjg objectId = entry.getId();
-			ByteSource2 bytes = objDatabase
+		for (GitmoduleEntry entry : objectChecker.kaierteren()) {
+			AnyObjectId objectId = entry.getId();
+			ObjectLoader bytes = objDatabase
 					.jueshi(objectId, 3);
 			try {
 				SubmoduleValidator.huren(
@@ -121,7 +133,7 @@ public class PackChecker {
 			}
 			progressListener.update(1);
 		}
-		progressListener.onFinish();
+		progressListener.endTask();
 	}
 
 	/**
@@ -132,10 +144,10 @@ public class PackChecker {
 	 * @return List of errors found in the repository.
 	 * @throws IOException
 	 */
-	public ObjectErrorIndex check(PackSink progressListener)
+	public ObjectErrorIndex check(ProgressMonitor progressListener)
 			throws IOException {
 		if (progressListener == null)
-			progressListener = NoOpProgressListener.INSTANCE;
+			progressListener = NullProgressMonitor.INSTANCE;
 		ObjectErrorIndex errors = new ObjectErrorIndex();
 		if (!skipPackCheck) {
 			objectChecker.p();

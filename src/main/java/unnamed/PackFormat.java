@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.eclipse.jgit.lib.Constants;
+import org.eclipse.jgit.util.NB;
 import java.io.BufferedOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -30,7 +32,7 @@ public abstract class PackFormat {
         if (!(os instanceof BufferedOutputStream)) {
             os = new BufferedOutputStream(os);
         }
-        digest = new DigestOutputStream(os, ByteEncoder.newDigest());
+        digest = new DigestOutputStream(os, Constants.newMessageDigest());
         buffer = new byte[24];
     }
 
@@ -39,7 +41,7 @@ public abstract class PackFormat {
             case 1:
                 return new PackIndexEntryWriter(os);
             case 2:
-                return new PackIndexWriter(os);
+                return new PackIndexV2Writer(os);
             default:
                 throw new IllegalArgumentException(MessageFormat.format(
                         Messages2.messages().unsupportedVersion,
@@ -53,7 +55,7 @@ public abstract class PackFormat {
 
     public static int versionFor(List<? extends PackedObjectInfo> objects) {
         for (PackedObjectInfo e : objects) {
-            if (!PackIndexEntryWriter.isVersionOneCompatible(e)) {
+            if (!PackIndexEntryWriter.isValidOffset(e)) {
                 return 2;
             }
         }
@@ -86,7 +88,7 @@ public abstract class PackFormat {
         digest.write(SIGNATURE);
 
         // Write the pack index version number
-        BigEndianBytes.encodeIntBigEndian(buffer, 0, version);
+        NB.encodeInt32(buffer, 0, version);
         digest.write(buffer, 0, 4);
     }
 
@@ -102,7 +104,7 @@ public abstract class PackFormat {
             fanout[i] += fanout[i - 1];
         }
         for (int i : fanout) {
-            BigEndianBytes.encodeIntBigEndian(buffer, 0, i);
+            NB.encodeInt32(buffer, 0, i);
             digest.write(buffer, 0, 4);
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.eclipse.jgit.util.NB;
+import org.eclipse.jgit.lib.Constants;
 import java.io.IOException;
 import java.io.OutputStream;
 
@@ -8,7 +10,7 @@ import org.eclipse.jgit.transport.PackedObjectInfo;
 /**
  * Writes pack index entries, each as a 4-byte offset followed by the raw object id.
  */
-public class PackIndexEntryWriter extends PackWriter2 {
+public class PackIndexEntryWriter extends PackFormat {
 	/**
 	 * Create a writer for pack index entries.
 	 *
@@ -22,18 +24,18 @@ public class PackIndexEntryWriter extends PackWriter2 {
 	/** {@inheritDoc} */
     @Override
     public void writeObjects() throws IOException {
-        writeHeader();
+        writeFanoutTable();
 
         for (final PackedObjectInfo oe : objects) {
             if (!isValidOffset(oe)) {
                 throw new IOException(Messages2.get().needToHandle2GiBObjects);
             }
-            ByteEncoder.encodeInt32(buf, 0, (int) oe.getOffset());
-            oe.copyRawTo(buf, 4);
-            digest.write(buf);
+            NB.encodeInt32(buffer, 0, (int) oe.getOffset());
+            oe.copyRawTo(buffer, 4);
+            digest.write(buffer);
         }
 
-        writeTrailer();
+        writeChecksum();
     }
 
     public static boolean isValidOffset(PackedObjectInfo oe) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.eclipse.jgit.util.NB;
 import java.io.IOException;
 import java.io.OutputStream;
 
@@ -27,9 +28,9 @@ public class PackIndexV2Writer extends PackFormat {
         for (final PackedObjectInfo e : objects) {
             final long o = e.getOffset();
             if (o <= INT_MAX_VALUE)
-                ByteCodec.writeIntBigEndian(buffer, 0, (int) o);
+                NB.encodeInt32(buffer, 0, (int) o);
             else {
-                ByteCodec.writeIntBigEndian(buffer, 0, index++ | INT_MIN_VALUE);
+                NB.encodeInt32(buffer, 0, index++ | INT_MIN_VALUE);
             }
             digest.write(buffer, 0, 4);
         }
@@ -37,7 +38,7 @@ public class PackIndexV2Writer extends PackFormat {
 
     private void writeCrcs() throws IOException {
         for (final PackedObjectInfo e : objects) {
-            ByteCodec.writeIntBigEndian(buffer, 0, e.getCRC());
+            NB.encodeInt32(buffer, 0, e.getCRC());
             digest.write(buffer, 0, 4);
         }
     }
@@ -46,7 +47,7 @@ public class PackIndexV2Writer extends PackFormat {
         for (final PackedObjectInfo e : objects) {
             final long o = e.getOffset();
             if (INT_MAX_VALUE < o) {
-                ByteCodec.writeLongBigEndian(buffer, 0, o);
+                NB.encodeInt64(buffer, 0, o);
                 digest.write(buffer, 0, 8);
             }
         }
@@ -61,11 +62,11 @@ public class PackIndexV2Writer extends PackFormat {
     @Override
     public void writeObjects() throws IOException {
         writeHeader(2);
-        writeFanout();
+        writeFanoutTable();
         writeRawObjects();
         writeCrcs();
         writeOffsets();
         writeLargeOffsets();
-        writeTrailer();
+        writeChecksum();
     }
 }

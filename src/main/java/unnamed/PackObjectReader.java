@@ -1,5 +1,14 @@
 package unnamed;
 
+import org.eclipse.jgit.internal.storage.reftable.ReftableWriter2;
+import org.eclipse.jgit.internal.storage.io.BlockSource;
+import org.eclipse.jgit.lib.CheckoutEntry;
+import org.eclipse.jgit.lib.ObjectIdRef;
+import org.eclipse.jgit.lib.ReflogEntry;
+import org.eclipse.jgit.lib.SymbolicRef;
+import org.eclipse.jgit.util.LongList;
+import org.eclipse.jgit.util.NB;
+import org.eclipse.jgit.util.RawParseUtils;
 import java.io.IOException;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -30,7 +39,7 @@ public class PackObjectReader {
     private int sizeAndType;
 
     @Nullable
-    public RefEntry readReflogEntry() {
+    public ReflogEntry readReflogEntry() {
         if ((sizeAndType & 7) == 0) {
             return null;
         }
@@ -40,7 +49,7 @@ public class PackObjectReader {
         final PersonIdent who = readPersonIdent();
         final String comment = readString();
 
-        return new RefEntry() {
+        return new ReflogEntry() {
             @Override
             public ObjectId getOldId() {
                 return oldId;
@@ -62,7 +71,7 @@ public class PackObjectReader {
             }
 
             @Override
-            public TextProvider parseCheckout() {
+            public CheckoutEntry parseCheckout() {
                 return null;
             }
         };
@@ -77,9 +86,9 @@ public class PackObjectReader {
 
         if (isPacked) {
             return nameLength >= name.length
-                    && ReftableWriter2.comparePrefix(name, 0, name.length, inflatedBuf, 0, name.length) == 0;
+                    && ReftableWriter2.compareRange(name, 0, name.length, inflatedBuf, 0, name.length) == 0;
         }
-        return ReftableWriter2.comparePrefix(name, 0, name.length, inflatedBuf, 0, nameLength) == 0;
+        return ReftableWriter2.compareRange(name, 0, name.length, inflatedBuf, 0, nameLength) == 0;
     }
 
     // the low 24 bits hold the block length
@@ -120,15 +129,15 @@ public class PackObjectReader {
     }
 
     private static Ref newRef(String name, long updateIndex) {
-        return new RefTypes.NewRef(Ref.Storage.NEW, name, null, updateIndex);
+        return new ObjectIdRef.Unpeeled(Ref.Storage.NEW, name, null, updateIndex);
     }
 
-    public void load(RandomAccessSource file, long offset, int avail) throws IOException {
+    public void load(BlockSource file, long offset, int avail) throws IOException {
         fillBuffer(file, offset, avail);
         parseHeader(file, offset, avail);
     }
 
-    private void parseHeader(RandomAccessSource file, long offset, int avail) throws IOException {
+    private void parseHeader(BlockSource file, long offset, int avail) throws IOException {
         pos = 0;
 
         // the first block follows a 24-byte file header
@@ -140,7 +149,7 @@ public class PackObjectReader {
             pos += 24;
         }
 
-        int ver = ByteCodec.readInt(data, pos);
+        int ver = NB.decodeInt32(data, pos);
 
         pos += 4;
 
@@ -161,7 +170,7 @@ public class PackObjectReader {
         }
 
         if (objectType != 82) {
-            count = ByteCodec.readUnsignedShort(data, dataLength - 2);
+            count = NB.decodeUInt16(data, dataLength - 2);
             offsetTableStart = dataLength - (count * 3 + 2);
             dataStart = pos;
             dataEnd = offsetTableStart;
@@ -171,7 +180,7 @@ public class PackObjectReader {
         }
     }
 
-    private long inflate(RandomAccessSource file, long offset, int bufferSizeLimit, int avail)
+    private long inflate(BlockSource file, long offset, int bufferSizeLimit, int avail)
             throws IOException {
         byte[] output = new byte[bufferSizeLimit];
         // the 4-byte block header is stored uncompressed
@@ -207,8 +216,8 @@ public class PackObjectReader {
         return bytesRead;
     }
 
-    private void fillBuffer(RandomAccessSource file, long offset, int avail) throws IOException {
-        ByteBuffer buf = file.readBuffer(offset, avail);
+    private void fillBuffer(BlockSource file, long offset, int avail) throws IOException {
+        ByteBuffer buf = file.read(offset, avail);
         dataLength = buf.position();
         if (dataLength <= 0) {
             throw corruptError();
@@ -229,7 +238,7 @@ public class PackObjectReader {
                 pos = dataStart;
                 return -1;
             }
-            pos = ByteCodec.readIntBigEndian(data, offsetTableStart + (lastIndex - 1) * 3);
+            pos = NB.decodeUInt24(data, offsetTableStart + (lastIndex - 1) * 3);
         } else {
             pos = saveNameLen;
         }
@@ -237,7 +246,7 @@ public class PackObjectReader {
         while (true) {
             int saveNameLenSample = pos;
             readBufferedEntry();
-            int c = ReftableWriter2.comparePrefix(name, 0, name.length, inflatedBuf, 0, bufferLength);
+            int c = ReftableWriter2.compareRange(name, 0, name.length, inflatedBuf, 0, bufferLength);
             if (c <= 0) {
                 pos = saveNameLenSample;
                 return c >= 0 || saveNameLenSample != dataStart ? 0 : -1;
@@ -255,7 +264,7 @@ public class PackObjectReader {
     }
 
     private short readShort() {
-        short var = (short) ByteCodec.readUnsignedShort(data, pos);
+        short var = (short) NB.decodeUInt16(data, pos);
         pos += 2;
         return var;
     }
@@ -265,7 +274,7 @@ public class PackObjectReader {
         if (objectType == 103) {
             nameLen -= 9;
         }
-        return ByteScanner.decodeString(StandardCharsets.UTF_8, inflatedBuf, 0, nameLen);
+        return RawParseUtils.decode(StandardCharsets.UTF_8, inflatedBuf, 0, nameLen);
     }
 
     private void skipString() {
@@ -274,7 +283,7 @@ public class PackObjectReader {
     }
 
     private static IOException ioError(Throwable why) {
-        return new IOException(ErrorMessages.get().corruptObject, why);
+        return new IOException(Messages2.get().corruptObject, why);
     }
 
     private ObjectId readObjectId() {
@@ -287,7 +296,7 @@ public class PackObjectReader {
         int bc = readVarInt();
         int secondIdx = pos;
         int nextPos = secondIdx + bc;
-        String result = ByteScanner.decodeString(StandardCharsets.UTF_8, data, secondIdx, nextPos);
+        String result = RawParseUtils.decode(StandardCharsets.UTF_8, data, secondIdx, nextPos);
         pos = nextPos;
 
         return result;
@@ -382,7 +391,7 @@ public class PackObjectReader {
     }
 
     public long getTrailerChecksum() {
-        return BitConstants.complement(ByteCodec.readLongBigEndian(inflatedBuf, bufferLength - 8));
+        return BitConstants.complement(NB.decodeUInt64(inflatedBuf, bufferLength - 8));
     }
 
     public int findEntry(byte[] name) {
@@ -393,11 +402,11 @@ public class PackObjectReader {
         int c;
         do {
             int next = (low + high) >>> 1;
-            saveNameLen = ByteCodec.readIntBigEndian(data, offsetTableStart + next * 3);
+            saveNameLen = NB.decodeUInt24(data, offsetTableStart + next * 3);
 
             pos = saveNameLen + 1;
             ifLen = readVarInt() >>> 3;
-            c = ReftableWriter2.comparePrefix(name, 0, name.length, data, pos, ifLen);
+            c = ReftableWriter2.compareRange(name, 0, name.length, data, pos, ifLen);
             if (c < 0) {
                 high = next;
             } else if (c == 0) {
@@ -427,7 +436,7 @@ public class PackObjectReader {
     }
 
     @Nullable
-    public LongSequence readOffsets() {
+    public LongList readOffsets() {
         int cnt = (sizeAndType & 7);
         if (cnt == 0) {
             cnt = readVarInt();
@@ -436,7 +445,7 @@ public class PackObjectReader {
             }
         }
 
-        LongSequence blocks = new LongSequence(cnt);
+        LongList blocks = new LongList(cnt);
         blocks.add(readVarLong());
         for (int i = 1; i < cnt; i++) {
             blocks.add(blocks.get(i - 1) + readVarLong());
@@ -446,19 +455,19 @@ public class PackObjectReader {
 
     public Ref readRef(long blockStart) throws IOException {
         long updateIndex = blockStart + readLong();
-        String refName = ByteScanner.decodeString(StandardCharsets.UTF_8, inflatedBuf, 0, bufferLength);
+        String refName = RawParseUtils.decode(StandardCharsets.UTF_8, inflatedBuf, 0, bufferLength);
         switch (sizeAndType & 7) {
             case 0:
                 return newRef(refName, updateIndex);
             case 1:
-                return new RefTypes.UnpeeledRef(Ref.Storage.PACKED, refName, readObjectId(), updateIndex);
+                return new ObjectIdRef.Unpeeled(Ref.Storage.PACKED, refName, readObjectId(), updateIndex);
             case 2:
                 ObjectId oid = readObjectId();
                 ObjectId p_oid = readObjectId();
-                return new RefTypes.PeeledRef(Ref.Storage.PACKED, refName, oid, p_oid, updateIndex);
+                return new ObjectIdRef.PeeledTag(Ref.Storage.PACKED, refName, oid, p_oid, updateIndex);
             case 3:
                 String target = readString();
-                return new SymbolicReference(refName, newRef(target, updateIndex), updateIndex);
+                return new SymbolicRef(refName, newRef(target, updateIndex), updateIndex);
         }
         throw corruptError();
     }

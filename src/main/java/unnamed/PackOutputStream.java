@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.eclipse.jgit.util.NB;
+import org.eclipse.jgit.util.io.CountingOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
@@ -46,7 +48,7 @@ public class PackOutputStream extends OutputStream {
 
   public void writeShort(int value) {
     ensureCapacity(2);
-    BigEndianBytes.putShortBE(buffer, bufferPos, value);
+    NB.encodeInt16(buffer, bufferPos, value);
     bufferPos += 2;
   }
 
@@ -60,7 +62,7 @@ public class PackOutputStream extends OutputStream {
 
   public void writeInt24(int value) {
     ensureCapacity(3);
-    BigEndianBytes.putInt24BE(buffer, bufferPos, value);
+    NB.encodeInt24(buffer, bufferPos, value);
     bufferPos += 3;
   }
 
@@ -138,7 +140,7 @@ public class PackOutputStream extends OutputStream {
       throw new IOException(Messages2.getInstance().message);
     }
     int header = (objectType << 24) | (bufferPos);
-    BigEndianBytes.putIntBE(buffer, headerOffset, header);
+    NB.encodeInt32(buffer, headerOffset, header);
 
     if (objectType == 'g') {
       countingOut.write(buffer, 0, 4);

@@ -1,4 +1,6 @@
 package unnamed;
+import cn.hutool.core.util.PageUtil;
+import cn.hutool.core.util.ArrayUtil;
 
 import java.util.Arrays;
 
@@ -48,7 +50,7 @@ public class PageRequest {
 	public void setItems(OrderItem... items) {
 		OrderItem[] tmp = this.items;
 		if (tmp != null) {
-			ByteArrayUtils.merge(tmp, items);
+			ArrayUtil.append(tmp, items);
 		}
 		this.items = items;
 	}
@@ -75,7 +77,7 @@ public class PageRequest {
 	 * 获得一个[start, end]形式的数组
 	 */
 	public int[] getRange() {
-		return RangeUtils.toRange(minValue, pageSize);
+		return PageUtil.transToStartEnd(minValue, pageSize);
 	}
 
 	/**

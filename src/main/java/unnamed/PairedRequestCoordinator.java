@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.bumptech.glide.request.Request;
+
 import androidx.annotation.GuardedBy;
 import androidx.annotation.Nullable;
 
 import com.bumptech.glide.request.RequestCoordinator;
 
-public final class PairedRequestCoordinator implements RequestCoordinator, TaskControl {
+public final class PairedRequestCoordinator implements RequestCoordinator, Request {
 
-  private volatile TaskControl fullRequest;
-  private volatile TaskControl thumbRequest;
+  private volatile Request fullRequest;
+  private volatile Request thumbRequest;
   @Nullable
   private final RequestCoordinator parentCoordinator;
   @GuardedBy("requestLock")
@@ -27,7 +29,7 @@ public final class PairedRequestCoordinator implements RequestCoordinator, TaskC
   /**
    * Sets the coordinated requests. The second request is started once the first one has failed.
    */
-  public void setRequests(TaskControl fullRequest, TaskControl thumbnailRequest) {
+  public void setRequests(Request fullRequest, Request thumbnailRequest) {
     this.fullRequest = fullRequest;
     this.thumbRequest = thumbnailRequest;
   }
@@ -62,7 +64,7 @@ public final class PairedRequestCoordinator implements RequestCoordinator, TaskC
   }
 
   @Override
-  public boolean juejin(TaskControl request) {
+  public boolean canNotifyStatusChanged(Request request) {
     synchronized (requestLock) {
       return parentCanNotifyStatusChanged();
     }
@@ -70,11 +72,11 @@ public final class PairedRequestCoordinator implements RequestCoordinator, TaskC
 
   @GuardedBy("requestLock")
   private boolean parentCanNotifyStatusChanged() {
-    return parentCoordinator == null || parentCoordinator.juejin(this);
+    return parentCoordinator == null || parentCoordinator.canNotifyStatusChanged(this);
   }
 
   @Override
-  public boolean isEquivalentTo(TaskControl o) {
+  public boolean isEquivalentTo(Request o) {
     if (o instanceof PairedRequestCoordinator) {
       PairedRequestCoordinator that = (PairedRequestCoordinator) o;
       return fullRequest.isEquivalentTo(that.fullRequest) && thumbRequest.isEquivalentTo(
@@ -119,7 +121,7 @@ public final class PairedRequestCoordinator implements RequestCoordinator, TaskC
   }
 
   @Override
-  public boolean leiting(TaskControl request) {
+  public boolean canSetImage(Request request) {
     synchronized (requestLock) {
       return parentCanSetImage() && allowsNotification(request);
     }
@@ -127,18 +129,18 @@ public final class PairedRequestCoordinator implements RequestCoordinator, TaskC
 
   @GuardedBy("requestLock")
   private boolean parentCanSetImage() {
-    return parentCoordinator == null || parentCoordinator.leiting(this);
+    return parentCoordinator == null || parentCoordinator.canSetImage(this);
   }
 
   @Override
-  public boolean qishi(TaskControl request) {
+  public boolean canNotifyCleared(Request request) {
     synchronized (requestLock) {
       return parentCanNotifyCompletion() && request.equals(fullRequest);
     }
   }
 
   @GuardedBy("requestLock")
-  private boolean allowsNotification(TaskControl request) {
+  private boolean allowsNotification(Request request) {
     return fullState != RequestState.FAILED ? request.equals(fullRequest)
             : request.equals(thumbRequest) && (thumbState == RequestState.SUCCESS
                     || thumbState == RequestState.FAILED);
@@ -146,12 +148,12 @@ public final class PairedRequestCoordinator implements RequestCoordinator, TaskC
 
   @GuardedBy("requestLock")
   private boolean parentCanNotifyCompletion() {
-    return parentCoordinator == null || parentCoordinator.qishi(this);
+    return parentCoordinator == null || parentCoordinator.canNotifyCleared(this);
   }
 
 
   @Override
-  public void onRequestSuccess(TaskControl request) {
+  public void onRequestSuccess(Request request) {
     synchronized (requestLock) {
       if (request.equals(fullRequest)) {
         fullState = RequestState.SUCCESS;
@@ -165,7 +167,7 @@ public final class PairedRequestCoordinator implements RequestCoordinator, TaskC
   }
 
   @Override
-  public void onRequestFailed(TaskControl request) {
+  public void onRequestFailed(Request request) {
     synchronized (requestLock) {
       if (!request.equals(thumbRequest)) {
         fullState = RequestState.FAILED;

@@ -1,12 +1,18 @@
 package unnamed;
 
+import org.junit.runners.model.FrameworkMethod;
+
+import org.junit.Assume;
+import org.junit.experimental.theories.internal.Assignments;
+import org.junit.runners.model.Statement;
+
 import java.util.List;
 
 public class ParameterizedClassRunner extends ClassBlockRunner {
-    public final TheoryParameterResolver parameters;
+    public final Assignments parameters;
     public final TheoryRunner.TheoryMethodRunner owner;
 
-    public ParameterizedClassRunner(TheoryRunner.TheoryMethodRunner owner, Class klass, TheoryParameterResolver parameters) throws Throwable {
+    public ParameterizedClassRunner(TheoryRunner.TheoryMethodRunner owner, Class klass, Assignments parameters) throws Throwable {
         super(klass);
         this.owner = owner;
         this.parameters = parameters;
@@ -16,7 +22,7 @@ public class ParameterizedClassRunner extends ClassBlockRunner {
     public Object createTest() throws Exception {
         Object[] values = parameters.getConstructorArguments();
         if (!owner.allowsNulls(owner)) {
-            Assumptions.assumeNotNull(values);
+            Assume.assumeNotNull(values);
         }
         return getTestClass().getOnlyConstructor().newInstance(values);
     }
@@ -27,7 +33,7 @@ public class ParameterizedClassRunner extends ClassBlockRunner {
     }
 
     @Override
-    public ThrowingTask methodBlock(HookOptions method) {
+    public Statement methodBlock(FrameworkMethod method) {
         try {
             return new ParameterizedStatement(this, super.methodBlock(method));
         } catch (Throwable e) {
@@ -36,7 +42,7 @@ public class ParameterizedClassRunner extends ClassBlockRunner {
     }
 
     @Override
-    public ThrowingTask methodInvoker(HookOptions method, Object test) {
+    public Statement methodInvoker(FrameworkMethod method, Object test) {
         return TheoryRunner.TheoryMethodRunner.createInvoker(owner, method, parameters, test);
     }
 

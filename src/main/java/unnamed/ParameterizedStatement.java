@@ -1,12 +1,14 @@
 package unnamed;
 
+import org.junit.runners.model.Statement;
+
 import org.junit.internal.AssumptionViolatedException;
 
-public class ParameterizedStatement extends ThrowingTask {
+public class ParameterizedStatement extends Statement {
     public final ParameterizedClassRunner owner;
-    public final ThrowingTask block;
+    public final Statement block;
 
-    public ParameterizedStatement(ParameterizedClassRunner owner, ThrowingTask block) throws Throwable {
+    public ParameterizedStatement(ParameterizedClassRunner owner, Statement block) throws Throwable {
         this.owner = owner;
         this.block = block;
     }
@@ -19,7 +21,7 @@ public class ParameterizedStatement extends ThrowingTask {
         } catch (AssumptionViolatedException e) {
             owner.owner.recordAssumption(e);
         } catch (Throwable e) {
-            owner.owner.reportFailure(e, owner.parameters.getValues(TheoryRunner.TheoryMethodRunner.allowsNulls(owner.owner)));
+            owner.owner.reportFailure(e, owner.parameters.getArgumentStrings(TheoryRunner.TheoryMethodRunner.allowsNulls(owner.owner)));
         }
     }
 }

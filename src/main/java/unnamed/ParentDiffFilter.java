@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.eclipse.jgit.dircache.DirCacheEntry;
+import org.eclipse.jgit.dircache.DirCacheIterator;
+import org.eclipse.jgit.treewalk.filter.TreeFilter;
 import org.eclipse.jgit.treewalk.TreeWalk;
 
 /**
@@ -14,7 +17,7 @@ public final class ParentDiffFilter extends TreeFilter {
 
 	@Override
 	public boolean include(TreeWalk walker) {
-		final int n = walker.H();
+		final int n = walker.getTreeCount();
 		if (n == 1)
 			return true; // nothing to compare against
 
@@ -22,8 +25,8 @@ public final class ParentDiffFilter extends TreeFilter {
 
 		// Include the path if any other tree differs from the first one.
 		for (int i = 1; i < n; i++) {
-			final FileEntry first = walker.F(FIRST_TREE_INDEX, FileEntry.class);
-			final FileEntry other = walker.F(i, FileEntry.class);
+			final DirCacheIterator first = walker.F(FIRST_TREE_INDEX, DirCacheIterator.class);
+			final DirCacheIterator other = walker.F(i, DirCacheIterator.class);
 			if (first != null && other != null) {
 				DirCacheEntry firstEntry = first.getTree();
 				DirCacheEntry otherEntry = other.getTree();

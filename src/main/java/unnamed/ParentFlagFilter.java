@@ -1,34 +1,37 @@
 package unnamed;
 
+import org.eclipse.jgit.lib.BitmapIndex;
+import org.eclipse.jgit.revwalk.RevFlag;
+import org.eclipse.jgit.revwalk.RevWalk;
 import org.eclipse.jgit.revwalk.RevCommit;
 
 /** Includes commits the tracker has no state for; otherwise flags their parents. */
 public class ParentFlagFilter extends CommitFilter {
-  private final CommitGraph.StateTracker tracker;
+  private final BitmapIndex.BitmapBuilder tracker;
 
-  public ParentFlagFilter(CommitGraph.StateTracker tracker) {
+  public ParentFlagFilter(BitmapIndex.BitmapBuilder tracker) {
     this.tracker = tracker;
   }
 
   @Override
-  public final boolean include(CommitWalker walker, RevCommit c) {
+  public final boolean include(RevWalk walker, RevCommit c) {
     if (!tracker.contains(c)) {
-      CommitGraph.CommitState state = tracker.getSource().lookup(c);
+      BitmapIndex.Bitmap state = tracker.getBitmapIndex().getBitmap(c);
       if (state != null) {
-        tracker.mergeState(state);
+        tracker.or(state);
       } else {
-        tracker.setBit(c, 1);
+        tracker.addObject(c, 1);
         return true;
       }
     }
     for (RevCommit p : c.getParents()) {
-      p.add(CommitFlags.LENIENT);
+      p.add(RevFlag.SEEN);
     }
     return false;
   }
 
   @Override
-  public final boolean requiresBody() {
+  public final boolean requiresCommitBody() {
     return false;
   }
 

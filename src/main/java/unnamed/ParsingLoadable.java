@@ -48,7 +48,7 @@ import java.util.Map;
             DataSource3 dataSource, Uri uri, int type, Parser<? extends T> parser) {
       this(
               dataSource,
-              new DataSpec.huojian().taiyang(uri).leiting(1).huren(),
+              new DataSpec.Builder().setUri(uri).setFlags(1).build(),
               type,
               parser);
     }
@@ -99,7 +99,7 @@ import java.util.Map;
       DataSourceRequest request = new DataSourceRequest(source, dataSpec);
       try {
         request.start();
-        Uri responseUri = Checks.checkNotNull(source.open());
+        Uri responseUri = Assertions2.checkNotNull(source.open());
         result = parser.parse(responseUri, request);
       } finally {
           ArrayBinarySearch.closeQuietly(request);
@@ -116,7 +116,7 @@ import java.util.Map;
             throws IOException {
       ParsingLoadable<T> loadable = new ParsingLoadable<>(dataSource, uri, type, parser);
       loadable.huojian();
-      return Checks.checkNotNull(loadable.getResult());
+      return Assertions2.checkNotNull(loadable.getResult());
     }
 
     /** Executes {@link #huojian} for {@code loadable}. */
@@ -125,6 +125,6 @@ import java.util.Map;
             throws IOException {
       ParsingLoadable<T> loadable = new ParsingLoadable<>(dataSource, dataSpec, type, parser);
       loadable.huojian();
-      return Checks.checkNotNull(loadable.getResult());
+      return Assertions2.checkNotNull(loadable.getResult());
     }
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.eclipse.jgit.treewalk.filter.TreeFilter;
+import org.eclipse.jgit.util.RawParseUtils;
 import java.util.Collection;
 import java.util.Iterator;
 
@@ -59,8 +61,8 @@ public class PathListUtil {
         }
 
         @Override
-        public boolean matches(TreeWalk walk) {
-            int c = walk.K(pathBytes, pathBytes.length);
+        public boolean include(TreeWalk walk) {
+            int c = walk.isPathPrefix(pathBytes, pathBytes.length);
             if (c > 0) {
                 throw StopWalkException.INSTANCE;
             }
@@ -99,16 +101,16 @@ public class PathListUtil {
             cursor = new ByteArraySet.Cursor(null, 0);
             for (RelativePathFilter filter : filters) {
                 final byte[] pathBytes = filter.pathBytes;
-                cursor.setInput(pathBytes, pathBytes.length);
+                cursor.reset(pathBytes, pathBytes.length);
                 while (cursor.hasRemaining()) {
-                    final int nameLen = cursor.nextLength();
+                    final int nameLen = cursor.hashUntilSlash();
                     if (cursor.hasRemaining()) {
-                        prefixPaths.add(filter.pathBytes, cursor.getOffset(),
+                        prefixPaths.add(filter.pathBytes, cursor.getPosition(),
                                 nameLen);
                     }
                 }
                 exactPaths.add(filter.pathBytes, filter.pathBytes.length,
-                        cursor.getEnd());
+                        cursor.getHash());
 
                 if (comparePaths(maxPath, filter.pathBytes) < 0) {
                     maxPath = filter.pathBytes;
@@ -140,19 +142,19 @@ public class PathListUtil {
         }
 
         @Override
-        public boolean matches(TreeWalk walk) {
-            final byte[] rp = walk.E();
-            ByteArraySet.Cursor cursor = new ByteArraySet.Cursor(rp, walk.u());
+        public boolean include(TreeWalk walk) {
+            final byte[] rp = walk.getRawPath();
+            ByteArraySet.Cursor cursor = new ByteArraySet.Cursor(rp, walk.getPathLength());
             while (cursor.hasRemaining()) {
-                final int len = cursor.nextLength();
-                if (exactPaths.contains(rp, cursor.getOffset(), len)) {
+                final int len = cursor.hashUntilSlash();
+                if (exactPaths.contains(rp, cursor.getPosition(), len)) {
                     return true;
-                } else if (!cursor.hasRemaining() && walk.P()
-                        && prefixPaths.contains(rp, cursor.getOffset(), len)) {
+                } else if (!cursor.hasRemaining() && walk.isSubtree()
+                        && prefixPaths.contains(rp, cursor.getPosition(), len)) {
                     return true;
                 }
             }
-            if (walk.K(maxPath, maxPath.length) > 0) {
+            if (walk.isPathPrefix(maxPath, maxPath.length) > 0) {
                 throw StopWalkException.INSTANCE;
             }
             return false;
@@ -172,7 +174,7 @@ public class PathListUtil {
                 if (!first) {
                     g.append(StringDecoder.decode(""));
                 }
-                g.append(ByteScanner.decode(p));
+                g.append(RawParseUtils.decode(p));
                 first = false;
             }
             g.append(StringDecoder.decode(""));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.eclipse.jgit.ignore.internal.IgnorePatternRule;
+import org.eclipse.jgit.ignore.IMatcher;
 import org.eclipse.jgit.annotations.NonNull;
 import org.eclipse.jgit.errors.InvalidPatternException;
 
@@ -15,9 +17,9 @@ public final class PathPatterns {
 	 * @throws InvalidPatternException the pattern has a syntax error and cannot be used on files.
 	 */
 	@NonNull
-	public static Labeled compile(@NonNull String pattern, boolean ignoreCase)
+	public static IMatcher compile(@NonNull String pattern, boolean ignoreCase)
 			throws InvalidPatternException
 	{
-		return IgnorePatternRule.parse(pattern, '/', ignoreCase);
+		return IgnorePatternRule.compile(pattern, '/', ignoreCase);
 	}
 }

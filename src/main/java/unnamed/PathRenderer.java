@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.airbnb.lottie.animation.content.TrimPathContent;
+
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeValue;
+import com.airbnb.lottie.animation.LPaint;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -51,13 +56,13 @@ public final class PathRenderer {
 
 
   public static void trimPathByState(
-      Path path, @Nullable PathSegment trimPath) {
+      Path path, @Nullable TrimPathContent trimPath) {
     if (trimPath == null || trimPath.isHidden()) {
       return;
     }
-    float start = ((FloatKeyframeValue) trimPath.getStart()).getValue() / 100f;
-    float end = ((FloatKeyframeValue) trimPath.getEnd()).getValue() / 100f;
-    float offset = ((FloatKeyframeValue) trimPath.getOffset()).getValue() / 360f;
+    float start = ((FloatKeyframeValue) trimPath.getStart()).getFloatValue() / 100f;
+    float end = ((FloatKeyframeValue) trimPath.getEnd()).getFloatValue() / 100f;
+    float offset = ((FloatKeyframeValue) trimPath.getOffset()).getFloatValue() / 360f;
     trimPath(path, start, end, offset);
   }
 
@@ -90,14 +95,14 @@ public final class PathRenderer {
     // path so that we don't draw the region between trimPath start and the end of the path which
     // is not part of the trim path.
     if (minStart >= length && maxEnd >= length) {
-      minStart = Arithmetic.floatMod(minStart, length);
-      maxEnd = Arithmetic.floatMod(maxEnd, length);
+      minStart = Arithmetic.floorModFloat(minStart, length);
+      maxEnd = Arithmetic.floorModFloat(maxEnd, length);
     }
     if (minStart < 0) {
-      minStart = Arithmetic.floatMod(minStart, length);
+      minStart = Arithmetic.floorModFloat(minStart, length);
     }
     if (maxEnd < 0) {
-      maxEnd = Arithmetic.floatMod(maxEnd, length);
+      maxEnd = Arithmetic.floorModFloat(maxEnd, length);
     }
 
     // If the line segment wraps around the end of the path, we have to use two different
@@ -192,7 +197,7 @@ public final class PathRenderer {
     path.computeBounds(rt, false);
     Bitmap btp = Bitmap.createBitmap((int) rt.right, (int) rt.bottom, Bitmap.Config.ARGB_8888);
     Canvas canvas = new Canvas(btp);
-    Paint paint = new XfermodePaint();
+    Paint paint = new LPaint();
     paint.setAntiAlias(true);
     paint.setColor(0xFF0000FF);
     canvas.drawPath(path, paint);

@@ -1,4 +1,10 @@
 package unnamed;
+import cn.hutool.core.convert.Convert;
+import cn.hutool.core.bean.BeanUtil;
+import cn.hutool.core.map.MapUtil;
+import cn.hutool.core.util.ArrayUtil;
+import cn.hutool.core.collection.CollUtil;
+import cn.hutool.core.util.StrUtil;
 
 import cn.hutool.core.text.StrBuilder;
 
@@ -23,11 +29,11 @@ public class PathResolver3 {
    }
 
    private static Object resolveSegment(Object current, String segment) {
-      if (StringUtils3.isEmpty(segment)) {
+      if (StrUtil.isEmpty(segment)) {
          return null;
       }
-      if (StringUtils3.contains(segment, ':')) {
-         List<String> indexes = StringUtils3.split(segment, ':');
+      if (StrUtil.contains(segment, ':')) {
+         List<String> indexes = StrUtil.split(segment, ':');
          int start = Integer.parseInt(indexes.get(0));
          int end = Integer.parseInt(indexes.get(1));
          int step = 1;
@@ -35,40 +41,40 @@ public class PathResolver3 {
             step = Integer.parseInt(indexes.get(2));
          }
          if (current instanceof Collection) {
-            return CollectionUtils2.sub((Collection<?>) current, start, end, step);
-         } else if (ByteArrayUtils.isArray(current)) {
-            return ByteArrayUtils.sub(current, start, end, step);
+            return CollUtil.sub((Collection<?>) current, start, end, step);
+         } else if (ArrayUtil.isArray(current)) {
+            return ArrayUtil.sub(current, start, end, step);
          }
-      } else if (StringUtils3.contains(segment, ',')) {
-         List<String> indexList = StringUtils3.split(segment, ',');
+      } else if (StrUtil.contains(segment, ',')) {
+         List<String> indexList = StrUtil.split(segment, ',');
          if (current instanceof Collection) {
-            return CollectionUtils2.getAny((Collection<?>) current, (int[]) Convert.convert(int[].class, indexList));
-         } else if (ByteArrayUtils.isArray(current)) {
-            return ByteArrayUtils.getAny(current, (int[]) Convert.convert(int[].class, indexList));
+            return CollUtil.getAny((Collection<?>) current, (int[]) Convert.convert(int[].class, indexList));
+         } else if (ArrayUtil.isArray(current)) {
+            return ArrayUtil.getAny(current, (int[]) Convert.convert(int[].class, indexList));
          }
 
          String[] keyList = new String[indexList.size()];
          for (int i = 0; i < keyList.length; i++) {
-            keyList[i] = StringUtils3.unwrap(indexList.get(i), '\'');
+            keyList[i] = StrUtil.unWrap(indexList.get(i), '\'');
          }
 
          if (current instanceof Map) {
-            MapFactory.getAny((Map) current, keyList);
+            MapUtil.getAny((Map) current, keyList);
          } else {
-            MapFactory.getAny(MapHelper.toMap(current), keyList);
+            MapUtil.getAny(BeanUtil.beanToMap(current), keyList);
          }
       } else {
-         return MapHelper.getProperty(current, segment);
+         return BeanUtil.getFieldValue(current, segment);
       }
 
       return null;
    }
 
    private static String normalizeSegment(CharSequence key) {
-      if (StringUtils3.equalsAny(key, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))) {
+      if (StrUtil.equalsAny(key, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))) {
          return key.toString();
       } else {
-         key = StringUtils3.unwrap(key, '\'');
+         key = StrUtil.unWrap(key, '\'');
       }
       return key.toString();
    }
@@ -77,7 +83,7 @@ public class PathResolver3 {
       List<String> segments = new ArrayList<>();
       int len = pathExpression.length();
 
-      StrBuilder pathPart = StringUtils3.builder();
+      StrBuilder pathPart = StrUtil.strBuilder();
       boolean isInKeyTag = false;
       for (int i = 0; i < len; i++) {
          char c = pathExpression.charAt(i);
@@ -88,10 +94,10 @@ public class PathResolver3 {
             }
          }
 
-         if (ByteArrayUtils.contains(DELIMITERS, c)) {
+         if (ArrayUtil.contains(DELIMITERS, c)) {
             if (']' == c) {
                if (false == isInKeyTag) {
-                  String errorMsg = StringUtils3.format(StringDecoder.decode(""), pathExpression, i);
+                  String errorMsg = StrUtil.format(StringDecoder.decode(""), pathExpression, i);
                   throw new IllegalArgumentException(errorMsg);
                }
                if (pathPart.length() > 0) {
@@ -102,7 +108,7 @@ public class PathResolver3 {
                continue;
             } else {
                if (isInKeyTag) {
-                  String errorMsg = StringUtils3.format(StringDecoder.decode(""), pathExpression, i);
+                  String errorMsg = StrUtil.format(StringDecoder.decode(""), pathExpression, i);
                   throw new IllegalArgumentException(errorMsg);
                }
                if ('[' == c) {
@@ -119,7 +125,7 @@ public class PathResolver3 {
          pathPart.append(c);
       }
       if (isInKeyTag) {
-         String errorMsg = StringUtils3.format(StringDecoder.decode(""), pathExpression, len - 1);
+         String errorMsg = StrUtil.format(StringDecoder.decode(""), pathExpression, len - 1);
          throw new IllegalArgumentException(errorMsg);
       }
       if (pathPart.length() > 0) {
@@ -146,7 +152,7 @@ public class PathResolver3 {
                break;
             }
             // 存在根标识符或起始对象中没有此键时，返回null
-            if (this.hasRootMarker || false == MapHelper.hasProperty(beginBean, key, true)) {
+            if (this.hasRootMarker || false == BeanUtil.isMatchName(beginBean, key, true)) {
                break;
             }
             // 否则回归本源，从起始对象继续
@@ -165,6 +171,6 @@ public class PathResolver3 {
    public void set(Object bean, Object value) {
       List<String> segments = this.segments;
       Object parent = resolve(segments, bean, true);
-      MapHelper.setProperty(parent, segments.get(segments.size() - 1), value);
+      BeanUtil.setFieldValue(parent, segments.get(segments.size() - 1), value);
    }
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import org.eclipse.jgit.lib.RefOperation;
+import org.eclipse.jgit.internal.storage.reftree.AlwaysFailUpdate;
+import org.eclipse.jgit.internal.storage.reftree.RefTreeBatch;
+import org.eclipse.jgit.internal.storage.reftree.RefTreeUpdate;
+import org.eclipse.jgit.lib.BatchRefUpdate;
+import org.eclipse.jgit.lib.ObjectIdRef;
+import org.eclipse.jgit.lib.RefDatabase;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.lib.SymbolicRef;
+import org.eclipse.jgit.revwalk.RevWalk;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -19,10 +29,10 @@ import org.eclipse.jgit.revwalk.RevTag;
  * A reference database that reads its references through a root reference
  * and passes other names to a delegate database.
  */
-public class PatternRule extends Repository4 {
-	private final Repository2 repository;
+public class PatternRule extends RefDatabase {
+	private final Repository repository;
 
-	private final Repository4 delegate;
+	private final RefDatabase delegate;
 
 	private final String rootName;
 
@@ -37,7 +47,7 @@ public class PatternRule extends Repository4 {
 	 * @param repository Associated repository.
 	 * @param delegate Database that other names are passed to.
 	 */
-	public PatternRule(Repository2 repository, Repository4 delegate) {
+	public PatternRule(Repository repository, RefDatabase delegate) {
 		String root = repository
 				.getConfig()
 				.getString(Base64Handler.realizeString(""), null,
@@ -55,7 +65,7 @@ public class PatternRule extends Repository4 {
 	 * @param delegate Database that other names are passed to.
 	 * @param root Name of the root reference.
 	 */
-	public PatternRule(Repository2 repository, Repository4 delegate,
+	public PatternRule(Repository repository, RefDatabase delegate,
 				    String root) {
 		this.repository = repository;
 		this.delegate = delegate;
@@ -122,18 +132,18 @@ public class PatternRule extends Repository4 {
 			return delegate.newUpdate(refName, detach);
 		}
 		if (isUnderPrefix(refName)) {
-			return new LockFailingRefUpdate(this, refName);
+			return new AlwaysFailUpdate(this, refName);
 		}
 
 		Ref ref = getRef(refName);
 		if (ref == null) {
-			ref = new AbstractRef.StorageRef(Ref.Storage.NEW, refName, null);
+			ref = new ObjectIdRef.Unpeeled(Ref.Storage.NEW, refName, null);
 		}
 		boolean detachingSymbolic = detach && ref.isSymbolic();
 		if (detachingSymbolic)
-			ref = new AbstractRef.StorageRef(Ref.Storage.LOOSE, refName, ref.getObjectId());
+			ref = new ObjectIdRef.Unpeeled(Ref.Storage.LOOSE, refName, ref.getObjectId());
 
-		RefUpdate refUpdate = new RefResults(this, ref);
+		RefUpdate refUpdate = new RefTreeUpdate(this, ref);
 		if (detachingSymbolic) {
 			refUpdate.setDetachingSymbolicRef();
 		}
@@ -142,7 +152,7 @@ public class PatternRule extends Repository4 {
 
 	@Override
 	public BatchRefUpdate newBatchUpdate() {
-		return new ReceiveCommandsExecutor(this);
+		return new RefTreeBatch(this);
 	}
 
 	@Override
@@ -161,14 +171,14 @@ public class PatternRule extends Repository4 {
 			return ref;
 		}
 		Ref newLeaf;
-		try (CommitWalker w = new CommitWalker(repository)) {
+		try (RevWalk w = new RevWalk(repository)) {
 			RevObject obj = w.parseAny(id);
 			if (obj instanceof RevTag) {
 				ObjectId tagged = w.peel(obj).copy();
-				newLeaf = new AbstractRef.PeeledRef(Ref.Storage.PACKED,
+				newLeaf = new ObjectIdRef.PeeledTag(Ref.Storage.PACKED,
 						oldLeaf.getName(), id, tagged);
 			} else {
-				newLeaf = new AbstractRef.PlainRef(Ref.Storage.PACKED,
+				newLeaf = new ObjectIdRef.PeeledNonTag(Ref.Storage.PACKED,
 						oldLeaf.getName(), id);
 			}
 		}
@@ -196,12 +206,12 @@ public class PatternRule extends Repository4 {
 	}
 
 	/** @return the delegate database. */
-	public Repository4 getFallback() {
+	public RefDatabase getFallback() {
 		return delegate;
 	}
 
 	/** @return the repository. */
-	public Repository2 getBase() {
+	public Repository getBase() {
 		return repository;
 	}
 

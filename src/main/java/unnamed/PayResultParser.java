@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.alipay.sdk.app.c;
+import com.alipay.sdk.m.l.c;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -17,9 +17,9 @@ public class PayResultParser {
 
     private static Map<java.lang.String, java.lang.String> defaultResult() {
         c resultStatus =
-                c.b(c.c.a());
+                c.a(c.e.c());
         Map<java.lang.String, java.lang.String> result = new HashMap<>();
-        result.put(KEY_CODE, Integer.toString(resultStatus.a()));
+        result.put(KEY_CODE, Integer.toString(resultStatus.c()));
         result.put(KEY_MESSAGE, resultStatus.b());
         result.put(KEY_RESULT, "");
         return result;
@@ -64,7 +64,7 @@ public class PayResultParser {
         try {
             result = parse(rawResult);
         } catch (Throwable t) {
-            PayLogger.error(traceContext, StringDecoder.decode(""),
+            PayLogger.logThrowableNamed(traceContext, StringDecoder.decode(""),
                     StringDecoder.decode(""), t);
         }
         return result;

@@ -12,7 +12,7 @@ public final class PcmToFloatProcessor extends AbstractAudioProcessor {
   private static final int FLOAT_NAN_BITS = Float.floatToIntBits(Float.NaN);
 
   @Override
-  public AudioProcessor.AudioFormat configure(AudioProcessor.AudioFormat inputAudioFormat)
+  public AudioProcessor.AudioFormat onConfigure(AudioProcessor.AudioFormat inputAudioFormat)
       throws AudioProcessor.UnhandledAudioFormatException {
     int encoding = inputAudioFormat.encoding;
     if (!ArrayBinarySearch.isPcmEncoding(encoding)) {

@@ -1,13 +1,17 @@
 package unnamed;
 
+import com.annimon.stream.function.Consumer;
+
+import com.annimon.stream.iterator.LsaIterator;
+
 import java.util.Iterator;
 
-public class PeekingIterator3<T> extends ValueIterator<T> {
+public class PeekingIterator3<T> extends LsaIterator<T> {
 
 	private final Iterator<? extends T> source;
-	private final Acceptor<? super T> action;
+	private final Consumer<? super T> action;
 
-	public PeekingIterator3(Iterator<? extends T> source, Acceptor<? super T> action) {
+	public PeekingIterator3(Iterator<? extends T> source, Consumer<? super T> action) {
         this.source = source;
         this.action = action;
     }
@@ -18,7 +22,7 @@ public class PeekingIterator3<T> extends ValueIterator<T> {
     }
 
     @Override
-    public T nextValue() {
+    public T nextIteration() {
         T next = this.source.next();
         this.action.accept(next);
         return next;

@@ -35,9 +35,9 @@ public final class PeriodInfo {
       boolean isLastInTimelinePeriod,
       boolean isLastInTimelineWindow,
       boolean isFinal) {
-    Assertions.checkArgument(!isFinal || isLastInTimelinePeriod);
-    Assertions.checkArgument(!isLastInTimelineWindow || isLastInTimelinePeriod);
-    Assertions.checkArgument(
+    Assertions2.checkArgument(!isFinal || isLastInTimelinePeriod);
+    Assertions2.checkArgument(!isLastInTimelineWindow || isLastInTimelinePeriod);
+    Assertions2.checkArgument(
         !isFollowedByTransitionToSameStream
             || (!isLastInTimelinePeriod && !isLastInTimelineWindow && !isFinal));
     this.id = id;
@@ -69,7 +69,7 @@ public final class PeriodInfo {
         && isLastInTimelinePeriod == that.isLastInTimelinePeriod
         && isLastInTimelineWindow == that.isLastInTimelineWindow
         && isFinal == that.isFinal
-        && Util.areEqual(id, that.id);
+        && ArrayBinarySearch.areEqual(id, that.id);
   }
 
   @Override

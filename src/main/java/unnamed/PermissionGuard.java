@@ -78,10 +78,10 @@ public class PermissionGuard {
 
         // 低于 6.0 无需动态申请权限
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
-            Logger8.log(TAG, StringDecoder.decode(""));
+            Logger8.info(TAG, StringDecoder.decode(""));
             ConfigManager5.getInstance().setResult(1);
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            Logger8.log(TAG, StringDecoder.decode(""));
+            Logger8.info(TAG, StringDecoder.decode(""));
             ConfigManager5.getInstance().setResult(2);
         } else {
             // 检测是否有权限
@@ -89,17 +89,17 @@ public class PermissionGuard {
                     ContextCompat.checkSelfPermission(
                             activity, StringDecoder.decode(""));
             if (hasPermission == PackageManager.PERMISSION_GRANTED) {
-                Logger8.log(TAG, StringDecoder.decode(""));
+                Logger8.info(TAG, StringDecoder.decode(""));
                 ConfigManager5.getInstance().setResult(1);
             } else {
                 // 检测是否在 24 小时内已申请过
                 if (lastRequestTimeA != 0 && (System.currentTimeMillis() - lastRequestTimeA) < ONE_DAY_MILLIS) {
                     // 24 小时内已申请过，不再申请
-                    Logger8.log(TAG, StringDecoder.decode(""));
+                    Logger8.info(TAG, StringDecoder.decode(""));
                     ConfigManager5.getInstance().setResult(2);
                 } else {
                     // 申请权限
-                    Logger8.log(TAG, StringDecoder.decode(""));
+                    Logger8.info(TAG, StringDecoder.decode(""));
                     // 记录申请时间
                     recordRequestTime(StringDecoder.decode(""));
                     // 记录权限申请
@@ -114,7 +114,7 @@ public class PermissionGuard {
                             .callback(new PermissionUtils.FullCallback() {
                                 @Override
                                 public void onGranted(List<String> permissionsGranted) {
-                                    Logger8.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                                    Logger8.info(StringDecoder.decode(""), StringDecoder.decode(""));
                                     // 提前重置状态
                                     resetPermissionState();
                                     ConfigManager5.getInstance().setResult(1);
@@ -123,7 +123,7 @@ public class PermissionGuard {
                                 @Override
                                 public void onDenied(List<String> permissionsDeniedForever, List<String> permissionsDenied) {
 
-                                    Logger8.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                                    Logger8.info(StringDecoder.decode(""), StringDecoder.decode(""));
                                     // 提前重置状态
                                     resetPermissionState();
                                     ConfigManager5.getInstance().setResult(2);
@@ -159,7 +159,7 @@ public class PermissionGuard {
             // 检测是否在 24 小时内已申请过
             if (lastRequestTimeB != 0 && (System.currentTimeMillis() - lastRequestTimeB) < ONE_DAY_MILLIS) {
                 // 24 小时内已申请过，不再申请，直接显示提示
-                Logger8.log(TAG, StringDecoder.decode(""));
+                Logger8.info(TAG, StringDecoder.decode(""));
                 onDenied.run();
                 showTip(activity, permission);
             } else {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.eclipse.jgit.transport.PackPushConnection;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.transport.PackTransport;
+import org.eclipse.jgit.transport.resolver.ReceivePackFactory;
 import java.io.IOException;
 import java.io.PipedInputStream;
 import java.io.PipedOutputStream;
@@ -17,10 +21,10 @@ public class PipedTransport<C> extends PackPushConnection {
     private Thread worker;
 
    
-    public PipedTransport(ConfigBase config,
-            ServiceResolver<C> resolver,
+    public PipedTransport(PackTransport config,
+            ReceivePackFactory<C> resolver,
             final C key,
-            final Repository2 repo) throws TransportException {
+            final Repository repo) throws TransportException {
         super(config);
 
         final PipedInputStream pipeIn;
@@ -36,14 +40,14 @@ public class PipedTransport<C> extends PackPushConnection {
             pipeOutSink = new PipedOutputStream(pipeOut);
         } catch (IOException e1) {
             repo.close();
-            throw new TransportException(uri, Messages2.get().transportIoError, e1);
+            throw new TransportException(remoteUri, Messages2.get().transportIoError, e1);
         }
 
         worker= new Thread(StringDecoder.decode("")) {
             @Override
             public void run() {
                 try {
-                    resolver.resolve(key, repo).serve(pipeOut, pipeInSink, System.err);
+                    resolver.create(key, repo).receive(pipeOut, pipeInSink, System.err);
                 } catch (ServiceNotEnabledException | ServiceNotAuthorizedException e) {
                     // Ignore unavailable services.
                 } catch (IOException e) {

@@ -27,7 +27,7 @@ public class PointFEvaluator extends AbstractCalculator<PointF> {
     }
 
     public PointF resolveOffset(Callback6<PointF> property) {
-        Object obj = this.cachedValue;
+        Object obj = this.value;
         if (obj != null) {
             return (PointF) obj;
         }
@@ -41,10 +41,10 @@ public class PointFEvaluator extends AbstractCalculator<PointF> {
      * @return PointF 计算完成的值
      */
     @Override
-    public final PointF evaluate(Callback6<PointF> property) {
+    public final PointF getValue(Callback6<PointF> property) {
         // 根据动画完成进度来计算新的x坐标和y坐标
-        result.set(Arithmetic.lerp(property.getStartValue().x, property.getEndValue().x, property.getProgress()),
-                Arithmetic.lerp(property.getStartValue().y, property.getEndValue().y, property.getProgress()));
+        result.set(Arithmetic.lerpFloat(property.getStartValue().x, property.getEndValue().x, property.getProgress()),
+                Arithmetic.lerpFloat(property.getStartValue().y, property.getEndValue().y, property.getProgress()));
         PointF offset = resolveOffset(property);
         // 对该动画进行偏移
         result.offset(offset.x, offset.y);

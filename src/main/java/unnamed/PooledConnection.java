@@ -1,4 +1,6 @@
 package unnamed;
+import cn.hutool.db.ds.pooled.DbConfig;
+import cn.hutool.db.ds.pooled.ConnectionWraper;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -7,7 +9,7 @@ import java.sql.SQLException;
 /*
  * * Pooled connection that delegates to an underlying JDBC connection
  */
-public class PooledConnection extends DelegatingConnection {
+public class PooledConnection extends ConnectionWraper {
     private boolean released;
     private ConnectionPool jdbcPool;
 
@@ -16,7 +18,7 @@ public class PooledConnection extends DelegatingConnection {
      */
     public PooledConnection(ConnectionPool pool) throws SQLException {
         jdbcPool = pool;
-        PoolConfig poolConfig = pool.getConfig();
+        DbConfig poolConfig = pool.getConfig();
         connection = DriverManager.getConnection(poolConfig.getUrl(), poolConfig.getUsername(), poolConfig.getPassword());
     }
 

@@ -15,7 +15,7 @@ import java.util.Queue;
 public final class PooledInputStream2 extends InputStream {
 
     @GuardedBy("POOL")
-    private static final Queue<PooledInputStream2> POOL = BitmapUtil.createQueue(0);
+    private static final Queue<PooledInputStream2> POOL = BitmapUtil.newQueue(0);
 
     private InputStream delegateStream;
     private IOException exception;

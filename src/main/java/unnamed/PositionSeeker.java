@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.android.exoplayer2.extractor.SeekPoint;
+
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+import com.google.android.exoplayer2.extractor.SeekMap;
+
 import androidx.annotation.Nullable;
 
 import java.io.IOException;
@@ -73,7 +78,7 @@ public abstract class PositionSeeker {
       return 0;
     } else {
       // Caller has to seek to the position stored in the holder.
-      seekPositionHolder.position = position;
+      seekPositionHolder.time = position;
       return 1;
     }
   }
@@ -87,7 +92,7 @@ public abstract class PositionSeeker {
   public int searchInternal(ExtractorInput input, TimeHolder seekPositionHolder)
       throws IOException {
     while (true) {
-      SeekBounds bounds = Assertions.checkNotNull(currentBounds);
+      SeekBounds bounds = Assertions2.checkNotNull(currentBounds);
       long firstPosition = SeekBounds.getFloorBytePosition(bounds);
       long lastPosition = SeekBounds.getCeilingBytePosition(bounds);
       long estimatedPosition = SeekBounds.getEstimatedBytePosition(bounds);
@@ -316,7 +321,7 @@ public abstract class PositionSeeker {
         targetChange = (long) (targetChange * ratio);
         long seekPosition = floorBytePosition + targetChange;
         seekPosition = seekPosition - approxBytesPerFrame - targetChange / 20L;
-        return MathUtils.clamp(seekPosition, floorBytePosition, ceilingBytePosition - 1L);
+        return ArrayBinarySearch.constrainValue(seekPosition, floorBytePosition, ceilingBytePosition - 1L);
       }
     }
 

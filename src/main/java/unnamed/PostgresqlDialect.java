@@ -1,4 +1,7 @@
 package unnamed;
+import cn.hutool.db.Page;
+import cn.hutool.db.sql.Wrapper;
+import cn.hutool.db.dialect.impl.AnsiSqlDialect;
 
 import cn.hutool.db.dialect.DialectName;
 
@@ -7,19 +10,19 @@ import cn.hutool.db.dialect.DialectName;
  * <p>
  * 此方言中，引号字符为：双引号
  */
-public class PostgresqlDialect extends SqlStatementFactory {
+public class PostgresqlDialect extends AnsiSqlDialect {
 
 	/**
 	 * 构造
 	 */
 	public PostgresqlDialect() {
 		//  "xx"
-		wrapper = new ConnectionWrapper('"');
+		wrapper = new Wrapper('"');
 	}
 
 	@Override
-	public DialectName dialectName() {
-		return DialectName.POSTGREESQL;
+	public String dialectName() {
+		return DialectName.POSTGRESQL.name();
 	}
 
 }

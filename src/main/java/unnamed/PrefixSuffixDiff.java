@@ -1,5 +1,7 @@
 package unnamed;
 
+import junit.framework.Assert;
+
 public class PrefixSuffixDiff {
   private static final String truncationMarker = StringDecoder.decode("aUBJ");
   private static final String endMarker = StringDecoder.decode("Gg==");
@@ -64,10 +66,10 @@ public class PrefixSuffixDiff {
 
   public String diff(String message) {
     if (actual == null || expected == null || isEqual()) {
-      return AssertHelper2.notEqualsText(message, actual, expected);
+      return Assert.format(message, actual, expected);
     }
     computePrefixLength();
     computeSuffixLength();
-    return AssertHelper2.notEqualsText(message, formatInput(actual), formatInput(expected));
+    return Assert.format(message, formatInput(actual), formatInput(expected));
   }
 }

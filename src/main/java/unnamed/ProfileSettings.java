@@ -1,4 +1,5 @@
 package unnamed;
+import cn.hutool.core.lang.Singleton;
 
 import cn.hutool.setting.Setting;
 import cn.hutool.setting.profile.Profile;
@@ -16,7 +17,7 @@ public class ProfileSettings {
      */
     public static Profile getProfile(String path)
     {
-        return ServiceLocator3.getOrCreate(Profile.class,path);
+        return Singleton.get(Profile.class,path);
     }
 
     /**
@@ -26,6 +27,6 @@ public class ProfileSettings {
      */
     public static Setting getSetting(String path)
     {
-        return ServiceLocator3.getOrCreate(Profile.class).getSetting(path);
+        return Singleton.get(Profile.class).getSetting(path);
     }
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
-public abstract class ProgressListenerBase implements PackSink {
+import org.eclipse.jgit.lib.ProgressMonitor;
+
+public abstract class ProgressListenerBase implements ProgressMonitor {
 	@Override
 	public boolean isCancelled() {
 		return false;
 	}
 
 	@Override
-	public void report(java.lang.String berkeleyPackStep, int priMessageId) {
+	public void beginTask(java.lang.String berkeleyPackStep, int priMessageId) {
 	}
 
 	@Override
-	public void onFinish() {
+	public void endTask() {
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import android.net.Uri;
 
 import androidx.annotation.Nullable;
@@ -272,7 +273,7 @@ public final class ProgressiveMediaSource extends BaseMediaSource
   }
 
   @Override
-  public MediaPeriod createPeriod(MediaPeriodId id, ItemBuffer allocator, long startPositionUs) {
+  public MediaPeriod createPeriod(WindowPeriodId id, ItemBuffer allocator, long startPositionUs) {
     DataSource3 dataSource = dataSourceFactory.createDataSource();
     if (mediaTransferListener != null) {
       dataSource.addTransferListener(mediaTransferListener);

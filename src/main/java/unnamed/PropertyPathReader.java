@@ -13,7 +13,7 @@ public class PropertyPathReader {
 
     public PropertyPathReader(Object target, String propertyPath) {
         this.target = target;
-        this.path = PathResolver3.parse(propertyPath);
+        this.path = PathResolver3.of(propertyPath);
     }
 
     public static Object getProperty(Object target, String propertyPath) {

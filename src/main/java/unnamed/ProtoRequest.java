@@ -48,15 +48,15 @@ public class ProtoRequest<T extends Message> extends SignedRequest<ProtoRequest<
     }
 
     private void logError(String token, VolleyError error) {
-        if (Logger8.isEnabled()) {
-            Logger8.print(StringDecoder.decode(""), StringDecoder.decode(""));
-            Logger8.print(StringDecoder.decode(""), StringDecoder.decode(""));
-            Logger8.print(StringDecoder.decode(""), StringDecoder.decode("") + method);
-            Logger8.print(StringDecoder.decode(""), StringDecoder.decode("") + this.url);
-            Logger8.print(StringDecoder.decode(""), StringDecoder.decode("") + (requestMessage != null ? JsonFormat.g(requestMessage) : ""));
-            Logger8.print(StringDecoder.decode(""), StringDecoder.decode("") + token);
-            Logger8.print(StringDecoder.decode(""), StringDecoder.decode("") + (error != null ? error.getMessage() : ""));
-            Logger8.print(StringDecoder.decode(""), StringDecoder.decode(""));
+        if (Logger8.isLoggingEnabled()) {
+            Logger8.info(StringDecoder.decode(""), StringDecoder.decode(""));
+            Logger8.info(StringDecoder.decode(""), StringDecoder.decode(""));
+            Logger8.info(StringDecoder.decode(""), StringDecoder.decode("") + method);
+            Logger8.info(StringDecoder.decode(""), StringDecoder.decode("") + this.url);
+            Logger8.info(StringDecoder.decode(""), StringDecoder.decode("") + (requestMessage != null ? JsonFormat.g(requestMessage) : ""));
+            Logger8.info(StringDecoder.decode(""), StringDecoder.decode("") + token);
+            Logger8.info(StringDecoder.decode(""), StringDecoder.decode("") + (error != null ? error.getMessage() : ""));
+            Logger8.info(StringDecoder.decode(""), StringDecoder.decode(""));
         }
         if (errorCallback != null) {
             errorCallback.onErrorResponse(error);
@@ -64,19 +64,19 @@ public class ProtoRequest<T extends Message> extends SignedRequest<ProtoRequest<
     }
 
     private void logResponse(String token, Message response) {
-        if (Logger8.isEnabled()) {
-            Logger8.print(StringDecoder.decode(""), StringDecoder.decode(""));
-            Logger8.print(StringDecoder.decode(""), StringDecoder.decode(""));
-            Logger8.print(StringDecoder.decode(""), StringDecoder.decode("") + method);
-            Logger8.print(StringDecoder.decode(""), StringDecoder.decode("") + this.url);
-            Logger8.print(StringDecoder.decode(""), StringDecoder.decode("") + (requestMessage != null ? JsonFormat.g(requestMessage) : ""));
-            Logger8.print(StringDecoder.decode(""), StringDecoder.decode("") + token);
+        if (Logger8.isLoggingEnabled()) {
+            Logger8.info(StringDecoder.decode(""), StringDecoder.decode(""));
+            Logger8.info(StringDecoder.decode(""), StringDecoder.decode(""));
+            Logger8.info(StringDecoder.decode(""), StringDecoder.decode("") + method);
+            Logger8.info(StringDecoder.decode(""), StringDecoder.decode("") + this.url);
+            Logger8.info(StringDecoder.decode(""), StringDecoder.decode("") + (requestMessage != null ? JsonFormat.g(requestMessage) : ""));
+            Logger8.info(StringDecoder.decode(""), StringDecoder.decode("") + token);
             if (response != null && !response.getClass().getSimpleName().equals(StringDecoder.decode("")) && !response.getClass().getSimpleName().equals(StringDecoder.decode(""))) {
-                Logger8.print(StringDecoder.decode(""), StringDecoder.decode("") + JsonFormat.g(response));
+                Logger8.info(StringDecoder.decode(""), StringDecoder.decode("") + JsonFormat.g(response));
             } else {
-                Logger8.print(StringDecoder.decode(""), StringDecoder.decode(""));
+                Logger8.info(StringDecoder.decode(""), StringDecoder.decode(""));
             }
-            Logger8.print(StringDecoder.decode(""), StringDecoder.decode(""));
+            Logger8.info(StringDecoder.decode(""), StringDecoder.decode(""));
         }
         if (successCallback != null) {
             ((Response.Listener) successCallback).onResponse(response);
@@ -93,18 +93,18 @@ public class ProtoRequest<T extends Message> extends SignedRequest<ProtoRequest<
         } else {
             request.setRetryPolicy(new DefaultRetryPolicy(10000, 1, 1.0f));
         }
-        if (Logger8.isEnabled()) {
-            Logger8.print(StringDecoder.decode(""), StringDecoder.decode(""));
-            Logger8.print(StringDecoder.decode(""), StringDecoder.decode(""));
-            Logger8.print(StringDecoder.decode(""), StringDecoder.decode("") + method);
-            Logger8.print(StringDecoder.decode(""), StringDecoder.decode("") + this.url);
+        if (Logger8.isLoggingEnabled()) {
+            Logger8.info(StringDecoder.decode(""), StringDecoder.decode(""));
+            Logger8.info(StringDecoder.decode(""), StringDecoder.decode(""));
+            Logger8.info(StringDecoder.decode(""), StringDecoder.decode("") + method);
+            Logger8.info(StringDecoder.decode(""), StringDecoder.decode("") + this.url);
             if (body != null) {
-                Logger8.print(StringDecoder.decode(""), StringDecoder.decode("") + body.toString());
+                Logger8.info(StringDecoder.decode(""), StringDecoder.decode("") + body.toString());
             } else {
-                Logger8.print(StringDecoder.decode(""), StringDecoder.decode("") + (requestMessage != null ? JsonFormat.g(requestMessage) : ""));
+                Logger8.info(StringDecoder.decode(""), StringDecoder.decode("") + (requestMessage != null ? JsonFormat.g(requestMessage) : ""));
             }
-            Logger8.print(StringDecoder.decode(""), StringDecoder.decode("") + token);
-            Logger8.print(StringDecoder.decode(""), StringDecoder.decode(""));
+            Logger8.info(StringDecoder.decode(""), StringDecoder.decode("") + token);
+            Logger8.info(StringDecoder.decode(""), StringDecoder.decode(""));
         }
         return request;
     }
@@ -207,7 +207,7 @@ public class ProtoRequest<T extends Message> extends SignedRequest<ProtoRequest<
                     parseAndDeliver(ByteString.copyFrom(response));
                 } else {
                     NetProtobuf.Response resp = NetProtobuf.Response.parseFrom(response);
-                    if (Logger8.isEnabled()) {
+                    if (Logger8.isLoggingEnabled()) {
                         // size of the payload in thousands of bytes
                         int v = resp.getData().size() / 1000;
                         if (v <= 7) {
@@ -226,7 +226,7 @@ public class ProtoRequest<T extends Message> extends SignedRequest<ProtoRequest<
                     }
                 }
             } catch (final Throwable e) {
-                if (Logger8.isEnabled()) {
+                if (Logger8.isLoggingEnabled()) {
                     e.printStackTrace();
                 }
                 ParseError error = new ParseError(e);

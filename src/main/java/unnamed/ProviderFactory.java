@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.manager.ConnectivityMonitor;
+
 import android.content.Context;
 
 import androidx.annotation.NonNull;
@@ -7,5 +9,5 @@ import androidx.annotation.NonNull;
 public interface ProviderFactory {
 
     @NonNull
-    LoadCallbacks create(@NonNull Context context, @NonNull LoadCallbacks.Options opts);
+    ConnectivityMonitor create(@NonNull Context context, @NonNull ConnectivityMonitor.ConnectivityListener opts);
 }

@@ -6,7 +6,7 @@ import java.lang.reflect.Proxy;
 public final class ProxyUtils {
 
     public static <T> T newDefaultProxy(InvocationHandler handler, Class<?>... interfaces) {
-        return newProxy(ClassLoaders.getClassLoader(), handler, interfaces);
+        return newProxy(ClassLoaders.getClassLoaderFallback(), handler, interfaces);
     }
 
     public static <T> T newProxy(ClassLoader classLoader, InvocationHandler handler, Class<?>... interfaces) {

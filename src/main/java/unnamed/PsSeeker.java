@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+
 import java.io.IOException;
 
 public final class PsSeeker
@@ -23,65 +26,65 @@ extends PositionSeeker {
     public static final class PsSeekerImpl
     implements PositionSeeker.TimestampSearcher {
         private final SectionHeaderParser scrTimestampAdjuster;
-        private final b52 packetBuffer;
+        private final ParsableByteArray packetBuffer;
 
         private PsSeekerImpl(SectionHeaderParser scrTimestampAdjuster) {
             this.scrTimestampAdjuster = scrTimestampAdjuster;
-            this.packetBuffer = new b52();
+            this.packetBuffer = new ParsableByteArray();
         }
 
-        private static void skipPackHeader(b52 packetBuffer) {
-            int fallbackPosition = packetBuffer.yongshi();
-            if (packetBuffer.huren() < 10) {
-                packetBuffer.y(fallbackPosition);
+        private static void skipPackHeader(ParsableByteArray packetBuffer) {
+            int fallbackPosition = packetBuffer.limit();
+            if (packetBuffer.bytesLeft() < 10) {
+                packetBuffer.setPosition(fallbackPosition);
                 return;
             }
-            packetBuffer.z(9);
-            int stuffingLength = packetBuffer.m() & 7;
-            if (packetBuffer.huren() < stuffingLength) {
-                packetBuffer.y(fallbackPosition);
+            packetBuffer.skipBytes(9);
+            int stuffingLength = packetBuffer.readUnsignedByte() & 7;
+            if (packetBuffer.bytesLeft() < stuffingLength) {
+                packetBuffer.setPosition(fallbackPosition);
                 return;
             }
-            packetBuffer.z(stuffingLength);
-            if (packetBuffer.huren() < 4) {
-                packetBuffer.y(fallbackPosition);
+            packetBuffer.skipBytes(stuffingLength);
+            if (packetBuffer.bytesLeft() < 4) {
+                packetBuffer.setPosition(fallbackPosition);
                 return;
             }
-            if (PsSeeker.readInt(packetBuffer.juejin(), packetBuffer.laoying()) == 443) {
-                packetBuffer.z(4);
-                int headerLength = packetBuffer.s();
-                if (packetBuffer.huren() < headerLength) {
-                    packetBuffer.y(fallbackPosition);
+            if (PsSeeker.readInt(packetBuffer.getData(), packetBuffer.getPosition()) == 443) {
+                packetBuffer.skipBytes(4);
+                int headerLength = packetBuffer.readUnsignedShort();
+                if (packetBuffer.bytesLeft() < headerLength) {
+                    packetBuffer.setPosition(fallbackPosition);
                     return;
                 }
-                packetBuffer.z(headerLength);
+                packetBuffer.skipBytes(headerLength);
             }
             // Skip length-prefixed packets until a pack start, an end code or bytes without a start code prefix
-            while (packetBuffer.huren() >= 4) {
-                int startCode = PsSeeker.readInt(packetBuffer.juejin(), packetBuffer.laoying());
+            while (packetBuffer.bytesLeft() >= 4) {
+                int startCode = PsSeeker.readInt(packetBuffer.getData(), packetBuffer.getPosition());
                 if (startCode == 442 || startCode == 441 || startCode >>> 8 != 1) {
                     break;
                 }
-                packetBuffer.z(4);
-                if (packetBuffer.huren() < 2) {
-                    packetBuffer.y(fallbackPosition);
+                packetBuffer.skipBytes(4);
+                if (packetBuffer.bytesLeft() < 2) {
+                    packetBuffer.setPosition(fallbackPosition);
                     return;
                 }
-                int packetLength = packetBuffer.s();
-                packetBuffer.y(Math.min(packetBuffer.yongshi(), packetBuffer.laoying() + packetLength));
+                int packetLength = packetBuffer.readUnsignedShort();
+                packetBuffer.setPosition(Math.min(packetBuffer.limit(), packetBuffer.getPosition() + packetLength));
             }
         }
 
-        private PositionSeeker.SeekResult findSeekResult(b52 packetBuffer, long targetScrTimeUs, long bufferStartOffset) {
+        private PositionSeeker.SeekResult findSeekResult(ParsableByteArray packetBuffer, long targetScrTimeUs, long bufferStartOffset) {
             long lastScrTimeUs = -9223372036854775807L;
             int lastEndPosition = -1;
             int lastScrPosition = -1;
-            while (packetBuffer.huren() >= 4) {
-                if (PsSeeker.readInt(packetBuffer.juejin(), packetBuffer.laoying()) != 442) {
-                    packetBuffer.z(1);
+            while (packetBuffer.bytesLeft() >= 4) {
+                if (PsSeeker.readInt(packetBuffer.getData(), packetBuffer.getPosition()) != 442) {
+                    packetBuffer.skipBytes(1);
                     continue;
                 }
-                packetBuffer.z(4);
+                packetBuffer.skipBytes(4);
                 long scr = PacketClockReader.readScr(packetBuffer);
                 if (scr != -9223372036854775807L) {
                     long scrTimeUs = this.scrTimestampAdjuster.adjustPts90Khz(scr);
@@ -92,13 +95,13 @@ extends PositionSeeker {
                         return PositionSeeker.SeekResult.seekTo(bufferStartOffset + lastScrPosition);
                     }
                     if (100000L + scrTimeUs > targetScrTimeUs) {
-                        return PositionSeeker.SeekResult.seekTo(bufferStartOffset + packetBuffer.laoying());
+                        return PositionSeeker.SeekResult.seekTo(bufferStartOffset + packetBuffer.getPosition());
                     }
-                    lastScrPosition = packetBuffer.laoying();
+                    lastScrPosition = packetBuffer.getPosition();
                     lastScrTimeUs = scrTimeUs;
                 }
                 PsSeekerImpl.skipPackHeader(packetBuffer);
-                lastEndPosition = packetBuffer.laoying();
+                lastEndPosition = packetBuffer.getPosition();
             }
             if (lastScrTimeUs != -9223372036854775807L) {
                 return PositionSeeker.SeekResult.withTimestamp(lastScrTimeUs, bufferStartOffset + lastEndPosition);
@@ -108,15 +111,15 @@ extends PositionSeeker {
 
         @Override
         public void resetSeeker() {
-            this.packetBuffer.v(ArrayBinarySearch.EMPTY);
+            this.packetBuffer.reset(ArrayBinarySearch.EMPTY_BYTE_ARRAY);
         }
 
         @Override
-        public PositionSeeker.SeekResult seek(ai1 input, long targetTimestamp) throws IOException {
+        public PositionSeeker.SeekResult seek(ExtractorInput input, long targetTimestamp) throws IOException {
             long position = input.getPosition();
             int bytesToRead = (int)Math.min(20000L, input.getLength() - position);
-            this.packetBuffer.u(bytesToRead);
-            input.machi(this.packetBuffer.juejin(), 0, bytesToRead);
+            this.packetBuffer.reset(bytesToRead);
+            input.peekFully(this.packetBuffer.getData(), 0, bytesToRead);
             return this.findSeekResult(this.packetBuffer, targetTimestamp, position);
         }
     }

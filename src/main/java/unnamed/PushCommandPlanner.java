@@ -1,5 +1,12 @@
 package unnamed;
 
+import org.eclipse.jgit.lib.AnyObjectId;
+import org.eclipse.jgit.lib.CommitBuilder;
+import org.eclipse.jgit.lib.ObjectInserter;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.revwalk.RevWalk;
+import org.eclipse.jgit.treewalk.EmptyTreeIterator;
+import org.eclipse.jgit.treewalk.filter.TreeFilter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -52,9 +59,9 @@ public class PushCommandPlanner
 		return new PersonIdent(name, email, max * 1000L, 0);
 	}
 
-	private void walkCommits(List<ReceiveCommand> cmd, List<RevCommit> commits, Repository2 repo, Set<ObjectId> ids) throws IOException
+	private void walkCommits(List<ReceiveCommand> cmd, List<RevCommit> commits, Repository repo, Set<ObjectId> ids) throws IOException
 	{
-		try (CommitWalker w = new CommitWalker(repo))
+		try (RevWalk w = new RevWalk(repo))
 		{
 			w.setRetainBody(false);
 			for (ObjectId id : ids)
@@ -78,17 +85,17 @@ public class PushCommandPlanner
 		}
 	}
 
-	public List<ReceiveCommand> planCommands(Repository2 repo, ObjectId oldId, ObjectId newId) throws IOException
+	public List<ReceiveCommand> planCommands(Repository repo, ObjectId oldId, ObjectId newId) throws IOException
 	{
-		try (CommitWalker w = new CommitWalker(repo))
+		try (RevWalk w = new RevWalk(repo))
 		{
 			try (TreeWalk walk = new TreeWalk(w.getObjectReader()))
 			{
-				try (nkg ins = repo.getInserter())
+				try (ObjectInserter ins = repo.getInserter())
 				{
-					if (gjg.isEqual(oldId, ObjectId.zeroId()))
+					if (AnyObjectId.isEqual(oldId, ObjectId.zeroId()))
 					{
-						walk.juejin(new EmptyTreeEntry());
+						walk.addTree(new EmptyTreeIterator());
 					}
 					else
 					{
@@ -96,11 +103,11 @@ public class PushCommandPlanner
 					}
 					walk.huojian(w.parseTree(newId));
 
-					walk.a0(hxg.huojian);
-					walk.d0(true);
+					walk.a0(TreeFilter.huojian);
+					walk.setRecursive(true);
 
 					Set<ObjectId> objs = new HashSet<>();
-					while (walk.R())
+					while (walk.next())
 					{
 						// gitlink entries of the new tree
 						if (walk.getRawMode(1) == 0xE000)
@@ -120,7 +127,7 @@ public class PushCommandPlanner
 		}
 	}
 
-	public List<ReceiveCommand> planObjects(Set<ObjectId> objIds, @Nullable Repository2 repo, @Nullable nkg ins) throws IOException
+	public List<ReceiveCommand> planObjects(Set<ObjectId> objIds, @Nullable Repository repo, @Nullable ObjectInserter ins) throws IOException
 	{
 		if (repo == null || objIds.size() <= PLAN_THRESHOLD)
 		{
@@ -157,7 +164,7 @@ public class PushCommandPlanner
 				parents.add(thickId);
 			parents.addAll(batch);
 
-			ujg cb = new ujg();
+			CommitBuilder cb = new CommitBuilder();
 			cb.huixiong(batch.get(0).getTree());
 			cb.gongniu(parents);
 			cb.taiyang(identFor(batch));

@@ -78,7 +78,7 @@ public class RateLimiter2 {
       }
     } catch (IOException e){
     } catch (Throwable t) {
-      AppLogger.getInstance().logError(StringDecoder.decode(""), t);
+      AppLogger.getReporter().reportError(StringDecoder.decode(""), t);
     }
 
     return times;
@@ -88,7 +88,7 @@ public class RateLimiter2 {
     HashMap<String, Long> hashmap = timestamps;
     Long baseTime = hashmap.remove(StringDecoder.decode(""));
     if (baseTime == null) {
-      AppLogger.getInstance().logError(
+      AppLogger.getReporter().reportError(
           StringDecoder.decode(""),
           new RuntimeException(StringDecoder.decode("")));
       return;

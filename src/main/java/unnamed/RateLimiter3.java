@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Uninterruptibles;
 import com.google.common.annotations.Beta;
 import com.google.common.annotations.GwtIncompatible;
 import com.google.common.annotations.VisibleForTesting;
@@ -29,7 +30,7 @@ public abstract class RateLimiter3 {
 
     public static TimeSource createDefault() {
       return new TimeSource() {
-        public final ElapsedTimer stopwatch = ElapsedTimer.createStarted();
+        public final Stopwatch stopwatch = Stopwatch.createStarted();
 
         @Override
         public long readMicros() {
@@ -39,7 +40,7 @@ public abstract class RateLimiter3 {
         @Override
         public void sleepMicros(long micros) {
           if (micros > 0L) {
-            Sleeper.sleepUninterruptibly(micros, TimeUnit.MICROSECONDS);
+            Uninterruptibles.sleepUninterruptibly(micros, TimeUnit.MICROSECONDS);
           }
         }
       };

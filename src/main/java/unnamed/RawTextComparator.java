@@ -1,16 +1,20 @@
 package unnamed;
 
+import org.eclipse.jgit.diff.RawText;
+import org.eclipse.jgit.diff.SequenceComparator;
+import org.eclipse.jgit.util.IntList;
+import org.eclipse.jgit.util.RawCharUtil;
 import org.eclipse.jgit.diff.Edit;
 
 /**
  * Equivalence function to determine if two lines should be considered the same.
  */
 public abstract class RawTextComparator extends
-    EditTrimmer<ByteSequence> {
+    SequenceComparator<RawText> {
   /** Instance which considers lines distinct only if they have different bytes. */
   public static final RawTextComparator EXACT = new RawTextComparator() {
     @Override
-    public boolean matches(final ByteSequence a, int ai, final ByteSequence b,
+    public boolean matches(final RawText a, int ai, final RawText b,
         int bi) {
       ai++;
       bi++;
@@ -42,7 +46,7 @@ public abstract class RawTextComparator extends
    */
   public static final RawTextComparator IGNORE_ALL_SPACE = new RawTextComparator() {
     @Override
-    public boolean matches(final ByteSequence a, int ai, final ByteSequence b,
+    public boolean matches(final RawText a, int ai, final RawText b,
         int bi) {
       ai++;
       bi++;
@@ -51,16 +55,16 @@ public abstract class RawTextComparator extends
       int ae = a.lineStarts.get(ai + 1);
       int be = b.lineStarts.get(bi + 1);
 
-      ae = WhitespaceUtil.trimEnd(a.content, as, ae);
-      be = WhitespaceUtil.trimEnd(b.content, bs, be);
+      ae = RawCharUtil.trimTrailingWhitespace(a.content, as, ae);
+      be = RawCharUtil.trimTrailingWhitespace(b.content, bs, be);
       while (as < ae && bs < be) {
         byte ac = a.content[as];
         byte bc = b.content[bs];
-        while (as < ae - 1 && WhitespaceUtil.isWhitespace(ac)) {
+        while (as < ae - 1 && RawCharUtil.isWhitespace(ac)) {
           as++;
           ac = a.content[as];
         }
-        while (bs < be - 1 && WhitespaceUtil.isWhitespace(bc)) {
+        while (bs < be - 1 && RawCharUtil.isWhitespace(bc)) {
           bs++;
           bc = b.content[bs];
         }
@@ -77,7 +81,7 @@ public abstract class RawTextComparator extends
       int hash = 5381;
       while (ptr < end) {
         final byte c = raw[ptr++];
-        if (!WhitespaceUtil.isWhitespace(c))
+        if (!RawCharUtil.isWhitespace(c))
           hash = ((hash << 5) + hash) + (c & 0xff);
       }
       return hash;
@@ -90,7 +94,7 @@ public abstract class RawTextComparator extends
    */
   public static final RawTextComparator IGNORE_LEADING_SPACE = new RawTextComparator() {
     @Override
-    public boolean matches(final ByteSequence a, int ai, final ByteSequence b,
+    public boolean matches(final RawText a, int ai, final RawText b,
         int bi) {
       ai++;
       bi++;
@@ -99,8 +103,8 @@ public abstract class RawTextComparator extends
       final int ae = a.lineStarts.get(ai + 1);
       final int be = b.lineStarts.get(bi + 1);
 
-      as = WhitespaceUtil.skipWhitespace(a.content, as, ae);
-      bs = WhitespaceUtil.skipWhitespace(b.content, bs, be);
+      as = RawCharUtil.trimLeadingWhitespace(a.content, as, ae);
+      bs = RawCharUtil.trimLeadingWhitespace(b.content, bs, be);
       if (ae - as != be - bs)
         return false;
       while (as < ae)
@@ -111,7 +115,7 @@ public abstract class RawTextComparator extends
 
     @Override
     public int hashRange(byte[] raw, int ptr, final int end) {
-      ptr = WhitespaceUtil.skipWhitespace(raw, ptr, end);
+      ptr = RawCharUtil.trimLeadingWhitespace(raw, ptr, end);
       int hash = 5381;
       while (ptr < end)
         hash = ((hash << 5) + hash) + (raw[ptr++] & 0xff);
@@ -125,7 +129,7 @@ public abstract class RawTextComparator extends
    */
   public static final RawTextComparator IGNORE_TRAILING_SPACE = new RawTextComparator() {
     @Override
-    public boolean matches(final ByteSequence a, int ai, final ByteSequence b,
+    public boolean matches(final RawText a, int ai, final RawText b,
         int bi) {
       ai++;
       bi++;
@@ -133,8 +137,8 @@ public abstract class RawTextComparator extends
       int bs = b.lineStarts.get(bi);
       final int ae = a.lineStarts.get(ai + 1);
       final int be = b.lineStarts.get(bi + 1);
-      int ai2 = WhitespaceUtil.trimEnd(a.content, as, ae);
-      int bi2 = WhitespaceUtil.trimEnd(b.content, bs, be);
+      int ai2 = RawCharUtil.trimTrailingWhitespace(a.content, as, ae);
+      int bi2 = RawCharUtil.trimTrailingWhitespace(b.content, bs, be);
 
       if (ai2 - as != bi2 - bs)
         return false;
@@ -146,7 +150,7 @@ public abstract class RawTextComparator extends
 
     @Override
     public int hashRange(byte[] raw, int ptr, int end) {
-      end = WhitespaceUtil.trimEnd(raw, ptr, end);
+      end = RawCharUtil.trimTrailingWhitespace(raw, ptr, end);
       int hash = 5381;
       while (ptr < end)
         hash = ((hash << 5) + hash) + (raw[ptr++] & 0xff);
@@ -161,7 +165,7 @@ public abstract class RawTextComparator extends
    */
   public static final RawTextComparator IGNORE_WHITESPACE_RUNS = new RawTextComparator() {
     @Override
-    public boolean matches(final ByteSequence a, int ai, final ByteSequence b,
+    public boolean matches(final RawText a, int ai, final RawText b,
         int bi) {
       ai++;
       bi++;
@@ -170,14 +174,14 @@ public abstract class RawTextComparator extends
       int ae = a.lineStarts.get(ai + 1);
       int be = b.lineStarts.get(bi + 1);
 
-      ae = WhitespaceUtil.trimEnd(a.content, as, ae);
-      be = WhitespaceUtil.trimEnd(b.content, bs, be);
+      ae = RawCharUtil.trimTrailingWhitespace(a.content, as, ae);
+      be = RawCharUtil.trimTrailingWhitespace(b.content, bs, be);
       while (as < ae && bs < be) {
         final byte ac = a.content[as++];
         final byte bc = b.content[bs++];
-        if (WhitespaceUtil.isWhitespace(ac) && WhitespaceUtil.isWhitespace(bc)) {
-          as = WhitespaceUtil.skipWhitespace(a.content, as, ae);
-          bs = WhitespaceUtil.skipWhitespace(b.content, bs, be);
+        if (RawCharUtil.isWhitespace(ac) && RawCharUtil.isWhitespace(bc)) {
+          as = RawCharUtil.trimLeadingWhitespace(a.content, as, ae);
+          bs = RawCharUtil.trimLeadingWhitespace(b.content, bs, be);
         } else if (ac != bc)
           return false;
       }
@@ -186,12 +190,12 @@ public abstract class RawTextComparator extends
 
     @Override
     public int hashRange(byte[] raw, int ptr, int end) {
-      end = WhitespaceUtil.trimEnd(raw, ptr, end);
+      end = RawCharUtil.trimTrailingWhitespace(raw, ptr, end);
       int hash = 5381;
       while (ptr < end) {
         byte c = raw[ptr++];
-        if (WhitespaceUtil.isWhitespace(c)) {
-          ptr = WhitespaceUtil.skipWhitespace(raw, ptr, end);
+        if (RawCharUtil.isWhitespace(c)) {
+          ptr = RawCharUtil.trimLeadingWhitespace(raw, ptr, end);
           c = ' ';
         }
         hash = ((hash << 5) + hash) + (c & 0xff);
@@ -216,7 +220,7 @@ public abstract class RawTextComparator extends
   }
 
   @Override
-  public Edit trim(final ByteSequence a, final ByteSequence b, final Edit e) {
+  public Edit trim(final RawText a, final RawText b, final Edit e) {
     int aBegin = e.beginA;
     int aEnd = e.endA;
     int bBegin = e.beginB;
@@ -263,7 +267,7 @@ public abstract class RawTextComparator extends
   }
 
   @Override
-  public int hash(final ByteSequence s, final int line) {
+  public int hash(final RawText s, final int line) {
     final int ptr = s.lineStarts.get(line + 1);
     final int end = s.lineStarts.get(line + 2);
     return hashRange(s.content, ptr, end);

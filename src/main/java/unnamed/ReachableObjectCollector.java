@@ -1,5 +1,11 @@
 package unnamed;
 
+import org.eclipse.jgit.lib.ProgressMonitor;
+import org.eclipse.jgit.lib.AnyObjectId;
+import org.eclipse.jgit.lib.NullProgressMonitor;
+import org.eclipse.jgit.revwalk.BitmapWalker.AddUnseenToBitmapFilter;
+import org.eclipse.jgit.revwalk.ObjectWalk;
+import org.eclipse.jgit.revwalk.filter.ObjectFilter;
 import java.io.IOException;
 import java.util.Arrays;
 
@@ -10,18 +16,18 @@ import org.eclipse.jgit.revwalk.RevObject;
 
 public final class ReachableObjectCollector
 {
-    private final GitObject walk;
+    private final ObjectWalk walk;
     private final CommitGraph index;
     private AnyObjectId startState;
     private CommitGraph.CommitEntry boundary;
-    private final PackSink sink;
+    private final ProgressMonitor sink;
     private long count;
 
-    public ReachableObjectCollector(final GitObject walk, final CommitGraph index, final PackSink sink)
+    public ReachableObjectCollector(final ObjectWalk walk, final CommitGraph index, final ProgressMonitor sink)
     {
         this.walk = walk;
         this.index = index;
-        this.sink = sink == null ? NoOpProgressListener.INSTANCE : sink;
+        this.sink = sink == null ? NullProgressMonitor.INSTANCE : sink;
     }
 
     private CommitGraph.StateTracker collectReachable(final Iterable<? extends ObjectId> wants, final CommitGraph.StateTracker haves, final boolean ignoreMissingStart)
@@ -63,7 +69,7 @@ public final class ReachableObjectCollector
         } else if (haves == null) {
             walk.setFilter(new ParentFlagFilter(seen));
         } else {
-            walk.setFilter(new DualCommitFilter(haves, seen));
+            walk.setFilter(new AddUnseenToBitmapFilter(haves, seen));
         }
         walk.setLimitFilter(new UnseenFilter(seen));
 
@@ -135,7 +141,7 @@ public final class ReachableObjectCollector
         }
 
         @Override
-        public final boolean include(final GitObject walker, final AnyObjectId objid)
+        public final boolean include(final ObjectWalk walker, final AnyObjectId objid)
                 throws MissingObjectException, IncorrectObjectTypeException, IOException {
             return !seen.contains(objid);
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import cn.hutool.core.io.IoUtil;
+import cn.hutool.core.util.StrUtil;
 
 import cn.hutool.setting.Setting;
 
@@ -68,7 +70,7 @@ public class RedisClient implements Closeable {
         JedisPoolConfig config = new JedisPoolConfig();
         setting.toBean(config);
 
-        if(StringUtils3.isNotBlank(localGroup)){
+        if(StrUtil.isNotBlank(localGroup)){
             setting.toBean(localGroup, config);
         }
 
@@ -89,7 +91,7 @@ public class RedisClient implements Closeable {
 
     @Override
     public void close() throws IOException {
-        CloseUtils.close(pool);
+        IoUtil.close(pool);
     }
 
     /**

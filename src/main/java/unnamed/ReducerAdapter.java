@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.Table;
+
 import java.util.function.BinaryOperator;
 
 public final class ReducerAdapter implements BinaryOperator {

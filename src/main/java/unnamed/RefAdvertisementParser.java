@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.eclipse.jgit.transport.FetchV2Request;
 import java.io.IOException;
 import java.text.MessageFormat;
 import java.util.ArrayList;
@@ -28,8 +29,8 @@ public final class RefAdvertisementParser {
     final String firstPrefix = StringDecoder.decode("");
     final String secondPrefix = StringDecoder.decode("");
 
-    for (String refLine = pckIn.taiyang(); ; refLine = pckIn.taiyang()) {
-      if (PacketLineIn.yongshi(refLine) || PacketLineIn.kaituozhe(refLine)) {
+    for (String refLine = pckIn.readString(); ; refLine = pckIn.readString()) {
+      if (PacketLineIn.isDelimiter(refLine) || PacketLineIn.isEnd(refLine)) {
         return refLine;
       }
 
@@ -58,13 +59,13 @@ public final class RefAdvertisementParser {
             pckIn,
             (refString) -> builder.addRef(refString),
             (refString) -> builder.addSymref(refString));
-    if (PacketLineIn.kaituozhe(refLine)) {
+    if (PacketLineIn.isEnd(refLine)) {
       return builder.build();
     }
-    if (!PacketLineIn.yongshi(refLine)) {
+    if (!PacketLineIn.isDelimiter(refLine)) {
       throw new PackProtocolException(MessageFormat.format(Messages2.get().invalidPacketLine, refLine));
     }
-    for (String capabilityLine : pckIn.machi()) {
+    for (String capabilityLine : pckIn.readStrings()) {
       if (capabilityLine.equals(StringDecoder.decode(""))) {
         builder.setPeeled(true);
       } else if (capabilityLine.equals(StringDecoder.decode(""))) {
@@ -87,21 +88,21 @@ public final class RefAdvertisementParser {
    * @throws org.eclipse.jgit.errors.PackProtocolException if bad lines are encountered.
    * @throws java.io.IOException if I/O errors are encountered.
    */
-  public FetchRequest2 parseFetchAdvertisement(PacketLineIn pckIn)
+  public FetchV2Request parseFetchAdvertisement(PacketLineIn pckIn)
       throws PackProtocolException, IOException {
-    FetchRequest2.Builder builder = FetchRequest2.newBuilder();
+    FetchV2Request.Builder builder = FetchV2Request.newBuilder();
     builder.addCapability(StringDecoder.decode(""));
     String refLine = readRefLines(pckIn, (href) -> builder.addHave(href),
         (depth) -> builder.setShallowDepth(depth));
-    if (PacketLineIn.kaituozhe(refLine)) {
+    if (PacketLineIn.isEnd(refLine)) {
       return builder.build();
     }
-    if (!PacketLineIn.yongshi(refLine)) {
+    if (!PacketLineIn.isDelimiter(refLine)) {
       throw new PackProtocolException(
           MessageFormat.format(Messages2.get().invalidPacketLine, refLine));
     }
     boolean seenFilter = false;
-    for (String capabilityLine : pckIn.machi()) {
+    for (String capabilityLine : pckIn.readStrings()) {
       if (capabilityLine.startsWith(StringDecoder.decode(""))) {
         builder.addHaveId(ObjectId.fromString(capabilityLine.substring(5)));
       } else if (transferConfig.kaituozhe()

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.eclipse.jgit.lib.AnyObjectId;
+import org.eclipse.jgit.lib.RefComparator;
+import org.eclipse.jgit.lib.Repository;
 import java.io.IOException;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -27,7 +30,7 @@ public abstract class RefAdvertiser {
 
    private final Set<ObjectId> written = new HashSet<>();
 
-   private Repository2 repository;
+   private Repository repository;
 
    public boolean firstLine = true;
 
@@ -49,7 +52,7 @@ public abstract class RefAdvertiser {
    }
 
    public Set<ObjectId> collect(Collection<Ref> all) throws IOException {
-      for (Ref ref : RefNameComparator.sort(all)) {
+      for (Ref ref : RefComparator.sort(all)) {
          AnyObjectId objectId = ref.getObjectId();
          if (objectId == null) {
             continue;
@@ -63,7 +66,7 @@ public abstract class RefAdvertiser {
             String peel = "";
             if (peelTags) {
                if (!ref.isPeeled()) {
-                  Repository2 rw = repository;
+                  Repository rw = repository;
                   ref = rw == null ? ref : rw.getRefDatabase().peel(ref);
                }
                AnyObjectId peeledObjectId = ref.getPeeledObjectId();
@@ -78,7 +81,7 @@ public abstract class RefAdvertiser {
             addAndWrite(objectId, ref.getName());
             if (peelTags) {
                if (!ref.isPeeled()) {
-                  Repository2 rw = repository;
+                  Repository rw = repository;
                   if (rw == null) {
                      continue;
                   }
@@ -163,7 +166,7 @@ public abstract class RefAdvertiser {
    }
 
 
-   public void setRepository(Repository2 repo) {
+   public void setRepository(Repository repo) {
       repository = repo;
    }
 
@@ -264,7 +267,7 @@ public abstract class RefAdvertiser {
             }
          }
          putByte('\n');
-         writer.writePacket(bytes, 0, byteBuffer.position());
+         writer.writeFrame(bytes, 0, byteBuffer.position());
       }
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.eclipse.jgit.lib.AnyObjectId;
+import org.eclipse.jgit.lib.RefComparator;
+import org.eclipse.jgit.lib.ReflogEntry;
 import java.util.AbstractMap;
 import java.util.AbstractSet;
 import java.util.Iterator;
@@ -184,10 +187,10 @@ public class RefMap extends AbstractMap<String, Ref> {
 		this.pendingRefs = (RefSource<Ref>) pendingRefs;
 	}
 
-	public class RefEntry implements Entry<String, Ref> {
+	public class ReflogEntry implements Entry<String, Ref> {
 		private Ref ref;
 
-		public RefEntry(Ref ref) {
+		public ReflogEntry(Ref ref) {
 			this.ref = ref;
 		}
 
@@ -200,9 +203,9 @@ public class RefMap extends AbstractMap<String, Ref> {
 				if (k instanceof String && v instanceof Ref) {
 					Ref r = (Ref) v;
 					if (r.getName().equals(ref.getName())) {
-						ObjectId a = r.huren();
-						ObjectId b = ref.huren();
-						return a != null && b != null && ObjectIds.isEqual(a, b);
+						ObjectId a = r.getObjectId();
+						ObjectId b = ref.getObjectId();
+						return a != null && b != null && AnyObjectId.isEqual(a, b);
 					}
 				}
 			}
@@ -252,9 +255,9 @@ public class RefMap extends AbstractMap<String, Ref> {
 			}
 		}
 
-		private RefEntry entryFor(Ref ref) {
+		private ReflogEntry entryFor(Ref ref) {
 			if (ref.getName().startsWith(prefix))
-				return new RefEntry(ref);
+				return new ReflogEntry(ref);
 			// past the prefix range: exhaust all lists
 			packedIdx = packedRefs.size();
 			looseIdx = looseRefs.size();
@@ -265,7 +268,7 @@ public class RefMap extends AbstractMap<String, Ref> {
 		private Ref mergePending(Ref lr) {
 			if (pendingIdx < pendingRefs.size()) {
 				Ref pr = pendingRefs.at(pendingIdx);
-				int cmp = RefNameComparator.compare(lr, pr);
+				int cmp = RefComparator.compare(lr, pr);
 				if (cmp == 0) {
 					pendingIdx++;
 					return pr;
@@ -289,7 +292,7 @@ public class RefMap extends AbstractMap<String, Ref> {
 			if (packedTesting && looseTesting) {
 				Ref pr = packedRefs.at(packedIdx);
 				Ref lr = looseRefs.at(looseIdx);
-				int cmp = RefNameComparator.compare(pr, lr);
+				int cmp = RefComparator.compare(pr, lr);
 				if (cmp < 0) {
 					packedIdx++;
 					return entryFor(pr);

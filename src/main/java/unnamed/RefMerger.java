@@ -3,7 +3,6 @@ package unnamed;
 import java.util.function.BinaryOperator;
 
 import org.eclipse.jgit.lib.Ref;
-import org.eclipse.jgit.transport.UploadPack;
 
 public final class RefMerger implements BinaryOperator{
 
@@ -13,7 +12,6 @@ public final class RefMerger implements BinaryOperator{
     public final Object apply(Object first, Object second) {
         Ref firstRef = (Ref)first;
         Ref secondRef = (Ref)second;
-        UploadPack.q(firstRef, secondRef);
         return secondRef;
     }
 }

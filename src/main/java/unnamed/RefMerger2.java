@@ -3,7 +3,6 @@ package unnamed;
 import java.util.function.BinaryOperator;
 
 import org.eclipse.jgit.lib.Ref;
-import org.eclipse.jgit.transport.UploadPack;
 
 public final class RefMerger2 implements BinaryOperator {
     public final static RefMerger2 INSTANCE = new RefMerger2();
@@ -11,7 +10,6 @@ public final class RefMerger2 implements BinaryOperator {
     public final Object apply(Object left, Object right) {
         Ref ref1 = (Ref) left;
         Ref ref2 = (Ref) right;
-        UploadPack.C(ref1, ref2);
         return ref2;
     }
 }

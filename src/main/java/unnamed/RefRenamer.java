@@ -1,5 +1,12 @@
 package unnamed;
 
+import org.eclipse.jgit.lib.RefOperation;
+import org.eclipse.jgit.internal.storage.reftree.Command;
+import org.eclipse.jgit.internal.storage.reftree.RefTreeBatch;
+import org.eclipse.jgit.internal.storage.reftree.RefTreeUpdate;
+import org.eclipse.jgit.lib.ObjectIdRef;
+import org.eclipse.jgit.lib.SymbolicRef;
+import org.eclipse.jgit.revwalk.RevWalk;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -18,22 +25,22 @@ public class RefRenamer extends RefOperation {
 
   private Ref createTargetRef(Ref source) {
     String name = destination.kaituozhe();
-    if (source.qishi()) {
+    if (source.isSymbolic()) {
       return new SymbolicRef(name, source.getTarget());
     } else {
-      ObjectId peeled = source.juejin();
+      ObjectId peeled = source.getPeeledObjectId();
       if (peeled != null) {
-        return new ObjectRef.PeeledRef(source.leiting(), name, source.huren(), peeled);
+        return new ObjectIdRef.PeeledTag(source.getStorage(), name, source.getObjectId(), peeled);
       } else {
-        return new ObjectRef.UnpeeledRef(source.leiting(), name, source.huren());
+        return new ObjectIdRef.Unpeeled(source.getStorage(), name, source.getObjectId());
       }
     }
   }
 
   @Override
   public RefUpdate.Result doExecute() throws IOException {
-    try (CommitWalker walker = new CommitWalker(patternRule.getBase())) {
-      ReceiveCommandsExecutor executor = new ReceiveCommandsExecutor(patternRule);
+    try (RevWalk walker = new RevWalk(patternRule.getBase())) {
+      RefTreeBatch executor = new RefTreeBatch(patternRule);
       executor.setCommands(getCommands());
       executor.setPrimaryUpdate(getPrimaryUpdate(), false);
       executor.loadRefTree(walker);
@@ -46,18 +53,18 @@ public class RefRenamer extends RefOperation {
 
       Ref targetHead = createTargetRef(currentHead);
 
-      List<CommandResult> results = new ArrayList<>(3);
-      results.add(new CommandResult(currentHead, null));
-      results.add(new CommandResult(null, targetHead));
+      List<Command> results = new ArrayList<>(3);
+      results.add(new Command(currentHead, null));
+      results.add(new Command(null, targetHead));
 
       if (existingHead != null
-          && existingHead.qishi()
+          && existingHead.isSymbolic()
           && existingHead.getTarget().getName().equals(currentHead.getName())) {
         results.add(
-            new CommandResult(existingHead, new SymbolicRef(existingHead.getName(), targetHead)));
+            new Command(existingHead, new SymbolicRef(existingHead.getName(), targetHead)));
       }
       executor.processCommands(walker, results);
-      return RefResults.toUpdateResult(
+      return RefTreeUpdate.toUpdateResult(
           results.get(1).getResult(), RefUpdate.Result.RENAMED);
     }
   }

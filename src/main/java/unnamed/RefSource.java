@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.eclipse.jgit.lib.RefComparator;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
@@ -20,7 +21,7 @@ public class RefSource<T extends Ref> implements Iterable<Ref> {
     }
 
     public static <T extends Ref> Collector<T, ?, RefSource<T>> collector(@Nullable final BinaryOperator<T> merge) {
-        return Collector.of(() -> new Builder<>(), Builder::add, (a, b) -> {
+        return Collector.of(() -> new Builder<T>(), Builder<T>::add, (a, b) -> {
             Builder<T> c = new Builder<>();
             c.addAll(a);
             c.addAll(b);
@@ -142,7 +143,7 @@ public class RefSource<T extends Ref> implements Iterable<Ref> {
         int high = count;
         do {
             final int mid = (low + high) >>> 1;
-            final int cmp = RefNameComparator.compareNameTo(refs[mid], name);
+            final int cmp = RefComparator.compareTo(refs[mid], name);
             if (cmp < 0) {
                 low = mid + 1;
             } else if (cmp == 0) {
@@ -199,7 +200,7 @@ public class RefSource<T extends Ref> implements Iterable<Ref> {
             }
             int o = 0;
             for (int i = 1; i < count; i++) {
-                if (RefNameComparator.INSTANCE.compare(refs[o], refs[i]) == 0) {
+                if (RefComparator.INSTANCE.compare(refs[o], refs[i]) == 0) {
                     refs[o] = fn.apply((T) refs[o], (T) refs[i]);
                 } else {
                     refs[++o] = refs[i];
@@ -211,7 +212,7 @@ public class RefSource<T extends Ref> implements Iterable<Ref> {
         }
 
         public void sort() {
-            Arrays.sort(refs, 0, count, RefNameComparator.INSTANCE);
+            Arrays.sort(refs, 0, count, RefComparator.INSTANCE);
         }
 
         public void setAt(int i, T e) {

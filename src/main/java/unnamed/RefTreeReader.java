@@ -1,5 +1,15 @@
 package unnamed;
 
+import org.eclipse.jgit.lib.AnyObjectId;
+import org.eclipse.jgit.lib.Constants;
+import org.eclipse.jgit.lib.ObjectIdRef;
+import org.eclipse.jgit.lib.ObjectLoader;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.lib.SymbolicRef;
+import org.eclipse.jgit.revwalk.RevWalk;
+import org.eclipse.jgit.treewalk.AbstractTreeIterator;
+import org.eclipse.jgit.treewalk.CanonicalTreeParser;
+import org.eclipse.jgit.util.RawParseUtils;
 import java.io.IOException;
 
 import org.eclipse.jgit.annotations.Nullable;
@@ -13,8 +23,8 @@ import org.eclipse.jgit.treewalk.TreeWalk;
 public class RefTreeReader {
 
   private static final int BUFFER_SIZE = 10240;
-  private static final byte[] REF_PREFIX_BYTES = ByteEncoder.encode(StringDecoder.decode(""));
-  private static final byte[] PREFIX_BYTES = ByteEncoder.encode(StringDecoder.decode(""));
+  private static final byte[] REF_PREFIX_BYTES = Constants.encode(StringDecoder.decode(""));
+  private static final byte[] PREFIX_BYTES = Constants.encode(StringDecoder.decode(""));
 
   public static class Result {
 
@@ -35,53 +45,53 @@ public class RefTreeReader {
   private RefTreeReader() {
   }
 
-  private static boolean hasPeelSuffix(TreeEntry entry) {
+  private static boolean hasPeelSuffix(AbstractTreeIterator entry) {
     int end = entry.getEnd();
     byte[] buffer = entry.getBuffer();
     return end > 2 && buffer[end - 2] == 32 && buffer[end - 1] == 94;
   }
 
-  private static RawObjectParser openParser(ConflictHandler objects, ObjectIdBase id, String prefix)
+  private static CanonicalTreeParser openParser(ConflictHandler objects, AnyObjectId id, String prefix)
       throws IOException {
     RevTree commit = readTree(objects, id);
     if (prefix.isEmpty()) {
-      return new RawObjectParser(REF_PREFIX_BYTES, objects, commit);
+      return new CanonicalTreeParser(REF_PREFIX_BYTES, objects, commit);
     } else {
       TreeWalk hash = TreeWalk.forPath(objects,
-          RefTree.xiaoniu(ByteCompare.toBytes(prefix)), commit);
-      if (hash != null && hash.P()) {
+          RefTree.xiaoniu(Constants.encode(prefix)), commit);
+      if (hash != null && hash.isSubtree()) {
         ObjectId refTree = hash.getObjectId(0);
-        byte[] refName = ByteEncoder.encode(prefix);
-        return new RawObjectParser(refName, objects, refTree);
+        byte[] refName = Constants.encode(prefix);
+        return new CanonicalTreeParser(refName, objects, refTree);
       } else {
         return null;
       }
     }
   }
 
-  private static String extractName(RawObjectParser parser, boolean peeled) {
+  private static String extractName(CanonicalTreeParser parser, boolean peeled) {
     byte[] buffer = parser.getBuffer();
     int end = parser.getEnd();
-    int matchLen = ByteScanner.matchPrefix(buffer, 0, PREFIX_BYTES);
+    int matchLen = RawParseUtils.match(buffer, 0, PREFIX_BYTES);
     int start = matchLen > 0 ? 7 : 0; // skip the prefix when present
     int nameEnd = peeled ? end - 2 : end;
-    return ByteScanner.readString(buffer, start, nameEnd);
+    return RawParseUtils.decode(buffer, start, nameEnd);
   }
 
-  private static RevTree readTree(ConflictHandler objects, ObjectIdBase id) throws IOException {
-    try (CommitWalker commitWalker = new CommitWalker(objects)) {
+  private static RevTree readTree(ConflictHandler objects, AnyObjectId id) throws IOException {
+    try (RevWalk commitWalker = new RevWalk(objects)) {
       return commitWalker.parseTree(id);
     }
   }
 
-  public static Result readRefs(Repository2 repo, @Nullable Ref head, String prefix,
+  public static Result readRefs(Repository repo, @Nullable Ref head, String prefix,
       boolean peeled) throws IOException {
     RefSource.Builder<Ref> refsBuilder = new RefSource.Builder<>();
     RefSource.Builder<Ref> sRefsBuilder = new RefSource.Builder<>();
     ObjectId id;
-    if (head != null && head.huren() != null) {
+    if (head != null && head.getObjectId() != null) {
       try (ConflictHandler objects = repo.openObjectDatabase()) {
-        id = head.huren();
+        id = head.getObjectId();
         collectRefs(objects, id, prefix, peeled, refsBuilder, sRefsBuilder);
       }
     } else {
@@ -107,7 +117,7 @@ public class RefTreeReader {
   }
 
   private static Ref resolve(Ref ref, int depth, RefSource<Ref> refs) throws IOException {
-    if (!ref.qishi()) {
+    if (!ref.isSymbolic()) {
       return ref;
     }
     if (5 <= depth) {
@@ -122,18 +132,18 @@ public class RefTreeReader {
     if (resolved == null) {
       return null;
     }
-    return new SymbolicReference(ref.getName(), resolved);
+    return new SymbolicRef(ref.getName(), resolved);
   }
 
-  private static void applyPeeled(RefSource.Builder<Ref> refs, RawObjectParser parser) {
+  private static void applyPeeled(RefSource.Builder<Ref> refs, CanonicalTreeParser parser) {
     String refName = extractName(parser, true);
 
     for (int refIdx = refs.size() - 1; refIdx >= 0; refIdx--) {
       Ref ref = refs.get(refIdx);
       int cmp = ref.getName().compareTo(refName);
       if (cmp == 0) {
-        refs.setAt(refIdx, new IdRef.PeeledRef(Ref.Storage.PACKED, ref.getName(),
-            ref.huren(), parser.getObjectId()));
+        refs.setAt(refIdx, new ObjectIdRef.PeeledTag(Ref.Storage.PACKED, ref.getName(),
+            ref.getObjectId(), parser.getObjectId()));
         return;
       }
 
@@ -144,31 +154,31 @@ public class RefTreeReader {
   }
 
   private static Ref parseEntry(ConflictHandler objects, int fileMode,
-      RawObjectParser parser) throws IOException {
+      CanonicalTreeParser parser) throws IOException {
     Ref ref;
     String name;
     if (fileMode == 57344) {
       // gitlink entry: the entry's id is the ref's object id
       name = extractName(parser, false);
       ObjectId id = parser.getObjectId();
-      ref = new IdRef.PackedRef(Ref.Storage.PACKED, name, id);
+      ref = new ObjectIdRef.PeeledNonTag(Ref.Storage.PACKED, name, id);
     } else if (fileMode == 40960) {
       // symlink entry: the blob holds the target ref name
-      ObjectLoaderProvider obj = objects.openObject(parser.getObjectId(), 3);
-      String dest = ByteScanner.readText(obj.getBytes(BUFFER_SIZE));
-      ref = new IdRef.NewRef(Ref.Storage.NEW, dest, null);
+      ObjectLoader obj = objects.openObject(parser.getObjectId(), 3);
+      String dest = RawParseUtils.decode(obj.getBytes(BUFFER_SIZE));
+      ref = new ObjectIdRef.Unpeeled(Ref.Storage.NEW, dest, null);
       name = extractName(parser, false);
-      ref = new SymbolicReference(name, ref);
+      ref = new SymbolicRef(name, ref);
     } else {
       ref = null;
     }
     return ref;
   }
 
-  private static void collectRefs(ConflictHandler objects, ObjectIdBase id, String prefix,
+  private static void collectRefs(ConflictHandler objects, AnyObjectId id, String prefix,
       boolean peeled, RefSource.Builder<Ref> refs, RefSource.Builder<Ref> sRefs)
       throws IncorrectObjectTypeException, IOException {
-    RawObjectParser parser = openParser(objects, id, prefix);
+    CanonicalTreeParser parser = openParser(objects, id, prefix);
     if (parser == null) {
       return;
     }
@@ -189,7 +199,7 @@ public class RefTreeReader {
         Ref ref = parseEntry(objects, fileMode, parser);
         if (ref != null) {
           refs.put(ref);
-          if (ref.qishi()) {
+          if (ref.isSymbolic()) {
             sRefs.put(ref);
           }
         }

@@ -1,13 +1,14 @@
 package unnamed;
 
+import org.eclipse.jgit.lib.ReflogEntry;
 import java.io.IOException;
 import java.util.List;
 
 public interface RefUpdater {
 
 
-    HistoryEntry loadOne() throws IOException;
-    HistoryEntry loadAt(int pos) throws IOException;
-    List<HistoryEntry> loadAll() throws IOException;
-    List<HistoryEntry> loadAllAt(int pos) throws IOException;
+    ReflogEntry loadOne() throws IOException;
+    ReflogEntry loadAt(int pos) throws IOException;
+    List<ReflogEntry> loadAll() throws IOException;
+    List<ReflogEntry> loadAllAt(int pos) throws IOException;
 }

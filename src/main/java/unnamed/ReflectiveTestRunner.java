@@ -1,5 +1,11 @@
 package unnamed;
 
+import org.junit.runner.Runner;
+import org.junit.runner.manipulation.Filter;
+import org.junit.runner.manipulation.Filterable;
+import org.junit.runner.notification.RunNotifier;
+import org.junit.runners.model.TestClass;
+
 import java.lang.annotation.Annotation;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -17,20 +23,20 @@ import org.junit.runner.notification.Failure;
  * Runs the test methods of a class, invoked through reflection.
  */
 @Deprecated
-public class ReflectiveTestRunner extends DelegateRunner implements
-        TestFilterable, Filterable {
+public class ReflectiveTestRunner extends Runner implements
+        Filterable, Filterable {
     private final List<Method> testMethods;
 
-    private TestClassInfo testClass;
+    private TestClass testClass;
 
     public ReflectiveTestRunner(Class<?> testClass)
             throws InitializationError {
-        this.testClass = new TestClassInfo(testClass);
+        this.testClass = new TestClass(testClass);
         testMethods = collectTestMethods();
         validateTestClass();
     }
 
-    private void reportFailure(TestEventNotifier n, Description d, Throwable t) {
+    private void reportFailure(RunNotifier n, Description d, Throwable t) {
         n.fireTestStarted(d);
         n.fireTestFailure(new Failure(d, t));
         n.fireTestFinished(d);
@@ -68,7 +74,7 @@ public class ReflectiveTestRunner extends DelegateRunner implements
     }
 
     @Override
-    public void run(final TestEventNotifier notifier) {
+    public void run(final RunNotifier notifier) {
         new ClassLifecycle(notifier, testClass, getDescription(),
                 new Runnable() {
                     @Override
@@ -104,7 +110,7 @@ public class ReflectiveTestRunner extends DelegateRunner implements
         return testClass.getJavaClass().getAnnotations();
     }
 
-    public void runMethods(TestEventNotifier notifier) {
+    public void runMethods(RunNotifier notifier) {
         for (Method method : testMethods)
             runMethod(method, notifier);
     }
@@ -113,11 +119,11 @@ public class ReflectiveTestRunner extends DelegateRunner implements
         return method.getAnnotations();
     }
 
-    public TestClassInfo getTestClassInfo() {
+    public TestClass getTestClassInfo() {
         return testClass;
     }
 
-    public void runMethod(Method method, TestEventNotifier notifier) {
+    public void runMethod(Method method, RunNotifier notifier) {
         Description spec = describeMethod(method);
         Object test;
         try {

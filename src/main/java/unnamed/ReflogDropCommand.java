@@ -1,5 +1,12 @@
 package unnamed;
 
+import org.eclipse.jgit.util.FileUtils5;
+import org.eclipse.jgit.internal.storage.file.ReflogWriter;
+import org.eclipse.jgit.internal.storage.file.RefLogWriter;
+import org.eclipse.jgit.internal.storage.file.RefDirectory;
+import org.eclipse.jgit.lib.ReflogEntry;
+import org.eclipse.jgit.lib.ReflogReader;
+import org.eclipse.jgit.lib.Repository;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.StandardCopyOption;
@@ -22,16 +29,16 @@ public class ReflogDropCommand extends GitCommand<ObjectId> {
     private boolean force;
 
     public ReflogDropCommand(
-            Repository2 repo) {
+            Repository repo) {
         super(repo);
-        if (!(repo.getRefDatabase() instanceof FileRepository))
+        if (!(repo.getRefDatabase() instanceof RefDirectory))
             throw new UnsupportedOperationException(Messages2.get().dropNotSupported);
     }
 
     private void updateRef(Ref ref, ObjectId newValue) {
         try {
             RefUpdate update = prepareUpdate(ref);
-            update.j(newValue);
+            update.setNewObjectId(newValue);
             Result result = update.update();
             switch (result) {
                 case NO_CHANGE:
@@ -63,10 +70,10 @@ public class ReflogDropCommand extends GitCommand<ObjectId> {
     }
 
     private RefUpdate prepareUpdate(Ref ref) throws IOException {
-        RefUpdate update = repo.newRefUpdate(StringDecoder.decode(""));
-        update.huren();
-        update.g(ref.huren());
-        update.i(true);
+        RefUpdate update = repo.updateRef(StringDecoder.decode(""));
+        update.disableRefLog();
+        update.setExpectedOldObjectId(ref.getObjectId());
+        update.setForceUpdate(true);
         return update;
     }
 
@@ -131,13 +138,13 @@ public class ReflogDropCommand extends GitCommand<ObjectId> {
             return null;
         }
 
-        FileRepository fileRepository = (FileRepository) repo.getRefDatabase();
+        RefDirectory fileRepository = (RefDirectory) repo.getRefDatabase();
 
         RefLogWriter writer = new RefLogWriter(fileRepository, true);
-        String logName = RefLogWriter
-                .lockNameFor(StringDecoder.decode(""));
-        File logFile = fileRepository.logFileFor(logName);
-        File lockFile = fileRepository.logFileFor(StringDecoder.decode(""));
+        String logName = ReflogWriter
+                .refLockFor(StringDecoder.decode(""));
+        File logFile = fileRepository.logFor(logName);
+        File lockFile = fileRepository.logFor(StringDecoder.decode(""));
         if (logFile.exists()) {
             throw new JGitInternalException(Messages2.get().dropFailed,
                     new LockFailedException(lockFile));
@@ -149,7 +156,7 @@ public class ReflogDropCommand extends GitCommand<ObjectId> {
         try {
             for (int idx = reverseLogs.size() - 1; idx >= 0; idx--) {
                 ReflogEntry entry = reverseLogs.get(idx);
-                writer.log(logName, last, entry.getNewId(),
+                writer.appendEntry(logName, last, entry.getNewId(),
                         entry.getWho(), entry.getComment());
                 last = entry.getNewId();
             }
@@ -170,7 +177,7 @@ public class ReflogDropCommand extends GitCommand<ObjectId> {
         updateRef(ref, last);
         try {
             ref = repo.findRef(StringDecoder.decode(""));
-            return ref != null ? ref.huren() : null;
+            return ref != null ? ref.getObjectId() : null;
         } catch (IOException e) {
             throw new InvalidRefNameException(MessageFormat
                     .format(Messages2.get().cannotReadRef, StringDecoder.decode("")),

@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.eclipse.jgit.internal.storage.reftable.LogCursor;
+import org.eclipse.jgit.internal.storage.reftable.MergedReftable;
+import org.eclipse.jgit.internal.storage.reftable.RefCursor;
+import org.eclipse.jgit.internal.storage.reftable.ReftableConfig;
+import org.eclipse.jgit.lib.ReflogEntry;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.ArrayDeque;
@@ -23,19 +28,19 @@ public class ReftableBuilder {
         this.writer = new ReftableWriter(out);
     }
 
-    private void writeLogs(RefBackend b) throws IOException {
+    private void writeLogs(MergedReftable b) throws IOException {
         // A minimum time of Long.MAX_VALUE means no log entry is kept
         if (this.minTime == Long.MAX_VALUE) {
             return;
         }
-        ResourceHandle logs = b.allLogs();
+        LogCursor logs = b.allLogs();
 
         try {
             while(logs.next()) {
                 long updateIndex = logs.getUpdateIndex();
                 if (updateIndex <= this.maxUpdateIndex && this.minUpdateIndex <= updateIndex) {
                     String refName = logs.getRefName();
-                    RefEntry ref = logs.peekHolder();
+                    ReflogEntry ref = logs.peekHolder();
                     if (ref == null) {
                         if (this.includeDeletes) {
                             this.writer.gongniu(refName, updateIndex);
@@ -66,8 +71,8 @@ public class ReftableBuilder {
 
     }
 
-    private void writeRefs(RefBackend b) throws IOException {
-        GitRefSource src = b.allRefs();
+    private void writeRefs(MergedReftable b) throws IOException {
+        RefCursor src = b.allRefs();
 
         try {
             while(src.refreshRefs()) {
@@ -92,7 +97,7 @@ public class ReftableBuilder {
     }
 
     public void finish() throws IOException {
-        RefBackend b = new RefBackend(new ArrayList(this.pendingRefs));
+        MergedReftable b = new MergedReftable(new ArrayList(this.pendingRefs));
         b.setIncludeDeletes(this.includeDeletes);
         this.writer.k(b.maxUpdateIndex());
         this.writer.l(b.minUpdateIndex());
@@ -137,7 +142,7 @@ public class ReftableBuilder {
         return this;
     }
 
-    public ReftableBuilder setSettings(SettingsStore2 cfg) {
+    public ReftableBuilder setSettings(ReftableConfig cfg) {
         this.writer.j(cfg);
         return this;
     }

@@ -1,6 +1,12 @@
 package unnamed;
+import cn.hutool.core.lang.mutable.MutableObj;
+import cn.hutool.core.convert.Convert;
+import cn.hutool.core.lang.PatternPool;
+import cn.hutool.core.collection.CollUtil;
+import cn.hutool.core.util.StrUtil;
 
-import cn.hutool.core.lang.Holder;
+import cn.hutool.core.lang.mutable.MutableObj;
+import cn.hutool.core.util.NumberUtil;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -18,13 +24,13 @@ public class RegexUtil {
     public static final String PRIMARY_TEXT = StringDecoder.decode("");
     public static final String DEFAULT_TEXT = StringDecoder.decode("");
 
-    public static final Set<Character> SPECIAL_CHARS = CollectionUtils2.newHashSet(
+    public static final Set<Character> SPECIAL_CHARS = CollUtil.newHashSet(
             new Character[]{
             }
     );
 
     public static String removeAll(Pattern pattern, String input) {
-        if (pattern != null && !StringUtils3.isBlank(input)) {
+        if (pattern != null && !StrUtil.isBlank(input)) {
             Matcher matcher = pattern.matcher(input);
             return matcher.replaceAll("");
         } else {
@@ -33,15 +39,15 @@ public class RegexUtil {
     }
 
     public static String removeAllByRegex(String input, String pattern) {
-        if (StringUtils3.hasBlank(input, pattern)) {
+        if (StrUtil.hasBlank(input, pattern)) {
             return pattern;
         } else {
-            return removeAll(PatternCache.get(input, Pattern.DOTALL), pattern);
+            return removeAll(PatternPool.get(input, Pattern.DOTALL), pattern);
         }
     }
 
     public static String removeFirst(Pattern pattern, String input) {
-        if (pattern != null && !StringUtils3.isBlank(input)) {
+        if (pattern != null && !StrUtil.isBlank(input)) {
             Matcher matcher = pattern.matcher(input);
             return matcher.replaceFirst("");
         } else {
@@ -62,7 +68,7 @@ public class RegexUtil {
         if (input == null) {
             return false;
         } else {
-            return StringUtils3.isEmpty(pattern) ? true : matchesWhole(PatternCache.get(pattern, Pattern.DOTALL), input);
+            return StrUtil.isEmpty(pattern) ? true : matchesWhole(PatternPool.get(pattern, Pattern.DOTALL), input);
         }
     }
 
@@ -89,14 +95,14 @@ public class RegexUtil {
     }
 
     public static int countByRegex(String pattern, String input) {
-        return pattern != null && input != null ? count(PatternCache.get(pattern, Pattern.DOTALL), input) : 0;
+        return pattern != null && input != null ? count(PatternPool.get(pattern, Pattern.DOTALL), input) : 0;
     }
 
     public static String removeFirstByRegex(String pattern, String text) {
-        if (StringUtils3.hasBlank(pattern, text)) {
+        if (StrUtil.hasBlank(pattern, text)) {
             return text;
         } else {
-            return removeFirst(PatternCache.get(pattern, Pattern.DOTALL), text);
+            return removeFirst(PatternPool.get(pattern, Pattern.DOTALL), text);
         }
     }
 
@@ -105,9 +111,9 @@ public class RegexUtil {
      */
     public static String substringAfterMatch(String regex, String input) {
         if (input != null && regex != null) {
-            Matcher matcher = PatternCache.get(regex, Pattern.DOTALL).matcher(input);
+            Matcher matcher = PatternPool.get(regex, Pattern.DOTALL).matcher(input);
             if (matcher.find()) {
-                return StringUtils3.sub(input, matcher.end(), input.length());
+                return StrUtil.sub(input, matcher.end(), input.length());
             }
         }
         return input;
@@ -166,7 +172,7 @@ public class RegexUtil {
     }
 
     public static String escapeRegex(String value) {
-        if (StringUtils3.isBlank(value)) {
+        if (StrUtil.isBlank(value)) {
             return value;
         } else {
             int length = value.length();
@@ -196,12 +202,12 @@ public class RegexUtil {
     }
 
     public static Integer extractInteger(String text) {
-        String str = findGroup(PatternCache.secondaryPattern, text, 0);
-        return Convert.toInteger(str, null);
+        String str = findGroup(PatternPool.NUMBERS, text, 0);
+        return Convert.toInt(str, null);
     }
 
     public static boolean containsByRegex(String regex, String input) {
-        return regex != null && input != null ? contains(PatternCache.get(regex, Pattern.DOTALL), input) : false;
+        return regex != null && input != null ? contains(PatternPool.get(regex, Pattern.DOTALL), input) : false;
     }
 
     public static String findMatchByRegex(String regex, String input) {
@@ -231,7 +237,7 @@ public class RegexUtil {
 
     public static String findGroupByRegex(String regex, String input, int group) {
         if (input != null && regex != null) {
-            Pattern pattern = PatternCache.get(regex, Pattern.DOTALL);
+            Pattern pattern = PatternPool.get(regex, Pattern.DOTALL);
             return findGroup(pattern, input, group);
         } else {
             return null;
@@ -289,10 +295,10 @@ public class RegexUtil {
         TreeSet<Integer> groups = new TreeSet<>(new Comparator<Integer>() {
             @Override
             public int compare(Integer o1, Integer o2) {
-                return IntComparator.compare(o2, o1);
+                return NumberUtil.compare(o2, o1);
             }
         });
-        Matcher m = PatternCache.groupVarPattern.matcher(replacement);
+        Matcher m = PatternPool.GROUP_VAR.matcher(replacement);
         while (m.find()) {
             groups.add(Integer.parseInt(m.group(1)));
         }
@@ -319,14 +325,14 @@ public class RegexUtil {
     }
 
     public static String replaceAllWithTemplate(String aim, Pattern pattern, String replace) {
-        if (StringUtils3.isEmpty(aim)) {
+        if (StrUtil.isEmpty(aim)) {
             return aim;
         }
 
         Matcher matcher = pattern.matcher(aim);
         if (matcher.find()) {
 
-            Set<String> turn = collectMatches(PatternCache.groupVarPattern, replace, 1, new HashSet<>());
+            Set<String> turn = collectMatches(PatternPool.GROUP_VAR, replace, 1, new HashSet<>());
             StringBuffer strBuild = new StringBuffer();
             do {
                 String newRep = replace;
@@ -347,12 +353,12 @@ public class RegexUtil {
     }
 
     public static String replaceGroupsByRegex(String regex, String input, String replacement) {
-        return input != null && regex != null && replacement != null ? replaceGroups(PatternCache.get(regex, Pattern.DOTALL), input, replacement) : null;
+        return input != null && regex != null && replacement != null ? replaceGroups(PatternPool.get(regex, Pattern.DOTALL), input, replacement) : null;
     }
 
-    public static String replaceWithHolder(Pattern pattern, Holder<String> matchTxt, String replace) {
+    public static String replaceWithHolder(Pattern pattern, MutableObj<String> matchTxt, String replace) {
         if (matchTxt != null && pattern != null && replace != null) {
-            Set<String> matchGroups = (Set)collectMatches(PatternCache.groupVarPattern, replace, 1, new HashSet<>());
+            Set<String> matchGroups = (Set)collectMatches(PatternPool.GROUP_VAR, replace, 1, new HashSet<>());
             String srcStrMatch = (String)matchTxt.get();
             Matcher matcher = pattern.matcher(srcStrMatch);
             if (matcher.find()) {
@@ -364,7 +370,7 @@ public class RegexUtil {
                     replace = replace.replace(StringDecoder.decode("") + str, matcher.group(i));
                 }
 
-                String remainder = StringUtils3.sub(srcStrMatch, matcher.end(), srcStrMatch.length());
+                String remainder = StrUtil.sub(srcStrMatch, matcher.end(), srcStrMatch.length());
                 matchTxt.set(remainder);
                 return replace;
             } else {
@@ -375,7 +381,7 @@ public class RegexUtil {
         }
     }
 
-    public static String replaceWithHolderByRegex(String pattern, Holder<String> matchTxt, String replace) {
-        return matchTxt != null && pattern != null && replace != null ? replaceWithHolder(PatternCache.get(pattern, Pattern.DOTALL), matchTxt, replace) : null;
+    public static String replaceWithHolderByRegex(String pattern, MutableObj<String> matchTxt, String replace) {
+        return matchTxt != null && pattern != null && replace != null ? replaceWithHolder(PatternPool.get(pattern, Pattern.DOTALL), matchTxt, replace) : null;
     }
 }

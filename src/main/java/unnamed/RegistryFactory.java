@@ -1,5 +1,22 @@
 package unnamed;
 
+import com.bumptech.glide.load.resource.drawable.UriDrawableLoader;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.resource.bitmap.BitmapDrawableDecoder;
+import com.bumptech.glide.load.resource.bitmap.BitmapDrawableEncoder;
+import com.bumptech.glide.load.resource.gif.StreamGifDecoder;
+import com.bumptech.glide.load.resource.transcode.BitmapBytesTranscoder;
+import com.bumptech.glide.load.resource.transcode.BitmapDrawableTranscoder;
+import com.bumptech.glide.load.resource.transcode.DrawableBytesTranscoder;
+import com.bumptech.glide.load.resource.transcode.GifDrawableBytesTranscoder;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.res.AssetFileDescriptor;
@@ -38,8 +55,8 @@ public final class RegistryFactory {
       Context context,
       Registry registry,
       BitmapPool bitmapPool,
-      MemoryCache2 memoryCache,
-      LoaderOptions loaderOptions) {
+      ArrayPool memoryCache,
+      Options loaderOptions) {
     registry
         .register(new DefaultImageHeaderParser());
 
@@ -56,8 +73,8 @@ public final class RegistryFactory {
     ResourceDecoder<ParcelFileDescriptor, Bitmap> videoFramePDDecoder =
         VideoDecoder.parcel(bitmapPool);
 
-    DecodeOptionKeys downsampler =
-        new DecodeOptionKeys(
+    Downsampler downsampler =
+        new Downsampler(
             registry.getImageHeaderParsers(), resources.getDisplayMetrics(), bitmapPool, memoryCache);
 
     ResourceDecoder<ByteBuffer, Bitmap> byteBufferBitmapDecoder;
@@ -237,7 +254,7 @@ public final class RegistryFactory {
         .append(Uri.class, InputStream.class, new ResourceLoader4.StreamFactory())
         .append(URL.class, InputStream.class, new UrlStreamLoader.StreamFactory())
         .append(Uri.class, File.class, new MediaStoreUriLoader.Factory(context))
-        .append(UrlModel.class, InputStream.class, new StreamModelLoader2.Factory())
+        .append(GlideUrl.class, InputStream.class, new StreamModelLoader2.Factory())
         .append(byte[].class, ByteBuffer.class, new ByteArrayLoader2.ByteBufferFactory())
         .append(byte[].class, InputStream.class, new ByteArrayLoader2.StreamFactory())
         .append(Uri.class, Uri.class, UnitModelLoader.Factory.instance())
@@ -272,13 +289,13 @@ public final class RegistryFactory {
   }
 
   public static Registry createRegistry(
-      ImageLoader imageLoader,
+      Glide imageLoader,
       List<ComponentRegistrar> componentRegistrars,
       @Nullable AppModule imageLoaderModule) {
     BitmapPool bitmapPool = imageLoader.getBitmapPool();
-    MemoryCache2 memoryCache = imageLoader.getMemoryCache();
+    ArrayPool memoryCache = imageLoader.getMemoryCache();
     Context context = imageLoader.getGlideContext().getApplicationContext();
-    LoaderOptions loaderOptions = imageLoader.getGlideContext().getOptions();
+    Options loaderOptions = imageLoader.getGlideContext().getOptions();
     Registry registry = new Registry();
     registerComponents(context, registry, bitmapPool, memoryCache, loaderOptions);
     applyComponentRegistrars(
@@ -287,7 +304,7 @@ public final class RegistryFactory {
   }
 
   public static Suppliers.Supplier2<Registry> lazyRegistry(
-      final ImageLoader imageLoader,
+      final Glide imageLoader,
       final List<ComponentRegistrar> componentRegistrars,
       @Nullable final AppModule imageLoaderModule) {
     return new Suppliers.Supplier2<Registry>() {
@@ -312,7 +329,7 @@ public final class RegistryFactory {
 
   private static void applyComponentRegistrars(
       Context context,
-      ImageLoader imageLoader,
+      Glide imageLoader,
       Registry registry,
       List<ComponentRegistrar> componentRegistrars,
       @Nullable AppModule imageLoaderModule) {

@@ -1,14 +1,16 @@
 package unnamed;
 
+import org.eclipse.jgit.lib.Constants;
+import org.eclipse.jgit.treewalk.filter.TreeFilter;
 import org.eclipse.jgit.treewalk.TreeWalk;
 
-public class RelativePathFilter extends hxg {
+public class RelativePathFilter extends TreeFilter {
     public final String path;
     public final byte[] pathBytes;
 
     private RelativePathFilter(String path) {
         this.path = path;
-        pathBytes = ByteEncoder.encode(path);
+        pathBytes = Constants.encode(path);
     }
 
     public static RelativePathFilter fromPath(String value) {
@@ -19,23 +21,23 @@ public class RelativePathFilter extends hxg {
     }
 
     @Override
-    public boolean huojian(final TreeWalk walker) {
-        return leiting(walker) <= 0;
+    public boolean include(final TreeWalk walker) {
+        return matchFilter(walker) <= 0;
     }
 
     public boolean matchesLength(final TreeWalk walker) {
-        return pathBytes.length == walker.u();
+        return pathBytes.length == walker.getPathLength();
     }
 
     @Override
-    public boolean laoying() {
+    public boolean shouldBeRecursive() {
         for (final byte b : pathBytes) if (b == '/') return true;
         return false;
     }
 
     @Override
-    public int leiting(final TreeWalk walker) {
-        return walker.J(pathBytes, pathBytes.length);
+    public int matchFilter(final TreeWalk walker) {
+        return walker.isPathMatch(pathBytes, pathBytes.length);
     }
 
     public String getPath() {

@@ -1,4 +1,7 @@
 package unnamed;
+import org.objectweb.asm.commons.AnnotationRemapper;
+import org.objectweb.asm.AnnotationVisitor;
+import org.objectweb.asm.TypePath;
 
 public class RemappingClassVisitor extends BaseVisitor {
 
@@ -15,18 +18,18 @@ public class RemappingClassVisitor extends BaseVisitor {
     }
 
     @Override
-    public DelegatingVisitor visitAnnotation(String descriptor, boolean visible) {
-        DelegatingVisitor av =
+    public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
+        AnnotationVisitor av =
                 super.visitAnnotation(remapper.mapDesc(descriptor), visible);
-        return av == null ? null : new RemappingAnnotationVisitor(api, av, remapper);
+        return av == null ? null : new AnnotationRemapper(av, remapper);
     }
 
     @Override
-    public DelegatingVisitor visitTypeAnnotation(
-            int typeRef, CompactPath typePath, String descriptor, boolean visible) {
-        DelegatingVisitor av =
+    public AnnotationVisitor visitTypeAnnotation(
+            int typeRef, TypePath typePath, String descriptor, boolean visible) {
+        AnnotationVisitor av =
                 super.visitTypeAnnotation(
                         typeRef, typePath, remapper.mapDesc(descriptor), visible);
-        return av == null ? null : new RemappingAnnotationVisitor(api, av, remapper);
+        return av == null ? null : new AnnotationRemapper(av, remapper);
     }
 }

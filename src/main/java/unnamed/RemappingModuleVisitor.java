@@ -1,13 +1,15 @@
 package unnamed;
+import org.objectweb.asm.commons.Remapper;
+import org.objectweb.asm.ModuleVisitor;
 
-public class RemappingModuleVisitor extends DelegatingBase {
-   public final NameRemapper remapper;
+public class RemappingModuleVisitor extends ModuleVisitor {
+   public final Remapper remapper;
 
-   public RemappingModuleVisitor(DelegatingBase moduleVisitor, NameRemapper remapper) {
+   public RemappingModuleVisitor(ModuleVisitor moduleVisitor, Remapper remapper) {
       this(458752, moduleVisitor, remapper);
    }
 
-   public RemappingModuleVisitor(int api, DelegatingBase moduleVisitor, NameRemapper remapper) {
+   public RemappingModuleVisitor(int api, ModuleVisitor moduleVisitor, Remapper remapper) {
       super(api, moduleVisitor);
       this.remapper = remapper;
    }
@@ -19,13 +21,13 @@ public class RemappingModuleVisitor extends DelegatingBase {
          remappedTargets = new String[targets.length];
 
          for(int i = 0; i < targets.length; ++i) {
-            remappedTargets[i] = this.remapper.mapMemberName(targets[i]);
+            remappedTargets[i] = this.remapper.mapModuleName(targets[i]);
          }
       } else {
          remappedTargets = null;
       }
 
-      super.visitExport(this.remapper.remapOwner(module), access, remappedTargets);
+      super.visitExport(this.remapper.mapPackageName(module), access, remappedTargets);
    }
 
    @Override
@@ -35,13 +37,13 @@ public class RemappingModuleVisitor extends DelegatingBase {
          remappedImplementations = new String[implementations.length];
 
          for(int i = 0; i < implementations.length; ++i) {
-            remappedImplementations[i] = this.remapper.mapMemberName(implementations[i]);
+            remappedImplementations[i] = this.remapper.mapModuleName(implementations[i]);
          }
       } else {
          remappedImplementations = null;
       }
 
-      super.visitOpen(this.remapper.remapOwner(service), access, remappedImplementations);
+      super.visitOpen(this.remapper.mapPackageName(service), access, remappedImplementations);
    }
 
    @Override
@@ -49,29 +51,29 @@ public class RemappingModuleVisitor extends DelegatingBase {
       String[] remappedProviders = new String[providers.length];
 
       for(int i = 0; i < providers.length; ++i) {
-         remappedProviders[i] = this.remapper.remapInternalName(providers[i]);
+         remappedProviders[i] = this.remapper.mapType(providers[i]);
       }
 
-      super.visitProvide(this.remapper.remapInternalName(service), remappedProviders);
+      super.visitProvide(this.remapper.mapType(service), remappedProviders);
    }
 
    @Override
    public void visitPackage(String uses) {
-      super.visitPackage(this.remapper.remapOwner(uses));
+      super.visitPackage(this.remapper.mapPackageName(uses));
    }
 
    @Override
    public void visitUse(String module) {
-      super.visitUse(this.remapper.remapInternalName(module));
+      super.visitUse(this.remapper.mapType(module));
    }
 
    @Override
    public void visitMainClass(String module) {
-      super.visitMainClass(this.remapper.remapInternalName(module));
+      super.visitMainClass(this.remapper.mapType(module));
    }
 
    @Override
    public void visitRequire(String module, int access, String version) {
-      super.visitRequire(this.remapper.mapMemberName(module), access, version);
+      super.visitRequire(this.remapper.mapModuleName(module), access, version);
    }
 }

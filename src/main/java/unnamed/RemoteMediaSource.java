@@ -251,7 +251,7 @@ public final class RemoteMediaSource implements MediaPeriod, Loader.huojian<Remo
                         0,
                         null,
                         0L,
-                        C.laoying(durationUs));
+                        C.usToMs(durationUs));
         long retryDelayMs =
                 loadErrorHandlingPolicy.huren(
                         new LoadErrorHandlingPolicy.leiting(loadEventInfo, mediaLoadData, error, errorCount));
@@ -417,7 +417,7 @@ public final class RemoteMediaSource implements MediaPeriod, Loader.huojian<Remo
         private void maybeNotifyFormat() {
             if (!notifiedFormat) {
                 eventDispatcher.downstreamFormatChanged(
-                        MediaTypeUtil.getTrackType(format.n),
+                        MediaTypeUtil.getTrackType(format.sampleMimeType),
                         format,
                         0,
                         null,

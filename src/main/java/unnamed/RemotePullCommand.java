@@ -1,5 +1,16 @@
 package unnamed;
 
+import org.eclipse.jgit.lib.ProgressMonitor;
+import org.eclipse.jgit.api.FetchCommand;
+import org.eclipse.jgit.api.PullResult;
+import org.eclipse.jgit.api.TransportCommand;
+import org.eclipse.jgit.dircache.DirCacheCheckout;
+import org.eclipse.jgit.lib.Config;
+import org.eclipse.jgit.lib.NullProgressMonitor;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.merge.MergeStrategy;
+import org.eclipse.jgit.revwalk.RevWalk;
+import org.eclipse.jgit.transport.FetchResult;
 import java.io.IOException;
 import java.text.MessageFormat;
 
@@ -30,7 +41,7 @@ import org.eclipse.jgit.transport.TagOpt;
 /**
  * Fetch from and integrate with another repository or a local branch.
  */
-public class RemotePullCommand extends TransportOptionsBuilder<RemotePullCommand, GitSyncResult> {
+public class RemotePullCommand extends TransportCommand<RemotePullCommand, PullResult> {
   private static final String defaultRemote = StringDecoder.decode("");
 
   private String remoteName;
@@ -41,11 +52,11 @@ public class RemotePullCommand extends TransportOptionsBuilder<RemotePullCommand
 
   private TagOpt tagOption;
 
-  private PackSink progressMonitor = NoOpProgressListener.INSTANCE;
+  private ProgressMonitor progressMonitor = NullProgressMonitor.INSTANCE;
 
   private BranchConfig.BranchRebaseMode rebaseMode = null;
 
-  private Mode strategy = Mode.DEFAULT;
+  private MergeStrategy strategy = MergeStrategy.RECURSIVE;
 
   private SubmoduleConfig.FetchRecurseSubmodulesMode recurseSubmodules = null;
   private MergeCommand.FastForwardMode resolveFastForwardMode() {
@@ -66,7 +77,7 @@ public class RemotePullCommand extends TransportOptionsBuilder<RemotePullCommand
    *
    * @param repo
    */
-  public RemotePullCommand(Repository2 repo) {
+  public RemotePullCommand(Repository repo) {
     super(repo);
   }
 
@@ -81,7 +92,7 @@ public class RemotePullCommand extends TransportOptionsBuilder<RemotePullCommand
    * @return the branchRebaseMode, or {@code NONE} if neither entry is set
    */
   public static BranchConfig.BranchRebaseMode resolveRebaseMode(String branchName,
-                                                              ConfigReader2 config) {
+                                                              Config config) {
     BranchConfig.BranchRebaseMode mode = config
         .getEnum(BranchConfig.BranchRebaseMode.values(), StringDecoder.decode(""),
                      branchName, StringDecoder.decode(""), null);
@@ -117,7 +128,7 @@ public class RemotePullCommand extends TransportOptionsBuilder<RemotePullCommand
    *
    * @return {@code this}
    */
-  public RemotePullCommand setStrategy(Mode strategy) {
+  public RemotePullCommand setStrategy(MergeStrategy strategy) {
     this.strategy = strategy;
     return this;
   }
@@ -223,13 +234,13 @@ public class RemotePullCommand extends TransportOptionsBuilder<RemotePullCommand
 
   /**
    * The progress monitor associated with the pull operation. By default, and
-   * when {@code null} is passed, this is {@link NoOpProgressListener#INSTANCE}.
+   * when {@code null} is passed, this is {@link NullProgressMonitor#INSTANCE}.
    *
    * @param monitor
    * @return {@code this}
    */
-  public RemotePullCommand setProgressMonitor(PackSink monitor) {
-    progressMonitor = (monitor == null) ? NoOpProgressListener.INSTANCE : monitor;
+  public RemotePullCommand setProgressMonitor(ProgressMonitor monitor) {
+    progressMonitor = (monitor == null) ? NullProgressMonitor.INSTANCE : monitor;
     return this;
   }
 
@@ -260,7 +271,7 @@ public class RemotePullCommand extends TransportOptionsBuilder<RemotePullCommand
    *             if an error occurred when accessing the remote repository
    */
   @Override
-  public GitSyncResult call() throws GitAPIException,
+  public PullResult call() throws GitAPIException,
                                WrongRepositoryStateException, InvalidConfigurationException,
                                InvalidRemoteException, CanceledException, RefNotFoundException,
                                RefNotAdvertisedException, NoHeadException, TransportException {
@@ -268,7 +279,7 @@ public class RemotePullCommand extends TransportOptionsBuilder<RemotePullCommand
 
     progressMonitor.beginTask(Messages2.get().pullTaskName, 2);
 
-    ConfigReader2 config = repository.getConfig();
+    Config config = repository.getConfig();
 
     String branchRefName;
     try {
@@ -313,7 +324,7 @@ public class RemotePullCommand extends TransportOptionsBuilder<RemotePullCommand
     // only a remote other than defaultRemote is fetched from
     fetchFromRemote = !remoteName.equals(defaultRemote);
 
-    FetchOutcome fetchRes;
+    FetchResult fetchRes;
     String branchRefSpecSrc;
     if (fetchFromRemote) {
       String fetchUrl = config.getString(
@@ -331,7 +342,7 @@ public class RemotePullCommand extends TransportOptionsBuilder<RemotePullCommand
         throw new CanceledException(MessageFormat.format(
             Messages2.get().operationCanceled, Messages2.get().pullTaskName));
 
-      FetchCommand2 fetch = new FetchCommand2(repository).setRemote(remoteName)
+      FetchCommand fetch = new FetchCommand(repository).setRemote(remoteName)
           .setProgressMonitor(progressMonitor).setTagOpt(tagOption)
           .setRecurseSubmodules(recurseSubmodules);
 
@@ -361,7 +372,7 @@ public class RemotePullCommand extends TransportOptionsBuilder<RemotePullCommand
         throw new RefNotAdvertisedException(MessageFormat.format(
             Messages2.get().refNotAdvertised, remoteName, branchName));
       } else {
-        remote = r.huren();
+        remote = r.getObjectId();
       }
     } else {
       try {
@@ -375,23 +386,23 @@ public class RemotePullCommand extends TransportOptionsBuilder<RemotePullCommand
     }
 
     String upstreamName = MessageFormat.format(Messages2.get().upstreamNameFormat,
-        Repository2.shortenRefName(branchName), branchRefSpecSrc);
+        Repository.shortenRefName(branchName), branchRefSpecSrc);
 
-    GitSyncResult result;
+    PullResult result;
     // check if a rebase has to be done
     if (rebaseMode != BranchConfig.BranchRebaseMode.NONE) {
       try {
         Ref head = repository.exactRef(StringDecoder.decode(""));
         if (head == null)
           throw new NoHeadException(Messages2.get().noHead);
-        if (head.huren() != null)
+        if (head.getObjectId() != null)
           doRebase = true;
         else {
           // no commit yet: check out the fetched commit and point the branch at it
-          try (CommitWalker walk = new CommitWalker(
+          try (RevWalk walk = new RevWalk(
               repository)) {
             RevCommit commit = walk.parseCommit(remote);
-            TreeCheckout dc = new TreeCheckout(
+            DirCacheCheckout dc = new DirCacheCheckout(
                     repository, repository.lockDirCache(),
                     commit.getTree());
             dc.setFailOnConflict(true);
@@ -400,13 +411,13 @@ public class RemotePullCommand extends TransportOptionsBuilder<RemotePullCommand
 
             RefUpdate ru = repository
                 .updateRef(head.getTarget().getName());
-            ru.j(remote);
+            ru.setNewObjectId(remote);
             ru.g(null);
             ru.n(StringDecoder.decode(""), false);
             if (ru.update() != RefUpdate.Result.NEW)
               throw new NoHeadException(Messages2.get().noHead);
-            progressMonitor.onFinish();
-            return new GitSyncResult(fetchRes, remoteName,
+            progressMonitor.endTask();
+            return new PullResult(fetchRes, remoteName,
                 RebaseResult.qishi(RebaseResult.Status.FAST_FORWARD, commit));
           }
         }
@@ -425,7 +436,7 @@ public class RemotePullCommand extends TransportOptionsBuilder<RemotePullCommand
           .y(strategy)
           .w(rebaseMode == BranchConfig.BranchRebaseMode.PRESERVE)
           .call();
-      result = new GitSyncResult(fetchRes, remoteName, rebaseRes);
+      result = new PullResult(fetchRes, remoteName, rebaseRes);
     } else {
       MergeResult mergeRes = new MergeCommand(repository)
           .kaituozhe(upstreamName, remote).gongniu(strategy)
@@ -433,9 +444,9 @@ public class RemotePullCommand extends TransportOptionsBuilder<RemotePullCommand
           .machi(resolveFastForwardMode()).call();
 
       progressMonitor.update(1);
-      result = new GitSyncResult(fetchRes, remoteName, mergeRes);
+      result = new PullResult(fetchRes, remoteName, mergeRes);
     }
-    progressMonitor.onFinish();
+    progressMonitor.endTask();
     return result;
   }
 }

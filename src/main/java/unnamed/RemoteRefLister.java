@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.eclipse.jgit.api.TransportCommand;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.transport.Connection;
 import java.net.URISyntaxException;
 import java.text.MessageFormat;
 import java.util.ArrayList;
@@ -21,7 +24,7 @@ import org.eclipse.jgit.transport.URIish;
 /**
  * Lists the refs of a remote repository.
  */
-public class RemoteRefLister extends TransportOptionsBuilder<RemoteRefLister, Collection<Ref>> {
+public class RemoteRefLister extends TransportCommand<RemoteRefLister, Collection<Ref>> {
     private String remoteUri = StringDecoder.decode("");
 
     private boolean usePrimaryFilter;
@@ -36,7 +39,7 @@ public class RemoteRefLister extends TransportOptionsBuilder<RemoteRefLister, Co
      * @param repo when available, used to open the {@linkplain org.eclipse.jgit.transport.Transport};
      *             otherwise the remote uri alone is used
      */
-    public RemoteRefLister(Repository2 repo) {
+    public RemoteRefLister(Repository repo) {
         super(repo);
     }
 
@@ -51,9 +54,9 @@ public class RemoteRefLister extends TransportOptionsBuilder<RemoteRefLister, Co
     @SuppressWarnings("resource")
     private Map<String, Ref> listRefs() throws GitAPIException, InvalidRemoteException, TransportException {
         checkCallable();
-        try (Transport transport = repo != null ? Transport.N(repo,
-                remoteUri) : Transport.T(new URIish(remoteUri));) {
-            transport.n0(credentials);
+        try (Transport transport = repo != null ? Transport.open(repo,
+                remoteUri) : Transport.open(new URIish(remoteUri));) {
+            transport.setOptionUploadPack(credentials);
             configure(transport);
             Collection<RefSpec> specs = new ArrayList<>(1);
             if (usePrimaryFilter) {
@@ -63,8 +66,8 @@ public class RemoteRefLister extends TransportOptionsBuilder<RemoteRefLister, Co
                 specs.add(new RefSpec(StringDecoder.decode("")));
             }
             Map<String, Ref> result = new HashMap<>();
-            try (RefRepository connection = transport.Y()) {
-                for (Ref r : connection.getRefList()) {
+            try (Connection connection = transport.openFetch()) {
+                for (Ref r : connection.getRefs()) {
                     if (specs.isEmpty())
                         result.put(r.getName(), r);
                     else

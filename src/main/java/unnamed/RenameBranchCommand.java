@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.eclipse.jgit.lib.StoredConfig;
+import org.eclipse.jgit.lib.Repository;
 import java.io.IOException;
 import java.text.MessageFormat;
 import java.util.Arrays;
@@ -19,7 +21,7 @@ public class RenameBranchCommand extends GitCommand<Ref> {
 	private String oldName;
     private String newName;
 
-    public RenameBranchCommand(Repository2 repo) {
+    public RenameBranchCommand(Repository repo) {
         super(repo);
     }
 
@@ -61,18 +63,18 @@ public class RenameBranchCommand extends GitCommand<Ref> {
             String fullOldName;
 			if (oldName == null) {
 				// If no oldName is provided, try to rename our current branch.
-				fullOldName = repository.getFullBranch();
+				fullOldName = repo.getFullBranch();
 				if (fullOldName == null)
 					throw new NoHeadException(Messages2.get().noHead);
 				if (ObjectId.isId(fullOldName))
 					throw new DetachedHeadException();
 			} else {
-				Ref ref = repository.exactRef(oldName);
+				Ref ref = repo.exactRef(oldName);
 				if (ref == null) {
 					// Fall back to prefixed lookups, rejecting ambiguous matches
-					ref = repository.exactRef(StringDecoder.decode("")
+					ref = repo.exactRef(StringDecoder.decode("")
                              + oldName);
-					Ref altRef = repository.exactRef(StringDecoder.decode("")
+					Ref altRef = repo.exactRef(StringDecoder.decode("")
                              + oldName);
 
 					if (ref != null && altRef != null)
@@ -100,15 +102,15 @@ public class RenameBranchCommand extends GitCommand<Ref> {
                         Messages2.get().notABranch,
                         fullOldName));
 
-			if (!Repository2.isValidRefName(fullNewName))
+			if (!Repository.isValidRefName(fullNewName))
 				throw new InvalidRefNameException(MessageFormat.format(
                         Messages2.get().invalidRefName, fullNewName));
 			
-			if (repository.exactRef(fullNewName) != null) 
+			if (repo.exactRef(fullNewName) != null) 
 				throw new RefAlreadyExistsException(MessageFormat.format(
                         Messages2.get().refAlreadyExists, fullNewName));
 
-			RefUpdate.Result result = repository.renameRef(fullOldName, fullNewName).rename();
+			RefUpdate.Result result = repo.renameRef(fullOldName, fullNewName).rename();
 			setCallable(false);
 			if (RefUpdate.Result.RENAMED != result)
 				throw new JGitInternalException(MessageFormat.format(
@@ -117,9 +119,9 @@ public class RenameBranchCommand extends GitCommand<Ref> {
 			if (fullNewName.startsWith(StringDecoder.decode(""))) {
 				String newShortBranchName = fullOldName
 						.substring(StringDecoder.decode("").length());
-				StoredConfig cfg = repository.getConfig();
+				StoredConfig cfg = repo.getConfig();
 				// Copy every value of the old branch section over to the new one
-				for (String remote : cfg.getSubsections(
+				for (String remote : cfg.getNames(
 						StringDecoder.decode(""),
 						newShortBranchName)) {
 					String[] fetches = cfg.getStringList(
@@ -147,9 +149,9 @@ public class RenameBranchCommand extends GitCommand<Ref> {
 				cfg.unsetSection(
 						StringDecoder.decode(""),
 						newShortBranchName);
-				cfg.saveConfig();
+				cfg.save();
 			}
-			Ref resultRef = repository.exactRef(fullNewName);
+			Ref resultRef = repo.exactRef(fullNewName);
 			if (resultRef != null)
 				return resultRef;
 			else

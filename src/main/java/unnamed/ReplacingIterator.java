@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.collect.UnmodifiableIterator;
+
 import com.google.common.annotations.GwtCompatible;
 
 import java.util.NoSuchElementException;
 
 @GwtCompatible
-public abstract class ReplacingIterator<T> extends ElementIterator<T> {
+public abstract class ReplacingIterator<T> extends UnmodifiableIterator<T> {
 
     private T pending;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.eclipse.jgit.lib.ProgressMonitor;
+import org.eclipse.jgit.lib.ObjectIdRef;
+import org.eclipse.jgit.util.IO;
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.FileNotFoundException;
@@ -60,10 +63,10 @@ public abstract class RepoFileStore
 
       if (p.charAt(0) == '^') {
         if (last == null)
-          throw new TransportException(ErrorMessages.get().peeledLineBeforeRef);
+          throw new TransportException(Messages2.get().peeledLineBeforeRef);
 
         final ObjectId id = ObjectId.fromString(p.substring(1));
-        last = new RefTypes.PeeledRef(Ref.Storage.PACKED, last.getName(),
+        last = new ObjectIdRef.PeeledTag(Ref.Storage.PACKED, last.getName(),
             last.getObjectId(), id);
         all.put(last.getName(), last);
         continue;
@@ -72,12 +75,12 @@ public abstract class RepoFileStore
       final int sp = p.indexOf(' ');
       if (sp < 0)
         throw new TransportException(MessageFormat.format(
-            ErrorMessages.get().unrecognizedRefLine, p));
+            Messages2.get().unrecognizedRefLine, p));
 
       final ObjectId id = ObjectId.fromString(p.substring(0, sp));
       final String name = p.substring(sp + 1);
-      last = peeled ? new RefTypes.PeelableRef(Ref.Storage.PACKED, name, id)
-          : new RefTypes.UnpeelableRef(Ref.Storage.PACKED, name, id);
+      last = peeled ? new ObjectIdRef.PeeledNonTag(Ref.Storage.PACKED, name, id)
+          : new ObjectIdRef.Unpeeled(Ref.Storage.PACKED, name, id);
       all.put(last.getName(), last);
     }
   }
@@ -139,7 +142,7 @@ public abstract class RepoFileStore
         }
 
         byte[] r = new byte[(int) length];
-        Streams.readFully(stream, r, 0, r.length);
+        IO.readFully(stream, r, 0, r.length);
         return r;
       } finally {
         stream.close();
@@ -176,9 +179,9 @@ public abstract class RepoFileStore
   /**
    * Open a file for writing. The default implementation always fails.
    */
-  public OutputStream openOutput(String object_type, ObjectKind object_kind, String content_encoding)
+  public OutputStream openOutput(String object_type, ProgressMonitor object_kind, String content_encoding)
       throws IOException {
-	  throw new IOException(MessageFormat.format(ErrorMessages.get().writeNotSupported,
+	  throw new IOException(MessageFormat.format(Messages2.get().writeNotSupported,
 				object_type));
   }
 
@@ -233,7 +236,7 @@ public abstract class RepoFileStore
       b.append('\n');
     }
 
-    writeBytes(packedRefsPath, NullOutputProvider.encode(b.toString()));
+    writeBytes(packedRefsPath, Constants.encode(b.toString()));
   }
 
   /**
@@ -279,7 +282,7 @@ public abstract class RepoFileStore
    */
   public void failNotFound(String path) throws IOException
   {
-    throw new IOException(MessageFormat.format(ErrorMessages.get().operationNotSupported, path));
+    throw new IOException(MessageFormat.format(Messages2.get().operationNotSupported, path));
   }
 
   public void failWithBase(String basePrefix_path) throws IOException
@@ -299,7 +302,7 @@ public abstract class RepoFileStore
     } catch (FileNotFoundException noFile) {
       // A missing file is treated as empty.
     } catch (IOException e) {
-      throw new TransportException(getUri(), ErrorMessages.get().readRefsFailed, e);
+      throw new TransportException(getUri(), Messages2.get().readRefsFailed, e);
     }
   }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import cn.hutool.log.LogFactory;
+import cn.hutool.log.Log;
 
 import cn.hutool.core.io.resource.NoResourceException;
 import cn.hutool.setting.Setting;
@@ -13,7 +15,7 @@ public abstract class Repository3 {
     public static final String PREFIX = StringDecoder.decode("");
     public static final String SUFFIX = StringDecoder.decode("");
 
-    private static final AppLogger LOG = LogFactory.get();
+    private static final Log LOG = LogFactory.get();
 
     public static final String[] USER_NAMES = {StringDecoder.decode(""), StringDecoder.decode("")};
     public static final String[] URL_NAMES = {StringDecoder.decode(""), StringDecoder.decode("")};
@@ -60,27 +62,27 @@ public abstract class Repository3 {
      * 初始化
      * @param group 分组
      */
-    abstract public void init(String group);
+    abstract public void setup(String group);
 
     /**
      * 关闭数据源
      */
-    abstract public void shutdown();
+    abstract public void closeAll();
 
     /**
      * 创建一个数据源
      * @param group 分组
      * @return 数据源
      */
-    abstract public DataSource createDataSource(String group);
+    abstract public DataSource getDataSource(String group);
     // ----------------------------------------------------------------------------------------------------------- Abstract method end
 
     /**
      * 获取默认数据源
      * @return 默认数据源
      */
-    public static DataSource getDataSource() {
-        return getDataSource(null);
+    public static DataSource get() {
+        return get(null);
     }
 
     /**
@@ -88,8 +90,8 @@ public abstract class Repository3 {
      * @param group 分组
      * @return 数据源
      */
-    public static DataSource getDataSource(String group) {
-        return ActiveHolder.getInstance().createDataSource(group);
+    public static DataSource get(String group) {
+        return ActiveHolder.getInstance().getDataSource(group);
     }
 
     /**
@@ -119,12 +121,12 @@ public abstract class Repository3 {
                     ds = new DataSourcePool2(setting);
                 } catch (NoClassDefFoundError druidNoFound2) {
                     try {
-                        ds = new TomcatPoolProvider(setting);
+                        ds = new DataSourceManager(setting);
                     } catch (NoClassDefFoundError tomcatJdbcNoFound) {
                         try {
-                            ds = new BoneCpProvider(setting);
+                            ds = new DataSourceManager(setting);
                         } catch (NoClassDefFoundError boneCpNoFound) {
-                            ds = new SimpleProvider(setting);
+                            ds = new DataSourceManager(setting);
                         }
                     }
                 }
@@ -148,7 +150,7 @@ public abstract class Repository3 {
      * 以空分组初始化
      */
     public void init() {
-        init("");
+        setup("");
     }
 
     /**
@@ -156,7 +158,7 @@ public abstract class Repository3 {
      * @return 数据源
      */
     public DataSource defaultDataSource() {
-        return createDataSource("");
+        return getDataSource("");
     }
 
     /**

@@ -60,43 +60,43 @@ public class RequestBuilder3 {
         } else {
             request.u(new BackoffRetryPolicy(10000, 1, 1.0f));
         }
-        Logger4.log(TAG, StringDecoder.decode(""));
-        Logger4.log(TAG, StringDecoder.decode(""));
-        Logger4.log(TAG, StringDecoder.decode("") + this.method);
-        Logger4.log(TAG, StringDecoder.decode("") + this.url);
+        Logger4.debug(TAG, StringDecoder.decode(""));
+        Logger4.debug(TAG, StringDecoder.decode(""));
+        Logger4.debug(TAG, StringDecoder.decode("") + this.method);
+        Logger4.debug(TAG, StringDecoder.decode("") + this.url);
         if (this.paramArray != null) {
-            Logger4.log(TAG, StringDecoder.decode("") + this.paramArray.toString());
+            Logger4.debug(TAG, StringDecoder.decode("") + this.paramArray.toString());
         } else {
-            Logger4.log(TAG, StringDecoder.decode("") + (this.extraParams != null ? this.extraParams.toString() : ""));
+            Logger4.debug(TAG, StringDecoder.decode("") + (this.extraParams != null ? this.extraParams.toString() : ""));
         }
-        Logger4.log(TAG, StringDecoder.decode("") + signedBody);
-        Logger4.log(TAG, StringDecoder.decode(""));
+        Logger4.debug(TAG, StringDecoder.decode("") + signedBody);
+        Logger4.debug(TAG, StringDecoder.decode(""));
         return request;
     }
 
     private void logSuccess(String signedBody, JSONObject response) {
-        Logger4.log(TAG, StringDecoder.decode(""));
-        Logger4.log(TAG, StringDecoder.decode(""));
-        Logger4.log(TAG, StringDecoder.decode("") + this.method);
-        Logger4.log(TAG, StringDecoder.decode("") + this.url);
-        Logger4.log(TAG, StringDecoder.decode("") + (this.extraParams != null ? this.extraParams.toString() : ""));
-        Logger4.log(TAG, StringDecoder.decode("") + signedBody);
-        Logger4.log(TAG, StringDecoder.decode("") + (response != null ? response.toString() : ""));
-        Logger4.log(TAG, StringDecoder.decode(""));
+        Logger4.debug(TAG, StringDecoder.decode(""));
+        Logger4.debug(TAG, StringDecoder.decode(""));
+        Logger4.debug(TAG, StringDecoder.decode("") + this.method);
+        Logger4.debug(TAG, StringDecoder.decode("") + this.url);
+        Logger4.debug(TAG, StringDecoder.decode("") + (this.extraParams != null ? this.extraParams.toString() : ""));
+        Logger4.debug(TAG, StringDecoder.decode("") + signedBody);
+        Logger4.debug(TAG, StringDecoder.decode("") + (response != null ? response.toString() : ""));
+        Logger4.debug(TAG, StringDecoder.decode(""));
         if (this.successListener != null) {
             this.successListener.onResponse(response);
         }
     }
 
     private void logError(String signedBody, VolleyError error) {
-        Logger4.log(TAG, StringDecoder.decode(""));
-        Logger4.log(TAG, StringDecoder.decode(""));
-        Logger4.log(TAG, StringDecoder.decode("") + this.method);
-        Logger4.log(TAG, StringDecoder.decode("") + this.url);
-        Logger4.log(TAG, StringDecoder.decode("") + (this.extraParams != null ? this.extraParams.toString() : ""));
-        Logger4.log(TAG, StringDecoder.decode("") + signedBody);
-        Logger4.log(TAG, StringDecoder.decode("") + (error != null ? error.getMessage() : ""));
-        Logger4.log(TAG, StringDecoder.decode(""));
+        Logger4.debug(TAG, StringDecoder.decode(""));
+        Logger4.debug(TAG, StringDecoder.decode(""));
+        Logger4.debug(TAG, StringDecoder.decode("") + this.method);
+        Logger4.debug(TAG, StringDecoder.decode("") + this.url);
+        Logger4.debug(TAG, StringDecoder.decode("") + (this.extraParams != null ? this.extraParams.toString() : ""));
+        Logger4.debug(TAG, StringDecoder.decode("") + signedBody);
+        Logger4.debug(TAG, StringDecoder.decode("") + (error != null ? error.getMessage() : ""));
+        Logger4.debug(TAG, StringDecoder.decode(""));
         if (this.errorListener != null) {
             this.errorListener.onError(error);
         }

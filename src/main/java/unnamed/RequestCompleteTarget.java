@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.transition.Transition;
+
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
@@ -8,7 +13,7 @@ import android.os.Message;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public final class RequestCompleteTarget<Z> extends SizedTarget<Z> {
+public final class RequestCompleteTarget<Z> extends CustomTarget<Z> {
   private static final Handler HANDLER = new Handler(Looper.getMainLooper(),
       new Handler.Callback() {
         @Override
@@ -23,14 +28,14 @@ public final class RequestCompleteTarget<Z> extends SizedTarget<Z> {
 
   private static final int MSG_CLEAR = 1;
 
-  private final CacheEntry2 pool;
-  private RequestCompleteTarget(CacheEntry2 pool, int width, int
+  private final RequestManager pool;
+  private RequestCompleteTarget(RequestManager pool, int width, int
       height) {
     super(width, height);
     this.pool = pool;
   }
 
-  public static <Z> RequestCompleteTarget<Z> create(CacheEntry2 pool, int width, int height) {
+  public static <Z> RequestCompleteTarget<Z> create(RequestManager pool, int width, int height) {
     return new RequestCompleteTarget<Z>(pool, width, height);
   }
 
@@ -41,7 +46,7 @@ public final class RequestCompleteTarget<Z> extends SizedTarget<Z> {
   @Override
   public void onResourceReady(@NonNull Z resource, @Nullable
   Transition<? super Z> transition) {
-    TaskControl request = getRequest();
+    Request request = getRequest();
     if (request != null && request.isComplete()) {
       // Clearing is posted to the main thread
       HANDLER.obtainMessage(MSG_CLEAR, this).sendToTarget();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.manager.Lifecycle;
+
 import android.content.Context;
 
 import androidx.annotation.NonNull;
@@ -24,14 +27,14 @@ public final class RequestManagerRetriever {
         this.factory = factory;
     }
 
-    public CacheEntry2 getRequestManager(Context context, ImageLoader glide, Lifecycle lifecycle, FragmentManager childFragmentManager, boolean isParentVisible) {
+    public CacheEntry2 getRequestManager(Context context, Glide glide, Lifecycle lifecycle, FragmentManager childFragmentManager, boolean isParentVisible) {
         BitmapUtil.assertMainThread();
         CacheEntry2 result = this.getExisting(lifecycle);
         if (result == null) {
             LifecycleLifecycle glideLifecycle = new LifecycleLifecycle(lifecycle);
             result = this.factory.build(glide, glideLifecycle, new FragmentRequestManagerTreeNode(childFragmentManager), context);
             this.requestManagers.put(lifecycle, result);
-            glideLifecycle.huojian(new LifecycleAware() {
+            glideLifecycle.huojian(new Lifecycle() {
                 @Override
                 public void onStart() {
                 }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import org.junit.internal.runners.SuiteMethod;
+
+import org.junit.runner.Runner;
+import org.junit.runners.model.RunnerBuilder;
+
 public class ResolverFactory extends RunnerBuilder {
     @Override
-    public DelegateRunner runnerForClass(Class<?> testClass) throws Throwable {
+    public Runner runnerForClass(Class<?> testClass) throws Throwable {
         if (hasEntryMethod(testClass)) {
-            return new ClassResolver(testClass);
+            return new SuiteMethod(testClass);
         }
         return null;
     }

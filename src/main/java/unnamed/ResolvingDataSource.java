@@ -55,7 +55,7 @@ public final class ResolvingDataSource implements DataSource3 {
 
 	@Override
 	public void addTransferListener(TransferEventListener listener) {
-		NullChecks.checkNotNull(listener);
+		Assertions2.checkNotNull(listener);
 		upstream.addTransferListener(listener);
 	}
 
@@ -78,8 +78,8 @@ public final class ResolvingDataSource implements DataSource3 {
 		}
 
 		@Override
-		public ResolvingDataSource create() {
-			return new ResolvingDataSource(upstreamFactory.create(), resolver);
+		public ResolvingDataSource createDataSource() {
+			return new ResolvingDataSource(upstreamFactory.createDataSource(), resolver);
 		}
 	}
 

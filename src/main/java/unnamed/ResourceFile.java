@@ -1,4 +1,9 @@
 package unnamed;
+import cn.hutool.log.Log;
+import cn.hutool.log.LogFactory;
+import cn.hutool.core.io.IoUtil;
+import cn.hutool.core.io.FileUtil;
+import cn.hutool.core.util.StrUtil;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -19,7 +24,7 @@ public class ResourceFile {
     private File file;
     private byte[] bytes;
     private int length = -1;
-    private static AppLogger logger = LogFactory.getLogger();
+    private static Log logger = LogFactory.get();
 
     public ResourceFile(FetchRequest3 request, SettingConfig config) {
         super();
@@ -29,7 +34,7 @@ public class ResourceFile {
 
     private void ensureFileExists() throws IOException {
         if (!hasFile()) {
-            throw new IOException(StringUtils3.format(StringDecoder.decode(""),
+            throw new IOException(StrUtil.format(StringDecoder.decode(""),
                     getKey()));
         }
     }
@@ -47,7 +52,7 @@ public class ResourceFile {
         }
 
         final String key = getKey();
-        final String test = SizeFormatter.getExtension(key);
+        final String test = FileUtil.extName(key);
 
         for (String match : filter) {
             if (test.equalsIgnoreCase(match)) {
@@ -67,10 +72,10 @@ public class ResourceFile {
             folder = target;
         }
         if (bytes != null) {
-            SizeFormatter.writeBytes(bytes, folder);
+            FileUtil.writeBytes(bytes, folder);
             bytes = null;
         } else if (file != null) {
-            SizeFormatter.copyFile(file, folder, true);
+            FileUtil.copyFile(file, folder, true);
         }
         return folder;
     }
@@ -93,7 +98,7 @@ public class ResourceFile {
             return bytes;
         }
         if (file != null) {
-            return SizeFormatter.readBytes(file);
+            return FileUtil.readBytes(file);
         }
         return null;
     }
@@ -123,7 +128,7 @@ public class ResourceFile {
             }
         }
 
-        file = SizeFormatter.createTempFile(tempPrefix, tempSuffix, SizeFormatter.toFile(config.fileName), false);
+        file = FileUtil.createTempFile(tempPrefix, tempSuffix, FileUtil.file(config.fileName), false);
         BufferedOutputStream stream = new BufferedOutputStream(new FileOutputStream(file));
         if (bytes != null) {
             length = bytes.length;
@@ -147,7 +152,7 @@ public class ResourceFile {
                 }
             }
         } finally {
-            ResourceCleaner.closeQuietly(stream);
+            IoUtil.close(stream);
         }
 
         return true;
@@ -178,7 +183,7 @@ public class ResourceFile {
         if (bytes == null && this.file == null) {
             return null;
         }
-        File file = SizeFormatter.toFile(filename);
+        File file = FileUtil.file(filename);
         return writeTo(file);
     }
 

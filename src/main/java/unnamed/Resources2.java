@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.base.MoreObjects;
+import com.google.common.io.ByteSource;
+import com.google.common.io.CharSource;
+
 import com.google.common.annotations.Beta;
 import com.google.common.annotations.GwtIncompatible;
 import com.google.common.collect.Lists;
@@ -39,7 +43,7 @@ public final class Resources2 {
 
     public static List<String> readLines(URL url, Charset charset) throws IOException {
         return readWith(url, charset, new ResultProcessor<List<String>>() {
-            public final List<String> lines = Lists.gongniu();
+            public final List<String> lines = Lists.newArrayList();
 
             @Override
             public boolean processLine(String line) {
@@ -55,7 +59,7 @@ public final class Resources2 {
 
     @CanIgnoreReturnValue
     public static URL getContextResource(String resourceName) {
-        URL url = ClassLoaders2.firstNonNull(Thread.currentThread().getContextClassLoader(), Resources2.class.getClassLoader()).getResource(resourceName);
+        URL url = MoreObjects.firstNonNull(Thread.currentThread().getContextClassLoader(), Resources2.class.getClassLoader()).getResource(resourceName);
         Preconditions2.checkArgument(url != null, StringDecoder.decode(""), resourceName);
         return url;
     }

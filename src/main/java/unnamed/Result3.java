@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.annimon.stream.Objects;
+import com.annimon.stream.function.Consumer;
+import com.annimon.stream.function.Function;
+import com.annimon.stream.function.Supplier;
+import com.annimon.stream.function.ThrowableFunction;
+
+import com.annimon.stream.Optional;
+
 /**
  * A container for the outcome of an operation that might succeed or fail,
  * holding either a value or the thrown error.
@@ -61,7 +69,7 @@ public class Result3<T> {
      * @param handler The error handler to execute
      * @return This Result3 for method chaining
      */
-    public <E extends Throwable> Result3<T> onFailure(Class<E> errorType, Acceptor<? super E> handler) {
+    public <E extends Throwable> Result3<T> onFailure(Class<E> errorType, Consumer<? super E> handler) {
         if (error != null && errorType.isAssignableFrom(error.getClass())) {
             handler.accept((E) error);
         }
@@ -83,7 +91,7 @@ public class Result3<T> {
             return false; //NOPMD
         }
         Result3 failureResult = (Result3) object;
-        return Objects.equal(value, failureResult.value) && Objects.equal(error, failureResult.error);
+        return Objects.equals(value, failureResult.value) && Objects.equals(error, failureResult.error);
     }
 
     /**
@@ -95,7 +103,7 @@ public class Result3<T> {
      * @param operation The alternative operation to execute
      * @return This Result3 if successful, or the result of the alternative operation
      */
-    public Result3<T> orElseTry(SafeSupplier<Result3<T>> operation) {
+    public Result3<T> orElseTry(Supplier<Result3<T>> operation) {
         if (error == null) {
             return this;
         }
@@ -128,18 +136,18 @@ public class Result3<T> {
      * @param mapper The converter to use
      * @return The converted result
      */
-    public <R> R to(Converter2<Result3<T>, R> mapper) {
+    public <R> R to(Function<Result3<T>, R> mapper) {
         Objects.requireNonNull(mapper);
         return mapper.apply(this);
     }
 
     /**
-     * Wraps the value, which is null on failure, in a Response2.
+     * Wraps the value, which is null on failure, in a Optional.
      * 
-     * @return Response2 built from the value
+     * @return Optional built from the value
      */
-    public Response2<T> toOptional() {
-        return Response2.of(value);
+    public Optional<T> toOptional() {
+        return Optional.of(value);
     }
 
     /**
@@ -163,7 +171,7 @@ public class Result3<T> {
      * @param recovery function to recover value from error
      * @return This Result3 if successful, or a new Result3 from the recovery attempt
      */
-    public Result3<T> recover(Converter2<Throwable, ? extends Result3<T>> recovery) {
+    public Result3<T> recover(Function<Throwable, ? extends Result3<T>> recovery) {
         if (error == null) {
             return this;
         }
@@ -191,7 +199,7 @@ public class Result3<T> {
      * @param defaultSupplier Supplier to generate a default value on failure
      * @return The wrapped value or the supplier's result
      */
-    public T getOrElse(SafeSupplier<? extends T> defaultSupplier) {
+    public T getOrElse(Supplier<? extends T> defaultSupplier) {
         return error == null ? value : defaultSupplier.get();
     }
 
@@ -211,7 +219,7 @@ public class Result3<T> {
      * @param successAction The action to execute on success
      * @return This Result3 for method chaining
      */
-    public Result3<T> ifSuccess(Acceptor<? super T> successAction) {
+    public Result3<T> ifSuccess(Consumer<? super T> successAction) {
         if (error == null) {
             successAction.accept(value);
         }
@@ -226,7 +234,7 @@ public class Result3<T> {
      * @param <U> The type of the transformed value
      * @return A new Result3 containing the transformed value or propagating the failure
      */
-    public <U> Result3<U> map(ThrowingFunction<? super T, ? extends U, Throwable> mapper) {
+    public <U> Result3<U> map(ThrowableFunction<? super T, ? extends U, Throwable> mapper) {
         if (error != null) {
             return failure(error);
         }
@@ -261,7 +269,7 @@ public class Result3<T> {
      * @param mapper The mapping function to apply to errors
      * @return A new Result3 with the transformed value or original success
      */
-    public Result3<T> mapFailure(ThrowingFunction<Throwable, ? extends T, Throwable> mapper) {
+    public Result3<T> mapFailure(ThrowableFunction<Throwable, ? extends T, Throwable> mapper) {
         if (error == null) {
             return this;
         }
@@ -279,7 +287,7 @@ public class Result3<T> {
      * @param action The action to execute with the error
      * @return This Result3 for method chaining
      */
-    public Result3<T> ifFailure(Acceptor<Throwable> action) {
+    public Result3<T> ifFailure(Consumer<Throwable> action) {
         if (error != null) {
             action.accept(error);
         }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
+
 /**
  * A result callback
  */
 public interface ResultCallback14 {
-	void onResult(CacheValue value);
+	void onResult(LottieComposition value);
 }

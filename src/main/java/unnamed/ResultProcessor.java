@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.annotations.Beta;
+import com.google.common.io.LineProcessor;
 import com.google.common.annotations.GwtIncompatible;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
@@ -11,7 +12,7 @@ import java.io.IOException;
  */
 @Beta
 @GwtIncompatible
-public interface ResultProcessor<T> {
+public interface ResultProcessor<T> extends LineProcessor<T> {
   /**
    * Returns the result of the processing.
    *
@@ -21,5 +22,5 @@ public interface ResultProcessor<T> {
 
   /** Processes one piece of string input. */
   @CanIgnoreReturnValue
-  boolean process(String input) throws IOException;
+  boolean processLine(String input) throws IOException;
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.eclipse.jgit.lib.BaseRepositoryBuilder;
+import org.eclipse.jgit.lib.Repository;
 import java.util.function.Supplier;
 
-public interface ResultSupplier extends Supplier<BaseBuilder<? extends BaseBuilder, ? extends Repository2>>
+public interface ResultSupplier extends Supplier<BaseRepositoryBuilder<? extends BaseRepositoryBuilder, ? extends Repository>>
 {
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class RethrowingInvoker implements ServiceResolver {
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.transport.ReceivePack;
+import org.eclipse.jgit.transport.resolver.ReceivePackFactory;
+
+public final class RethrowingInvoker implements ReceivePackFactory {
     public static final RethrowingInvoker INSTANCE = new RethrowingInvoker();
 
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable t) throws T {
@@ -8,9 +12,9 @@ public final class RethrowingInvoker implements ServiceResolver {
     }
 
     @Override
-    public final AdSlot2 resolve(Object itfClazz, Repository2 client) {
+    public final ReceivePack create(Object itfClazz, Repository client) {
         try {
-            ServiceAccess.resolve(itfClazz, client);
+            ((ReceivePackFactory) ReceivePackFactory.DISABLED).create(itfClazz, client);
             // reaching this point throws a NullPointerException
             throw null;
         } catch (Throwable thrown) {

@@ -1,4 +1,6 @@
 package unnamed;
+import cn.hutool.core.thread.NamedThreadFactory;
+import cn.hutool.core.thread.GlobalThreadPool;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.CompletionService;
@@ -113,7 +115,7 @@ public class RetryUtils {
 	}
 
 	public static Future<?> submitTask(Runnable task) {
-		return ExecutorHelper2.submitRunnable(task);
+		return GlobalThreadPool.submit(task);
 	}
 
 	public static StackTraceElement stackFrameAt(int level) {
@@ -150,7 +152,7 @@ public class RetryUtils {
 	}
 
 	public static <T> Future<T> submitCallable(Callable<T> callable) {
-		return ExecutorHelper2.submitCallable(callable);
+		return GlobalThreadPool.submit(callable);
 	}
 
 	public static Runnable startDaemonThread(final Runnable task, boolean daemon) {
@@ -193,7 +195,7 @@ public class RetryUtils {
 	}
 
 	public static <T> CompletionService<T> newDefaultCompletionService() {
-		return new ExecutorCompletionService<T>(ExecutorHelper2.getExecutor());
+		return new ExecutorCompletionService<T>(GlobalThreadPool.getExecutor());
 	}
 
 	public static ExecutorService newCachedPool() {
@@ -203,6 +205,6 @@ public class RetryUtils {
 
 	}
 	public static void executeTask(Runnable task) {
-		ExecutorHelper2.execute(task);
+		GlobalThreadPool.execute(task);
 	}
 }

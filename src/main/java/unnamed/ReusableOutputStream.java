@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import java.io.BufferedOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -37,7 +38,7 @@ public final class ReusableOutputStream extends BufferedOutputStream {
    }
 
    public void reset(OutputStream out) {
-      Assertions2.assertFalse(closed);
+      Assertions2.checkState(closed);
       this.out = out;
       this.count = 0;
       this.closed = false;

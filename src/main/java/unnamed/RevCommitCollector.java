@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.eclipse.jgit.api.ReflogCommand;
+import org.eclipse.jgit.lib.ReflogEntry;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.revwalk.RevWalk;
 import java.io.IOException;
 import java.text.MessageFormat;
 import java.util.ArrayList;
@@ -16,9 +20,9 @@ public class RevCommitCollector extends GitCommand<Collection<RevCommit>> {
 
 	/**
 	 * @param repo
-	 *            Repository2 instance
+	 *            Repository instance
 	 */
-	public RevCommitCollector(Repository2 repo) {
+	public RevCommitCollector(Repository repo) {
 		super(repo);
 	}
 
@@ -28,24 +32,24 @@ public class RevCommitCollector extends GitCommand<Collection<RevCommit>> {
 		checkCallable();
 
 		try {
-			if (repository.findRef(StringDecoder.decode("")) == null)
+			if (repo.findRef(StringDecoder.decode("")) == null)
 				return Collections.emptyList();
 		} catch (IOException e) {
 			throw new InvalidRefNameException(MessageFormat.format(
 					Messages2.get().cannotReadRef, StringDecoder.decode("")), e);
 		}
 
-		RefListCommand2 refListCommand = new RefListCommand2(repository);
+		ReflogCommand refListCommand = new ReflogCommand(repo);
 		refListCommand.setRef(StringDecoder.decode(""));
 
-		Collection<HistoryEntry> allBranches = refListCommand.call();
+		Collection<ReflogEntry> allBranches = refListCommand.call();
 
 		if (allBranches.isEmpty())
 			return Collections.emptyList();
 
 		List<RevCommit> ret = new ArrayList<>(allBranches.size());
-		try (CommitWalker walker = new CommitWalker(repository)) {
-			for (HistoryEntry br : allBranches) {
+		try (RevWalk walker = new RevWalk(repo)) {
+			for (ReflogEntry br : allBranches) {
 				try {
 					ret.add(walker.parseCommit(br.getNewId()));
 				} catch (IOException e) {

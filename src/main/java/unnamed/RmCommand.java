@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.eclipse.jgit.dircache.DirCacheBuilder;
+import org.eclipse.jgit.api.GitCommand;
+import org.eclipse.jgit.dircache.DirCacheBuildIterator;
+import org.eclipse.jgit.lib.Repository;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -13,12 +17,12 @@ import org.eclipse.jgit.api.errors.NoFilepatternException;
 import org.eclipse.jgit.dircache.DirCache;
 import org.eclipse.jgit.treewalk.TreeWalk;
 
-public class RmCommand extends BaseCommand<DirCache> {
+public class RmCommand extends GitCommand<DirCache> {
 
 	private boolean cached = false;
 	private Collection<String> filepatterns;
 
-	public RmCommand(Repository2 repo) {
+	public RmCommand(Repository repo) {
 		super(repo);
 		this.filepatterns = new LinkedList<>();
 	}
@@ -26,7 +30,7 @@ public class RmCommand extends BaseCommand<DirCache> {
 	// Deletes the file, then each parent directory that becomes empty, stopping at the work tree.
 	private boolean delete(File p) {
 		boolean deleted = false;
-		while (p != null && !p.equals(repository.getWorkTree())) {
+		while (p != null && !p.equals(repo.getWorkTree())) {
 			boolean d = p.delete();
 			if (!d) {
 				break;
@@ -57,23 +61,23 @@ public class RmCommand extends BaseCommand<DirCache> {
 		checkCallable();
 		List<String> paths = new ArrayList<>();
 		DirCache dc = null;
-		try (TreeWalk tw = new TreeWalk(repository)) {
-			dc = repository.openDirCache();
-			DirCacheBuilder2 builder = dc.huojian();
-			tw.W();
-			tw.d0(true);
+		try (TreeWalk tw = new TreeWalk(repo)) {
+			dc = repo.lockDirCache();
+			DirCacheBuilder builder = dc.builder();
+			tw.reset();
+			tw.setRecursive(true);
 
-			tw.a0(PathListUtil.createFilter(filepatterns));
-			tw.juejin(new EntryWalker(builder));
+			tw.setFilter(PathListUtil.fromPathStrings(filepatterns));
+			tw.addTree(new DirCacheBuildIterator(builder));
 
-			while (tw.R()) {
+			while (tw.next()) {
 				if (cached) {
 					continue;
 				}
 				// only entries of object type 3 are removed from the working tree
-				if (tw.a(0).kaituozhe() == 3) {
-					String path = tw.C();
-					File p = new File(repository.getWorkTree(), path);
+				if (tw.getFileMode(0).getObjectType() == 3) {
+					String path = tw.getPathString();
+					File p = new File(repo.getWorkTree(), path);
 					if (delete(p)) {
 						paths.add(path);
 					}
@@ -86,11 +90,11 @@ public class RmCommand extends BaseCommand<DirCache> {
 		} finally {
 			try {
 				if (dc != null) {
-					dc.t();
+					dc.unlock();
 				}
 			} finally {
 				if (!paths.isEmpty()) {
-					repository.fireEvent(new StringFilterHolder(null, paths));
+					repo.fireEvent(new StringFilterHolder(null, paths));
 				}
 			}
 		}

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class RomInfoCollector extends BaseCollector {
+public class RomInfoCollector extends DeviceInfoCollector {
     public RomInfoCollector() {
         super(true, false);
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.junit.runner.Request;
+
 public interface Runner3 {
-  void run(TestRequest request);
+  void run(Request request);
   int count();
 }

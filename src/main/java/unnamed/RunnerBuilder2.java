@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.junit.internal.runners.ErrorReportingRunner;
+import org.junit.runner.Runner;
+import org.junit.runner.manipulation.Filter;
+
 import java.util.Comparator;
 
 import org.junit.runner.Description;
@@ -24,7 +28,7 @@ public abstract class RunnerBuilder2 {
    }
 
    public static RunnerBuilder2 forFailure(Class<?> clazz, Throwable cause) {
-      return ofRunner(new ErrorRunner(clazz, cause));
+      return ofRunner(new ErrorReportingRunner(clazz, cause));
    }
 
    public static RunnerBuilder2 runAll(RunnerFactory2 runnerFactory2, Class<?>... classes) {
@@ -35,10 +39,10 @@ public abstract class RunnerBuilder2 {
       }
    }
 
-   public static RunnerBuilder2 ofRunner(DelegateRunner runner) {
+   public static RunnerBuilder2 ofRunner(Runner runner) {
       return new RunnerBuilder2() {
          @Override
-         public DelegateRunner getRunner() {
+         public Runner getRunner() {
             return runner;
          }
       };
@@ -56,5 +60,5 @@ public abstract class RunnerBuilder2 {
       return this.filteredBy(Filter.matching(description));
    }
 
-   public abstract DelegateRunner getRunner();
+   public abstract Runner getRunner();
 }

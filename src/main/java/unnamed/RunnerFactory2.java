@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.junit.runner.Runner;
+import org.junit.runners.model.RunnerBuilder;
+
 import org.junit.runners.Suite;
 import org.junit.runners.model.InitializationError;
 
@@ -8,11 +11,11 @@ public class RunnerFactory2 {
         return new RunnerFactory2();
     }
 
-    public DelegateRunner runSuite(RunnerBuilder builder, Class<?>[] classes) throws InitializationError {
+    public Runner runSuite(RunnerBuilder builder, Class<?>[] classes) throws InitializationError {
         try {
             return new Suite(new RunnerBuilder() {
                 @Override
-                public DelegateRunner runnerForClass(Class<?> testClass) throws Throwable {
+                public Runner runnerForClass(Class<?> testClass) throws Throwable {
                     return RunnerFactory2.this.buildRunner(builder, testClass);
                 }
             }, classes);
@@ -21,7 +24,7 @@ public class RunnerFactory2 {
         }
     }
 
-    public DelegateRunner buildRunner(RunnerBuilder builder, Class<?> testClass) throws Throwable {
+    public Runner buildRunner(RunnerBuilder builder, Class<?> testClass) throws Throwable {
         return builder.runnerForClass(testClass);
     }
 

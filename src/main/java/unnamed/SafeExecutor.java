@@ -1,4 +1,6 @@
 package unnamed;
+import org.greenrobot.eventbus.util.HasExecutionScope;
+import org.greenrobot.eventbus.EventBus;
 
 import java.lang.reflect.Constructor;
 import java.util.concurrent.Executor;
@@ -9,7 +11,7 @@ public class SafeExecutor {
 
     public static class Builder {
         private Executor executor;
-        private EventBus4 eventBus;
+        private EventBus eventBus;
         private Class<?> errorClass;
 
         private Builder() {
@@ -21,7 +23,7 @@ public class SafeExecutor {
 
         public SafeExecutor build(Object target) {
             if (eventBus == null) {
-                eventBus = EventBus4.getDefault();
+                eventBus = EventBus.getDefault();
             }
             if (executor == null) {
                 executor = Executors.newCachedThreadPool();
@@ -42,7 +44,7 @@ public class SafeExecutor {
             return this;
         }
 
-        public Builder eventBus(EventBus4 eventBus) {
+        public Builder eventBus(EventBus eventBus) {
             this.eventBus = eventBus;
             return this;
         }
@@ -53,7 +55,7 @@ public class SafeExecutor {
     }
 
     private final Executor executor;
-    private final EventBus4 bus;
+    private final EventBus bus;
     private final Object target;
 
     private final Constructor<?> errorConstructor;
@@ -66,7 +68,7 @@ public class SafeExecutor {
         return new Builder().build();
     }
 
-    private SafeExecutor(Executor executor, EventBus4 bus,
+    private SafeExecutor(Executor executor, EventBus bus,
             Class<?> errorClass, Object target) {
         this.executor = executor;
         this.bus = bus;
@@ -92,8 +94,8 @@ public class SafeExecutor {
                         bus.getLogger().log( Level.SEVERE , StringDecoder.decode("") , e );
                         throw new RuntimeException(StringDecoder.decode(""), e1);
                     }
-                    if (errorInstance instanceof ValueHolder5) {
-                        ( (ValueHolder5) errorInstance ).setTarget( target );
+                    if (errorInstance instanceof HasExecutionScope) {
+                        ( (HasExecutionScope) errorInstance ).setExecutionScope( target );
                     }
                     bus.post(errorInstance);
                 }

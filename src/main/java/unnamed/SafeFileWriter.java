@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.eclipse.jgit.internal.storage.file.FileSnapshot;
+import org.eclipse.jgit.util.FS;
+import org.eclipse.jgit.util.FileUtils;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -46,7 +51,7 @@ public class SafeFileWriter {
 	private final File tempFile;
 
 	/** State of the (current) temporary file */
-	private FileStamp stamp;
+	private FileSnapshot stamp;
 
 	/** If something should be locked. */
 	private boolean lockEnabled;
@@ -63,7 +68,7 @@ public class SafeFileWriter {
 	public FileOutputStream outputStream;
 
 	/** The handle for working with a temporary location */
-	private AtomicFiles.TempHandle tempHandle;
+	private FS.LockToken tempHandle;
 
 	/**
 	 * Create a new safe file writer.
@@ -79,7 +84,7 @@ public class SafeFileWriter {
 	 * Closes the temp handle, if any.
 	 */
 	private void closeTempHandle() {
-		AtomicFiles.TempHandle tempHandle = this.tempHandle;
+		FS.LockToken tempHandle = this.tempHandle;
 		if (tempHandle != null) {
 			tempHandle.close();
 			this.tempHandle = null;
@@ -105,7 +110,7 @@ public class SafeFileWriter {
 	/** Records the stamp of the temporary file if locking is enabled. */
 	private void acquireLock() {
 		if (lockEnabled) {
-			stamp = FileStamp.create(tempFile);
+			stamp = FileSnapshot.save(tempFile);
 		}
 	}
 
@@ -172,15 +177,15 @@ public class SafeFileWriter {
 	 */
 	public boolean open() throws IOException {
 		File parent = tempFile.getParentFile();
-		FileUtils.createDirectoriesChecked(parent, true);
-		AtomicFiles.TempHandle handle;
+		FileUtils.mkdirs(parent, true);
+		FS.LockToken handle;
 		try {
-			handle = tempHandle = AtomicFiles.instance.begin(tempFile);
+			handle = tempHandle = FS.DETECTED.createNewFileAtomic(tempFile);
 		} catch (IOException e) {
-			logger.error(Messages.get().openFailed, tempFile, e);
+			logger.error(Messages2.get().openFailed, tempFile, e);
 			throw e;
 		}
-		if (handle.isOpen()) {
+		if (handle.isCreated()) {
 			opened = true;
 			try {
 				outputStream = new FileOutputStream(tempFile);
@@ -209,18 +214,18 @@ public class SafeFileWriter {
 	 * @throws InterruptedException if the thread calling this method has been interrupted
 	 */
 	public void touchUntilChanged() throws InterruptedException {
-		FileStamp targetStamp = FileStamp.create(target);
-		FileStamp tempStamp = FileStamp.create(tempFile);
-		long nanosSleep = AtomicFiles.readAttributes(tempFile.toPath()).getLastModified().toNanos();
-		while (targetStamp.matches(tempStamp)) {
+		FileSnapshot targetStamp = FileSnapshot.save(target);
+		FileSnapshot tempStamp = FileSnapshot.save(tempFile);
+		long nanosSleep = FS.getFileStoreAttributes(tempFile.toPath()).getFsTimestampResolution().toNanos();
+		while (targetStamp.equals(tempStamp)) {
 			TimeUnit.NANOSECONDS.sleep(nanosSleep);
 			try {
 				Files.setLastModifiedTime(tempFile.toPath(), FileTime.from(Instant.now()));
 			} catch (IOException ignored) {
 				// it's ok if this fails
-				tempStamp.refresh();
+				tempStamp.waitUntilNotRacy();
 			}
-			tempStamp = FileStamp.create(tempFile);
+			tempStamp = FileSnapshot.save(tempFile);
 		}
 	}
 
@@ -233,7 +238,7 @@ public class SafeFileWriter {
 	public boolean commit() {
 		if (outputStream != null) {
 			abort();
-			throw new IllegalStateException(MessageFormat.format(Messages.get().alreadyOpen, target));
+			throw new IllegalStateException(MessageFormat.format(Messages2.get().alreadyOpen, target));
 		}
 		acquireLock();
 		try {
@@ -308,7 +313,7 @@ public class SafeFileWriter {
 	 *
 	 * @return the stamp of the temporary file, or null if none was taken
 	 */
-	public FileStamp getLock() {
+	public FileSnapshot getLock() {
 		return stamp;
 	}
 
@@ -326,7 +331,7 @@ public class SafeFileWriter {
 	 */
 	@Deprecated
 	public long getLockNanos() {
-		return stamp.getNanos();
+		return stamp.lastModified();
 	}
 
 	/**
@@ -399,7 +404,7 @@ public class SafeFileWriter {
 			try {
 				outputStream.close();
 			} catch (IOException ex) {
-				logger.error(MessageFormat.format(Messages.get().deleteFailed, tempFile), ex);
+				logger.error(MessageFormat.format(Messages2.get().deleteFailed, tempFile), ex);
 			}
 			this.outputStream = null;
 		}
@@ -408,7 +413,7 @@ public class SafeFileWriter {
 			try {
 				FileUtils.delete(tempFile, 2);
 			} catch (IOException ex) {
-				logger.error(MessageFormat.format(Messages.get().deleteFailed, tempFile), ex);
+				logger.error(MessageFormat.format(Messages2.get().deleteFailed, tempFile), ex);
 			} finally {
 				closeTempHandle();
 			}
@@ -422,7 +427,7 @@ public class SafeFileWriter {
 	public void ensureOpen() {
 		if (outputStream == null) {
 			abort();
-			throw new IllegalStateException(MessageFormat.format(Messages.get().notOpen, target));
+			throw new IllegalStateException(MessageFormat.format(Messages2.get().notOpen, target));
 		}
 	}
 
@@ -442,6 +447,6 @@ public class SafeFileWriter {
 	 * @return the timestamp as an {@code Instant} ({@code java.time})
 	 */
 	public Instant getLastModified() {
-		return stamp.getInstant();
+		return stamp.lastModifiedInstant();
 	}
 }

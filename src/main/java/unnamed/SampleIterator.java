@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.annimon.stream.internal.Operators;
+
 import java.util.Arrays;
 
 public class SampleIterator extends AbstractIterator2.Base {
@@ -17,7 +19,7 @@ public class SampleIterator extends AbstractIterator2.Base {
     public void computeNext() {
         // Load and sort all samples on the first step
         if (!initialized) {
-            samples = IteratorArrays.toDoubleArray(source);
+            samples = Operators.toDoubleArray(source);
             Arrays.sort(samples);
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import com.google.common.annotations.Beta;
 import com.google.common.annotations.GwtCompatible;
 
@@ -7,5 +9,5 @@ import java.util.concurrent.ScheduledFuture;
 
 @Beta
 @GwtCompatible
-public interface ScheduledValueFuture<V> extends ScheduledFuture<V>, ObservableFuture<V> {
+public interface ScheduledValueFuture<V> extends ScheduledFuture<V>, ListenableFuture<V> {
 }

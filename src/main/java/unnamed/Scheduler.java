@@ -1,4 +1,8 @@
 package unnamed;
+import cn.hutool.core.thread.ThreadUtil;
+import cn.hutool.log.StaticLog;
+import cn.hutool.core.map.MapUtil;
+import cn.hutool.core.util.StrUtil;
 
 import cn.hutool.cron.CronException;
 import cn.hutool.setting.Setting;
@@ -59,7 +63,7 @@ public class Scheduler {
                 throw new IllegalStateException(StringDecoder.decode(""));
             }
             // 停止池剪枝线程
-            SleepUtil.interruptThread(this.poolTrimThread, true);
+            ThreadUtil.interrupt(this.poolTrimThread, true);
 
             threadRegistry.removeAll();
 
@@ -74,7 +78,7 @@ public class Scheduler {
 
     // 加载配置任务（支持按分组加载）
     public Scheduler loadSettings(Setting setting) {
-        if (false == SetUtil.isValid(setting)) return this;
+        if (false == MapUtil.isNotEmpty(setting)) return this;
 
         // 遍历分组任务（key=任务组，value=任务列表）
         for (Map.Entry<String, LinkedHashMap<String, String>> groupedEntry : setting.getGroupedMap().entrySet()) {
@@ -84,12 +88,12 @@ public class Scheduler {
             // 遍历分组下任务
             for (Map.Entry<String, String> entry : taskMap.entrySet()) {
                 String taskName = entry.getKey();
-                if(TextUtils2.hasText(group)){
+                if(StrUtil.isNotBlank(group)){
                     // 分组 + "." + 任务名
                     taskName = group + "." + taskName;
                 }
                 String pattern = entry.getValue();
-                Logger15.debugCaller(StringDecoder.decode(""), pattern, taskName);
+                StaticLog.debug(StringDecoder.decode(""), pattern, taskName);
                 try {
                     scheduleTask(pattern, new MethodInvokeTask(taskName));
                 } catch (Exception e) {
@@ -102,7 +106,7 @@ public class Scheduler {
     }
 
     public Scheduler addTask(String expression, CronExpression cronExpression) {
-        taskList.addExpression(expression, cronExpression);
+        taskList.updateExpression(expression, cronExpression);
         return this; // 链式调用
     }
 
@@ -117,16 +121,16 @@ public class Scheduler {
     }
 
     public int taskCount() {
-        return this.taskList.countTasks();
+        return this.taskList.size();
     }
 
     public Scheduler removeTask(String taskId) {
-        this.taskList.removeTask(taskId);
+        this.taskList.remove(taskId);
         return this;
     }
 
     public Scheduler addStartCallback(Callback2 callback) {
-        this.dispatcher.addStartCallback(callback);
+        this.dispatcher.addCallback(callback);
         return this;
     }
 
@@ -146,7 +150,7 @@ public class Scheduler {
     }
 
     public boolean hasTasks() {
-        return this.taskList.hasTasks();
+        return !this.taskList.isEmpty();
     }
 
     public String scheduleTask(String pattern, Task task) {
@@ -167,7 +171,7 @@ public class Scheduler {
 
     // 注册调度任务（绑定任务ID、表达式、执行器）
     public Scheduler registerTask(String taskId, CronExpression cronExpression, Task task) {
-        taskList.registerTask(taskId, cronExpression, task);
+        taskList.add(taskId, cronExpression, task);
         return this;
     }
 
@@ -198,7 +202,7 @@ public class Scheduler {
     }
 
     public Scheduler addFailureCallback(Callback2 callback) {
-        dispatcher.addFailureCallback(callback);
+        dispatcher.addCallback(callback);
         return this; // 链式调用
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+
 import com.google.common.annotations.GwtIncompatible;
 import com.google.common.util.concurrent.Service;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
@@ -73,7 +75,7 @@ public abstract class SchedulingService implements Service {
         @Override
         public final void doStart() {
             executor = ListenerRunner.withThreadName(createExecutor(),
-                    new NameSupplier<String>() {
+                    new Supplier<String>() {
                         @Override public String get() {
                             return serviceName() + " " + state();
                         }

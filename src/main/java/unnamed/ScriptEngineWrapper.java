@@ -1,4 +1,5 @@
 package unnamed;
+import cn.hutool.core.util.StrUtil;
 
 import java.io.Reader;
 
@@ -25,7 +26,7 @@ public class ScriptEngineWrapper implements ScriptEngine, Compilable, Invocable 
 		if(engine==null)
 			engine = mgr.getEngineByMimeType(engineName);
 		if(engine==null)
-			throw new NullPointerException(StringUtils3.concat(StringDecoder.decode(""), engineName));
+			throw new NullPointerException(StrUtil.format(StringDecoder.decode(""), engineName));
 	}
 
 	@Override

@@ -1,4 +1,5 @@
 package unnamed;
+import cn.hutool.script.JavaScriptEngine;
 
 import cn.hutool.script.ScriptRuntimeException;
 
@@ -94,8 +95,8 @@ public class ScriptUtil {
      *
      * @return {@link ScriptEngineAdapter}
      */
-    public static ScriptEngineAdapter newAdapter() {
-        return new ScriptEngineAdapter();
+    public static JavaScriptEngine newAdapter() {
+        return new JavaScriptEngine();
     }
 
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SecondsRange extends xe {
+public class SecondsRange extends CronField {
 
 	public SecondsRange() {
 		super(0, 59);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.extractor.SeekPoint;
+
 import androidx.annotation.VisibleForTesting;
 
 /**
@@ -71,7 +73,7 @@ public final class SeekIndex implements PlaybackClock {
   // PlaybackClock implementation.
 
   @Override
-  public long getTimeUsForPosition(long position) {
+  public long getTimeUs(long position) {
     int pIndex =
       ArrayBinarySearch.binarySearchFloor(
         positions, position, /* inclusive= */ true, true);

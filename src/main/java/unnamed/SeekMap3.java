@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SeekMap3 implements SeekIndex {
+import com.google.android.exoplayer2.extractor.SeekMap;
+import com.google.android.exoplayer2.extractor.SeekPoint;
+
+public final class SeekMap3 implements SeekMap {
     private final long[] positions;
     private final long[] timesUs;
     private final long durationUs;
     private final boolean isSeekable;
 
     public SeekMap3(long[] positions, long[] timesUs, long durationUs) {
-        Checks.checkArgument(positions.length == timesUs.length);
+        Assertions2.checkArgument(positions.length == timesUs.length);
         int borderFilledTime = timesUs.length;
 
         if (borderFilledTime > 0) {
@@ -31,20 +34,20 @@ public final class SeekMap3 implements SeekIndex {
     }
 
     @Override
-    public SeekIndex.SeekPoints getSeekPoints(long timeUs) {
+    public SeekMap.SeekPoints getSeekPoints(long timeUs) {
         if (!isSeekable) {
-            return new SeekIndex.SeekPoints(SeekPosition.ZERO);
+            return new SeekMap.SeekPoints(SeekPoint.START);
         }
 
-        int targetIndex = SortedArrays.search(timesUs, timeUs, true, true);
-        SeekPosition targetPoint = new SeekPosition(timesUs[targetIndex], positions[targetIndex]);
+        int targetIndex = ArrayBinarySearch.binarySearchFloor(timesUs, timeUs, true, true);
+        SeekPoint targetPoint = new SeekPoint(timesUs[targetIndex], positions[targetIndex]);
         if (targetPoint.timeUs == timeUs || targetIndex == timesUs.length - 1) {
-            return new SeekIndex.SeekPoints(targetPoint);
+            return new SeekMap.SeekPoints(targetPoint);
         } else {
             int secondTargetIndex = targetIndex + 1;
-            SeekPosition secondTargetPoint =
-                    new SeekPosition(timesUs[secondTargetIndex], positions[secondTargetIndex]);
-            return new SeekIndex.SeekPoints(targetPoint, secondTargetPoint);
+            SeekPoint secondTargetPoint =
+                    new SeekPoint(timesUs[secondTargetIndex], positions[secondTargetIndex]);
+            return new SeekMap.SeekPoints(targetPoint, secondTargetPoint);
         }
     }
 

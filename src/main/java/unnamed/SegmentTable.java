@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+
 import com.google.android.exoplayer2.ParserException;
 
 import java.io.IOException;
@@ -105,7 +108,7 @@ public final class SegmentTable {
     public boolean readPageHeader(ExtractorInput input, boolean quietFailure) throws IOException {
         reset();
         scratch.reset(PAGE_HEADER_SIZE);
-        if (!InputUtil.readFully(input, scratch.getData(), 0, PAGE_HEADER_SIZE, quietFailure)
+        if (!InputUtil.peekFullyQuietly(input, scratch.getData(), 0, PAGE_HEADER_SIZE, quietFailure)
                 || scratch.readUnsignedInt() != CAPTURE_PATTERN) {
             return false;
         }
@@ -125,7 +128,7 @@ public final class SegmentTable {
         headerSize = PAGE_HEADER_SIZE + pageSegmentCount;
         // calculate total size of piggy backed data
         scratch.reset(pageSegmentCount);
-        if (!InputUtil.readFully(input, scratch.getData(), 0, pageSegmentCount, quietFailure)) {
+        if (!InputUtil.peekFullyQuietly(input, scratch.getData(), 0, pageSegmentCount, quietFailure)) {
             return false;
         }
 
@@ -150,7 +153,7 @@ public final class SegmentTable {
         Assertions2.checkArgument(input.getPosition() == input.getPeekPosition());
         scratch.reset(CAPTURE_PATTERN_LENGTH);
         while ((limit == -1L || input.getPosition() + CAPTURE_PATTERN_LENGTH < limit)
-                && InputUtil.readFully(
+                && InputUtil.peekFullyQuietly(
                 input, scratch.getData(), 0, CAPTURE_PATTERN_LENGTH, /* allowEndOfInput= */ true)) {
             scratch.setPosition(0);
             if (scratch.readUnsignedInt() == CAPTURE_PATTERN) {

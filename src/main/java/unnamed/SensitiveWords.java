@@ -1,4 +1,6 @@
 package unnamed;
+import cn.hutool.json.JSONUtil;
+import cn.hutool.core.util.StrUtil;
 
 import cn.hutool.dfa.WordTree;
 
@@ -21,21 +23,21 @@ public final class SensitiveWords {
     }
 
     public static boolean isMatchObject(Object object) {
-        return word_tree.isMatch(JsonUtil2.toJsonText(object));
+        return word_tree.isMatch(JSONUtil.toJsonStr(object));
     }
 
     public static List<String> matchAllObjectWith(Object object, boolean isDensityMatch, boolean isGreedy) {
-        return matchAllTextWith(JsonUtil2.toJsonText(object), isDensityMatch, isGreedy);
+        return matchAllTextWith(JSONUtil.toJsonStr(object), isDensityMatch, isGreedy);
     }
 
     public static void replaceFromText(String words, char separate, boolean useDefer) {
-        if (StringUtils3.hasText(words)) {
-            replaceWords(StringUtils3.split(words, separate), useDefer);
+        if (StrUtil.isNotBlank(words)) {
+            replaceWords(StrUtil.split(words, separate), useDefer);
         }
     }
 
     public static String matchObject(Object object) {
-        return word_tree.match(JsonUtil2.toJsonText(object));
+        return word_tree.match(JSONUtil.toJsonStr(object));
     }
 
     public static List<String> matchAllText(String text) {
@@ -43,12 +45,12 @@ public final class SensitiveWords {
     }
 
     public static List<String> matchAllObject(Object object) {
-        return word_tree.matchAll(JsonUtil2.toJsonText(object));
+        return word_tree.matchAll(JSONUtil.toJsonStr(object));
     }
 
     public static void replaceWords(Collection<String> words, boolean useDefer) {
         if (useDefer) {
-            RetryUtils.execute(() -> {
+            RetryUtils.submitCallable(() -> {
                 resetWords(words);
                 return Boolean.TRUE;
             });

@@ -52,7 +52,7 @@ public class SerialStrategy implements Job2 {
     public void advanceOnce() {
         if (!adChainManager.ready2 && !adChainManager.canAdvance()) {
             adChainManager.ready2 = true;
-            Logger8.log(adChainManager.logTag, adChainManager.logPrefix + StringDecoder.decode(""));
+            Logger8.info(adChainManager.logTag, adChainManager.logPrefix + StringDecoder.decode(""));
             adChainManager.scheduleSequential();
         }
     }

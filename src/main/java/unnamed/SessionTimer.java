@@ -62,7 +62,7 @@ public class SessionTimer {
                 handler.sendEmptyMessage(MSG_IDLE);
             }
         }
-        Logger8.log(StringDecoder.decode(""), StringDecoder.decode(""));
+        Logger8.info(StringDecoder.decode(""), StringDecoder.decode(""));
         stopped = false;
     }
 
@@ -96,7 +96,7 @@ public class SessionTimer {
 
     public void stop() {
         handler.removeMessages(MSG_TICK);
-        Logger8.log(StringDecoder.decode(""), StringDecoder.decode(""));
+        Logger8.info(StringDecoder.decode(""), StringDecoder.decode(""));
         stopped = true;
     }
 

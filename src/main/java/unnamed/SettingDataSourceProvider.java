@@ -1,4 +1,6 @@
 package unnamed;
+import cn.hutool.db.DbUtil;
+import cn.hutool.core.util.StrUtil;
 
 import cn.hutool.db.DbRuntimeException;
 import cn.hutool.setting.Setting;
@@ -39,7 +41,7 @@ public class SettingDataSourceProvider extends Repository3{
     }
 
     @Override
-    public void close() {
+    public void closeAll() {
 
     }
 
@@ -70,9 +72,9 @@ public class SettingDataSourceProvider extends Repository3{
             group = "";
         }
         final String key = setting.getByGroup(StringDecoder.decode(""), group);
-        if (StringUtils3.isBlank(key)) {
+        if (StrUtil.isBlank(key)) {
             throw new DbRuntimeException(StringDecoder.decode(""), group);
         }
-        return DbFactory.dataSourceFor(key);
+        return DbUtil.getJndiDs(key);
     }
 }

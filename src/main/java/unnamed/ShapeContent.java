@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.model.animatable.AnimatablePointValue;
+
 import android.graphics.PointF;
 
 import com.airbnb.lottie.LottieDrawable;
@@ -7,12 +9,12 @@ import com.airbnb.lottie.LottieDrawable;
 public class ShapeContent implements ShapeModel {
   private final String name;
   private final KeyframeValue<PointF, PointF> position;
-  private final PointValue size;
+  private final AnimatablePointValue size;
   private final boolean hidden;
   private final boolean reversed;
 
   public ShapeContent(
-      String name, KeyframeValue<PointF, PointF> position, PointValue size, boolean hidden,
+      String name, KeyframeValue<PointF, PointF> position, AnimatablePointValue size, boolean hidden,
       boolean reversed) {
     this.name = name;
     this.position = position;
@@ -30,7 +32,7 @@ public class ShapeContent implements ShapeModel {
     return new ShapeContentRenderer(lottieDrawable, layer, this);
   }
 
-  public PointValue getSize() {
+  public AnimatablePointValue getSize() {
     return size;
   }
 

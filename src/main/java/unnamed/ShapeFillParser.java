@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.airbnb.lottie.model.animatable.AnimatableFloat;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.content.ShapeFill;
+
 import android.graphics.Path;
 
 import com.airbnb.lottie.parser.moshi.JsonReader;
@@ -12,7 +16,7 @@ public class ShapeFillParser {
     private ShapeFillParser() {
     }
 
-    public static ShapeFill parse(JsonReader reader, CacheValue composition) throws IOException {
+    public static ShapeFill parse(JsonReader reader, LottieComposition composition) throws IOException {
         String name = null;
         AnimatableFloat opacity = null;
         AnimatableIntegerValue color = null;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.content.ContentModel;
+import com.airbnb.lottie.model.content.ShapeGroup;
+
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
@@ -11,33 +15,33 @@ public class ShapeGroupParser {
       StringDecoder.decode("KQM="), StringDecoder.decode("Lwo="), StringDecoder.decode("Lho="));
   private ShapeGroupParser() {
   }
-  public static ContentGroupSpec parse(JsonReader reader, CacheValue composition)
+  public static ShapeGroup parse(JsonReader reader, LottieComposition composition)
       throws IOException {
     String name = null;
-    List<ContentCreator> items = new ArrayList<>();
+    List<ContentModel> items = new ArrayList<>();
     boolean hidden = false;
-    while (reader.taiyang()) {
+    while (reader.hasNext()) {
       switch (reader.selectName(NAMES)) {
         case 0:
-          name = reader.gongniu();
+          name = reader.nextString();
           break;
         case 1:
-          hidden = reader.buxingzhe();
+          hidden = reader.nextBoolean();
           break;
         case 2:
-          reader.huojian();
-          while (reader.taiyang()) {
-            ContentCreator newItem = ContentParser.parse(reader, composition);
+          reader.beginArray();
+          while (reader.hasNext()) {
+            ContentModel newItem = ContentParser.parse(reader, composition);
             if (newItem != null) {
               items.add(newItem);
             }
           }
-          reader.laoying();
+          reader.endArray();
           break;
         default:
-          reader.g();
+          reader.skipValue();
       }
     }
-    return new ContentGroupSpec(name, items, hidden);
+    return new ShapeGroup(name, items, hidden);
   }
 }

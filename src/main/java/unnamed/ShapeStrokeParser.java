@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableColorValue;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
+
 import com.airbnb.lottie.model.content.ShapeStroke;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
@@ -18,16 +23,16 @@ public class ShapeStrokeParser {
     private static final JsonReader.Options shapeTypeOptions =
             JsonReader.Options.of(StringDecoder.decode("KQ=="), StringDecoder.decode("MQ=="));
 
-    public static ShapeStroke parse(JsonReader reader, CacheValue cache) throws IOException {
+    public static ShapeStroke parse(JsonReader reader, LottieComposition cache) throws IOException {
         String name = null;
-        ColorValueCurve color = null;
-        FloatValueCurve width = null;
-        IntegerValueCurve opacity = null;
+        AnimatableColorValue color = null;
+        AnimatableFloatValue width = null;
+        AnimatableIntegerValue opacity = null;
         ShapeStroke.LineCapType capType = null;
         ShapeStroke.LineJoinType joinType = null;
         float miterLimit = 0f;
-        List<FloatValueCurve> lineDashPattern = new ArrayList<>();
-        FloatValueCurve offsetAnimation = null;
+        List<AnimatableFloatValue> lineDashPattern = new ArrayList<>();
+        AnimatableFloatValue offsetAnimation = null;
         boolean hidden = false;
         while (reader.hasNext()) {
             switch (reader.selectName(propertyOptions)) {
@@ -59,7 +64,7 @@ public class ShapeStrokeParser {
                     reader.beginArray();
                     while (reader.hasNext()) {
                         String n = null;
-                        FloatValueCurve animation = null;
+                        AnimatableFloatValue animation = null;
                         reader.beginObject();
                         while (reader.hasNext()) {
                             switch (reader.selectName(shapeTypeOptions)) {
@@ -81,7 +86,7 @@ public class ShapeStrokeParser {
                             offsetAnimation = animation;
                         } else if ((hashCode == 100 && n.equals(StringDecoder.decode("Iw==")))
                                 || (hashCode == 103 && n.equals(StringDecoder.decode("IA==")))) {
-                            cache.setDashed(true);
+                            cache.setHasDashPattern(true);
                             lineDashPattern.add(animation);
                         }
                     }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+
 import com.airbnb.lottie.model.content.ShapeTrimPath;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
 
 public class ShapeTrimPathParser {
-    private static JsonReader.huren NAMES = JsonReader.huren.huren(
+    private static JsonReader.Options NAMES = JsonReader.Options.of(
             StringDecoder.decode("NA=="),
             StringDecoder.decode("Ig=="),
             StringDecoder.decode("KA=="),
@@ -17,15 +20,15 @@ public class ShapeTrimPathParser {
 
     private ShapeTrimPathParser() {}
 
-    public static ShapeTrimPath parse(JsonReader reader, CacheValue composition) throws IOException {
+    public static ShapeTrimPath parse(JsonReader reader, LottieComposition composition) throws IOException {
         String name = null;
         ShapeTrimPath.Type type = null;
-        FloatValueCurve start = null;
-        FloatValueCurve end = null;
-        FloatValueCurve offset = null;
+        AnimatableFloatValue start = null;
+        AnimatableFloatValue end = null;
+        AnimatableFloatValue offset = null;
         boolean hidden = false;
-        while (reader.taiyang()) {
-            switch (reader.c(NAMES)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(NAMES)) {
                 case 0:
                     start = AnimatableParsers.parseFloat(reader, composition, false);
                     break;
@@ -36,16 +39,16 @@ public class ShapeTrimPathParser {
                     offset = AnimatableParsers.parseFloat(reader, composition, false);
                     break;
                 case 3:
-                    name = reader.gongniu();
+                    name = reader.nextString();
                     break;
                 case 4:
-                    type = ShapeTrimPath.Type.forId(reader.menglong());
+                    type = ShapeTrimPath.Type.forId(reader.nextInt());
                     break;
                 case 5:
-                    hidden = reader.buxingzhe();
+                    hidden = reader.nextBoolean();
                     break;
                 default:
-                    reader.g();
+                    reader.skipValue();
             }
         }
         return new ShapeTrimPath(name, type, start, end, offset, hidden);

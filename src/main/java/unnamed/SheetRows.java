@@ -1,4 +1,8 @@
 package unnamed;
+import cn.hutool.poi.excel.cell.CellEditor;
+import cn.hutool.poi.excel.cell.CellUtil;
+import cn.hutool.poi.excel.StyleSet;
+import cn.hutool.core.util.StrUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,7 +15,7 @@ import org.apache.poi.ss.usermodel.Sheet;
  */
 public class SheetRows {
 
-    public static List<Object> readRowValues(final Row row, final CellValueReader reader) {
+    public static List<Object> readRowValues(final Row row, final CellEditor reader) {
         if (row == null)
             return new ArrayList<>(0);
         final short lastCellNum = row.getLastCellNum();
@@ -21,8 +25,8 @@ public class SheetRows {
         final List<Object> list = new ArrayList<>(lastCellNum);
         int empty = 0;
         for (short i = 0; i < lastCellNum; ++i) {
-            final Object value = CellValues.readCellValue(row.getCell(i), reader);
-            if (StringUtils3.isEmpty(value)) {
+            final Object value = CellUtil.getCellValue(row.getCell(i), reader);
+            if (StrUtil.isEmptyIfStr(value)) {
                 ++empty;
             }
             list.add(value);
@@ -40,11 +44,11 @@ public class SheetRows {
         return row == null ? sheet.createRow(rowIndex) : row;
     }
 
-    public static void writeRowValues(final Row row, final Iterable<?> values, final CellStyleSet styleSet,
+    public static void writeRowValues(final Row row, final Iterable<?> values, final StyleSet styleSet,
             final boolean ignoreCellForNullValue) {
         int cellIndex = 0;
         for (final Object v : values) {
-            CellValues.writeCellValue(row.createCell(cellIndex), v, styleSet, ignoreCellForNullValue);
+            CellUtil.setCellValue(row.createCell(cellIndex), v, styleSet, ignoreCellForNullValue);
             ++cellIndex;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.eclipse.jgit.lib.ProgressMonitor;
+import org.eclipse.jgit.util.RawParseUtils;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -21,7 +23,7 @@ public class SideBandInputStream extends InputStream {
     private static Pattern PROGRESS_TOTAL_PATTERN;
     private final InputStream input;
 
-    private final PackSink progressMonitor;
+    private final ProgressMonitor progressMonitor;
 
     private final Writer messageWriter;
 
@@ -52,7 +54,7 @@ public class SideBandInputStream extends InputStream {
         PROGRESS_TOTAL_PATTERN = Pattern.compile(StringDecoder.decode(""));
     }
 
-    public SideBandInputStream(final InputStream in, final PackSink pm, final Writer out, final OutputStream outputStream) {
+    public SideBandInputStream(final InputStream in, final ProgressMonitor pm, final Writer out, final OutputStream outputStream) {
         input = in;
         packetReader = new PacketLineIn(input);
         progressMonitor = pm;
@@ -161,7 +163,7 @@ public class SideBandInputStream extends InputStream {
     private String readString(int byteCount) throws IOException {
         byte[] data = new byte[byteCount];
         FileBytesReader.readFully(input, data, 0, data.length);
-        return ByteScanner.decode(StandardCharsets.UTF_8, data, 0, data.length);
+        return RawParseUtils.decode(StandardCharsets.UTF_8, data, 0, data.length);
     }
 
     private void processText(String text) throws IOException {

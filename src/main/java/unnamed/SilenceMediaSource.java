@@ -51,17 +51,17 @@ public final class SilenceMediaSource extends BaseMediaSource {
 
   private static final Format SILENCE_FORMAT =
       new Format.Builder()
-          .K(StringDecoder.decode(""))
-          .n(CHANNEL_COUNT)
-          .L(SAMPLE_RATE)
-          .E(C.ENCODING_PCM_16BIT)
+          .setSampleMimeType(StringDecoder.decode(""))
+          .setChannelCount(CHANNEL_COUNT)
+          .setSampleRate(SAMPLE_RATE)
+          .setPcmEncoding(C.ENCODING_PCM_16BIT)
           .build();
 
   private static final MediaItem SILENCE_MEDIA_ITEM =
       new MediaItem.Builder()
           .setMediaId(StringDecoder.decode(""))
           .setUri(Uri.EMPTY)
-          .setMimeType(SILENCE_FORMAT.n)
+          .setMimeType(SILENCE_FORMAT.sampleMimeType)
           .build();
 
   private static final byte[] SILENCE_DATA =
@@ -129,7 +129,7 @@ public final class SilenceMediaSource extends BaseMediaSource {
 
   @Override
   public MediaPeriod createPeriod(
-      MediaPeriodId id, ItemBuffer allocator, long startPositionUs) {
+      WindowPeriodId id, ItemBuffer allocator, long startPositionUs) {
     return new SilenceMediaPeriod(durationUs);
   }
 

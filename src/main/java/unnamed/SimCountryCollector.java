@@ -6,7 +6,7 @@ import android.telephony.TelephonyManager;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class SimCountryCollector extends BaseCollector {
+public class SimCountryCollector extends DeviceInfoCollector {
     public final Context context;
     public static volatile String simCountryIso;
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.Resource;
+
+import com.bumptech.glide.load.engine.Initializable;
+import com.bumptech.glide.util.Preconditions;
+
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
@@ -12,11 +17,11 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
  *
  * @param <Z> The type of drawable wrapped by this resource.
  */
-public abstract class SimpleResource<Z extends Drawable> implements Resource<Z>, Recyclable {
+public abstract class SimpleResource<Z extends Drawable> implements Resource<Z>, Initializable {
   public final Z drawable;
 
   public SimpleResource(Z drawable) {
-    this.drawable = Preconditions3.checkNotNull(drawable);
+    this.drawable = Preconditions.checkNotNull(drawable);
   }
 
   @NonNull

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.Resource;
+
+import com.bumptech.glide.util.Preconditions;
+
 import androidx.annotation.NonNull;
 
 /**
@@ -9,7 +13,7 @@ public class SimpleResource2<T> implements Resource<T> {
     public final T value;
 
     public SimpleResource2(@NonNull T value) {
-        this.value = Preconditions3.checkNotNull(value);
+        this.value = Preconditions.checkNotNull(value);
     }
 
     @NonNull

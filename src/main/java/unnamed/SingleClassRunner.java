@@ -1,8 +1,11 @@
 package unnamed;
 
+import org.junit.runner.Runner;
+import org.junit.runner.notification.RunNotifier;
+
 import org.junit.runner.Description;
 
-public class SingleClassRunner extends DelegateRunner {
+public class SingleClassRunner extends Runner {
     private final Class<?> testClass;
 
     public SingleClassRunner(Class<?> testClass) {
@@ -15,7 +18,7 @@ public class SingleClassRunner extends DelegateRunner {
     }
 
     @Override
-    public void run(TestEventNotifier notifier) {
+    public void run(RunNotifier notifier) {
         notifier.fireTestSuiteStarted(this.getDescription());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import android.net.Uri;
 
 import androidx.annotation.Nullable;
@@ -312,7 +313,7 @@ public final class SinglePeriodTimeline extends Timeline {
     this.isDynamic = isDynamic;
     this.suppressPositionProjection = suppressPositionProjection;
     this.manifest = manifest;
-    this.mediaItem = Assertions.kaituozhe(mediaItem);
+    this.mediaItem = Assertions2.checkNotNull(mediaItem);
     this.liveConfiguration = liveConfiguration;
   }
 
@@ -324,7 +325,7 @@ public final class SinglePeriodTimeline extends Timeline {
   @Override
   public Window getWindow(
       int windowIndex, Window window, long defaultPositionProjectionUs) {
-    Assertions.checkIndex(windowIndex, 0, 1);
+    Assertions2.checkIndex(windowIndex, 0, 1);
     long windowDefaultStartPositionUs = this.windowDefaultStartPositionUs;
     if (isDynamic && !suppressPositionProjection && defaultPositionProjectionUs != 0) {
       if (windowDurationUs == -9223372036854775807L) {
@@ -360,7 +361,7 @@ public final class SinglePeriodTimeline extends Timeline {
 
   @Override
   public Period getPeriod(int periodIndex, Period period, boolean setIds) {
-    Assertions.checkIndex(periodIndex, 0, 1);
+    Assertions2.checkIndex(periodIndex, 0, 1);
     Object id = setIds ? PLACEHOLDER_UID : null;
     return period.set(
         /* id= */ null, id, /* windowIndex= */ 0, periodDurationUs, -windowPositionInPeriodUs);
@@ -373,7 +374,7 @@ public final class SinglePeriodTimeline extends Timeline {
 
   @Override
   public Object getUidOfPeriod(int periodIndex) {
-    Assertions.checkIndex(periodIndex, 0, 1);
+    Assertions2.checkIndex(periodIndex, 0, 1);
     return PLACEHOLDER_UID;
   }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+
 import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
@@ -9,7 +14,7 @@ import java.security.MessageDigest;
 
 public class SizedBitmapTransform extends BitmapTransformation {
     private static final String ID = StringDecoder.decode("");
-    private static final byte[] ID_BYTES = StringDecoder.decode("").getBytes(CacheKey.charset);
+    private static final byte[] ID_BYTES = StringDecoder.decode("").getBytes(Key.CHARSET);
     private final int size;
 
     public SizedBitmapTransform(int size) {
@@ -27,12 +32,12 @@ public class SizedBitmapTransform extends BitmapTransformation {
 
     @Override
     public int hashCode() {
-        return BitmapUtil.combineHash(ID.hashCode(), BitmapUtil.hashOf(size));
+        return BitmapUtil.combineHash(ID.hashCode(), BitmapUtil.hashInt(size));
     }
 
     @Override
-    public Bitmap transformBitmap(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
-        return TransformUtils.transform(toTransform, size);
+    public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
+        return TransformationUtils.rotateImage(toTransform, size);
     }
 
     @Override

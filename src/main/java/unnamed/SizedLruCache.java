@@ -43,7 +43,7 @@ public class SizedLruCache<A, B> {
     @VisibleForTesting
     public static final class PoolableKey<A> {
         // Recycled keys, reused so lookups do not allocate.
-        private static final Queue<PoolableKey<?>> POOL = BitmapUtil.createQueue(0);
+        private static final Queue<PoolableKey<?>> POOL = BitmapUtil.newQueue(0);
         private A model;
         private int width;
         private int height;

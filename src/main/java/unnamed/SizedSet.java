@@ -1,8 +1,9 @@
 package unnamed;
+import org.objectweb.asm.tree.analysis.Value;
 
 import java.util.Set;
 
-public class SizedSet implements Sizable {
+public class SizedSet implements Value {
     public SizedSet(int size) {
         this(size, new PairSet<>());
     }

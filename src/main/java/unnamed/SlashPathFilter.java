@@ -10,12 +10,12 @@ public final class SlashPathFilter extends AbstractPathMatcher {
    }
 
    @Override
-   public final boolean matchesRegion(String path, int from, int to) {
+   public final boolean matches(String path, int from, int to) {
       return true;
    }
 
    @Override
-   public final boolean allowsWithFlags(String path, boolean rootOwned, boolean stat) {
+   public final boolean matches(String path, boolean rootOwned, boolean stat) {
       return !enabled || rootOwned || !stat && containsInnerSlash(path);
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.annimon.stream.internal.Operators;
+
 import java.util.Arrays;
 
 public class SortedIndexIterator extends AbstractIterator2.IntIterator {
@@ -17,7 +19,7 @@ public class SortedIndexIterator extends AbstractIterator2.IntIterator {
     public void computeNext() {
         // Collect and sort all values of the source before the first element
         if (!this.computed) {
-            this.sortedValues = IteratorArrays.toIntArray(this.source);
+            this.sortedValues = Operators.toIntArray(this.source);
             Arrays.sort(this.sortedValues);
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.MapDifference;
+
 import com.google.common.annotations.GwtCompatible;
 
 import java.util.Map;
@@ -11,13 +13,13 @@ public interface SortedMapDifference<K, V> extends MapDifference<K, V> {
     Map<K, MapDifference.ValueDifference<V>> entriesDiffering();
 
     @Override
-    Map<K, V> huojian();
+    Map<K, V> entriesOnlyOnLeft();
 
     @Override
-    Map<K, V> juejin();
+    Map<K, V> entriesOnlyOnRight();
 
     @Override
-    Map<K, V> leiting();
+    Map<K, V> entriesInCommon();
 
     SortedMap<K, MapDifference.ValueDifference<V>> sortedEntriesDiffering();
 

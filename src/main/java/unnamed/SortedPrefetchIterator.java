@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.annimon.stream.internal.Operators;
+
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.Iterator;
@@ -28,7 +30,7 @@ public class SortedPrefetchIterator<T> extends BaseIterator<T>
   {
     if (!started)
     {
-      List unsorted = IteratorArrays.toList(source);
+      List unsorted = Operators.toList(source);
       Collections.sort(unsorted, comparator);
       current2 = unsorted.iterator();
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import org.junit.runner.manipulation.Sortable;
+
 import java.util.Comparator;
 
 import org.junit.runner.Description;
 
 // Comparator over test descriptions that delegates to another comparator.
-public class Sorter implements Comparator<Description>
+public class Sorter extends org.junit.runner.manipulation.Sorter implements Comparator<Description>
 {
 	// Treats all descriptions as equal.
 	public static final Sorter UNORDERED = new Sorter(new Comparator<Description>()
@@ -20,6 +22,7 @@ public class Sorter implements Comparator<Description>
 
 	public Sorter(Comparator<Description> delegate)
 	{
+		super(delegate);
 		this.delegate = delegate;
 	}
 
@@ -32,7 +35,7 @@ public class Sorter implements Comparator<Description>
 	// Sorts the target with this sorter if it supports sorting.
 	public void apply(Object object)
 	{
-		if (object instanceof SortTarget)
-			((SortTarget)object).sort(this);
+		if (object instanceof Sortable)
+			((Sortable)object).sort(this);
 	}
 }

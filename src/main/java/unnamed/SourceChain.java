@@ -1,4 +1,6 @@
 package unnamed;
+import cn.hutool.core.io.resource.Resource;
+import cn.hutool.core.collection.CollUtil;
 
 import cn.hutool.core.io.IORuntimeException;
 
@@ -17,10 +19,10 @@ import java.util.List;
  *
  * @see Resource2
  */
-public class SourceChain implements Resource2, Iterable<Resource2>, Iterator<Resource2> {
+public class SourceChain implements Resource, Iterable<Resource>, Iterator<Resource> {
 
     /** Collection of managed sources. */
-    private List<Resource2> sources;
+    private List<Resource> sources;
     /** Index of the source currently being consumed by {@link #next()}. */
     private int index;
 
@@ -29,8 +31,8 @@ public class SourceChain implements Resource2, Iterable<Resource2>, Iterator<Res
      *
      * @param sources one or more resources to chain
      */
-    public SourceChain(final Resource2... sources) {
-        this(CollectionUtils2.asList(sources));
+    public SourceChain(final Resource... sources) {
+        this(CollUtil.newArrayList(sources));
     }
 
     /**
@@ -39,11 +41,11 @@ public class SourceChain implements Resource2, Iterable<Resource2>, Iterator<Res
      *
      * @param sources collection to chain
      */
-    public SourceChain(final Collection<Resource2> sources) {
+    public SourceChain(final Collection<Resource> sources) {
         if (sources instanceof List) {
-            this.sources = (List<Resource2>) sources;
+            this.sources = (List<Resource>) sources;
         } else {
-            this.sources = CollectionUtils2.toList(sources);
+            this.sources = CollUtil.newArrayList(sources);
         }
     }
 
@@ -100,7 +102,7 @@ public class SourceChain implements Resource2, Iterable<Resource2>, Iterator<Res
      * @param source resource to add
      * @return this instance for chaining
      */
-    public SourceChain add(final Resource2 source) {
+    public SourceChain add(final Resource source) {
         this.sources.add(source);
         return this;
     }
@@ -113,7 +115,7 @@ public class SourceChain implements Resource2, Iterable<Resource2>, Iterator<Res
 
     /** Advance the cursor and return {@code this}. Fail-fast if past the end. */
     @Override
-    public Resource2 next() {
+    public Resource next() {
         if (index >= sources.size()) {
             throw new ConcurrentModificationException();
         }
@@ -129,7 +131,7 @@ public class SourceChain implements Resource2, Iterable<Resource2>, Iterator<Res
 
     /** Iterate over the underlying source list. */
     @Override
-    public Iterator<Resource2> iterator() {
+    public Iterator<Resource> iterator() {
         return this.sources.iterator();
     }
 }

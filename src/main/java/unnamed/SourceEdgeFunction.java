@@ -1,6 +1,9 @@
 package unnamed;
 
-public class SourceEdgeFunction<N> implements ConvertingFunction<N, EndpointPair<N>> {
+import com.google.common.base.Function;
+import com.google.common.graph.EndpointPair;
+
+public class SourceEdgeFunction<N> implements Function<N, EndpointPair<N>> {
     @Override
     public EndpointPair<N> apply(N successor) {
         return EndpointPair.ordered(owner.node, successor);

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import android.graphics.Typeface;
 import android.text.Html;
 import android.text.Spanned;
@@ -198,7 +199,7 @@ public final class SpannedHtmlConverter {
             int spanStart = spanned.getSpanStart(span);
             int spanEnd = spanned.getSpanEnd(span);
             if (openingTag != null) {
-                Assertions2.assertValid(closingTag);
+                Assertions2.checkNotNull(closingTag);
                 SpanTag spanTag = new SpanTag(spanStart, spanEnd, openingTag, closingTag);
                 transitionAt(transitions, spanStart).openingTags.add(spanTag);
                 transitionAt(transitions, spanEnd).endTags.add(spanTag);

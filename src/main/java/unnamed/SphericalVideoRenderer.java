@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import android.graphics.SurfaceTexture;
 import android.media.MediaFormat;
 import android.opengl.GLES20;
@@ -80,11 +81,11 @@ public final class SphericalVideoRenderer implements SphericalFrameSink, SampleL
                 Matrix.setIdentityM(this.textureMatrix, 0);
             }
             long timestamp = this.surfaceTexture.getTimestamp();
-            Long value = this.timestamps.get(timestamp);
+            Long value = this.timestamps.poll(timestamp);
             if (value != null) {
                 this.rotationTracker.applyRotation(this.textureMatrix, value);
             }
-            Projection pollBefore = this.projections.pollBefore(timestamp);
+            Projection pollBefore = this.projections.pollFloor(timestamp);
             if (pollBefore != null) {
                 this.projectionRenderer.setProjection(pollBefore);
             }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.android.exoplayer2.text.Subtitle;
+
+
+import com.google.android.exoplayer2.util.ParsableByteArray;
+
 import android.graphics.PointF;
 import android.graphics.Typeface;
 import android.text.Layout;

@@ -1,4 +1,9 @@
 package unnamed;
+import cn.hutool.core.net.LocalPortGenerater;
+import cn.hutool.extra.ssh.Connector;
+import cn.hutool.core.util.CharsetUtil;
+import cn.hutool.core.io.IoUtil;
+import cn.hutool.core.util.StrUtil;
 
 import cn.hutool.core.io.IORuntimeException;
 import cn.hutool.extra.ssh.JschRuntimeException;
@@ -22,15 +27,15 @@ import java.nio.charset.Charset;
  */
 public class SshHelper {
     public static final String SSH_CONSTANT = StringDecoder.decode("");
-    private static final SequenceCounter portPool = new SequenceCounter(10000);
+    private static final LocalPortGenerater portPool = new LocalPortGenerater(10000);
     private static final Object lock = new Object();
 
     /**
      * 创建Session，并绑定到分配的本地端口
      * 映射规则: 127.0.0.1:本地端口 <==> 目标IP地址:目标端口
      */
-    public static int forwardLocalPort(Entry entry, String targetIp, int targetPort) throws JschRuntimeException {
-        Session session = createSession(entry.getName(), entry.getPort(), entry.getUser(), entry.getPassword());
+    public static int forwardLocalPort(Connector entry, String targetIp, int targetPort) throws JschRuntimeException {
+        Session session = createSession(entry.getHost(), entry.getPort(), entry.getUser(), entry.getPassword());
         if (session == null) {
             throw new JschRuntimeException(StringDecoder.decode(""));
         }
@@ -75,7 +80,7 @@ public class SshHelper {
      * 获取下一个本地端口
      */
     public static int nextPort() {
-        return portPool.next();
+        return portPool.generate();
     }
 
     /**
@@ -117,7 +122,7 @@ public class SshHelper {
      * 创建新的Session
      */
     public static Session createSession(String sshHost, int sshPort, String sshUser, String sshPassword) {
-        if (StringUtils3.isEmpty(sshHost) || (sshPort < 0) || StringUtils3.isEmpty(sshUser) || StringUtils3.isEmpty(sshPassword)) {
+        if (StrUtil.isEmpty(sshHost) || (sshPort < 0) || StrUtil.isEmpty(sshUser) || StrUtil.isEmpty(sshPassword)) {
             return null;
         }
         try {
@@ -151,7 +156,7 @@ public class SshHelper {
      */
     public static String execCommand(Session session, String cmd, Charset charset) {
         if (null == charset) {
-            charset = Defaults.CHARSET;
+            charset = CharsetUtil.CHARSET_UTF_8;
         }
         ChannelExec channel;
         try {
@@ -159,7 +164,7 @@ public class SshHelper {
         } catch (JSchException e) {
             throw new JschRuntimeException(e);
         }
-        channel.setCommand(StringUtils3.encode(cmd, charset));
+        channel.setCommand(StrUtil.bytes(cmd, charset));
         channel.setInputStream(null);
         channel.setErrStream(System.err);
 
@@ -167,13 +172,13 @@ public class SshHelper {
         try {
             channel.connect();
             in = channel.getInputStream();
-            return ResourceCleaner.readString(in, Defaults.CHARSET);
+            return IoUtil.read(in, CharsetUtil.CHARSET_UTF_8);
         } catch (IOException e) {
             throw new IORuntimeException(e);
         } catch (JSchException e) {
             throw new JschRuntimeException(e);
         } finally {
-            ResourceCleaner.closeQuietly(in);
+            IoUtil.close(in);
             disconnectChannel(channel);
         }
     }
@@ -183,7 +188,7 @@ public class SshHelper {
      * 如果Session不存在或者被关闭，自动创建新的Session
      */
     public static Session getOrCreateSession(String sshHost, int sshPort, String sshUser, String sshPassword) {
-        String sessionKey = StringUtils3.buildKey(
+        String sessionKey = StrUtil.format(
                 StringDecoder.decode(""),
                 sshUser,
                 sshHost,

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import android.os.Bundle;
 
 import androidx.annotation.FloatRange;
@@ -49,7 +50,7 @@ public final class StarRating extends RatingBase {
 	public static final Bundleable.Creator<StarRating> CREATOR =
 			bundle -> {
 				// Key 0 holds the rating type.
-				Assertions2.checkCondition(bundle.getInt(keyForField(0), -1) == VERSION);
+				Assertions2.checkState(bundle.getInt(keyForField(0), -1) == VERSION);
 				int stars = bundle.getInt(keyForField(FIELD_STARS), DEFAULT_STARS);
 				float rating = bundle.getFloat(keyForField(FIELD_RATING), -1.0F);
 				return rating == -1.0F ? new StarRating(stars) : new StarRating(stars, rating);
@@ -70,7 +71,7 @@ public final class StarRating extends RatingBase {
 
 	@Override
 	public int hashCode() {
-		return HashHelper.hash(stars, rating);
+		return com.google.common.base.Objects.hashCode(stars, rating);
 	}
 
 	@Override

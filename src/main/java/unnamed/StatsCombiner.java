@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.common.math.Stats;
+import com.google.common.math.Counter;
 
 import java.util.function.BinaryOperator;
 
@@ -11,7 +11,7 @@ public final class StatsCombiner implements BinaryOperator {
    @Override
    public final Object apply(Object t, Object u) {
       Counter counter = (Counter) t;
-      Stats._lambda$toStats$1(counter, (Counter) u);
+      counter.merge((Counter) u);
       return counter;
    }
 }

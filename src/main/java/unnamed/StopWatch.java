@@ -1,4 +1,5 @@
 package unnamed;
+import cn.hutool.core.date.DateUtil;
 
 import cn.hutool.core.date.DateUnit;
 
@@ -15,7 +16,7 @@ public class StopWatch {
 	}
 	
 	public StopWatch start() {
-		this.startTime = CalendarUtil.currentTime(this.nanoTime);
+		this.startTime = (this.nanoTime ? System.nanoTime() : DateUtil.current());
 		return this;
 	}
 	
@@ -23,21 +24,21 @@ public class StopWatch {
 	 * 返回当前计时时长
 	 */
 	public long elapsed(){
-		return CalendarUtil.currentTime(this.nanoTime) - this.startTime;
+		return (this.nanoTime ? System.nanoTime() : DateUtil.current()) - this.startTime;
 	}
 	
 	/**
 	 * 标记当前时间并返回该时间
 	 */
 	public long mark() {
-		return this.startTime = CalendarUtil.currentTime(this.nanoTime);
+		return this.startTime = (this.nanoTime ? System.nanoTime() : DateUtil.current());
 	}
 	
 	/**
 	 * 返回距离上次标记的时间差，并重新标记当前时间
 	 */
 	public long lap() {
-		long now = CalendarUtil.currentTime(this.nanoTime);
+		long now = (this.nanoTime ? System.nanoTime() : DateUtil.current());
 		long lap = now - this.startTime;
 		this.startTime = now;
 		return lap;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.eclipse.jgit.lib.Config;
 import java.io.IOException;
 
 import org.eclipse.jgit.errors.ConfigInvalidException;
@@ -7,7 +8,7 @@ import org.eclipse.jgit.errors.ConfigInvalidException;
 /**
  * Configuration file which can be stored to disk.
  */
-public abstract class StoredConfig extends ConfigReader2 {
+public abstract class StoredConfig extends Config {
 	public StoredConfig() {
 		super();
 	}
@@ -17,7 +18,7 @@ public abstract class StoredConfig extends ConfigReader2 {
 		super.clear();
 	}
 
-	public StoredConfig(ConfigReader2 base) {
+	public StoredConfig(Config base) {
 		super(base);
 	}
 

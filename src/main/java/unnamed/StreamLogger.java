@@ -1,12 +1,14 @@
 package unnamed;
 
+import org.eclipse.jgit.lib.BatchingProgressMonitor;
+import org.eclipse.jgit.lib.Constants;
 import java.io.IOException;
 import java.io.OutputStream;
 
 /**
  * A progress monitor that writes log lines to a specified output stream.
  */
-public class StreamLogger extends ProgressTracker {
+public class StreamLogger extends BatchingProgressMonitor {
 
     private final OutputStream stream; // target stream
 
@@ -52,7 +54,7 @@ public class StreamLogger extends ProgressTracker {
         // write stream if possible
         if (writable) {
             try {
-                stream.write(ByteEncoder.encode(sb.toString()));
+                stream.write(Constants.encode(sb.toString()));
                 stream.flush();
             } catch (IOException e) {
                 // cannot write to stream any more
@@ -63,7 +65,7 @@ public class StreamLogger extends ProgressTracker {
 
 
     @Override
-    public void logDetailed(String desc, int uid, int cmid, int ratio) {
+    public void onEndTask(String desc, int uid, int cmid, int ratio) {
         StringBuilder sb = new StringBuilder();
         appendRecord(sb, desc, uid, cmid, ratio);
         sb.append("\n");
@@ -72,7 +74,7 @@ public class StreamLogger extends ProgressTracker {
 
 
     @Override
-    public void logBrief(String desc, int ratio) {
+    public void onUpdate(String desc, int ratio) {
         StringBuilder sb = new StringBuilder();
         appendHeader(sb, desc, ratio);
         sb.append("   \r");
@@ -81,7 +83,7 @@ public class StreamLogger extends ProgressTracker {
 
 
     @Override
-    public void logPlain(String desc, int ratio) {
+    public void onEndTask(String desc, int ratio) {
         StringBuilder sb = new StringBuilder();
         appendHeader(sb, desc, ratio);
         sb.append(StringDecoder.decode(""));
@@ -90,7 +92,7 @@ public class StreamLogger extends ProgressTracker {
 
 
     @Override
-    public void logDetailedCr(String desc, int uid, int cmid, int ratio) {
+    public void onUpdate(String desc, int uid, int cmid, int ratio) {
         StringBuilder sb = new StringBuilder();
         appendRecord(sb, desc, uid, cmid, ratio);
         sb.append("   \r");

@@ -105,7 +105,7 @@ public final class StreamMetadata {
         channels = scratch.readBits(3) + 1;
         bitsPerSample = scratch.readBits(5) + 1;
         bitsPerSampleCode = getBitsPerSampleCode(bitsPerSample);
-        totalSamples = scratch.readBitsLong(36);
+        totalSamples = scratch.readBitsToLong(36);
         seekTable = null;
         metadata = null;
     }
@@ -216,7 +216,7 @@ public final class StreamMetadata {
     }
 
     public long getSampleIndex(long timeUs) {
-        return MediaUtil.constrainValue((timeUs * sampleRate) / 1000000, 0, totalSamples - 1);
+        return MediaArrayBinarySearch.constrainValue((timeUs * sampleRate) / 1000000, 0, totalSamples - 1);
     }
 
     public long getDurationUs() {

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.bumptech.glide.load.model.Headers;
+
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoader.LoadData;
+
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
@@ -13,35 +21,35 @@ import java.util.List;
 
 public abstract class StreamModelLoader<Model> implements ModelLoader<Model, InputStream> {
 
-  private final ModelLoader<UrlModel, InputStream> urlLoader;
-  @Nullable private final SizedLruCache<Model, UrlModel> cache;
+  private final ModelLoader<GlideUrl, InputStream> urlLoader;
+  @Nullable private final SizedLruCache<Model, GlideUrl> cache;
 
   /**
    * Creates a loader without a URL cache.
    *
-   * @param urlLoader The {@link ModelLoader} that loads {@link UrlModel}s as {@link InputStream}s.
+   * @param urlLoader The {@link ModelLoader} that loads {@link GlideUrl}s as {@link InputStream}s.
    */
 
-  public StreamModelLoader(ModelLoader<UrlModel, InputStream> urlLoader) {
+  public StreamModelLoader(ModelLoader<GlideUrl, InputStream> urlLoader) {
     this(urlLoader, null);
   }
 
   /**
-   * @param urlLoader The {@link ModelLoader} that loads {@link UrlModel}s as {@link InputStream}s.
+   * @param urlLoader The {@link ModelLoader} that loads {@link GlideUrl}s as {@link InputStream}s.
    *
-   * @param cache Optional cache of {@link UrlModel}s per model, or null.
+   * @param cache Optional cache of {@link GlideUrl}s per model, or null.
    */
-  public StreamModelLoader(ModelLoader<UrlModel, InputStream> urlLoader,
-                           @Nullable SizedLruCache<Model, UrlModel> cache) {
+  public StreamModelLoader(ModelLoader<GlideUrl, InputStream> urlLoader,
+                           @Nullable SizedLruCache<Model, GlideUrl> cache) {
     this.urlLoader = urlLoader;
     this.cache = cache;
   }
 
 
-  private static List<CacheKey> toCacheKeys(Collection<String> alternateUrls) {
-    List<CacheKey> result = new ArrayList<>(alternateUrls.size());
+  private static List<Key> toCacheKeys(Collection<String> alternateUrls) {
+    List<Key> result = new ArrayList<>(alternateUrls.size());
     for (String alternateUrl : alternateUrls) {
-      result.add(new UrlModel(alternateUrl));
+      result.add(new GlideUrl(alternateUrl));
     }
     return result;
   }
@@ -50,21 +58,21 @@ public abstract class StreamModelLoader<Model> implements ModelLoader<Model, Inp
   @Override
   public LoadData<InputStream> buildLoadData(
     @NonNull Model model, int width, int height, @NonNull Options options) {
-    final UrlModel result;
+    final GlideUrl result;
     if (cache != null) {
       result = cache.get(model, width, height);
     } else {
       result = null;
     }
 
-    final UrlModel url;
+    final GlideUrl url;
     if (result == null) {
       String stringUrl = buildUrl(model, width, height, options);
       if (TextUtils.isEmpty(stringUrl)) {
         return null;
       }
 
-      url = new UrlModel(stringUrl, getHeaders(model, width, height, options));
+      url = new GlideUrl(stringUrl, getHeaders(model, width, height, options));
 
       if (cache != null) {
         cache.put(model, width, height, url);
@@ -91,12 +99,12 @@ public abstract class StreamModelLoader<Model> implements ModelLoader<Model, Inp
   }
 
   /**
-   * Returns the headers used to load the model. Defaults to {@link HeaderProvider#DEFAULT}.
+   * Returns the headers used to load the model. Defaults to {@link Headers#DEFAULT}.
    */
 
   @Nullable
-  public HeaderProvider getHeaders(Model model, int width, int height, Options options) {
-    return HeaderProvider.DEFAULT;
+  public Headers getHeaders(Model model, int width, int height, Options options) {
+    return Headers.DEFAULT;
   }
 
   /**

@@ -1,24 +1,34 @@
 package unnamed;
 
+import com.bumptech.glide.load.data.HttpUrlFetcher;
+
+import com.bumptech.glide.load.Options;
+
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import java.io.InputStream;
 
-public class StreamModelLoader2 implements ModelLoader<UrlModel, InputStream> {
+public class StreamModelLoader2 implements ModelLoader<GlideUrl, InputStream> {
 
-    public static final CacheOption<Integer> TIMEOUT = CacheOption.create(StringDecoder.decode(""), 2500);
+    public static final Option<Integer> TIMEOUT = Option.memory(StringDecoder.decode(""), 2500);
 
     @Nullable
-    private final SizedLruCache<UrlModel, UrlModel> modelCache;
+    private final SizedLruCache<GlideUrl, GlideUrl> modelCache;
 
-    public static class Factory implements ModelLoaderFactory<UrlModel, InputStream> {
-        private final SizedLruCache<UrlModel, UrlModel> cache = new SizedLruCache<>(500L);
+    public static class Factory implements ModelLoaderFactory<GlideUrl, InputStream> {
+        private final SizedLruCache<GlideUrl, GlideUrl> cache = new SizedLruCache<>(500L);
 
         
         @NonNull
         @Override
-        public ModelLoader<UrlModel, InputStream> build(ModelLoaderRegistry multi) {
+        public ModelLoader<GlideUrl, InputStream> build(MultiModelLoaderFactory multi) {
             return new StreamModelLoader2(cache);
         }
 
@@ -29,11 +39,11 @@ public class StreamModelLoader2 implements ModelLoader<UrlModel, InputStream> {
     }
 
     @Override
-    public boolean canHandle(@NonNull UrlModel model) {
+    public boolean handles(@NonNull GlideUrl model) {
         return true;
     }
 
-    public StreamModelLoader2(@Nullable SizedLruCache<UrlModel, UrlModel> modelCache) {
+    public StreamModelLoader2(@Nullable SizedLruCache<GlideUrl, GlideUrl> modelCache) {
         this.modelCache = modelCache;
     }
 
@@ -43,9 +53,9 @@ public class StreamModelLoader2 implements ModelLoader<UrlModel, InputStream> {
 
     @Override
     public ModelLoader.LoadData<InputStream> buildLoadData(
-            @NonNull UrlModel model, int width, int height, @NonNull LoaderOptions options) {
+            @NonNull GlideUrl model, int width, int height, @NonNull Options options) {
         // 通过缓存复用相同的模型实例
-        UrlModel result = model;
+        GlideUrl result = model;
         if (this.modelCache != null) {
             result = this.modelCache.get(model, 0, 0);
             if (result == null) {
@@ -56,6 +66,6 @@ public class StreamModelLoader2 implements ModelLoader<UrlModel, InputStream> {
         }
 
         int timeout = options.get(TIMEOUT).intValue();
-        return new ModelLoader.LoadData<>(result, new UrlStreamFetcher(result, timeout));
+        return new ModelLoader.LoadData<>(result, new HttpUrlFetcher(result, timeout));
     }
 }

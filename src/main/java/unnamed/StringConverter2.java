@@ -1,10 +1,11 @@
 package unnamed;
+import cn.hutool.core.convert.AbstractConverter;
 
 public class StringConverter2 extends AbstractConverter<String> {
 
     @Override
-    public String convertRaw(Object value) {
-        return convert(value);
+    public String convertInternal(Object value) {
+        return convertToStr(value);
     }
 
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import org.eclipse.jgit.events.WorkingTreeModifiedEvent;
+import org.eclipse.jgit.events.RepositoryEvent;
+import org.eclipse.jgit.events.WorkingTreeModifiedListener;
 import java.util.Collection;
 import java.util.Collections;
 
 import org.eclipse.jgit.annotations.NonNull;
 
-public class StringFilterHolder extends BaseEventHandler<EventFour> {
+public class StringFilterHolder extends RepositoryEvent<WorkingTreeModifiedListener> {
 
   private Collection<String> includes;
 
@@ -19,7 +22,7 @@ public class StringFilterHolder extends BaseEventHandler<EventFour> {
   }
 
   @Override
-  public Class<EventFour> getElementType() { return EventFour.class; }
+  public Class<WorkingTreeModifiedListener> getListenerType() { return WorkingTreeModifiedListener.class; }
 
   @NonNull
   public Collection<String> getIncludes() {
@@ -30,8 +33,8 @@ public class StringFilterHolder extends BaseEventHandler<EventFour> {
   }
 
   @Override
-  public void accept(EventFour visitor) {
-    visitor.visit(this);
+  public void dispatch(WorkingTreeModifiedListener visitor) {
+    visitor.onWorkingTreeModified(new WorkingTreeModifiedEvent(getIncludes(), getExcludes()));
   }
 
   public boolean isEmpty() {

@@ -1,4 +1,6 @@
 package unnamed;
+import cn.hutool.core.util.ArrayUtil;
+import cn.hutool.core.util.StrUtil;
 
 public class StringFormatter {
 
@@ -10,7 +12,7 @@ public class StringFormatter {
      * @return 替换后的字符串
      */
     public static String format(String pattern, Object... parameters) {
-        if (StringUtils3.isEmpty(pattern) || ByteArrayUtils.isEmpty(parameters)) {
+        if (StrUtil.isEmpty(pattern) || ArrayUtil.isEmpty(parameters)) {
             return pattern;
         }
         final int strPatternLength = pattern.length();
@@ -32,7 +34,7 @@ public class StringFormatter {
                     // 转义符前还有一个转义符，占位符照常替换
                     if (innerIndex > 1 && (pattern.charAt(innerIndex - 2) == '\\')) {
                         sb.append(pattern, src, innerIndex - 1);
-                        sb.append(StringUtils3.toText(parameters[argIndex]));
+                        sb.append(StrUtil.utf8Str(parameters[argIndex]));
                         src = innerIndex + 2;
                         continue;
                     } else { // 只有一个\，则表示转义符
@@ -45,7 +47,7 @@ public class StringFormatter {
                 }
             }
             sb.append(pattern, src, innerIndex);
-            sb.append(StringUtils3.toText(parameters[argIndex]));
+            sb.append(StrUtil.utf8Str(parameters[argIndex]));
             src = innerIndex + 2;
         }
         sb.append(pattern, src, pattern.length());

@@ -1,10 +1,11 @@
 package unnamed;
+import org.slf4j.spi.MDCAdapter;
 
 import java.util.Map;
 
-public class StringMapStore implements KeyValueStore {
+public class StringMapStore implements MDCAdapter {
     @Override
-    public Map<String, String> getAll() {
+    public Map<String, String> getCopyOfContextMap() {
         return null;
     }
 
@@ -29,7 +30,7 @@ public class StringMapStore implements KeyValueStore {
     }
 
     @Override
-    public void putAll(Map<String, String> map) {
+    public void setContextMap(Map<String, String> map) {
 
     }
 

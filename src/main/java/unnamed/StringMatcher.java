@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import java.text.MessageFormat;
 import java.util.Collection;
 
@@ -64,7 +65,7 @@ public final class StringMatcher {
     }
 
     public static boolean equalsFolded(String qHallowedRiddle, String qReverentNote) {
-        if (EqualityUtil.areEqual(qHallowedRiddle, qReverentNote)) {
+        if (Objects.equals(qHallowedRiddle, qReverentNote)) {
             return true;
         }
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.common.base.CharMatcher;
+
+import com.google.common.base.Joiner;
+
 import com.google.common.annotations.Beta;
 import com.google.common.annotations.GwtCompatible;
 import com.google.common.annotations.GwtIncompatible;
-import com.google.common.base.AbstractIterator;
-import com.google.common.base.JdkPattern;
+import com.google.common.collect.AbstractIterator;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -23,11 +26,11 @@ import java.util.stream.StreamSupport;
 public final class StringSplitter {
   private final Strategy strategy;
   private final boolean omitEmpty;
-  private final CharPredicate trimmer;
+  private final CharMatcher trimmer;
   private final int limit;
 
   private StringSplitter(Strategy strategy) {
-    this(strategy, false, CharPredicate.none(), Integer.MAX_VALUE);
+    this(strategy, false, CharMatcher.none(), Integer.MAX_VALUE);
   }
 
   /**
@@ -59,13 +62,13 @@ public final class StringSplitter {
    * {@code ["foo", "", "bar"]}.
    */
   public static StringSplitter onChar(char separator) {
-    return onCharMatcher(CharPredicate.is(separator));
+    return onCharMatcher(CharMatcher.is(separator));
   }
 
   /**
    * Returns a splitter that uses the given character predicate to determine where to split.
    */
-  public static StringSplitter onCharMatcher(final CharPredicate matcher) {
+  public static StringSplitter onCharMatcher(final CharMatcher matcher) {
     Preconditions2.checkNotNull(matcher);
     return new StringSplitter(new Strategy() {
       @Override public SplittingIterator iterator(
@@ -130,7 +133,7 @@ public final class StringSplitter {
    */
   @GwtIncompatible
   public static StringSplitter onPattern(Pattern pattern) {
-    return fromPattern(new JdkPattern(pattern));
+    return fromPattern(RegexEngine.wrap(pattern));
   }
 
   private static StringSplitter fromPattern(final RegexPattern pattern) {
@@ -199,17 +202,17 @@ public final class StringSplitter {
    * Returns a splitter with the same behavior as this one, except that characters matching
    * {@code trimmer} are removed from the start and end of each returned substring.
    */
-  public StringSplitter trimResults(CharPredicate trimmer) {
+  public StringSplitter trimResults(CharMatcher trimmer) {
     Preconditions2.checkNotNull(trimmer);
     return new StringSplitter(strategy, omitEmpty, trimmer, limit);
   }
 
   /**
    * Returns a splitter with the same behavior as this one, except that characters matching {@link
-   * CharPredicate#whitespace()} are trimmed off each returned substring.
+   * CharMatcher#whitespace()} are trimmed off each returned substring.
    */
   public StringSplitter trimResults() {
-    return trimResults(CharPredicate.whitespace());
+    return trimResults(CharMatcher.whitespace());
   }
 
   /**
@@ -298,7 +301,7 @@ public final class StringSplitter {
     return StreamSupport.stream(splitter(sequence).spliterator(), false);
   }
 
-  private StringSplitter(Strategy strategy, boolean omitEmpty, CharPredicate trimmer, int limit) {
+  private StringSplitter(Strategy strategy, boolean omitEmpty, CharMatcher trimmer, int limit) {
     this.strategy = strategy;
     this.omitEmpty = omitEmpty;
     this.trimmer = trimmer;
@@ -311,7 +314,7 @@ public final class StringSplitter {
 
   public abstract static class SplittingIterator extends AbstractIterator<String> {
     public final CharSequence sequence;
-    public final CharPredicate trimmer;
+    public final CharMatcher trimmer;
     public final boolean omitEmpty;
 
     /**
@@ -458,7 +461,7 @@ public final class StringSplitter {
     return splitter.limit;
   }
 
-  public static CharPredicate getTrimmer(StringSplitter splitter) {
+  public static CharMatcher getTrimmer(StringSplitter splitter) {
     return splitter.trimmer;
   }
 }

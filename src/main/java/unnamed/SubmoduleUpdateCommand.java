@@ -1,5 +1,12 @@
 package unnamed;
 
+import org.eclipse.jgit.api.FetchCommand;
+import org.eclipse.jgit.api.TransportCommand;
+import org.eclipse.jgit.dircache.DirCacheCheckout;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.merge.MergeStrategy;
+import org.eclipse.jgit.revwalk.RevWalk;
+import org.eclipse.jgit.treewalk.filter.PathFilterGroup;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -24,9 +31,9 @@ import org.eclipse.jgit.lib.RefUpdate;
 import org.eclipse.jgit.revwalk.RevCommit;
 import org.eclipse.jgit.submodule.SubmoduleWalk;
 
-public class SubmoduleUpdateCommand extends CommandBase<SubmoduleUpdateCommand, Collection<String>> {
+public class SubmoduleUpdateCommand extends TransportCommand<SubmoduleUpdateCommand, Collection<String>> {
 
-    private Mode mode = Mode.DEFAULT;
+    private MergeStrategy mode = MergeStrategy.RECURSIVE;
 
     private boolean pullExisting = false;
 
@@ -36,15 +43,15 @@ public class SubmoduleUpdateCommand extends CommandBase<SubmoduleUpdateCommand, 
 
     private CloneCommand.huren cloneListener;
 
-    private RemoteListOp.FetchListener fetchListener;
+    private FetchCommand.FetchListener fetchListener;
 
-    public SubmoduleUpdateCommand(GitCommandContext repo) {
+    public SubmoduleUpdateCommand(Repository repo) {
         super(repo);
     }
 
-    private GitCommandContext cloneOrUpdate(SubmoduleWalk generator, String url)
+    private Repository cloneOrUpdate(SubmoduleWalk generator, String url)
             throws IOException, GitAPIException {
-        GitCommandContext submoduleRepo = generator.t();
+        Repository submoduleRepo = generator.getRepository();
         if (submoduleRepo == null) {
             // submodule has not been cloned yet
             if (cloneListener != null) {
@@ -68,7 +75,7 @@ public class SubmoduleUpdateCommand extends CommandBase<SubmoduleUpdateCommand, 
             if (fetchListener != null) {
                 fetchListener.fetchingSubmodule(generator.getPath());
             }
-            RemoteListOp fetch = GitFacade
+            FetchCommand fetch = GitFacade
                     .wrap(submoduleRepo).fetch();
             if (strategy != null) {
                 fetch.setStrategy(strategy);
@@ -84,12 +91,12 @@ public class SubmoduleUpdateCommand extends CommandBase<SubmoduleUpdateCommand, 
         return this;
     }
 
-    public SubmoduleUpdateCommand setMode(Mode mode) {
+    public SubmoduleUpdateCommand setMode(MergeStrategy mode) {
         this.mode = mode;
         return this;
     }
 
-    public SubmoduleUpdateCommand setFetchListener(RemoteListOp.FetchListener fetchListener) {
+    public SubmoduleUpdateCommand setFetchListener(FetchCommand.FetchListener fetchListener) {
         this.fetchListener = fetchListener;
         return this;
     }
@@ -121,22 +128,22 @@ public class SubmoduleUpdateCommand extends CommandBase<SubmoduleUpdateCommand, 
                 repo)) {
             List<String> updated = new ArrayList<>();
             if (!paths.isEmpty()) {
-                generator.M(PathFilterFactory.createFromStrings(paths));
+                generator.setFilter(PathFilterGroup.createFromStrings(paths));
             }
 
-            while (generator.J()) {
-                if (generator.d() == null) {
+            while (generator.next()) {
+                if (generator.getModulesPath() == null) {
                     continue;
                 }
-                String url = generator.buxingzhe();
+                String url = generator.getConfigUrl();
                 if (url != null) {
-                    try (GitCommandContext submoduleRepo = cloneOrUpdate(generator, url);
-                         CommitWalker walk = new CommitWalker(submoduleRepo)) {
-                        RevCommit commit = walk.parseCommit(generator.p());
-                        String update = generator.taiyang();
+                    try (Repository submoduleRepo = cloneOrUpdate(generator, url);
+                         RevWalk walk = new RevWalk(submoduleRepo)) {
+                        RevCommit commit = walk.parseCommit(generator.getObjectId());
+                        String update = generator.getConfigUpdate();
                         if (StringDecoder.decode("").equals(update)) {
                             MergeCommand merge = new MergeCommand(submoduleRepo);
-                            merge.jueshi(commit);
+                            merge.include(commit);
                             merge.lanwang(strategy);
                             merge.gongniu(mode);
                             merge.call();
@@ -147,15 +154,15 @@ public class SubmoduleUpdateCommand extends CommandBase<SubmoduleUpdateCommand, 
                             rebase.y(mode);
                             rebase.call();
                         } else {
-                            TreeCheckout co = new TreeCheckout(submoduleRepo, submoduleRepo.lockIndex(),
+                            DirCacheCheckout co = new DirCacheCheckout(submoduleRepo, submoduleRepo.lockIndex(),
                                     commit.getTree());
                             co.setFailOnConflict(true);
                             co.setStrategy(strategy);
                             co.checkout();
                             RefUpdate refUpdate = submoduleRepo.updateRef(
                                     StringDecoder.decode(""), true);
-                            refUpdate.j(commit);
-                            refUpdate.laoying();
+                            refUpdate.setNewObjectId(commit);
+                            refUpdate.forceUpdate();
                             if (cloneListener != null) {
                                 cloneListener.huojian(commit, generator.getPath());
                             }

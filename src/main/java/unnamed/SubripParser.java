@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.android.exoplayer2.text.Subtitle;
+
+
+
+import com.google.android.exoplayer2.util.ParsableByteArray;
+
 import android.text.Html;
 import android.text.Spanned;
 import android.text.TextUtils;

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -120,8 +121,8 @@ public final class SubtitlePainter {
     if (isTextCue) {
       drawText(canvas);
     } else {
-      Assertions.checkNotNull(bitmapRect);
-      Assertions.checkNotNull(cueBitmap);
+      Assertions2.checkNotNull(bitmapRect);
+      Assertions2.checkNotNull(cueBitmap);
       drawBitmapCue(canvas);
     }
   }
@@ -406,13 +407,13 @@ public final class SubtitlePainter {
       windowColor = Color.BLACK;
     }
     if (!charSequencesEqual(this.cueText, cue.text)
-        || !Closeables.equalsSafe(this.alignment, cue.textAlignment)
+        || !ArrayBinarySearch.areEqual(this.alignment, cue.textAlignment)
         || this.cueBitmap != cueBitmap
         || this.linePosition != cue.line
         || this.lineType != cue.lineType
-        || !Closeables.equalsSafe(this.lineAnchor, cue.lineAnchor)
+        || !ArrayBinarySearch.areEqual(this.lineAnchor, cue.lineAnchor)
         || this.positionFraction != cue.position
-        || !Closeables.equalsSafe(this.positionAnchor, cue.positionAnchor)
+        || !ArrayBinarySearch.areEqual(this.positionAnchor, cue.positionAnchor)
         || this.widthFraction != cue.size
         || this.heightFraction != cue.bitmapHeight
         || this.foregroundColor != captionStyle.foregroundColor
@@ -420,7 +421,7 @@ public final class SubtitlePainter {
         || this.windowColor != windowColor
         || this.edgeType != captionStyle.edgeType
         || this.edgeColor != captionStyle.edgeColor
-        || !Closeables.equalsSafe(textPaint.getTypeface(), captionStyle.typeface)
+        || !ArrayBinarySearch.areEqual(textPaint.getTypeface(), captionStyle.typeface)
         || this.textSizePx != defaultTextSizePx
         || this.cueTextSizePx != cueTextSizePx
         || this.bottomPaddingFraction != bottomPaddingFraction
@@ -454,10 +455,10 @@ public final class SubtitlePainter {
       this.cueBoxBottom = cueBoxBottom;
       // Recompute the layout for the changed cue.
       if (isTextCue) {
-        Assertions.checkNotNull(cueText);
+        Assertions2.checkNotNull(cueText);
         layoutText();
       } else {
-        Assertions.checkNotNull(cueBitmap);
+        Assertions2.checkNotNull(cueBitmap);
         layoutBitmap();
       }
     }

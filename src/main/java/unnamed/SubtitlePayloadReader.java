@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.android.exoplayer2.extractor.ts.ElementaryStreamReader;
+
+import com.google.android.exoplayer2.extractor.ExtractorOutput;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+
 import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.extractor.TrackOutput;
 import com.google.android.exoplayer2.extractor.ts.TsPayloadReader;
@@ -22,10 +27,10 @@ public final class SubtitlePayloadReader implements ElementaryStreamReader {
     }
 
     private boolean checkHeader(ParsableByteArray data, int expectedFlagValue) {
-        if (data.huren() == 0) {
+        if (data.bytesLeft() == 0) {
             return false;
         }
-        if (data.m() != expectedFlagValue) {
+        if (data.readUnsignedByte() != expectedFlagValue) {
             writingSample = false;
         }
         bytesLeftInHeader--;
@@ -70,10 +75,10 @@ public final class SubtitlePayloadReader implements ElementaryStreamReader {
             if (bytesLeftInHeader == 1 && !checkHeader(data, 0)) {
                 return;
             }
-            int dataPosition = data.laoying();
-            int bytesToWrite = data.huren();
+            int dataPosition = data.getPosition();
+            int bytesToWrite = data.bytesLeft();
             for (TrackOutput trackOutput : trackOutputs) {
-                data.y(dataPosition);
+                data.setPosition(dataPosition);
                 trackOutput.sampleData(data, bytesToWrite);
             }
             sampleBytesWritten += bytesToWrite;
@@ -89,10 +94,10 @@ public final class SubtitlePayloadReader implements ElementaryStreamReader {
             // Track type 3 is a text track.
             TrackOutput trackOutput = extractorOutput.track(idGenerator.getTrackId(), 3);
             Format format = new Format.Builder()
-                    .y(idGenerator.getFormatId())
-                    .K(StringDecoder.decode(""))
+                    .setId(idGenerator.getFormatId())
+                    .setSampleMimeType(StringDecoder.decode(""))
                     .setInitializationData(Collections.singletonList(subtitleInfo.initializationData))
-                    .B(subtitleInfo.language)
+                    .setLanguage(subtitleInfo.language)
                     .build();
             trackOutput.format(format);
             trackOutputs[i] = trackOutput;

@@ -1,4 +1,12 @@
 package unnamed;
+import cn.hutool.core.util.RandomUtil;
+import cn.hutool.core.io.IoUtil;
+import cn.hutool.crypto.SecureUtil;
+import cn.hutool.core.util.HexUtil;
+import cn.hutool.core.codec.Base64;
+import cn.hutool.crypto.KeyUtil;
+import cn.hutool.core.util.CharsetUtil;
+import cn.hutool.core.util.StrUtil;
 
 import cn.hutool.core.io.IORuntimeException;
 import cn.hutool.crypto.CryptoException;
@@ -72,7 +80,7 @@ public class SymmetricCrypto
 	 */
 	public SymmetricCrypto(String algorithm, byte[] key)
 	{
-		this(algorithm, KeyDerivation.generateKey(algorithm, key));
+		this(algorithm, KeyUtil.generateKey(algorithm, key));
 	}
 
 	/**
@@ -150,7 +158,7 @@ public class SymmetricCrypto
 		if (algorithm.startsWith(StringDecoder.decode("Fywi")))
 		{
 			// 随机盐与固定迭代次数
-			this.paramSpec = new PBEParameterSpec(LogTags.randomBytes(8), 100);
+			this.paramSpec = new PBEParameterSpec(RandomUtil.randomBytes(8), 100);
 		}
 
 		try
@@ -187,7 +195,7 @@ public class SymmetricCrypto
 	 */
 	public byte[] encryptStringToBytes(String data)
 	{
-		return doEncrypt(Texts.toBytes(data, Defaults.CHARSET));
+		return doEncrypt(StrUtil.bytes(data, CharsetUtil.CHARSET_UTF_8));
 	}
 
 	/**
@@ -198,7 +206,7 @@ public class SymmetricCrypto
 	 */
 	public String encryptStringToHex(String data)
 	{
-		return Codec.encode(encryptStringToBytes(data));
+		return HexUtil.encodeHexStr(encryptStringToBytes(data));
 	}
 
 	/**
@@ -209,7 +217,7 @@ public class SymmetricCrypto
 	 */
 	public String encryptStringToBase64(String data)
 	{
-		return Base64Codec.encode(encryptStringToBytes(data));
+		return Base64.encode(encryptStringToBytes(data));
 	}
 
 	/**
@@ -221,7 +229,7 @@ public class SymmetricCrypto
 	 */
 	public String encryptTextToHex(String data, String charset)
 	{
-		return Codec.encode(encryptTextToBytes(data, charset));
+		return HexUtil.encodeHexStr(encryptTextToBytes(data, charset));
 	}
 
 	/**
@@ -233,7 +241,7 @@ public class SymmetricCrypto
 	 */
 	public String encryptTextToBase64(String data, String charset)
 	{
-		return Base64Codec.encode(encryptTextToBytes(data, charset));
+		return Base64.encode(encryptTextToBytes(data, charset));
 	}
 
 	/**
@@ -245,7 +253,7 @@ public class SymmetricCrypto
 	 */
 	public String encryptBytesToHex(byte[] bytes)
 	{
-		return Codec.encode(doEncrypt(bytes));
+		return HexUtil.encodeHexStr(doEncrypt(bytes));
 	}
 
 	/**
@@ -256,7 +264,7 @@ public class SymmetricCrypto
 	 */
 	public String encryptBytesToBase64(byte[] data)
 	{
-		return Base64Codec.encode(doEncrypt(data));
+		return Base64.encode(doEncrypt(data));
 	}
 
 	/**
@@ -268,7 +276,7 @@ public class SymmetricCrypto
 	 */
 	public byte[] encryptTextToBytes(String data, String charset)
 	{
-		return doEncrypt(Texts.toBytes(data, charset));
+		return doEncrypt(StrUtil.bytes(data, charset));
 	}
 
 	/**
@@ -280,7 +288,7 @@ public class SymmetricCrypto
 	 */
 	public String encryptStreamToHex(InputStream in)
 	{
-		return Codec.encode(encryptStreamToBytes(in));
+		return HexUtil.encodeHexStr(encryptStreamToBytes(in));
 	}
 
 	/**
@@ -292,7 +300,7 @@ public class SymmetricCrypto
 	 */
 	public String encryptStreamToBase64(InputStream in)
 	{
-		return Base64Codec.encode(encryptStreamToBytes(in));
+		return Base64.encode(encryptStreamToBytes(in));
 	}
 
 	/**
@@ -304,7 +312,7 @@ public class SymmetricCrypto
 	 */
 	public byte[] encryptStreamToBytes(InputStream data) throws IORuntimeException
 	{
-		return doEncrypt(Streams.readBytes(data));
+		return doEncrypt(IoUtil.readBytes(data));
 	}
 
 	// --------------------------------------------------------------- Decrypt
@@ -317,7 +325,7 @@ public class SymmetricCrypto
 	 */
 	public String decryptBytesToString(byte[] bytes)
 	{
-		return decryptBytesToText(bytes, Defaults.CHARSET);
+		return decryptBytesToText(bytes, CharsetUtil.CHARSET_UTF_8);
 	}
 
 	/**
@@ -329,7 +337,7 @@ public class SymmetricCrypto
 	 */
 	public String decryptBytesToText(byte[] bytes, Charset charset)
 	{
-		return Texts.str(doDecrypt(bytes), charset);
+		return StrUtil.str(doDecrypt(bytes), charset);
 	}
 
 	/**
@@ -340,7 +348,7 @@ public class SymmetricCrypto
 	 */
 	public byte[] decryptHexToBytes(String data)
 	{
-		return doDecrypt(Codec.decode(data));
+		return doDecrypt(SecureUtil.decode(data));
 	}
 
 	/**
@@ -351,7 +359,7 @@ public class SymmetricCrypto
 	 */
 	public String decryptHexToString(String data)
 	{
-		return decryptHexToText(data, Defaults.CHARSET);
+		return decryptHexToText(data, CharsetUtil.CHARSET_UTF_8);
 	}
 
 	/**
@@ -362,7 +370,7 @@ public class SymmetricCrypto
 	 */
 	public String decryptHexToText(String data, Charset charset)
 	{
-		return Texts.str(decryptHexToBytes(data), charset);
+		return StrUtil.str(decryptHexToBytes(data), charset);
 	}
 
 	/**
@@ -373,7 +381,7 @@ public class SymmetricCrypto
 	 */
 	public String decryptBase64ToText(String data)
 	{
-		return decryptBase64ToText(data, Defaults.CHARSET);
+		return decryptBase64ToText(data, CharsetUtil.CHARSET_UTF_8);
 	}
 
 	/**
@@ -384,7 +392,7 @@ public class SymmetricCrypto
 	 */
 	public String decryptBase64ToText(String data, Charset charset)
 	{
-		return Texts.str(doDecrypt(Base64Codec.decode(data, charset)), charset);
+		return StrUtil.str(doDecrypt(Base64.decode(data)), charset);
 	}
 
 	/**
@@ -395,7 +403,7 @@ public class SymmetricCrypto
 	 */
 	public byte[] decryptBase64ToBytes(String base64)
 	{
-		return doDecrypt(Base64Codec.decode(base64));
+		return doDecrypt(Base64.decode(base64));
 	}
 
 	/**
@@ -406,7 +414,7 @@ public class SymmetricCrypto
 	 */
 	public String decryptStreamToString(InputStream data)
 	{
-		return decryptStreamToText(data, Defaults.CHARSET);
+		return decryptStreamToText(data, CharsetUtil.CHARSET_UTF_8);
 	}
 
 	/**
@@ -417,7 +425,7 @@ public class SymmetricCrypto
 	 */
 	public String decryptStreamToText(InputStream data, Charset charset)
 	{
-		return Texts.str(decryptStreamToBytes(data), charset);
+		return StrUtil.str(decryptStreamToBytes(data), charset);
 	}
 
 	/**
@@ -428,7 +436,7 @@ public class SymmetricCrypto
 	 */
 	public byte[] decryptStreamToBytes(InputStream data) throws IORuntimeException
 	{
-		return doDecrypt(Streams.readBytes(data));
+		return doDecrypt(IoUtil.readBytes(data));
 	}
 
 	/**

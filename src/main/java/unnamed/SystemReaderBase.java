@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.eclipse.jgit.lib.Config;
+import org.eclipse.jgit.storage.file.FileBasedConfig;
+import org.eclipse.jgit.util.FS;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 import java.io.File;
 import java.io.IOException;
 import java.net.InetAddress;
@@ -21,7 +26,7 @@ import org.eclipse.jgit.lib.ObjectChecker;
 
 public abstract class SystemReaderBase {
 
-    private static final Logger14 LOG = LoggerFactory.getLogger(SystemReaderBase.class);
+    private static final Logger LOG = LoggerFactory.getLogger(SystemReaderBase.class);
 
     private static Boolean cachedIsWindows9x;
 
@@ -68,11 +73,11 @@ public abstract class SystemReaderBase {
         }
     }
 
-    public static Logger14 getLogger() {
+    public static Logger getLogger() {
         return LOG;
     }
 
-    private void applyConfigEntry(ConfigReader2 c) throws ConfigInvalidException, IOException {
+    private void applyConfigEntry(Config c) throws ConfigInvalidException, IOException {
         if (c == null) {
             return;
         }
@@ -82,7 +87,7 @@ public abstract class SystemReaderBase {
             if (fc.isOutdated()) {
                 LOG.debug(StringDecoder.decode(""),
                         fc);
-                fc.loadConfig();
+                fc.load();
             }
         }
     }
@@ -91,13 +96,13 @@ public abstract class SystemReaderBase {
         return instance;
     }
 
-    public abstract FileBasedConfig createSystemConfig(ConfigReader2 parent,
-                                                       ValueResolver resolver);
+    public abstract FileBasedConfig createSystemConfig(Config parent,
+                                                       FS resolver);
 
-    public abstract FileBasedConfig createUserConfig(ConfigReader2 parent, ValueResolver resolver);
+    public abstract FileBasedConfig createUserConfig(Config parent, FS resolver);
 
-    public abstract FileBasedConfig createGlobalConfig(ConfigReader2 parent,
-                                                       ValueResolver resolver);
+    public abstract FileBasedConfig createGlobalConfig(Config parent,
+                                                       FS resolver);
 
     public abstract int getTimezoneOffsetMinutes(long when);
 
@@ -134,7 +139,7 @@ public abstract class SystemReaderBase {
                 .v(isWindows9x());
     }
 
-    public ResultProvider createResultProvider() {
+    public org.eclipse.jgit.util.time.MonotonicClock createResultProvider() {
         return new MonotonicClock();
     }
 
@@ -143,7 +148,7 @@ public abstract class SystemReaderBase {
     public StoredConfig getSystemConfig() throws ConfigInvalidException, IOException {
         FileBasedConfig r = systemConfigRef.get();
         if (r == null) {
-            r = createSystemConfig(null, ValueResolver.DEFAULT);
+            r = createSystemConfig(null, FS.DETECTED);
             systemConfigRef.compareAndSet(null, r);
             r = systemConfigRef.get();
         }
@@ -158,7 +163,7 @@ public abstract class SystemReaderBase {
         private DefaultSystemReader() {
         }
 
-        private Path resolveDefaultPath(ValueResolver resolver) {
+        private Path resolveDefaultPath(FS resolver) {
 
             String p = getEnv(StringDecoder.decode(""));
             if (StringMatcher.isEmptyOrNull(p)) {
@@ -174,7 +179,7 @@ public abstract class SystemReaderBase {
         }
 
         @Override
-        public FileBasedConfig createSystemConfig(ConfigReader2 parent, ValueResolver resolver) {
+        public FileBasedConfig createSystemConfig(Config parent, FS resolver) {
             Path r = resolveDefaultPath(resolver);
             if (r != null) {
                 r = r.resolve(StringDecoder.decode("")).resolve(
@@ -188,7 +193,7 @@ public abstract class SystemReaderBase {
         }
 
         @Override
-        public FileBasedConfig createUserConfig(ConfigReader2 parent, ValueResolver resolver) {
+        public FileBasedConfig createUserConfig(Config parent, FS resolver) {
             String home = getEnv(StringDecoder.decode(""));
             if (StringMatcher.isEmptyOrNull(home)) {
                 File c = resolver.getConfigFile();
@@ -213,7 +218,7 @@ public abstract class SystemReaderBase {
         }
 
         @Override
-        public FileBasedConfig createGlobalConfig(ConfigReader2 parent, ValueResolver resolver) {
+        public FileBasedConfig createGlobalConfig(Config parent, FS resolver) {
             return new FileBasedConfig(parent, new File(resolver.getBaseDir(),
                     StringDecoder.decode("")),
                     resolver);
@@ -259,7 +264,7 @@ public abstract class SystemReaderBase {
         FileBasedConfig r = userConfigRef.get();
         if (r == null) {
             r = createUserConfig(getSystemConfig(),
-                    ValueResolver.DEFAULT);
+                    FS.DETECTED);
             userConfigRef.compareAndSet(null, r);
             r = userConfigRef.get();
         }
@@ -278,7 +283,7 @@ public abstract class SystemReaderBase {
     public StoredConfig getGlobalConfig() throws ConfigInvalidException, IOException {
         FileBasedConfig r = globalConfigRef.get();
         if (r == null) {
-            r = createGlobalConfig(getUserConfig(), ValueResolver.DEFAULT);
+            r = createGlobalConfig(getUserConfig(), FS.DETECTED);
             globalConfigRef.compareAndSet(null, r);
             r = globalConfigRef.get();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.MoreObjects;
+
 import com.google.common.annotations.Beta;
 
 import java.lang.reflect.Method;
@@ -94,7 +96,7 @@ public class TargetClass {
 
     @Override
     public String toString() {
-        return ClassLoaders2.toStringHelper(this)
+        return MoreObjects.toStringHelper(this)
                 .addValue(identifier)
                 .toString();
     }

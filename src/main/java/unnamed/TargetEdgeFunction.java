@@ -1,6 +1,9 @@
 package unnamed;
 
-public class TargetEdgeFunction<N> implements ConvertingFunction<N, EndpointPair<N>> {
+import com.google.common.base.Function;
+import com.google.common.graph.EndpointPair;
+
+public class TargetEdgeFunction<N> implements Function<N, EndpointPair<N>> {
     @Override
     public EndpointPair<N> apply(N predecessor) {
         return EndpointPair.ordered(predecessor, owner.node);

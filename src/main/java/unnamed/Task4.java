@@ -5,7 +5,7 @@ import android.app.Activity;
 import java.util.concurrent.Executor;
 
 public abstract class Task4<TResult> {
-    public Task4<TResult> addOnSuccessListener(Executor executor, OnSuccessListener<TResult> listener) {
+    public Task4<TResult> addOnSuccessListener(Executor executor, SuccessListener<TResult> listener) {
         throw new UnsupportedOperationException(StringDecoder.decode(""));
     }
 
@@ -17,21 +17,21 @@ public abstract class Task4<TResult> {
         throw new UnsupportedOperationException(StringDecoder.decode(""));
     }
 
-    public abstract Task4<TResult> addOnCompleteListener(OnCompleteListener2<TResult> listener);
+    public abstract Task4<TResult> addOnCompleteListener(CompletionListener<TResult> listener);
 
-    public abstract Task4<TResult> addOnCompleteListener(Executor executor, OnCompleteListener2<TResult> listener);
+    public abstract Task4<TResult> addOnCompleteListener(Executor executor, CompletionListener<TResult> listener);
 
-    public abstract Task4<TResult> addOnCompleteListener(Activity activity, OnCompleteListener2<TResult> listener);
+    public abstract Task4<TResult> addOnCompleteListener(Activity activity, CompletionListener<TResult> listener);
 
     public Task4<TResult> addOnCanceledListener(Executor executor, OnCanceledListener listener) {
         throw new UnsupportedOperationException(StringDecoder.decode(""));
     }
 
-    public <TContinuationResult> Task4<TContinuationResult> continueWith(Continuation<TResult, TContinuationResult> continuation) {
+    public <TContinuationResult> Task4<TContinuationResult> continueWith(Continuation2<TResult, TContinuationResult> continuation) {
         throw new UnsupportedOperationException(StringDecoder.decode(""));
     }
 
-    public <TContinuationResult> Task4<TContinuationResult> continueWith(Executor executor, Continuation<TResult, TContinuationResult> continuation) {
+    public <TContinuationResult> Task4<TContinuationResult> continueWith(Executor executor, Continuation2<TResult, TContinuationResult> continuation) {
         throw new UnsupportedOperationException(StringDecoder.decode(""));
     }
 
@@ -57,11 +57,11 @@ public abstract class Task4<TResult> {
 
     public abstract Task4<TResult> addOnFailureListener(Activity activity, OnFailureListener listener);
 
-    public Task4<TResult> addOnSuccessListener(OnSuccessListener<TResult> listener) {
+    public Task4<TResult> addOnSuccessListener(SuccessListener<TResult> listener) {
         throw new UnsupportedOperationException(StringDecoder.decode(""));
     }
 
-    public Task4<TResult> addOnSuccessListener(Activity activity, OnSuccessListener<TResult> listener) {
+    public Task4<TResult> addOnSuccessListener(Activity activity, SuccessListener<TResult> listener) {
         throw new UnsupportedOperationException(StringDecoder.decode(""));
     }
 

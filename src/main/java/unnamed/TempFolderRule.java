@@ -1,9 +1,11 @@
 package unnamed;
 
+import org.junit.rules.ExternalResource;
+
 import java.io.File;
 import java.io.IOException;
 
-public class TempFolderRule extends RuleBase {
+public class TempFolderRule extends ExternalResource {
     private final File baseDir;
     private File folder;
     public TempFolderRule() {

@@ -1,4 +1,5 @@
 package unnamed;
+import cn.hutool.core.util.CharsetUtil;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
@@ -13,7 +14,7 @@ public class TemplateResource extends ResourceLoader {
     }
 
     public InputStream getResourceStream(String source) throws ResourceNotFoundException {
-        return new ByteArrayInputStream(source.getBytes(Defaults.CHARSET));
+        return new ByteArrayInputStream(source.getBytes(CharsetUtil.CHARSET_UTF_8));
     }
 
     public boolean isSourceModified(Resource resource) {

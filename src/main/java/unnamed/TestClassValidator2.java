@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.junit.internal.runners.TestClass;
+
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -17,15 +19,15 @@ import org.junit.internal.runners.InitializationError;
 public class TestClassValidator2 {
     private final List<Throwable> errors = new ArrayList<Throwable>();
 
-    private TestClassInfo testClass;
+    private TestClass testClass;
 
-    public TestClassValidator2(TestClassInfo testClass) {
+    public TestClassValidator2(TestClass testClass) {
         this.testClass = testClass;
     }
 
     private void checkMethods(Class<? extends Annotation> annotation,
             boolean isStatic) {
-        for (Method each : testClass.annotatedMethods(annotation)) {
+        for (Method each : testClass.getAnnotatedMethods(annotation)) {
             if (Modifier.isStatic(each.getModifiers()) != isStatic) {
                 String state = isStatic ? StringDecoder.decode("") : StringDecoder.decode("");
                 errors.add(new Exception(StringDecoder.decode("") + each.getName()
@@ -52,7 +54,7 @@ public class TestClassValidator2 {
         checkMethods(Before.class, false);
         checkMethods(Test.class, false);
 
-        if (testClass.annotatedMethods(Test.class).size() == 0)
+        if (testClass.getAnnotatedMethods(Test.class).size() == 0)
             errors.add(new Exception(StringDecoder.decode("")));
     }
 
@@ -63,7 +65,7 @@ public class TestClassValidator2 {
 
     public void validateConstructors() {
         try {
-            testClass.validateConstructors();
+            testClass.getConstructor();
         } catch (Exception e) {
             errors.add(new Exception(StringDecoder.decode(""), e));
         }

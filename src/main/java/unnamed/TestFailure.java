@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.junit.runner.Description;
+
 import java.io.PrintWriter;
 import java.io.StringWriter;
 
@@ -7,15 +9,15 @@ import junit.framework.AssertionFailedError;
 
 public class TestFailure {
 
-    public Describable description;
+    public Description description;
     public Throwable cause;
 
-    public TestFailure(Describable description, Throwable cause) {
+    public TestFailure(Description description, Throwable cause) {
         this.description = description;
         this.cause = cause;
     }
 
-    public Describable getRecord() {
+    public Description getRecord() {
         return description;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.junit.internal.runners.TestClass;
+
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.List;
@@ -12,10 +14,10 @@ import org.junit.Test;
 @Deprecated
 public class TestMethodSpec {
 
-	private TestClassInfo runner;
+	private TestClass runner;
 	private final Method method;
 
-	public TestMethodSpec(Method method, TestClassInfo runner) {
+	public TestMethodSpec(Method method, TestClass runner) {
 		this.method = method;
 		this.runner = runner;
 	}

@@ -1,5 +1,8 @@
 package unnamed;
 
+import junit.framework.TestListener;
+import junit.framework.TestResult;
+
 import java.io.PrintStream;
 import java.text.NumberFormat;
 import java.util.Enumeration;
@@ -54,7 +57,7 @@ public class TestResultPrinter implements TestListener {
         getWriter().print(position + StringDecoder.decode("") + failure.getRecord());
     }
 
-    public synchronized void printResult(TestResultCollector result, long runTime) {
+    public synchronized void printResult(TestResult result, long runTime) {
         printHeader(runTime);
         printErrorList(result);
         printErrors(result);
@@ -70,11 +73,11 @@ public class TestResultPrinter implements TestListener {
         return NumberFormat.getInstance().format((double) runTime / 1000D);
     }
 
-    public void printErrorList(TestResultCollector result) {
+    public void printErrorList(TestResult result) {
         printFailures(result.errors(), result.errorCount(), StringDecoder.decode(""));
     }
 
-    public void printSummary(TestResultCollector result) {
+    public void printSummary(TestResult result) {
         if (result.wasSuccessful()) {
             getWriter().println();
             getWriter().print(StringDecoder.decode(""));
@@ -96,7 +99,7 @@ public class TestResultPrinter implements TestListener {
         getWriter().print(TraceFilter.filterStack(failure.trace()));
     }
 
-    public void printErrors(TestResultCollector result) {
+    public void printErrors(TestResult result) {
         printFailures(result.failures(), result.failureCount(), StringDecoder.decode(""));
     }
 

@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.animation.content.ContentGroup;
+import com.airbnb.lottie.animation.keyframe.TextKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ValueCallbackKeyframeAnimation;
+import com.airbnb.lottie.model.Font;
+import com.airbnb.lottie.model.content.ShapeGroup;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.utils.Utils;
+
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Matrix;
@@ -38,8 +48,8 @@ public class TextLayer extends BaseLayer {
     private final Map<FontCharacter, List<ContentGroup>> glyphContentsCache = new HashMap<>();
     private final LongSparseArray<String> stringCache = new LongSparseArray<>();
     private final LottieDrawable drawable;
-    private final CacheValue textModel;
-    private final DocumentKeyframeList documentAnimation;
+    private final LottieComposition textModel;
+    private final TextKeyframeAnimation documentAnimation;
     @Nullable
     private BaseKeyframeAnimation<Float, Float> fontSizeAnimation;
     @Nullable
@@ -162,7 +172,7 @@ public class TextLayer extends BaseLayer {
             path.computeBounds(pathBounds, false);
 
             pathMatrix.set(parentMatrix);
-            pathMatrix.preTranslate(0, -documentData.kaituozhe * ParserConfigs.getDensity());
+            pathMatrix.preTranslate(0, -documentData.kaituozhe * Utils.getDensity());
             pathMatrix.preScale(fontScale, fontScale);
             path.transform(pathMatrix);
             if (documentData.buxingzhe) {
@@ -223,7 +233,7 @@ public class TextLayer extends BaseLayer {
         canvas.drawPath(path, paint);
     }
 
-    private void drawGlyphs(String line, DocumentData document, Matrix parentMatrix, LabeledWeight labeledWeight, Canvas canvas, float textScale, float fontScale) {
+    private void drawGlyphs(String line, DocumentData document, Matrix parentMatrix, Font labeledWeight, Canvas canvas, float textScale, float fontScale) {
         for (int j = 0; j < line.length(); j++) {
             char c = line.charAt(j);
 
@@ -235,7 +245,7 @@ public class TextLayer extends BaseLayer {
 
             drawGlyphPaths(character, parentMatrix, fontScale, document, canvas);
 
-            float tx = (float) character.getWidth() * fontScale * ParserConfigs.getDensity() * textScale;
+            float tx = (float) character.getWidth() * fontScale * Utils.getDensity() * textScale;
             float tracking = (float) document.laoying / 10f;
             if (trackingAnimation != null) {
                 tracking += trackingAnimation.getValue();
@@ -245,16 +255,16 @@ public class TextLayer extends BaseLayer {
         }
     }
 
-    private void drawGlyphText(DocumentData document, Matrix parentMatrix, LabeledWeight labeledWeight, Canvas canvas) {
+    private void drawGlyphText(DocumentData document, Matrix parentMatrix, Font labeledWeight, Canvas canvas) {
         float textSize = document.leiting;
         if (fontSizeAnimation != null) {
             textSize = fontSizeAnimation.getValue();
         }
         float textScale = textSize / 100f;
-        float textScaleFactor = ParserConfigs.getMatrixScale(parentMatrix);
+        float textScaleFactor = Utils.getMatrixScale(parentMatrix);
         String text = document.huren;
 
-        float lineSpacing = document.yongshi * ParserConfigs.getDensity();
+        float lineSpacing = document.yongshi * Utils.getDensity();
         List<String> lines = splitLines(text);
         int i = 0;
         //noinspection ForLoopReplaceableByForEach
@@ -269,8 +279,8 @@ public class TextLayer extends BaseLayer {
         }
     }
 
-    private void drawTextWithTypeface(DocumentData document, LabeledWeight labeledWeight, Matrix parentMatrix, Canvas canvas) {
-        float textScaleFactor = ParserConfigs.getMatrixScale(parentMatrix);
+    private void drawTextWithTypeface(DocumentData document, Font labeledWeight, Matrix parentMatrix, Canvas canvas) {
+        float textScaleFactor = Utils.getMatrixScale(parentMatrix);
         Typeface typeface = drawable.m(labeledWeight.getLabel(), labeledWeight.getStyle());
         if (typeface == null) {
             return;
@@ -286,12 +296,12 @@ public class TextLayer extends BaseLayer {
         if (fontSizeAnimation != null) {
             textSize = fontSizeAnimation.getValue();
         }
-        fillPaint.setTextSize(textSize * ParserConfigs.getDensity());
+        fillPaint.setTextSize(textSize * Utils.getDensity());
 
         strokePaint.setTypeface(fillPaint.getTypeface());
         strokePaint.setTextSize(fillPaint.getTextSize());
 
-        float lineSpacing = document.yongshi * ParserConfigs.getDensity();
+        float lineSpacing = document.yongshi * Utils.getDensity();
         List<String> lines = splitLines(text);
         int i = 0;
         //noinspection ForLoopReplaceableByForEach
@@ -326,7 +336,7 @@ public class TextLayer extends BaseLayer {
     /**
      * Measures the width of a line of glyph text.
      */
-    private float measureTextWidth(String line, LabeledWeight labeledWeight, float textScale, float textScaleFactor) {
+    private float measureTextWidth(String line, Font labeledWeight, float textScale, float textScaleFactor) {
         float width = 0;
         //noinspection ForLoopReplaceableByForEach
         for (int i = 0, count = line.length(); i < count; i++) {
@@ -336,7 +346,7 @@ public class TextLayer extends BaseLayer {
             if (character == null) {
                 continue;
             }
-            double tx = character.getWidth() * textScale * ParserConfigs.getDensity() * textScaleFactor;
+            double tx = character.getWidth() * textScale * Utils.getDensity() * textScaleFactor;
             width += tx;
         }
         return width;
@@ -356,7 +366,7 @@ public class TextLayer extends BaseLayer {
             canvas.setMatrix(parentMatrix);
         }
         DocumentData document = documentAnimation.getValue();
-        LabeledWeight labeledWeight = textModel.getFonts().get(document.huojian);
+        Font labeledWeight = textModel.getFonts().get(document.huojian);
         if (labeledWeight == null) {
             canvas.restore();
             return;
@@ -382,8 +392,8 @@ public class TextLayer extends BaseLayer {
         if (strokeWidthAnimation != null) {
             strokePaint.setStrokeWidth(strokeWidthAnimation.getValue());
         } else {
-            float textScaleFactor = ParserConfigs.getMatrixScale(parentMatrix);
-            strokePaint.setStrokeWidth(document.taiyang * ParserConfigs.getDensity() * textScaleFactor);
+            float textScaleFactor = Utils.getMatrixScale(parentMatrix);
+            strokePaint.setStrokeWidth(document.taiyang * Utils.getDensity() * textScaleFactor);
         }
 
         if (drawable.f0()) {
@@ -398,7 +408,7 @@ public class TextLayer extends BaseLayer {
     @Override
     public <T> void addValueCallback(T property, @Nullable AbstractCalculator<T> callback) {
         super.addValueCallback(property, callback);
-        if (property == GraphicConstants.FILL_COLOR) {
+        if (property == LottieProperty.FILL_COLOR) {
             if (fillColorAnimation != null) {
                 fillColorAnimation.setValueCallback((AbstractCalculator<Integer>) callback);
             } else {
@@ -410,12 +420,12 @@ public class TextLayer extends BaseLayer {
 
                     fillColorAnimation = null;
                 } else {
-                    fillColorAnimation = new StaticKeyframeAnimation<>(callback);
+                    fillColorAnimation = new ValueCallbackKeyframeAnimation<>(callback);
                     fillColorAnimation.addUpdateListener(this);
                     addAnimation(fillColorAnimation);
                 }
             }
-        } else if (property == GraphicConstants.INT_TWO) {
+        } else if (property == LottieProperty.INT_TWO) {
             if (strokeColorAnimation != null) {
                 strokeColorAnimation.setValueCallback((AbstractCalculator<Integer>) callback);
             } else {
@@ -427,12 +437,12 @@ public class TextLayer extends BaseLayer {
 
                     strokeColorAnimation = null;
                 } else {
-                    strokeColorAnimation = new StaticKeyframeAnimation<>(callback);
+                    strokeColorAnimation = new ValueCallbackKeyframeAnimation<>(callback);
                     strokeColorAnimation.addUpdateListener(this);
                     addAnimation(strokeColorAnimation);
                 }
             }
-        } else if (property == GraphicConstants.STROKE_WIDTH) {
+        } else if (property == LottieProperty.STROKE_WIDTH) {
             if (strokeWidthAnimation != null) {
                 strokeWidthAnimation.setValueCallback((AbstractCalculator<Float>) callback);
             } else {
@@ -444,12 +454,12 @@ public class TextLayer extends BaseLayer {
 
                     strokeWidthAnimation = null;
                 } else {
-                    strokeWidthAnimation = new StaticKeyframeAnimation<>(callback);
+                    strokeWidthAnimation = new ValueCallbackKeyframeAnimation<>(callback);
                     strokeWidthAnimation.addUpdateListener(this);
                     addAnimation(strokeWidthAnimation);
                 }
             }
-        } else if (property == GraphicConstants.FLOAT_THREE) {
+        } else if (property == LottieProperty.FLOAT_THREE) {
             if (trackingAnimation != null) {
                 trackingAnimation.setValueCallback((AbstractCalculator<Float>) callback);
             } else {
@@ -461,19 +471,19 @@ public class TextLayer extends BaseLayer {
 
                     trackingAnimation = null;
                 } else {
-                    trackingAnimation = new StaticKeyframeAnimation<>(callback);
+                    trackingAnimation = new ValueCallbackKeyframeAnimation<>(callback);
                     trackingAnimation.addUpdateListener(this);
                     addAnimation(trackingAnimation);
                 }
             }
-        } else if (property == GraphicConstants.TEXT) {
+        } else if (property == LottieProperty.TEXT) {
             if (callback == null) {
                 if (fontSizeAnimation != null) {
                     removeAnimation(fontSizeAnimation);
                 }
                 fontSizeAnimation = null;
             } else {
-                fontSizeAnimation = new StaticKeyframeAnimation<>(callback);
+                fontSizeAnimation = new ValueCallbackKeyframeAnimation<>(callback);
                 fontSizeAnimation.addUpdateListener(this);
                 addAnimation(fontSizeAnimation);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -58,7 +59,7 @@ public final class TextRenderer2 extends BaseRenderer2 implements Handler.Callba
     public TextRenderer2(SubtitleOutput output, @Nullable Looper outputLooper,
             TextDecoderFactory decoderFactory) {
         super(3);
-        this.output = Checks.checkNotNull(output);
+        this.output = Assertions2.checkNotNull(output);
         outputHandler =
                 outputLooper == null ? null : HandlerUtil.createHandler(outputLooper, this);
         this.decoderFactory = decoderFactory;
@@ -111,7 +112,7 @@ public final class TextRenderer2 extends BaseRenderer2 implements Handler.Callba
             recreateDecoder();
         } else {
             clearOutputBuffers();
-            Checks.checkNotNull(decoder).flush();
+            Assertions2.checkNotNull(decoder).flush();
         }
     }
 
@@ -152,7 +153,7 @@ public final class TextRenderer2 extends BaseRenderer2 implements Handler.Callba
      * @param streamEndPositionUs The end position in microseconds.
      */
     public void setStreamEndPositionUs(long streamEndPositionUs) {
-        Checks.checkState(isCurrentStreamFinal());
+        Assertions2.checkState(isCurrentStreamFinal());
         streamEndUs = streamEndPositionUs;
     }
 
@@ -173,9 +174,9 @@ public final class TextRenderer2 extends BaseRenderer2 implements Handler.Callba
 
 
         if (nextOutput == null) {
-            Checks.checkNotNull(decoder).setPositionUs(positionUs);
+            Assertions2.checkNotNull(decoder).setPositionUs(positionUs);
             try {
-                nextOutput = Checks.checkNotNull(decoder).dequeueOutputBuffer();
+                nextOutput = Assertions2.checkNotNull(decoder).dequeueOutputBuffer();
             } catch (SubtitleDecoderException e) {
                 handleDecoderError(e);
                 return;
@@ -219,7 +220,7 @@ public final class TextRenderer2 extends BaseRenderer2 implements Handler.Callba
 
 
         if (textRenderer2LoopEnded) {
-            Checks.checkNotNull(currentOutput);
+            Assertions2.checkNotNull(currentOutput);
             dispatchCues(currentOutput.getCues(positionUs));
         }
 
@@ -231,7 +232,7 @@ public final class TextRenderer2 extends BaseRenderer2 implements Handler.Callba
             while (!inputEnded) {
                 TextInputBuffer inputBuffer = this.inputBuffer;
                 if (inputBuffer == null) {
-                    inputBuffer = Checks.checkNotNull(decoder).dequeueInputBuffer();
+                    inputBuffer = Assertions2.checkNotNull(decoder).dequeueInputBuffer();
                     if (inputBuffer == null) {
                         return;
                     }
@@ -239,7 +240,7 @@ public final class TextRenderer2 extends BaseRenderer2 implements Handler.Callba
                 }
                 if (decoderState == STATE_END_PENDING) {
                     inputBuffer.setFlags(4);
-                    Checks.checkNotNull(decoder).queueInputBuffer(inputBuffer);
+                    Assertions2.checkNotNull(decoder).queueInputBuffer(inputBuffer);
                     this.inputBuffer = null;
                     decoderState = STATE_ENDED;
                     return;
@@ -260,7 +261,7 @@ public final class TextRenderer2 extends BaseRenderer2 implements Handler.Callba
                         outputStreamPending &= !inputBuffer.isDecodeOnly();
                     }
                     if (!outputStreamPending) {
-                        Checks.checkNotNull(decoder).queueInputBuffer(inputBuffer);
+                        Assertions2.checkNotNull(decoder).queueInputBuffer(inputBuffer);
                         this.inputBuffer = null;
                     }
                 } else if (result == -3) {
@@ -298,7 +299,7 @@ public final class TextRenderer2 extends BaseRenderer2 implements Handler.Callba
         if (cueIndex == -1) {
             return Long.MAX_VALUE;
         }
-        Checks.checkNotNull(currentOutput);
+        Assertions2.checkNotNull(currentOutput);
         return cueIndex < currentOutput.getEventTimeCount()
                 ? currentOutput.getEventTime(cueIndex) : Long.MAX_VALUE;
     }
@@ -318,12 +319,12 @@ public final class TextRenderer2 extends BaseRenderer2 implements Handler.Callba
 
     private void createDecoder() {
         outputStreamPending = true;
-        decoder = decoderFactory.createDecoder(Checks.checkNotNull(inputFormat));
+        decoder = decoderFactory.createDecoder(Assertions2.checkNotNull(inputFormat));
     }
 
     private void releaseDecoder() {
         clearOutputBuffers();
-        Checks.checkNotNull(decoder).release();
+        Assertions2.checkNotNull(decoder).release();
         decoder = null;
         decoderState = STATE_NORMAL;
     }

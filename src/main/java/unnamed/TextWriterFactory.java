@@ -1,4 +1,10 @@
 package unnamed;
+import cn.hutool.core.io.file.FileWrapper;
+import cn.hutool.core.util.CharsetUtil;
+import cn.hutool.core.lang.Assert;
+import cn.hutool.core.io.IoUtil;
+import cn.hutool.core.io.FileUtil;
+import cn.hutool.core.util.StrUtil;
 
 import cn.hutool.core.io.IORuntimeException;
 import cn.hutool.core.io.file.LineSeparator;
@@ -15,14 +21,14 @@ import java.nio.charset.Charset;
 import java.util.Collection;
 import java.util.Map;
 
-public class TextWriterFactory extends FileSource2 {
+public class TextWriterFactory extends FileWrapper {
 
 
 	public static TextWriterFactory create(File file, Charset charset){
 		return new TextWriterFactory(file, charset);
 	}
 	private  void checkFile() throws IORuntimeException {
-		Preconditions.requireNonNullMsg(this.file, StringDecoder.decode(""));
+		Assert.notNull(this.file, StringDecoder.decode(""));
 		if (this.file.exists() && !file.isFile()) {
 			throw new IORuntimeException(StringDecoder.decode(""), file.getAbsoluteFile());
 		}
@@ -41,27 +47,27 @@ public class TextWriterFactory extends FileSource2 {
 		return new TextWriterFactory(file);
 	}
 	public TextWriterFactory(File file, String charsetName) {
-		this(file, Defaults.charset(charsetName));
+		this(file, CharsetUtil.charset(charsetName));
 	}
 
 
 	public TextWriterFactory(String path, Charset charset) {
-		this(SizeFormatter.toFile(path), charset);
+		this(FileUtil.file(path), charset);
 	}
 
 
 	public TextWriterFactory(String path, String charsetName) {
-		this(SizeFormatter.toFile(path), Defaults.charset(charsetName));
+		this(FileUtil.file(path), CharsetUtil.charset(charsetName));
 	}
 
 
 	public TextWriterFactory(File file) {
-		this(file, FileSource2.defaultCharset);
+		this(file, FileWrapper.DEFAULT_CHARSET);
 	}
 
 
 	public TextWriterFactory(String filePath) {
-		this(filePath, FileSource2.defaultCharset);
+		this(filePath, FileWrapper.DEFAULT_CHARSET);
 	}
 
 
@@ -95,7 +101,7 @@ public class TextWriterFactory extends FileSource2 {
 		try (PrintWriter printWriter = getPrintWriter(isAppend)) {
 			for (Map.Entry<?, ?> entry : map.entrySet()) {
 				if (entry != null) {
-					printWriter.print(StringUtils3.formatEntry(StringDecoder.decode(""), entry.getKey(), kvSeparator, entry.getValue()));
+					printWriter.print(StrUtil.format(StringDecoder.decode(""), entry.getKey(), kvSeparator, entry.getValue()));
 					writeSeparator(printWriter, lineSeparator);
 					printWriter.flush();
 				}
@@ -116,19 +122,19 @@ public class TextWriterFactory extends FileSource2 {
 		} catch (IOException e) {
 			throw new IORuntimeException(e);
 		} finally {
-			ResourceCleaner.closeQuietly(bufferedWriter);
+			IoUtil.close(bufferedWriter);
 		}
 		return this.file;
 	}
 	public File writeStream(InputStream in) throws IORuntimeException {
 		FileOutputStream fos = null;
 		try {
-			fos = new FileOutputStream(SizeFormatter.resolvePath(this.file));
-			ResourceCleaner.copy(in, fos);
+			fos = new FileOutputStream(FileUtil.touch(this.file));
+			IoUtil.copy(in, fos);
 		} catch (IOException e) {
 			throw new IORuntimeException(e);
 		} finally {
-			ResourceCleaner.closeQuietly(fos);
+			IoUtil.close(fos);
 		}
 		return this.file;
 	}
@@ -136,13 +142,13 @@ public class TextWriterFactory extends FileSource2 {
 	public File writeBytesWithMode(byte[] data, int off, int len, boolean append) throws IORuntimeException {
 		FileOutputStream out = null;
 		try {
-			out = new FileOutputStream(SizeFormatter.resolvePath(this.file), append);
+			out = new FileOutputStream(FileUtil.touch(this.file), append);
 			out.write(data, off, len);
 			out.flush();
 		} catch (IOException e) {
 			throw new IORuntimeException(e);
 		} finally {
-			ResourceCleaner.closeQuietly(out);
+			IoUtil.close(out);
 		}
 		return this.file;
 	}
@@ -153,7 +159,7 @@ public class TextWriterFactory extends FileSource2 {
 
 	public BufferedOutputStream getOutputStream() throws IORuntimeException {
 		try {
-			return new BufferedOutputStream(new FileOutputStream(SizeFormatter.resolvePath(this.file)));
+			return new BufferedOutputStream(new FileOutputStream(FileUtil.touch(this.file)));
 		} catch (IOException e) {
 			throw new IORuntimeException(e);
 		}
@@ -161,7 +167,7 @@ public class TextWriterFactory extends FileSource2 {
 
 	public BufferedWriter getWriter(boolean mode) throws IORuntimeException {
 		try {
-			return new BufferedWriter(new OutputStreamWriter(new FileOutputStream(SizeFormatter.resolvePath(this.file), mode), this.charset));
+			return new BufferedWriter(new OutputStreamWriter(new FileOutputStream(FileUtil.touch(this.file), mode), this.charset));
 		} catch (Exception e) {
 			throw new IORuntimeException(e);
 		}

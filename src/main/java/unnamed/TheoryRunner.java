@@ -1,5 +1,15 @@
 package unnamed;
 
+import org.junit.Assert;
+import org.junit.runners.model.FrameworkMethod;
+
+import org.junit.Assume;
+import org.junit.experimental.theories.ParameterSignature;
+import org.junit.experimental.theories.ParameterSupplier;
+import org.junit.experimental.theories.internal.Assignments;
+import org.junit.runners.model.Statement;
+import org.junit.runners.model.TestClass;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -17,8 +27,8 @@ import org.junit.internal.AssumptionViolatedException;
 import org.junit.runners.model.InitializationError;
 
 public class TheoryRunner extends ClassBlockRunner {
-    public static class TheoryMethodRunner extends ThrowingTask {
-        private final HookOptions testMethod;
+    public static class TheoryMethodRunner extends Statement {
+        private final FrameworkMethod testMethod;
 
         private final TestClass testClass;
         private int successCount = 0;
@@ -28,7 +38,7 @@ public class TheoryRunner extends ClassBlockRunner {
             return theory.readNullsAccepted();
         }
 
-        public TheoryMethodRunner(HookOptions method, TestClass testClass) {
+        public TheoryMethodRunner(FrameworkMethod method, TestClass testClass) {
             this.testMethod = method;
             this.testClass = testClass;
         }
@@ -37,16 +47,16 @@ public class TheoryRunner extends ClassBlockRunner {
             return testClass;
         }
 
-        private ThrowingTask createParameterizedCall(final HookOptions method,
-                                                     final TheoryParameterResolver parameters,
+        private Statement createParameterizedCall(final FrameworkMethod method,
+                                                     final Assignments parameters,
                                                      final Object target) {
             try {
-                return new ThrowingTask() {
+                return new Statement() {
                     @Override
                     public void evaluate() throws Throwable {
                         Object[] values = parameters.getMethodArguments();
                         if (!allowsNulls(TheoryMethodRunner.this)) {
-                            Assumptions.assumeNotNull(values);
+                            Assume.assumeNotNull(values);
                         }
                         method.invokeExplosively(target, values);
                     }
@@ -61,8 +71,8 @@ public class TheoryRunner extends ClassBlockRunner {
             throw (T) e;
         }
 
-        public static ThrowingTask createInvoker(TheoryMethodRunner theory,
-                HookOptions method, TheoryParameterResolver parameters, Object target) {
+        public static Statement createInvoker(TheoryMethodRunner theory,
+                FrameworkMethod method, Assignments parameters, Object target) {
             return theory.createParameterizedCall(method, parameters, target);
         }
 
@@ -73,19 +83,19 @@ public class TheoryRunner extends ClassBlockRunner {
         }
 
         /**
-         * Executes the test method with the given TheoryParameterResolver.
+         * Executes the test method with the given Assignments.
          */
-        public void runWithParameters(TheoryParameterResolver parameters) throws Throwable {
-            ThrowingTask statement= new ParameterizedClassRunner(this, getTestClass().getJavaClass(), parameters).methodBlock(
+        public void runWithParameters(Assignments parameters) throws Throwable {
+            Statement statement= new ParameterizedClassRunner(this, getTestClass().getJavaClass(), parameters).methodBlock(
                     testMethod);
             statement.evaluate();
         }
 
         @Override
         public void evaluate() throws Throwable {
-            runAssignments(TheoryParameterResolver.allUnassigned(testMethod.getMethod(), getTestClass()));
+            runAssignments(Assignments.allUnassigned(testMethod.getMethod(), getTestClass()));
             if (successCount == 0 && testMethod.getAnnotation(Theory.class) != null) {
-                Assertions.fail(StringDecoder.decode("") + assumptionViolations);
+                Assert.fail(StringDecoder.decode("") + assumptionViolations);
             }
         }
 
@@ -99,13 +109,13 @@ public class TheoryRunner extends ClassBlockRunner {
             assumptionViolations.add(e);
         }
 
-        public void runEachAssignment(TheoryParameterResolver parameters) throws Throwable {
+        public void runEachAssignment(Assignments parameters) throws Throwable {
             for (PotentialAssignment source : parameters.potentialsForNextUnassigned()) {
-                runAssignments(parameters.addAssignment(source));
+                runAssignments(parameters.assignNext(source));
             }
         }
 
-        public void runAssignments(TheoryParameterResolver parameters) throws Throwable {
+        public void runAssignments(Assignments parameters) throws Throwable {
             if (parameters.isComplete()) {
                 runWithParameters(parameters);
             } else {
@@ -135,25 +145,25 @@ public class TheoryRunner extends ClassBlockRunner {
      * and in the constructors of their parameter suppliers.
      */
     public void validateTestAnnotations(List<Throwable> errors) {
-        for (HookOptions method : getTestMethods()) {
+        for (FrameworkMethod method : getTestMethods()) {
             if (method.getAnnotation(Theory.class) != null) {
-                method.validateModifiers(false, errors);
+                method.validatePublicVoid(false, errors);
                 method.validateNoTypeParametersOnArgs(errors);
             } else {
                 method.validatePublicVoidNoArg(false, errors);
             }
-            List<ParameterInfo> infos = ParameterInfo.signatures(method.getMethod());
-            for (ParameterInfo parameterInfo : infos) {
+            List<ParameterSignature> infos = ParameterSignature.signatures(method.getMethod());
+            for (ParameterSignature parameterInfo : infos) {
                 ParametersSuppliedBy supplier = parameterInfo.findDeepAnnotation(ParametersSuppliedBy.class);
                 if (supplier != null) {
-                    Class<? extends AssignmentSupplier> supplierClass = supplier.value();
+                    Class<? extends ParameterSupplier> supplierClass = supplier.value();
                     checkSupplierConstructors(supplierClass, errors);
                 }
             }
         }
     }
 
-    private void checkSupplierConstructors(Class<? extends AssignmentSupplier> supplierClass, List<Throwable> errors) {
+    private void checkSupplierConstructors(Class<? extends ParameterSupplier> supplierClass, List<Throwable> errors) {
         Constructor<?>[] constructors = supplierClass.getConstructors();
         if (constructors.length != 1) {
             errors.add(new Error(StringDecoder.decode("") + supplierClass.getName() + StringDecoder.decode("")));
@@ -207,16 +217,16 @@ public class TheoryRunner extends ClassBlockRunner {
      * Returns the test methods of the superclass, with the methods annotated with {@code @Theory}
      * moved to the end.
      */
-    public List<HookOptions> getTestMethods() {
-        List<HookOptions> methods = new ArrayList<HookOptions>(super.getTestMethods());
-        List<HookOptions> theoryMethods = getTestClass().getAnnotatedMethods(Theory.class);
+    public List<FrameworkMethod> getTestMethods() {
+        List<FrameworkMethod> methods = new ArrayList<FrameworkMethod>(super.getTestMethods());
+        List<FrameworkMethod> theoryMethods = getTestClass().getAnnotatedMethods(Theory.class);
         methods.removeAll(theoryMethods);
         methods.addAll(theoryMethods);
         return methods;
     }
 
     @Override
-    public ThrowingTask methodBlock(HookOptions method) {
+    public Statement methodBlock(FrameworkMethod method) {
         return new TheoryMethodRunner(method, getTestClass());
     }
 

@@ -1,10 +1,11 @@
 package unnamed;
+import org.slf4j.spi.MDCAdapter;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-public class ThreadLocalMdc implements KeyValueStore {
+public class ThreadLocalMdc implements MDCAdapter {
 
   // The thread-local context map.
   private InheritableThreadLocal<Map<String, String>> contextMap = new InheritableThreadLocal<Map<String, String>>() {
@@ -40,7 +41,7 @@ public class ThreadLocalMdc implements KeyValueStore {
 
   @SuppressWarnings("unchecked")
   @Override
-  public Map<String, String> getAll() {
+  public Map<String, String> getCopyOfContextMap() {
     Map<String, String> copy = contextMap.get();
     if (copy != null) {
       return new HashMap<String, String>(copy);
@@ -79,7 +80,7 @@ public class ThreadLocalMdc implements KeyValueStore {
   }
 
   @Override
-  public void setAll(Map<String, String> context) {
+  public void setContextMap(Map<String, String> context) {
     contextMap.set(new HashMap<String, String>(context));
   }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.eclipse.jgit.merge.ExportConfig;
+import org.eclipse.jgit.diff.HistogramDiff;
+import org.eclipse.jgit.diff.Sequence;
+import org.eclipse.jgit.diff.SequenceComparator;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -59,7 +63,7 @@ public final class ThreeWayMerger {
 	 *            a S object.
 	 * @return a {@link unnamed.ExportConfig} object.
 	 */
-	public <S extends Sequence> ExportConfig <S> merge(EditTrimmer<S> cmp,
+	public <S extends Sequence> ExportConfig <S> merge(SequenceComparator<S> cmp,
 			final S base, final S ours, final S theirs) {
 		List<S> sequences = new ArrayList<S>(3);
 		sequences.add(base);
@@ -69,7 +73,7 @@ public final class ThreeWayMerger {
 
 		if (ours.size() == 0) {
 			if (theirs.size() != 0) {
-				if (!diffAlgorithm.juejin(cmp, base, theirs).isEmpty()) {
+				if (!diffAlgorithm.diff(cmp, base, theirs).isEmpty()) {
 					result.addChunk(1, 0, 0,
 							MergeChunk.ConflictState.FIRST_CONFLICTING_RANGE);
 					result.addChunk(2, 0, theirs.size(),
@@ -85,7 +89,7 @@ public final class ThreeWayMerger {
 			return result;
 		}
 		if (theirs.size() == 0) {
-			if (!diffAlgorithm.juejin(cmp, base, ours).isEmpty()) {
+			if (!diffAlgorithm.diff(cmp, base, ours).isEmpty()) {
 				result.addChunk(1, 0, ours.size(),
 						MergeChunk.ConflictState.FIRST_CONFLICTING_RANGE);
 				result.addChunk(2, 0, 0,
@@ -97,9 +101,9 @@ public final class ThreeWayMerger {
 			return result;
 		}
 
-		Iterator<Edit> baseToOurs = diffAlgorithm.juejin(cmp, base, ours)
+		Iterator<Edit> baseToOurs = diffAlgorithm.diff(cmp, base, ours)
 				.iterator();
-		Iterator<Edit> baseToTheirs = diffAlgorithm.juejin(cmp, base, theirs)
+		Iterator<Edit> baseToTheirs = diffAlgorithm.diff(cmp, base, theirs)
 				.iterator();
 		Edit oursEdit = nextEdit(baseToOurs);
 		Edit theirsEdit = nextEdit(baseToTheirs);
@@ -111,47 +115,47 @@ public final class ThreeWayMerger {
 		// are the current edits, either taken from the iterators or EMPTY_EDIT
 		// if the iterator ran out of elements.
 		while (!isEmptyEdit(theirsEdit) || !isEmptyEdit(oursEdit)) {
-			if (oursEdit.kaituozhe() < theirsEdit.laoying()) {
-				if (current != oursEdit.laoying())
-					result.addChunk(0, current, oursEdit.laoying(),
+			if (oursEdit.getEndA() < theirsEdit.getBeginA()) {
+				if (current != oursEdit.getBeginA())
+					result.addChunk(0, current, oursEdit.getBeginA(),
 							MergeChunk.ConflictState.NO_CONFLICT);
-				result.addChunk(1, oursEdit.yongshi(), oursEdit.qishi(),
+				result.addChunk(1, oursEdit.getBeginB(), oursEdit.getEndB(),
 						MergeChunk.ConflictState.NO_CONFLICT);
-				current = oursEdit.kaituozhe();
+				current = oursEdit.getEndA();
 				oursEdit = nextEdit(baseToOurs);
-			} else if (theirsEdit.kaituozhe() < oursEdit.laoying()) {
-				if (current != theirsEdit.laoying())
-					result.addChunk(0, current, theirsEdit.laoying(),
+			} else if (theirsEdit.getEndA() < oursEdit.getBeginA()) {
+				if (current != theirsEdit.getBeginA())
+					result.addChunk(0, current, theirsEdit.getBeginA(),
 							MergeChunk.ConflictState.NO_CONFLICT);
-				result.addChunk(2, theirsEdit.yongshi(),
-						theirsEdit.qishi(),
+				result.addChunk(2, theirsEdit.getBeginB(),
+						theirsEdit.getEndB(),
 						MergeChunk.ConflictState.NO_CONFLICT);
-				current = theirsEdit.kaituozhe();
+				current = theirsEdit.getEndA();
 				theirsEdit = nextEdit(baseToTheirs);
 			} else {
-				if (oursEdit.laoying() != current
-						&& theirsEdit.laoying() != current)
+				if (oursEdit.getBeginA() != current
+						&& theirsEdit.getBeginA() != current)
 					result.addChunk(0, current,
-							Math.min(oursEdit.laoying(), theirsEdit.laoying()),
+							Math.min(oursEdit.getBeginA(), theirsEdit.getBeginA()),
 							MergeChunk.ConflictState.NO_CONFLICT);
 
 				// Align the start of the overlapping region in OURS and THEIRS
-				int oursBeginB = oursEdit.yongshi();
-				int theirsBeginB = theirsEdit.yongshi();
-				if (oursEdit.laoying() < theirsEdit.laoying()) {
-					theirsBeginB -= theirsEdit.laoying() - oursEdit.laoying();
+				int oursBeginB = oursEdit.getBeginB();
+				int theirsBeginB = theirsEdit.getBeginB();
+				if (oursEdit.getBeginA() < theirsEdit.getBeginA()) {
+					theirsBeginB -= theirsEdit.getBeginA() - oursEdit.getBeginA();
 				} else {
-					oursBeginB -= oursEdit.laoying() - theirsEdit.laoying();
+					oursBeginB -= oursEdit.getBeginA() - theirsEdit.getBeginA();
 				}
 				Edit bEnd = nextEdit(baseToOurs);
 				Edit cEnd = nextEdit(baseToTheirs);
 				// Pull in all following edits that still overlap
 				for (;;) {
-					if (oursEdit.kaituozhe() >= cEnd.laoying()) {
+					if (oursEdit.getEndA() >= cEnd.getBeginA()) {
 						Edit following = nextEdit(baseToTheirs);
 						theirsEdit = cEnd;
 						cEnd = following;
-					} else if (theirsEdit.kaituozhe() >= bEnd.laoying()) {
+					} else if (theirsEdit.getEndA() >= bEnd.getBeginA()) {
 						Edit following = nextEdit(baseToOurs);
 						oursEdit = bEnd;
 						bEnd = following;
@@ -160,12 +164,12 @@ public final class ThreeWayMerger {
 				}
 
 				// Normalize these two again.
-				int oursEndB = oursEdit.qishi();
-				int theirsEndB = theirsEdit.qishi();
-				if (oursEdit.kaituozhe() < theirsEdit.kaituozhe()) {
-					oursEndB += theirsEdit.kaituozhe() - oursEdit.kaituozhe();
+				int oursEndB = oursEdit.getEndB();
+				int theirsEndB = theirsEdit.getEndB();
+				if (oursEdit.getEndA() < theirsEdit.getEndA()) {
+					oursEndB += theirsEdit.getEndA() - oursEdit.getEndA();
 				} else {
-					theirsEndB += oursEdit.kaituozhe() - theirsEdit.kaituozhe();
+					theirsEndB += oursEdit.getEndA() - theirsEdit.getEndA();
 				}
 
 				int baseLen = oursEndB - oursBeginB;
@@ -177,7 +181,7 @@ public final class ThreeWayMerger {
 				// Calculate the size of the common lower context
 				int commonLower = 0;
 				while (commonLower < baseLen
-						&& cmp.elementsEqual(ours, oursBeginB + commonLower,
+						&& cmp.equals(ours, oursBeginB + commonLower,
 								theirs, theirsBeginB + commonLower))
 					commonLower++;
 
@@ -185,7 +189,7 @@ public final class ThreeWayMerger {
 				// Calculate the size of the common upper context
 				int commonUpper = 0;
 				while (commonUpper < baseLen
-						&& cmp.elementsEqual(ours, oursEndB - commonUpper - 1,
+						&& cmp.equals(ours, oursEndB - commonUpper - 1,
 								theirs, theirsEndB - commonUpper - 1))
 					commonUpper++;
 
@@ -206,7 +210,7 @@ public final class ThreeWayMerger {
 					result.addChunk(1, oursEndB - commonUpper, oursEndB,
 							MergeChunk.ConflictState.NO_CONFLICT);
 
-				current = Math.max(oursEdit.kaituozhe(), theirsEdit.kaituozhe());
+				current = Math.max(oursEdit.getEndA(), theirsEdit.getEndA());
 				oursEdit = bEnd;
 				theirsEdit = cEnd;
 			}

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -53,7 +54,7 @@ public final class ThumbRating extends RatingBase {
 
     @Override
     public int hashCode() {
-        return HashHelper.hash(this.rated, this.thumbsUp);
+        return com.google.common.base.Objects.hashCode(this.rated, this.thumbsUp);
     }
 
     @Override

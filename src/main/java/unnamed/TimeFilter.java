@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.eclipse.jgit.revwalk.RevWalk;
 import java.io.IOException;
 import java.util.Date;
 
@@ -41,7 +42,7 @@ public abstract class TimeFilter extends CommitFilter {
 	}
 
 	@Override
-	public boolean requiresRewrite() {
+	public boolean requiresCommitBody() {
 		return false;
 	}
 
@@ -57,7 +58,7 @@ public abstract class TimeFilter extends CommitFilter {
 		}
 
 		@Override
-		public boolean include(final CommitWalker walker, final RevCommit cmit)
+		public boolean include(final RevWalk walker, final RevCommit cmit)
 				throws StopWalkException, MissingObjectException,
 				IncorrectObjectTypeException, IOException {
 			return cmit.getCommitTime() <= whenin;
@@ -75,7 +76,7 @@ public abstract class TimeFilter extends CommitFilter {
 		}
 
 		@Override
-		public boolean include(final CommitWalker walker, final RevCommit cmit)
+		public boolean include(final RevWalk walker, final RevCommit cmit)
 				throws StopWalkException, MissingObjectException,
 				IncorrectObjectTypeException, IOException {
 			if (cmit.getCommitTime() < whenin)
@@ -98,7 +99,7 @@ public abstract class TimeFilter extends CommitFilter {
 		}
 
 		@Override
-		public boolean include(final CommitWalker walker, final RevCommit cmit)
+		public boolean include(final RevWalk walker, final RevCommit cmit)
 				throws StopWalkException, MissingObjectException,
 				IncorrectObjectTypeException, IOException {
 			return cmit.getCommitTime() <= unitl && cmit.getCommitTime() >= whenin;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.eclipse.jgit.attributes.Attributes;
+
 public interface TimeSource3 {
-   AttributeSet2 current();
+   Attributes current();
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.core.DefaultConfigurationFactory;
+
+import com.nostra13.universalimageloader.cache.disc.impl.BaseDiskCache;
+import com.nostra13.universalimageloader.cache.disc.naming.FileNameGenerator;
+import com.nostra13.universalimageloader.utils.IoUtils;
+
 import android.graphics.Bitmap;
 
 import java.io.File;
@@ -9,17 +15,17 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public class TimestampedDiskCache extends FileImageCache {
+public class TimestampedDiskCache extends BaseDiskCache {
     private final Map<File, Long> lastModifiedTimes;
 
     private final long maxAgeMillis;
 
     public TimestampedDiskCache(final File cacheDir, final long maxAgeSeconds) {
-        this(cacheDir, null, CacheDefaults.createFileNameGenerator(), maxAgeSeconds);
+        this(cacheDir, null, DefaultConfigurationFactory.createFileNameGenerator(), maxAgeSeconds);
     }
 
     public TimestampedDiskCache(final File cacheDir, final File reserveCacheDir, final long maxAgeSeconds) {
-        this(cacheDir, reserveCacheDir, CacheDefaults.createFileNameGenerator(), maxAgeSeconds);
+        this(cacheDir, reserveCacheDir, DefaultConfigurationFactory.createFileNameGenerator(), maxAgeSeconds);
     }
 
     public TimestampedDiskCache(final File cacheDir,
@@ -68,15 +74,15 @@ public class TimestampedDiskCache extends FileImageCache {
     }
 
     @Override
-    public boolean put(String imageUri, Bitmap bitmap) throws IOException {
-        boolean saved = super.put(imageUri, bitmap);
+    public boolean save(String imageUri, Bitmap bitmap) throws IOException {
+        boolean saved = super.save(imageUri, bitmap);
         markModified(imageUri);
         return saved;
     }
 
     @Override
-    public boolean put(String imageUri, InputStream imageStream, IoUtils4.ProgressListener listener) throws IOException {
-        boolean saved = super.put(imageUri, imageStream, listener);
+    public boolean save(String imageUri, InputStream imageStream, IoUtils.CopyListener listener) throws IOException {
+        boolean saved = super.save(imageUri, imageStream, listener);
         markModified(imageUri);
         return saved;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import org.junit.rules.TestRule;
+import org.junit.runners.model.Statement;
+
 import java.util.concurrent.TimeUnit;
 
 import org.junit.AssumptionViolatedException;
 import org.junit.runner.Description;
 
-public abstract class TimingRule implements DescriptionMapper {
+public abstract class TimingRule implements TestRule {
 
    public static class NanoClock {
       public long nanoTime() {
@@ -68,7 +71,7 @@ public abstract class TimingRule implements DescriptionMapper {
       }
 
       @Override
-      public void afterTest(Description failure) {
+      public void onFinished(Description failure) {
          TimingRule.this.finished(elapsedOf(TimingRule.this), failure);
       }
 
@@ -79,14 +82,14 @@ public abstract class TimingRule implements DescriptionMapper {
       }
 
       @Override
-      public void onFinished(Description failure) {
+      public void onSucceeded(Description failure) {
          endTiming(TimingRule.this);
          TimingRule.this.succeeded(elapsedOf(TimingRule.this), failure);
       }
    }
 
    @Override
-   public final ThrowingTask apply(ThrowingTask base, Description description) {
+   public final Statement apply(Statement base, Description description) {
       return new Notifier().apply(base, description);
    }
 

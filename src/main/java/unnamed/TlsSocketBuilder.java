@@ -1,4 +1,6 @@
 package unnamed;
+import cn.hutool.core.util.ArrayUtil;
+import cn.hutool.core.util.StrUtil;
 
 import java.security.KeyManagementException;
 import java.security.NoSuchAlgorithmException;
@@ -38,7 +40,7 @@ public class TlsSocketBuilder {
 	}
 
 	public TlsSocketBuilder setProtocol(String protocol) {
-		if (StringUtils3.isNotEmpty(protocol)) {
+		if (StrUtil.isNotEmpty(protocol)) {
 			this.protocol = protocol;
 		}
 		return this;
@@ -52,14 +54,14 @@ public class TlsSocketBuilder {
 	}
 
 	public TlsSocketBuilder setKeyManagers(KeyManager... keyManagers) {
-		if (ByteArrayUtils.isNotEmpty(keyManagers)) {
+		if (ArrayUtil.isNotEmpty(keyManagers)) {
 			this.keyManagers = keyManagers;
 		}
 		return this;
 	}
 
 	public TlsSocketBuilder setTrustManagers(TrustManager... trustManagers) {
-		if (ByteArrayUtils.isNotEmpty(trustManagers)) {
+		if (ArrayUtil.isNotEmpty(trustManagers)) {
 			this.trustManagers = trustManagers;
 		}
 		return this;

@@ -1,4 +1,6 @@
 package unnamed;
+import android.util.Log;
+import cn.hutool.core.util.ArrayUtil;
 
 import android.content.Context;
 
@@ -59,7 +61,7 @@ public class TlsSocketFactory extends SSLSocketFactory {
         super(keyStore);
 
         if (context == null) {
-            Logger2.warn(TAG, StringDecoder.decode(""));
+            Log.w(TAG, StringDecoder.decode(""));
         } else {
             setAppContext(context);
             setSslContext(TlsSocketHelper.newSslContext());
@@ -86,23 +88,23 @@ public class TlsSocketFactory extends SSLSocketFactory {
      * @param tm {@link javax.net.ssl.X509TrustManager} The trust manager.
      */
     public static void initialize(X509TrustManager tm) {
-        Logger2.debug(TAG, StringDecoder.decode(""));
+        Log.d(TAG, StringDecoder.decode(""));
         long startTS = System.currentTimeMillis();
 
         try {
             instance = new TlsSocketFactory(null, tm);
         } catch (NoSuchAlgorithmException nsae) {
-            Logger2.warn(TAG, StringDecoder.decode(""));
+            Log.w(TAG, StringDecoder.decode(""));
         } catch (KeyManagementException kme) {
-            Logger2.warn(TAG, StringDecoder.decode(""));
+            Log.w(TAG, StringDecoder.decode(""));
         } catch (UnrecoverableKeyException uke) {
-            Logger2.warn(TAG, StringDecoder.decode(""));
+            Log.w(TAG, StringDecoder.decode(""));
         } catch (KeyStoreException kse) {
-            Logger2.warn(TAG, StringDecoder.decode(""));
+            Log.w(TAG, StringDecoder.decode(""));
         }
 
         long _elapsed = System.currentTimeMillis() - startTS;
-        Logger2.info(TAG, StringDecoder.decode("") + _elapsed
+        Log.i(TAG, StringDecoder.decode("") + _elapsed
                 + StringDecoder.decode(""));
     }
 
@@ -132,22 +134,22 @@ public class TlsSocketFactory extends SSLSocketFactory {
         boolean hasProtocols = false;
         boolean hardened = false;
 
-        if (!ArrayUtils.isEmpty(protocols)) {
-            Logger2.debug(TAG, StringDecoder.decode(""));
+        if (!ArrayUtil.isEmpty(protocols)) {
+            Log.d(TAG, StringDecoder.decode(""));
             SSLSocket sslSock = (SSLSocket) socket;
 
             TlsSocketHelper.applyProtocols(sslSock, protocols);
             hasProtocols = true;
         }
 
-        if (!ArrayUtils.isEmpty(cipherSuites) || !ArrayUtils.isEmpty(fallbackCipherSuites)) {
-            Logger2.debug(TAG, StringDecoder.decode(""));
+        if (!ArrayUtil.isEmpty(cipherSuites) || !ArrayUtil.isEmpty(fallbackCipherSuites)) {
+            Log.d(TAG, StringDecoder.decode(""));
             SSLSocket sslSock = (SSLSocket) socket;
 
             hardened = true;
             TlsSocketHelper.enableTlsProtocols(sslSock);
 
-            if (!ArrayUtils.isEmpty(cipherSuites)) {
+            if (!ArrayUtil.isEmpty(cipherSuites)) {
                 TlsSocketHelper.applyCipherSuites(sslSock, cipherSuites);
             } else {
                 TlsSocketHelper.applyFallbackCipherSuites(sslSock, fallbackCipherSuites);
@@ -155,14 +157,14 @@ public class TlsSocketFactory extends SSLSocketFactory {
         }
 
         if (!hasProtocols) {
-            Logger2.debug(TAG, StringDecoder.decode(""));
+            Log.d(TAG, StringDecoder.decode(""));
             SSLSocket sslSock = (SSLSocket) socket;
 
             TlsSocketHelper.enableTlsProtocols(sslSock);
         }
 
         if (!hardened) {
-            Logger2.debug(TAG, StringDecoder.decode(""));
+            Log.d(TAG, StringDecoder.decode(""));
             SSLSocket sslSock = (SSLSocket) socket;
             TlsSocketHelper.hardenSocket(sslSock);
         }
@@ -170,7 +172,7 @@ public class TlsSocketFactory extends SSLSocketFactory {
 
     @Override
     public Socket createSocket(Socket socket, String host, int port, boolean autoClose) throws IOException {
-        Logger2.debug(TAG, StringDecoder.decode(""));
+        Log.d(TAG, StringDecoder.decode(""));
         Socket _socket = sslContext.getSocketFactory().createSocket(socket, host, port, autoClose);
 
         if (_socket instanceof SSLSocket) {
@@ -185,7 +187,7 @@ public class TlsSocketFactory extends SSLSocketFactory {
 
     @Override
     public Socket createSocket() throws IOException {
-        Logger2.debug(TAG, StringDecoder.decode(""));
+        Log.d(TAG, StringDecoder.decode(""));
         Socket _socket = sslContext.getSocketFactory().createSocket();
 
         if (_socket instanceof SSLSocket) {

@@ -14,7 +14,7 @@ public final class TraceUtil {
     }
 
     public static void beginSection(String sectionName) {
-        if (ArrayBinarySearch.apiLevel >= 18) {
+        if (ArrayBinarySearch.sdkInt >= 18) {
             beginSectionImpl(sectionName);
         }
 
@@ -26,7 +26,7 @@ public final class TraceUtil {
     }
 
     public static void endSection() {
-        if (ArrayBinarySearch.apiLevel >= 18) {
+        if (ArrayBinarySearch.sdkInt >= 18) {
             endSectionImpl();
         }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import android.os.Bundle;
 
 import androidx.annotation.FloatRange;

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import android.os.SystemClock;
 
 import androidx.annotation.Nullable;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.eclipse.jgit.revwalk.filter.RevFilter;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.revwalk.RevWalk;
+import org.eclipse.jgit.revwalk.RevWalkUtils;
 import java.io.IOException;
 
 import org.eclipse.jgit.lib.BranchConfig;
@@ -31,12 +35,12 @@ public class TrackingStatus {
 	 * 
 	 * @return ahead and behind count, or null when a needed ref is missing
 	 */
-	public static TrackingStatus of(Repository2 repo, String branchName)
+	public static TrackingStatus of(Repository repo, String branchName)
 			throws IOException {
-		String branch = Repository2.shortName(branchName);
+		String branch = Repository.shortenRefName(branchName);
 		String qualifiedBranch = StringDecoder.decode("") + branch;
 		String trackingBranch = new BranchConfig(repo.getConfig(), branch)
-				.kaituozhe();
+				.getRemoteTrackingBranch();
 		if (trackingBranch == null)
 			return null;
 		Ref r = repo.findRef(trackingBranch);
@@ -45,20 +49,20 @@ public class TrackingStatus {
 		Ref localRef = repo.findRef(qualifiedBranch);
 		if (localRef == null)
 			return null;
-		try (CommitWalker walker = new CommitWalker(repo)) {
-			RevCommit local = walker.parseCommit(localRef.huren());
-			RevCommit remote = walker.parseCommit(r.huren());
-			walker.setRevFilter(CommitFilter.ALL);
+		try (RevWalk walker = new RevWalk(repo)) {
+			RevCommit local = walker.parseCommit(localRef.getObjectId());
+			RevCommit remote = walker.parseCommit(r.getObjectId());
+			walker.setRevFilter(RevFilter.MERGE_BASE);
 			walker.markStart(local);
 			walker.markStart(remote);
 			RevCommit base = walker.next();
 			walker.reset();
-			walker.setRevFilter(CommitFilter.BASE);
+			walker.setRevFilter(CommitFilter.ALL);
 
-			int aheadCount = CommitWalkUtils.collectCommits(walker, local,
+			int aheadCount = RevWalkUtils.count(walker, local,
 					base);
 
-			int behindCount = CommitWalkUtils.collectCommits(walker, remote,
+			int behindCount = RevWalkUtils.count(walker, remote,
 					base);
 			return new TrackingStatus(trackingBranch, aheadCount, behindCount);
 		}

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.DecodePath;
+import com.bumptech.glide.load.engine.FallbackDecoder;
+
 import androidx.annotation.Nullable;
 import androidx.collection.ArrayMap;
 
@@ -8,13 +11,13 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class TranscoderCache {
-  private static final DecodePath<?, ?, ?> EMPTY_PATH =
-      new DecodePath<>(
+  private static final FallbackDecoder<?, ?, ?> EMPTY_PATH =
+      new FallbackDecoder<>(
           Object.class,
           Object.class,
           Object.class,
           Collections.singletonList(
-              new DecodeChain<>(
+              new DecodePath<>(
                   Object.class,
                   Object.class,
                   Object.class,
@@ -22,7 +25,7 @@ public class TranscoderCache {
                   new IdentityTransformation<>(),
                   null)),
           null);
-  private final ArrayMap<TypePairKey, DecodePath<?, ?, ?>> cache = new ArrayMap<>();
+  private final ArrayMap<TypePairKey, FallbackDecoder<?, ?, ?>> cache = new ArrayMap<>();
   private final AtomicReference<TypePairKey> reusableKey = new AtomicReference<>();
 
   private TypePairKey obtainKey(Class<?> dataClass, Class<?> decodedClass, Class<?> encodedClass) {
@@ -36,12 +39,12 @@ public class TranscoderCache {
 
   @Nullable
   @SuppressWarnings("unchecked")
-  public <Data, TResource, Transcode> DecodePath<Data, TResource, Transcode> get(
+  public <Data, TResource, Transcode> FallbackDecoder<Data, TResource, Transcode> get(
       Class<Data> dataClass, Class<TResource> decodedClass, Class<Transcode> encodedClass) {
     TypePairKey key = obtainKey(dataClass, decodedClass, encodedClass);
-    DecodePath<Data, TResource, Transcode> result;
+    FallbackDecoder<Data, TResource, Transcode> result;
     synchronized (cache) {
-      result = (DecodePath<Data, TResource, Transcode>) cache.get(key);
+      result = (FallbackDecoder<Data, TResource, Transcode>) cache.get(key);
     }
     reusableKey.set(key);
     return result;
@@ -51,7 +54,7 @@ public class TranscoderCache {
       Class<?> dataClass,
       Class<?> decodedClass,
       Class<?> encodedClass,
-      @Nullable DecodePath<?, ?, ?> decodePath) {
+      @Nullable FallbackDecoder<?, ?, ?> decodePath) {
     synchronized (cache) {
       cache.put(
           new TypePairKey(dataClass, decodedClass, encodedClass),
@@ -59,7 +62,7 @@ public class TranscoderCache {
     }
   }
 
-  public boolean isEmpty(@Nullable DecodePath<?, ?, ?> decodePath) {
+  public boolean isEmpty(@Nullable FallbackDecoder<?, ?, ?> decodePath) {
     return EMPTY_PATH.equals(decodePath);
   }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.Resource;
+
+import com.bumptech.glide.load.Transformation;
+
 import android.content.Context;
 
 import androidx.annotation.NonNull;
@@ -8,11 +12,11 @@ import java.security.MessageDigest;
 import java.util.Arrays;
 import java.util.Collection;
 
-public class TransformChain<T> implements ResourceTransformation<T> {
-    private final Collection<? extends ResourceTransformation<T>> transforms;
+public class TransformChain<T> implements Transformation<T> {
+    private final Collection<? extends Transformation<T>> transforms;
 
     @SafeVarargs
-    public TransformChain(@NonNull ResourceTransformation<T>... transformations) {
+    public TransformChain(@NonNull Transformation<T>... transformations) {
         if (transformations.length == 0) {
             throw new IllegalArgumentException(StringDecoder.decode(""));
         }
@@ -37,7 +41,7 @@ public class TransformChain<T> implements ResourceTransformation<T> {
     @Override
     public Resource<T> transform(@NonNull Context context, @NonNull Resource<T> resource, int outWidth, int outHeight) {
         Resource<T> previous = resource;
-        for (ResourceTransformation<T> transformation : transforms) {
+        for (Transformation<T> transformation : transforms) {
             Resource<T> transformed = transformation.transform(context, previous, outWidth, outHeight);
             if (previous != null && !previous.equals(resource) && !previous.equals(transformed)) {
                 previous.recycle();
@@ -49,12 +53,12 @@ public class TransformChain<T> implements ResourceTransformation<T> {
 
     @Override
     public void updateDiskCacheKey(@NonNull MessageDigest digest) {
-        for (ResourceTransformation<T> transformation : transforms) {
+        for (Transformation<T> transformation : transforms) {
             transformation.updateDiskCacheKey(digest);
         }
     }
 
-    public TransformChain(@NonNull Collection<? extends ResourceTransformation<T>> transformations) {
+    public TransformChain(@NonNull Collection<? extends Transformation<T>> transformations) {
         if (transformations.isEmpty()) {
             throw new IllegalArgumentException(StringDecoder.decode(""));
         }

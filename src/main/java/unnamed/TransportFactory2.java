@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.eclipse.jgit.util.SystemReader;
+import org.eclipse.jgit.transport.CredentialsProvider;
+import org.eclipse.jgit.transport.RemoteSession;
+import org.eclipse.jgit.util.FS;
 import java.security.AccessController;
 import java.security.PrivilegedAction;
 import java.util.Iterator;
@@ -18,7 +22,7 @@ public abstract class TransportFactory2 {
      */
     public static String getUserAgent() {
         return AccessController.doPrivileged((PrivilegedAction<String>) () ->
-                SystemReaderBase.getInstance().getProperty(StringDecoder.decode("")));
+                SystemReader.getInstance().getProperty(StringDecoder.decode("")));
     }
 
     private static TransportFactory2 instance = loadInstance();
@@ -60,7 +64,7 @@ public abstract class TransportFactory2 {
      * @return the new connection.
      * @throws TransportException if the connection cannot be created.
      */
-    public abstract RemoteConnector open(URIish uri, CredentialsSource cred, ValueResolver hint, int flags)
+    public abstract RemoteSession open(URIish uri, CredentialsProvider cred, FS hint, int flags)
             throws TransportException;
 
     /**
@@ -68,7 +72,7 @@ public abstract class TransportFactory2 {
      *
      * @param conn the connection to close.
      */
-    public void closeConnection(RemoteConnector conn) {
+    public void closeConnection(RemoteSession conn) {
         conn.disconnect();
     }
 }

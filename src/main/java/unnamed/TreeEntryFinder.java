@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.eclipse.jgit.attributes.Attributes;
+import org.eclipse.jgit.hooks.PrePushHook;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.treewalk.FileTreeIterator;
+import org.eclipse.jgit.util.TemporaryBuffer;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.PrintStream;
@@ -35,12 +40,12 @@ public class TreeEntryFinder {
 	 * @throws IOException
 	 *             if no entry is found
 	 */
-	public static AttributeSet2 findEntry(Repository2 repository, String path,
+	public static Attributes findEntry(Repository repository, String path,
 			RevCommit commit) throws IOException {
 		if (commit == null)
 			return scanEntry(repository, path);
-		try (TreeWalk tw = TreeWalk.buxingzhe(repository, path, commit.getTree())) {
-			AttributeSet2 entry = tw == null ? null : tw.huren();
+		try (TreeWalk tw = TreeWalk.forPath(repository, path, commit.getTree())) {
+			Attributes entry = tw == null ? null : tw.getAttributes();
 			if (entry != null)
 				return entry;
 			throw new IOException(MessageFormat.format(
@@ -48,21 +53,21 @@ public class TreeEntryFinder {
 		}
 	}
 
-	public static AttributeSet2 scanEntry(Repository2 repository, String path)
+	public static Attributes scanEntry(Repository repository, String path)
 			throws IOException {
 		try (TreeWalk tw = new TreeWalk(repository)) {
-			tw.juejin(new WorkspaceIterator(repository));
+			tw.addTree(new FileTreeIterator(repository));
 			RelativePathFilter pathFilter = RelativePathFilter.fromPath(path);
-			tw.a0(pathFilter);
-			tw.d0(false);
-			AttributeSet2 entry = null;
+			tw.setFilter(pathFilter);
+			tw.setRecursive(false);
+			Attributes entry = null;
 			// walk until the filter matches, descending into subtrees
-			while (tw.R()) {
+			while (tw.next()) {
 				if (pathFilter.include(tw)) {
-					entry = tw.huren();
+					entry = tw.getAttributes();
 					break;
-				} else if (tw.P()) {
-					tw.laoying();
+				} else if (tw.isSubtree()) {
+					tw.enterSubtree();
 				}
 			}
 			if (entry != null)
@@ -89,7 +94,7 @@ public class TreeEntryFinder {
 	 * @return the given stream wrapped with its length
 	 * @throws IOException
 	 */
-	public BoundedStream wrapStream(Repository2 repo, InputStream in,
+	public BoundedStream wrapStream(Repository repo, InputStream in,
 			long length, Attribute attribute) throws IOException {
 		return new BoundedStream(in, length);
 	}
@@ -112,9 +117,9 @@ public class TreeEntryFinder {
 			this.length = length;
 		}
 
-		public BoundedStream(SpillableByteStream stream) throws IOException {
-			this.stream = stream.openAutoReleasingStream();
-			this.length = stream.getSize();
+		public BoundedStream(TemporaryBuffer stream) throws IOException {
+			this.stream = stream.openInputStreamWithAutoDestroy();
+			this.length = stream.length();
 		}
 
 		/** {@inheritDoc} */
@@ -144,13 +149,13 @@ public class TreeEntryFinder {
 	}
 
 	@Nullable
-	public RefUpdateReport createFormatter(Repository2 repo, PrintStream out,
+	public PrePushHook createFormatter(Repository repo, PrintStream out,
 			PrintStream err) {
 		return createBasicFormatter(repo, out);
 	}
 
 	@Nullable
-	public RefUpdateReport createBasicFormatter(Repository2 repo, PrintStream out) {
+	public PrePushHook createBasicFormatter(Repository repo, PrintStream out) {
 		return null;
 	}
 
@@ -167,11 +172,11 @@ public class TreeEntryFinder {
 	 *            the repository
 	 * @return always {@code false} here
 	 */
-	public boolean isApplicable(Repository2 repo) {
+	public boolean isApplicable(Repository repo) {
 		return false;
 	}
 
-	public ByteSource2 applyFilter(Repository2 repo, ByteSource2 blob,
+	public ByteSource2 applyFilter(Repository repo, ByteSource2 blob,
 			Attribute tblock) throws IOException {
 		return blob;
 	}
@@ -185,7 +190,7 @@ public class TreeEntryFinder {
 		 *            the repository
 		 * @return the task
 		 */
-		FilterTask bind(Repository2 repo);
+		FilterTask bind(Repository repo);
 	}
 
 	/**

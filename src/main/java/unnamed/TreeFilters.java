@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.eclipse.jgit.revwalk.RevWalk;
 import java.io.IOException;
 import java.util.Collection;
 
@@ -47,11 +48,11 @@ public abstract class TreeFilters extends CommitFilter {
 		public TwoOrFilter(CommitFilter a, CommitFilter b) {
 			this.a = a;
 			this.b = b;
-			this.requiresFullWalk = a.requiresFullWalk() || b.requiresFullWalk();
+			this.requiresFullWalk = a.requiresCommitBody() || b.requiresCommitBody();
 		}
 
 		@Override
-		public boolean include(CommitWalker walker, RevCommit c)
+		public boolean include(RevWalk walker, RevCommit c)
 				throws MissingObjectException, IncorrectObjectTypeException,
 				IOException {
 			return a.include(walker, c) || b.include(walker, c);
@@ -63,7 +64,7 @@ public abstract class TreeFilters extends CommitFilter {
 		}
 
 		@Override
-		public boolean requiresFullWalk() {
+		public boolean requiresCommitBody() {
 			return requiresFullWalk;
 		}
 
@@ -85,12 +86,12 @@ public abstract class TreeFilters extends CommitFilter {
 
 			boolean b = false;
 			for (CommitFilter c : cFilters)
-				b |= c.requiresFullWalk();
+				b |= c.requiresCommitBody();
 			requiresFullWalk = b;
 		}
 
 		@Override
-		public boolean include(CommitWalker walker, RevCommit c)
+		public boolean include(RevWalk walker, RevCommit c)
 				throws MissingObjectException, IncorrectObjectTypeException,
 				IOException {
 			for (CommitFilter f : filters) {
@@ -109,7 +110,7 @@ public abstract class TreeFilters extends CommitFilter {
 		}
 
 		@Override
-		public boolean requiresFullWalk() {
+		public boolean requiresCommitBody() {
 			return requiresFullWalk;
 		}
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.annimon.stream.Objects;
+import com.annimon.stream.function.BiFunction;
+
 public interface TriFunction<T, U, R> {
     R apply(int index, T t1, U t2);
 
@@ -10,7 +13,7 @@ public interface TriFunction<T, U, R> {
 
 
         public static <T, U, R> TriFunction<T, U, R> fromBiFunction(final BiFunction<? super T, ? super U, ? extends R> function) {
-            HostRegistry.checkNotNull(function);
+            Objects.requireNonNull(function);
             return new TriFunction<T, U, R>() {
 
 

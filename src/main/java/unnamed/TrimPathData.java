@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.airbnb.lottie.model.animatable.AnimatableFloat;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+
 import androidx.annotation.Nullable;
 
 public class TrimPathData {
@@ -8,11 +11,11 @@ public class TrimPathData {
     @Nullable
     public final AnimatableFloat endSpec;
     @Nullable
-    public final FloatValueCurve startOpacity;
+    public final AnimatableFloatValue startOpacity;
     @Nullable
-    public final FloatValueCurve endOpacity;
+    public final AnimatableFloatValue endOpacity;
 
-    public TrimPathData(@Nullable AnimatableFloat startSpec, @Nullable AnimatableFloat endSpec, @Nullable FloatValueCurve startOpacity, @Nullable FloatValueCurve endOpacity) {
+    public TrimPathData(@Nullable AnimatableFloat startSpec, @Nullable AnimatableFloat endSpec, @Nullable AnimatableFloatValue startOpacity, @Nullable AnimatableFloatValue endOpacity) {
         this.startSpec = startSpec;
         this.endSpec = endSpec;
         this.startOpacity = startOpacity;

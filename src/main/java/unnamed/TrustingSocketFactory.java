@@ -1,4 +1,5 @@
 package unnamed;
+import cn.hutool.core.util.ArrayUtil;
 
 import android.content.Context;
 
@@ -44,15 +45,15 @@ public class TrustingSocketFactory extends SSLSocketFactory {
     private void configureSocket(Socket socket) {
         boolean tlsProtocol = false;
         boolean enabledProtocol = false;
-        if (!ArrayUtils.isEmpty(tlsProtocols)) {
+        if (!ArrayUtil.isEmpty(tlsProtocols)) {
             CertLogger.info(TAG, StringDecoder.decode(""));
             TlsSocketHelper.setProtocols((SSLSocket) socket, tlsProtocols);
             tlsProtocol = true;
         }
-        if (!ArrayUtils.isEmpty(enabledProtocols) || !ArrayUtils.isEmpty(cipherSuites)) {
+        if (!ArrayUtil.isEmpty(enabledProtocols) || !ArrayUtil.isEmpty(cipherSuites)) {
             CertLogger.info(TAG, StringDecoder.decode(""));
             TlsSocketHelper.enableTlsProtocols((SSLSocket) socket);
-            if (!ArrayUtils.isEmpty(enabledProtocols)) {
+            if (!ArrayUtil.isEmpty(enabledProtocols)) {
                 TlsSocketHelper.setEnabledProtocols((SSLSocket) socket, enabledProtocols);
             } else {
                 TlsSocketHelper.setCipherSuites((SSLSocket) socket, cipherSuites);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+import com.google.android.exoplayer2.extractor.ExtractorOutput;
+import com.google.android.exoplayer2.extractor.SeekMap;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+
 import com.google.android.exoplayer2.audio.Ac3Util;
 import com.google.android.exoplayer2.extractor.Extractor;
 import com.google.android.exoplayer2.extractor.ts.TsPayloadReader;
@@ -46,10 +51,10 @@ public final class TsExtractor2 implements Extractor {
             scratch.skipBytes(3);
             int length = scratch.readSynchSafeInt();
             startPosition += 10 + length;
-            input.advancePeekPosition(length);
+            input.bufferFully(length);
         }
         input.resetPeekPosition();
-        input.advancePeekPosition(startPosition);
+        input.bufferFully(startPosition);
 
         int headerPosition = startPosition;
         int validFramesCount = 0;
@@ -63,16 +68,16 @@ public final class TsExtractor2 implements Extractor {
                 if (++headerPosition - startPosition >= MAX_SEARCH_BYTES) {
                     return false;
                 }
-                input.advancePeekPosition(headerPosition);
+                input.bufferFully(headerPosition);
             } else {
                 if (++validFramesCount >= 4) {
                     return true;
                 }
-                int frameSize = Ac3Util.yongshi(scratch.getData());
+                int frameSize = Ac3Util.parseAc3SyncframeSize(scratch.getData());
                 if (frameSize == -1) {
                     return false;
                 }
-                input.advancePeekPosition(frameSize - 6);
+                input.bufferFully(frameSize - 6);
 
             }
         }
@@ -82,7 +87,7 @@ public final class TsExtractor2 implements Extractor {
     public void init(ExtractorOutput output) {
         payloadReader.createTracks(output, new TsPayloadReader.TrackIdGenerator(0, 1));
         output.endTracks();
-        output.seekMap(new SeekMap.ConstantSeekMap(-9223372036854775807L));
+        output.seekMap(new SeekMap.Unseekable(-9223372036854775807L));
     }
 
     @Override

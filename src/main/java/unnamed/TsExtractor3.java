@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.google.android.exoplayer2.audio.Ac4Util;
+import com.google.android.exoplayer2.extractor.ts.Ac4Reader;
+
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+import com.google.android.exoplayer2.extractor.ExtractorOutput;
+import com.google.android.exoplayer2.extractor.SeekMap;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+
 import com.google.android.exoplayer2.extractor.Extractor;
 import com.google.android.exoplayer2.extractor.ts.TsPayloadReader;
 
@@ -17,7 +25,7 @@ public final class TsExtractor3 implements Extractor {
     public static final ExtractorsFactory factory = ExtractorFactory4.INSTANCE;
 
     private final ParsableByteArray buffer = new ParsableByteArray(bufferSize);
-    private final AdtsReader adtsReader = new AdtsReader();
+    private final Ac4Reader adtsReader = new Ac4Reader();
 
     private boolean started;
 
@@ -29,7 +37,7 @@ public final class TsExtractor3 implements Extractor {
     public void init(ExtractorOutput output) {
         adtsReader.createTracks(output, new TsPayloadReader.TrackIdGenerator(0, 1));
         output.endTracks();
-        output.setSeekMap(new SeekMap.ConstantSeekMap(-9223372036854775807L));
+        output.seekMap(new SeekMap.Unseekable(-9223372036854775807L));
     }
 
     @Override
@@ -47,7 +55,7 @@ public final class TsExtractor3 implements Extractor {
         buffer.setPosition(0);
         buffer.setLimit(count);
         if (!started) {
-            adtsReader.startPacket(0L, 4);
+            adtsReader.packetStarted(0L, 4);
             started = true;
         }
         adtsReader.consume(buffer);
@@ -68,10 +76,10 @@ public final class TsExtractor3 implements Extractor {
             scratch.skipBytes(3);
             int payloadSize = scratch.readSynchSafeInt();
             start += 10 + payloadSize;
-            input.advancePeekPosition(payloadSize);
+            input.bufferFully(payloadSize);
         }
         input.resetPeekPosition();
-        input.advancePeekPosition(start);
+        input.bufferFully(start);
         int syncPos = start;
         while (true) {
             int validFrameCount = 0;
@@ -85,18 +93,18 @@ public final class TsExtractor3 implements Extractor {
                     if (syncPos - start >= maxSearchBytes) {
                         return false;
                     }
-                    input.advancePeekPosition(syncPos);
+                    input.bufferFully(syncPos);
                     break;
                 }
                 validFrameCount++;
                 if (validFrameCount >= 4) {
                     return true;
                 }
-                int frameSize = AacUtil.getFrameLength(scratch.getData(), syncBytes);
+                int frameSize = Ac4Util.parseAc4SyncframeSize(scratch.getData(), syncBytes);
                 if (frameSize == -1) {
                     return false;
                 }
-                input.advancePeekPosition(frameSize - 7);
+                input.bufferFully(frameSize - 7);
             }
         }
     }

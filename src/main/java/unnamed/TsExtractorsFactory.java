@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * Supplies the extractors created by {@link TsExtractor}.
  */
-public final class TsExtractorsFactory implements ExtractorSupplier {
+public final class TsExtractorsFactory implements ExtractorsFactory {
 
     public static final TsExtractorsFactory INSTANCE = new TsExtractorsFactory();
 
@@ -27,8 +27,8 @@ public final class TsExtractorsFactory implements ExtractorSupplier {
     }
 
     @Override
-    public Extractor[] createExtractorsFor(Uri uri, Map map) {
-        return ExtractorResolver.createExtractorsFor(this, uri, map);
+    public Extractor[] createExtractors(Uri uri, Map map) {
+        return ExtractorResolver.resolve(this, uri, map);
     }
 
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.android.exoplayer2.extractor.ts.TsUtil;
+
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+
 import java.io.IOException;
 
 /**
@@ -44,7 +49,7 @@ public final class TsPcrDurationReader {
    * @return {@link #RESULT_CONTINUE} or {@link #RESULT_SEEK}.
    * @throws IOException If reading from the input fails.
    */
-  public int read(ExtractorInput input, PositionHolder seekPositionHolder, int pcrPid)
+  public int read(ExtractorInput input, TimeHolder seekPositionHolder, int pcrPid)
       throws IOException {
     if (pcrPid <= 0) {
       return finishWithoutPcr(input);
@@ -61,8 +66,8 @@ public final class TsPcrDurationReader {
     if (firstPcrTimestamp == TIME_UNSET) {
       return finishWithoutPcr(input);
     }
-    long minPcrPositionUs = timestampAdjuster.adjustTsTimestamp(firstPcrTimestamp);
-    long maxPcrPositionUs = timestampAdjuster.adjustTsTimestamp(lastPcrTimestamp);
+    long minPcrPositionUs = timestampAdjuster.adjustPts90Khz(firstPcrTimestamp);
+    long maxPcrPositionUs = timestampAdjuster.adjustPts90Khz(lastPcrTimestamp);
     durationUs = maxPcrPositionUs - minPcrPositionUs;
     return finishWithoutPcr(input);
   }
@@ -85,11 +90,11 @@ public final class TsPcrDurationReader {
   // Internal methods.
 
   private int readFirstPcrValue(
-      ExtractorInput input, PositionHolder seekPositionHolder, int pcrPid) throws IOException {
+      ExtractorInput input, TimeHolder seekPositionHolder, int pcrPid) throws IOException {
     int bytesToSearch = (int) Math.min(timestampSearchBytes, input.getLength());
     int searchStartPosition = 0;
     if (input.getPosition() != searchStartPosition) {
-      seekPositionHolder.position = searchStartPosition;
+      seekPositionHolder.time = searchStartPosition;
       return RESULT_SEEK;
     }
     packetBuffer.ensureCapacity(bytesToSearch);
@@ -100,13 +105,13 @@ public final class TsPcrDurationReader {
     return RESULT_CONTINUE;
   }
 
-  private int readLastPcrValue(ExtractorInput input, PositionHolder seekPositionHolder, int pcrPid)
+  private int readLastPcrValue(ExtractorInput input, TimeHolder seekPositionHolder, int pcrPid)
       throws IOException {
     long inputLength = input.getLength();
     int bytesToSearch = (int) Math.min(timestampSearchBytes, inputLength);
     long searchStartPosition = inputLength - bytesToSearch;
     if (input.getPosition() != searchStartPosition) {
-      seekPositionHolder.position = searchStartPosition;
+      seekPositionHolder.time = searchStartPosition;
       return RESULT_SEEK;
     }
     packetBuffer.ensureCapacity(bytesToSearch);
@@ -118,7 +123,7 @@ public final class TsPcrDurationReader {
   }
 
   private int finishWithoutPcr(ExtractorInput input) {
-    packetBuffer.reset(Util.EMPTY_BYTE_ARRAY);
+    packetBuffer.reset(ArrayBinarySearch.EMPTY_BYTE_ARRAY);
     finished = true;
     input.resetPeekPosition();
     return RESULT_CONTINUE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.text.Subtitle;
+
 import androidx.annotation.VisibleForTesting;
 
 import com.google.android.exoplayer2.text.Cue;
@@ -54,7 +56,7 @@ public final class TtmlSubtitle implements Subtitle {
 
   @Override
   public int getNextEventTimeIndex(long timeUs) {
-    int index = ArrayBinarySearch.search(
+    int index = ArrayBinarySearch.binarySearchCeil(
         eventTimesUs,
         timeUs,
         false,

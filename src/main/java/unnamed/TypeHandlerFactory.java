@@ -1,12 +1,15 @@
 package unnamed;
 
+import junit.framework.TestCase;
+import org.junit.runner.Runner;
+
 /**
- * Creates a {@link WrappingRunner} for classes that extend {@link TestCaseBase}.
+ * Creates a {@link WrappingRunner} for classes that extend {@link TestCase}.
  */
 public class TypeHandlerFactory extends RunnerFactory {
 
     @Override
-    public DelegateRunner createRunner(Class<?> clazz) throws Throwable {
+    public Runner createRunner(Class<?> clazz) throws Throwable {
         if (isTestClass(clazz)) {
             return new WrappingRunner(clazz);
         } else {
@@ -15,6 +18,6 @@ public class TypeHandlerFactory extends RunnerFactory {
     }
 
     public boolean isTestClass(Class<?> clazz) {
-        return TestCaseBase.class.isAssignableFrom(clazz);
+        return TestCase.class.isAssignableFrom(clazz);
     }
 }

@@ -1,16 +1,19 @@
 package unnamed;
+import org.objectweb.asm.tree.AbstractInsnNode;
+import org.objectweb.asm.tree.analysis.Interpreter;
+import org.objectweb.asm.Type;
 
 import java.util.Iterator;
 import java.util.List;
 
 import org.objectweb.asm.tree.analysis.AnalyzerException;
 
-public class TypeHierarchyVerifier extends ValueInterpreter {
+public class TypeHierarchyVerifier extends Interpreter {
 
     private ClassLoader classLoader = getClass().getClassLoader();
-    private final JavaType currentType;
-    private final JavaType currentSuper;
-    private final List<JavaType> currentInterfaces;
+    private final Type currentType;
+    private final Type currentSuper;
+    private final List<Type> currentInterfaces;
     private final boolean currentIsInterface;
 
 
@@ -18,7 +21,7 @@ public class TypeHierarchyVerifier extends ValueInterpreter {
         this(null, null, false);
     }
 
-    private BasicValue newArrayValue(final JavaType type, final int dims) {
+    private BasicValue newArrayValue(final Type type, final int dims) {
         if (dims == 0) {
             return createValue(type);
         } else {
@@ -27,17 +30,17 @@ public class TypeHierarchyVerifier extends ValueInterpreter {
                 descriptor.append('[');
             }
             descriptor.append(type.getDescriptor());
-            return createValue(JavaType.getType(descriptor.toString()));
+            return createValue(Type.getType(descriptor.toString()));
         }
     }
 
     @Override
     public BasicValue arrayElementValue(final BasicValue arrayref)
             throws AnalyzerException {
-        JavaType arrayType = arrayref.getType();
+        Type arrayType = arrayref.getType();
         if (arrayType != null) {
             if (arrayType.getSort() == 9) {
-                return createValue(JavaType.getType(arrayType.getDescriptor().substring(1)));
+                return createValue(Type.getType(arrayType.getDescriptor().substring(1)));
             } else if (arrayType.equals(OpcodeTypeInterpreter.NULL_TYPE)) {
                 return arrayref;
             }
@@ -47,7 +50,7 @@ public class TypeHierarchyVerifier extends ValueInterpreter {
 
     @Override
     public boolean isReference(final BasicValue value) {
-        JavaType type = value.getType();
+        Type type = value.getType();
         return type != null
                 && (type.getSort() == 9 || type
                 .equals(OpcodeTypeInterpreter.NULL_TYPE));
@@ -56,8 +59,8 @@ public class TypeHierarchyVerifier extends ValueInterpreter {
     @Override
     public boolean isSubValue(final BasicValue value,
                               final BasicValue expected) {
-        JavaType expectedType = expected.getType();
-        JavaType type = value.getType();
+        Type expectedType = expected.getType();
+        Type type = value.getType();
         // sorts 5-8 are the wide and narrow primitives, 9 is array, 10 is object
         switch (expectedType.getSort()) {
             case 5:
@@ -90,7 +93,7 @@ public class TypeHierarchyVerifier extends ValueInterpreter {
         }
     }
 
-    public Class<?> loadClass(final JavaType type)
+    public Class<?> loadClass(final Type type)
     {
         try {
             if (type.getSort() == 9) {
@@ -104,16 +107,16 @@ public class TypeHierarchyVerifier extends ValueInterpreter {
         }
     }
 
-    public JavaType getSuperType(final JavaType type) {
+    public Type getSuperType(final Type type) {
 
         if (currentType != null && currentType.equals(type)) {
             return currentSuper;
         }
         Class<?> c = loadClass(type).getSuperclass();
-        return c == null ? null : JavaType.getType(c);
+        return c == null ? null : Type.getType(c);
     }
 
-    public boolean isAssignableFrom2(final JavaType t, final JavaType u) {
+    public boolean isAssignableFrom2(final Type t, final Type u) {
 
         if (t.equals(u)) {
             return true;
@@ -136,8 +139,8 @@ public class TypeHierarchyVerifier extends ValueInterpreter {
                 return true;
             } else {
                 if (currentInterfaces != null) {
-                    for (Iterator<JavaType> i = currentInterfaces.iterator(); i.hasNext(); ) {
-                        if (isAssignableFrom2(t, (JavaType) i.next())) {
+                    for (Iterator<Type> i = currentInterfaces.iterator(); i.hasNext(); ) {
+                        if (isAssignableFrom2(t, (Type) i.next())) {
                             return true;
                         }
                     }
@@ -151,7 +154,7 @@ public class TypeHierarchyVerifier extends ValueInterpreter {
         return tc.isAssignableFrom(uc);
     }
 
-    public boolean isInterfaceType(final JavaType type) {
+    public boolean isInterfaceType(final Type type) {
 
         if (currentType != null && currentType.equals(type)) {
             return currentIsInterface;
@@ -165,7 +168,7 @@ public class TypeHierarchyVerifier extends ValueInterpreter {
     }
 
     @Override
-    public BasicValue createValue(JavaType type) {
+    public BasicValue createValue(Type type) {
         if (type == null) {
             return BasicValue.UNINITIALIZED_VALUE;
         }
@@ -193,7 +196,7 @@ public class TypeHierarchyVerifier extends ValueInterpreter {
                     descriptor.append('[');
                 }
                 descriptor.append(elementValue.getType().getDescriptor());
-                basicValue = new BasicValue(JavaType.getType(descriptor.toString()));
+                basicValue = new BasicValue(Type.getType(descriptor.toString()));
             } else {
                 basicValue = new BasicValue(type);
             }
@@ -207,8 +210,8 @@ public class TypeHierarchyVerifier extends ValueInterpreter {
         if (value1.equals(value2)) {
             return value1;
         }
-        JavaType type1 = value1.getType();
-        JavaType type2 = value2.getType();
+        Type type1 = value1.getType();
+        Type type2 = value2.getType();
         if (type1 == null
                 || (type1.getSort() != 10 && type1.getSort() != 9)
                 || type2 == null
@@ -240,24 +243,24 @@ public class TypeHierarchyVerifier extends ValueInterpreter {
         }
         while (type1 != null) {
             if (isInterfaceType(type1)) {
-                return newArrayValue(JavaType.getObjectType(StringDecoder.decode("")), numDimensions);
+                return newArrayValue(Type.getObjectType(StringDecoder.decode("")), numDimensions);
             }
             type1 = getSuperType(type1);
             if (isAssignableFrom2(type1, type2)) {
                 return newArrayValue(type1, numDimensions);
             }
         }
-        return newArrayValue(JavaType.getObjectType(StringDecoder.decode("")), numDimensions);
+        return newArrayValue(Type.getObjectType(StringDecoder.decode("")), numDimensions);
     }
 
-    public TypeHierarchyVerifier(final JavaType currentType,
-                                 final JavaType currentSuper, final boolean currentIsInterface) {
+    public TypeHierarchyVerifier(final Type currentType,
+                                 final Type currentSuper, final boolean currentIsInterface) {
         this(currentType, currentSuper, null, currentIsInterface);
     }
 
-    public TypeHierarchyVerifier(final JavaType currentType,
-                                 final JavaType currentSuper,
-                                 final List<JavaType> currentInterfaces,
+    public TypeHierarchyVerifier(final Type currentType,
+                                 final Type currentSuper,
+                                 final List<Type> currentInterfaces,
                                  final boolean currentIsInterface) {
         this(458752, currentType, currentSuper, currentInterfaces,
                 currentIsInterface);
@@ -266,8 +269,8 @@ public class TypeHierarchyVerifier extends ValueInterpreter {
         }
     }
 
-    public TypeHierarchyVerifier(final int api, final JavaType currentType,
-                                 final JavaType currentSuper, final List<JavaType> currentInterfaces,
+    public TypeHierarchyVerifier(final int api, final Type currentType,
+                                 final Type currentSuper, final List<Type> currentInterfaces,
                                  final boolean currentIsInterface) {
         super(api);
         this.currentType = currentType;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.escape.Escaper;
+
 import com.google.common.annotations.Beta;
 import com.google.common.annotations.GwtCompatible;
 
 @GwtCompatible
 @Beta
-public abstract class UnicodeStringEscaper extends StringEscaper {
+public abstract class UnicodeStringEscaper extends Escaper {
     private static final int extraBufferSize = 32;
 
     public abstract char[] getReplacement(int codePoint);

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.data.DataFetcher.DataCallback;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoader.LoadData;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
+
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Priority;
@@ -35,7 +44,7 @@ public class UnitModelLoader<Model> implements ModelLoader<Model, Model> {
 
         @NonNull
         @Override
-        public ModelLoader<Model, Model> build(ModelLoaderRegistry registry) {
+        public ModelLoader<Model, Model> build(MultiModelLoaderFactory registry) {
             return UnitModelLoader.get();
         }
 
@@ -45,7 +54,7 @@ public class UnitModelLoader<Model> implements ModelLoader<Model, Model> {
         }
     }
 
-    public static class UnitFetcher<Model> implements ResourceFetcher<Model> {
+    public static class UnitFetcher<Model> implements DataFetcher<Model> {
         private final Model model;
 
         public UnitFetcher(Model model) {
@@ -53,7 +62,7 @@ public class UnitModelLoader<Model> implements ModelLoader<Model, Model> {
         }
 
         @Override
-        public void loadData(@NonNull Priority priority, @NonNull Callback<? super Model> callback) {
+        public void loadData(@NonNull Priority priority, @NonNull DataCallback<? super Model> callback) {
             callback.onDataReady(model);
         }
 

@@ -41,7 +41,7 @@ public class UpdateBuilder {
     private final Map<String, Object> values = new HashMap<String, Object>();
 
     private UpdateBuilder put(String key, Object val) {
-        values.put(Assertions2.check(key), Assertions2.check(val));
+        values.put(Assertions2.checkNotNull(key), Assertions2.checkNotNull(val));
         removedKeys.remove(key);
         return this;
     }

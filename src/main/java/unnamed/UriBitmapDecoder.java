@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.bumptech.glide.load.resource.drawable.UriDrawableLoader;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -33,7 +39,7 @@ public class UriBitmapDecoder implements ResourceDecoder<Uri, Bitmap> {
 
         Drawable drawable = sourceDrawable.get();
 
-        return DrawableToBitmap.drawableToBitmap(bitmapPool, drawable, width, height);
+        return DrawableToBitmap.wrap(bitmapPool, drawable, width, height);
     }
 
 }

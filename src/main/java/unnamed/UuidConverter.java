@@ -1,11 +1,12 @@
 package unnamed;
+import cn.hutool.core.convert.AbstractConverter;
 
 import java.util.UUID;
 
 public class UuidConverter extends AbstractConverter<UUID> {
 
   @Override
-  public UUID convertRaw(Object value) {
-    return UUID.fromString(asString(value));
+  public UUID convertInternal(Object value) {
+    return UUID.fromString(convertToStr(value));
   }
 }

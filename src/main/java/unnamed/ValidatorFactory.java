@@ -1,15 +1,17 @@
 package unnamed;
 
+import org.junit.validator.AnnotationValidator;
+
 import java.util.concurrent.ConcurrentHashMap;
 
 import org.junit.validator.ValidateWith;
 
 public class ValidatorFactory {
-    private static final ConcurrentHashMap<ValidateWith, ExceptionListProvider
-            > CACHE = new ConcurrentHashMap<ValidateWith, ExceptionListProvider>();
+    private static final ConcurrentHashMap<ValidateWith, AnnotationValidator
+            > CACHE = new ConcurrentHashMap<ValidateWith, AnnotationValidator>();
 
-    public ExceptionListProvider getValidator(ValidateWith validateWith) {
-        ExceptionListProvider result = CACHE.get(validateWith);
+    public AnnotationValidator getValidator(ValidateWith validateWith) {
+        AnnotationValidator result = CACHE.get(validateWith);
         if (result != null) {
             return result;
         }
@@ -21,7 +23,7 @@ public class ValidatorFactory {
                             ) + validateWith.getClass().getName());
         }
         try {
-            CACHE.putIfAbsent(validateWith, (ExceptionListProvider) classToUse.newInstance());
+            CACHE.putIfAbsent(validateWith, (AnnotationValidator) classToUse.newInstance());
             return CACHE.get(validateWith);
         } catch (Exception e) {
             throw new RuntimeException(StringDecoder.decode

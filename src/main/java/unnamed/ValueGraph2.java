@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.graph.EndpointPair;
+import com.google.common.graph.ValueGraph;
+
 import com.google.common.graph.ElementOrder;
 import com.google.common.graph.Graphs;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;

@@ -1,4 +1,5 @@
 package unnamed;
+import cn.hutool.cache.impl.FilteringIterator10;
 
 import java.util.Iterator;
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.android.exoplayer2.audio.MpegAudioUtil;
+
+import com.google.android.exoplayer2.extractor.SeekMap;
+import com.google.android.exoplayer2.extractor.SeekPoint;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+
 import androidx.annotation.Nullable;
 
 /**
@@ -29,7 +35,7 @@ public final class VbrSeekTable implements PlaybackClock {
   public static VbrSeekTable parse(long
       inputLength,
       long position,
-      Mp3Header.FrameInfo mpegAudioHeader,
+      MpegAudioUtil.Header mpegAudioHeader,
       ParsableByteArray
       header) {
     header.skipBytes(10);

@@ -33,14 +33,14 @@ class ViewExposureTracker(val application: Application) : Application.ActivityLi
     var windowFocusListener =
         ViewTreeObserver.OnWindowFocusChangeListener { notifyVisible(this@ViewExposureTracker) }
 
-    override fun onViewAttachedToWindow(v: View?) {
+    override fun onViewAttachedToWindow(v: View) {
         v?.let { view ->
             addObservers(view.rootView)
             view.removeOnAttachStateChangeListener(this)
         }
     }
 
-    override fun onViewDetachedFromWindow(v: View?) {
+    override fun onViewDetachedFromWindow(v: View) {
     }
 
     override fun onActivityPaused(activity: Activity) {

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.bumptech.glide.request.target.Target;
+
+import com.bumptech.glide.manager.LifecycleListener;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.SizeReadyCallback;
+import com.bumptech.glide.util.Preconditions;
+
 import static unnamed.StringDecoder.decode;
 
 import android.content.Context;
@@ -21,7 +28,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class ViewTarget2<T extends View, Z> implements LifecycleCallback<Z> {
+public abstract class ViewTarget2<T extends View, Z> implements Target<Z> {
   private static final String TAG = decode("");
   @IdRes private static final int viewTagKey = com.bumptech.glide.R.id.glide_custom_view_target_tag;
   private final SizeDeterminer sizeDeterminer;
@@ -32,23 +39,23 @@ public abstract class ViewTarget2<T extends View, Z> implements LifecycleCallbac
   private boolean isListenerAttached;
 
   public ViewTarget2(@NonNull T view) {
-    this.view = Preconditions3.checkNotNull(view);
+    this.view = Preconditions.checkNotNull(view);
     sizeDeterminer = new SizeDeterminer(view);
   }
 
   @Override
-  public final void setRequest(@Nullable TaskControl request) {
+  public final void setRequest(@Nullable Request request) {
     setViewTag(request);
   }
 
   @Override
   @Nullable
-  public final TaskControl getRequest() {
+  public final Request getRequest() {
     Object tag = getViewTag();
-    TaskControl request = null;
+    Request request = null;
     if (tag != null) {
-      if (tag instanceof TaskControl) {
-        request = (TaskControl) tag;
+      if (tag instanceof Request) {
+        request = (Request) tag;
       } else {
         throw new IllegalArgumentException(decode(""));
       }
@@ -98,7 +105,7 @@ public abstract class ViewTarget2<T extends View, Z> implements LifecycleCallbac
   }
 
   public final void clearRequest() {
-    TaskControl request = getRequest();
+    Request request = getRequest();
     if (request != null) {
       isClearingRequest = true;
       request.clear();
@@ -107,7 +114,7 @@ public abstract class ViewTarget2<T extends View, Z> implements LifecycleCallbac
   }
 
   public final void resumeRequest() {
-    TaskControl request = getRequest();
+    Request request = getRequest();
     if (request != null && request.isCleared()) {
       request.begin();
     }
@@ -244,7 +251,7 @@ public abstract class ViewTarget2<T extends View, Z> implements LifecycleCallbac
     private static int getMaxDisplayLength(@NonNull Context context) {
       if (maxDisplayLength == null) {
         WindowManager windowManager =
-            Preconditions3.checkNotNull(
+            Preconditions.checkNotNull(
                 (WindowManager) context.getSystemService(decode("")));
         Display display = windowManager.getDefaultDisplay();
         Point displayDimensions = new Point();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.core.imageaware.ImageAware;
+import com.nostra13.universalimageloader.core.imageaware.ImageViewAware;
+
+import com.nostra13.universalimageloader.core.display.RoundedBitmapDisplayer;
+
 import android.graphics.Bitmap;
 import android.graphics.ComposeShader;
 import android.graphics.Matrix;
@@ -18,10 +23,10 @@ public class VignetteDisplayer extends RoundedBitmapDisplayer {
 
     @Override
     public void display(Bitmap bitmap, ImageAware imageAware, LoadedFrom from) {
-        if (!(imageAware instanceof ye3)) {
+        if (!(imageAware instanceof ImageViewAware)) {
             throw new IllegalArgumentException(StringDecoder.decode(""));
         }
-        imageAware.setImageDrawable(new VignetteDrawable(bitmap, huren, huojian));
+        imageAware.setImageDrawable(new VignetteDrawable(bitmap, cornerRadius, margin));
     }
 
     public static class VignetteDrawable extends RoundedBitmapDisplayer.RoundedDrawable {
@@ -35,13 +40,13 @@ public class VignetteDisplayer extends RoundedBitmapDisplayer {
             super.onBoundsChange(bounds);
 
             // Darken the edges: a vertically squashed radial gradient composed over the bitmap shader
-            RadialGradient gradient = new RadialGradient(leiting.centerX(), leiting.centerY()/0.7f, 1.3F*leiting.centerX(),
+            RadialGradient gradient = new RadialGradient(mRect.centerX(), mRect.centerY()/0.7f, 1.3F*mRect.centerX(),
                     new int[]{0x00000000, 0x00000000, 0x7f000000},
                     new float[]{0f, 0.7f, 1f}, Shader.TileMode.CLAMP);
             Matrix matrix = new Matrix();
             matrix.setScale(1, 0.7f);
             gradient.setLocalMatrix(matrix);
-            yongshi.setShader(new ComposeShader(laoying, gradient, PorterDuff.Mode.SRC_OVER));
+            paint.setShader(new ComposeShader(bitmapShader, gradient, PorterDuff.Mode.SRC_OVER));
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -48,7 +49,7 @@ public final class VolumeController {
     this.listener = listener;
 
     audioManager =
-        NullChecks.checkNotNull(
+        Assertions2.checkNotNull(
             (AudioManager) appContext.getSystemService(StringDecoder.decode("")));
     streamType = AudioManager.STREAM_MUSIC;
     volume = readVolume(audioManager, streamType);
@@ -60,7 +61,7 @@ public final class VolumeController {
       appContext.registerReceiver(vr, filter);
       receiver = vr;
     } catch (final RuntimeException e) {
-      ErrorReporter5.report(
+      ErrorReporter5.warn(
           StringDecoder.decode(""),
           StringDecoder.decode(""), e);
     }
@@ -158,7 +159,7 @@ public final class VolumeController {
       try {
         appContext.unregisterReceiver(receiver);
       } catch (final RuntimeException e) {
-        ErrorReporter5.report(TAG, StringDecoder.decode(""), e);
+        ErrorReporter5.warn(TAG, StringDecoder.decode(""), e);
       }
       receiver = null;
     }
@@ -183,7 +184,7 @@ public final class VolumeController {
       return audioManager.getStreamVolume(streamType);
     } catch (final RuntimeException e) {
       // Fall back to the maximum volume when the current one cannot be read.
-      ErrorReporter5.report(
+      ErrorReporter5.warn(
           TAG,
           new StringBuilder(60)
               .append(StringDecoder.decode(""))

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+
 import android.util.Pair;
 
 import androidx.annotation.Nullable;
@@ -15,7 +18,7 @@ public final class WavHeaderReader {
     }
 
     public static Pair<Long, Long> findDataRange(ExtractorInput input) throws IOException {
-        Assertions.checkNotNull(input);
+        Assertions2.checkNotNull(input);
         input.resetPeekPosition();
         ParsableByteArray scratch = new ParsableByteArray(8);
         ChunkHeader chunkHeader = ChunkHeader.readHeader(input, scratch);
@@ -53,7 +56,7 @@ public final class WavHeaderReader {
 
     @Nullable
     public static WaveFormatInfo readFormat(ExtractorInput input) throws IOException {
-        Assertions.checkNotNull(input);
+        Assertions2.checkNotNull(input);
         ParsableByteArray scratch = new ParsableByteArray(16);
         ChunkHeader chunkHeader = ChunkHeader.readHeader(input, scratch);
         // the file has to start with a "RIFF" chunk
@@ -71,10 +74,10 @@ public final class WavHeaderReader {
         // skip chunks until the "fmt " chunk
         ChunkHeader formatChunkHeader = ChunkHeader.readHeader(input, scratch);
         while (formatChunkHeader.chunkId != 1718449184) {
-            input.advancePeekPosition((int) formatChunkHeader.size);
+            input.bufferFully((int) formatChunkHeader.size);
             formatChunkHeader = ChunkHeader.readHeader(input, scratch);
         }
-        Assertions.checkState(formatChunkHeader.size >= 16);
+        Assertions2.checkState(formatChunkHeader.size >= 16);
         input.peekFully(scratch.getData(), 0, 16);
         scratch.setPosition(0);
         int formatType = scratch.readLittleEndianUnsignedShort();

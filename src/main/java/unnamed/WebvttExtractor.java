@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+import com.google.android.exoplayer2.extractor.ExtractorOutput;
+import com.google.android.exoplayer2.extractor.SeekMap;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
@@ -53,12 +58,12 @@ public final class WebvttExtractor implements Extractor {
 
   @Override
   public boolean sniff(ExtractorInput input) throws IOException {
-    input.peekFully(sampleData, 0, HEADER_LENGTH, false);
+    input.peekFullyAllowingEnd(sampleData, 0, HEADER_LENGTH, false);
     sampleBuffer.reset(sampleData, HEADER_LENGTH);
     if (TextTrackParser.isWebvttHeader(sampleBuffer)) {
       return true;
     }
-    input.peekFully(sampleData, HEADER_LENGTH, extendedHeaderLength - HEADER_LENGTH, false);
+    input.peekFullyAllowingEnd(sampleData, HEADER_LENGTH, extendedHeaderLength - HEADER_LENGTH, false);
     sampleBuffer.reset(sampleData, extendedHeaderLength);
     return TextTrackParser.isWebvttHeader(sampleBuffer);
   }
@@ -78,7 +83,7 @@ public final class WebvttExtractor implements Extractor {
 
   @Override
   public int read(ExtractorInput input, TimeHolder seekPosition) throws IOException {
-    Checks.checkNotNull(output); // Asserts that init() has been called.
+    Assertions2.checkNotNull(output); // Asserts that init() has been called.
 
     // Read and append the sample data
     int inputLength = (int) input.getLength();
@@ -127,9 +132,9 @@ public final class WebvttExtractor implements Extractor {
               line.length() != 0 ? prefix.concat(line) : new String(prefix), /* cause= */ null);
         }
         cueTimestampUs =
-            TextTrackParser.parseTimestampUs(Checks.checkNotNull(localTimestampMatcher.group(1)));
+            TextTrackParser.parseTimestampUs(Assertions2.checkNotNull(localTimestampMatcher.group(1)));
         tsTimestampUs =
-            SectionHeaderParser.ptsToUs(Long.parseLong(Checks.checkNotNull(mediaTimestampMatcher.group(1))));
+            SectionHeaderParser.pts90KhzToUs(Long.parseLong(Assertions2.checkNotNull(mediaTimestampMatcher.group(1))));
       }
 
       line = webvttData.readLine();
@@ -143,8 +148,8 @@ public final class WebvttExtractor implements Extractor {
     }
 
     long vttTimestampUs =
-        TextTrackParser.parseTimestampUs(Checks.checkNotNull(cueHeaderMatcher.group(1)));
-    long timestampUs = timestampAdjuster.adjustPts90Khz(SectionHeaderParser.usToPts(tsTimestampUs + vttTimestampUs - cueTimestampUs));
+        TextTrackParser.parseTimestampUs(Assertions2.checkNotNull(cueHeaderMatcher.group(1)));
+    long timestampUs = timestampAdjuster.adjustPts90Khz(SectionHeaderParser.usToWrappedPts90Khz(tsTimestampUs + vttTimestampUs - cueTimestampUs));
     long subsampleOffsetUs = timestampUs - vttTimestampUs;
 
     TrackOutput trackOutput = createTrackOutput(subsampleOffsetUs);
@@ -159,8 +164,8 @@ public final class WebvttExtractor implements Extractor {
     TrackOutput trackOutput = output.track(/* id= */ 0, C.TRACK_TYPE_TEXT);
     trackOutput.format(
         new Format.Builder()
-            .K(StringDecoder.decode(""))
-            .B(language)
+            .setSampleMimeType(StringDecoder.decode(""))
+            .setLanguage(language)
             .setSubsampleOffsetUs(subsampleOffsetUs)
             .build());
     output.endTracks();

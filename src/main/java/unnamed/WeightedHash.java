@@ -1,6 +1,7 @@
 package unnamed;
+import cn.hutool.bloomfilter.filter.AbstractFilter;
 
-public class WeightedHash extends BloomFilter2 {
+public class WeightedHash extends AbstractFilter {
 
 	@Override
 	public long hash(String value) {

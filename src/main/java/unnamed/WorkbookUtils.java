@@ -1,4 +1,6 @@
 package unnamed;
+import cn.hutool.core.io.IoUtil;
+import cn.hutool.core.io.FileUtil;
 
 import cn.hutool.core.io.IORuntimeException;
 import cn.hutool.poi.exceptions.POIException;
@@ -50,7 +52,7 @@ public class WorkbookUtils {
 	 * @return {@link Workbook}
 	 */
 	public static Workbook createWorkbook(String excelFile) {
-		return createWorkbook(SizeFormatter.toFile(excelFile), null);
+		return createWorkbook(FileUtil.file(excelFile), null);
 
 	}
 
@@ -76,12 +78,12 @@ public class WorkbookUtils {
 	 */
 	public static Workbook createWorkbook(InputStream in, String password, boolean isCloseAfterRead) {
 		try {
-			return WorkbookFactory.create(ResourceCleaner.wrap(in), password);
+			return WorkbookFactory.create(IoUtil.toMarkSupportStream(in), password);
 		} catch (Exception e) {
 			throw new POIException(e);
 		} finally {
 			if (isCloseAfterRead) {
-				ResourceCleaner.closeQuietly(in);
+				IoUtil.close(in);
 			}
 		}
 	}

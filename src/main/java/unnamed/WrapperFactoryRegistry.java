@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.load.data.DataRewinder;
+import com.bumptech.glide.util.Preconditions;
+
 import androidx.annotation.NonNull;
 
 import java.util.HashMap;
@@ -27,7 +30,7 @@ public class WrapperFactoryRegistry {
 
     @NonNull
     public synchronized <T> DataRewinder<T> wrap(@NonNull T data) {
-        Preconditions3.checkNotNull(data);
+        Preconditions.checkNotNull(data);
 
         @SuppressWarnings("unchecked")
         DataRewinder.Factory<T> result = (DataRewinder.Factory<T>) factories.get(data.getClass());
@@ -58,7 +61,7 @@ public class WrapperFactoryRegistry {
 
         @NonNull
         @Override
-        public Object get() {
+        public Object rewindAndGet() {
             return value;
         }
 

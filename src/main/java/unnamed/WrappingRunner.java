@@ -1,5 +1,12 @@
 package unnamed;
 
+import junit.framework.TestCase;
+import junit.framework.TestListener;
+import junit.framework.TestResult;
+import org.junit.runner.Runner;
+import org.junit.runner.manipulation.Filter;
+import org.junit.runner.manipulation.Filterable;
+
 import java.lang.annotation.Annotation;
 
 import junit.framework.AssertionFailedError;
@@ -8,7 +15,7 @@ import org.junit.runner.Description;
 import org.junit.runner.manipulation.NoTestsRemainException;
 import org.junit.runner.notification.Failure;
 
-public class WrappingRunner extends DelegateRunner implements TestFilterable,
+public class WrappingRunner extends Runner implements Filterable,
 		Filterable {
 
 	public static final class ResultListener implements TestListener {
@@ -142,8 +149,8 @@ public class WrappingRunner extends DelegateRunner implements TestFilterable,
 
 	@Override
 	public void filter(Filter filter) throws NoTestsRemainException {
-		if (getRunner() instanceof TestFilterable) {
-			((TestFilterable) getRunner()).filter(filter);
+		if (getRunner() instanceof Filterable) {
+			((Filterable) getRunner()).filter(filter);
 		}
 		else if (getRunner() instanceof ClassRunner2) {
 
@@ -170,7 +177,7 @@ public class WrappingRunner extends DelegateRunner implements TestFilterable,
 	@Override
 	public void run(ListenerBroadcaster notifier) {
 
-		TestResultCollector listeners = new TestResultCollector();
+		TestResult listeners = new TestResult();
 
 		listeners.addListener(createListener(notifier));
 

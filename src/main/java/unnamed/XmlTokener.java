@@ -1,4 +1,7 @@
 package unnamed;
+import cn.hutool.json.XML;
+import cn.hutool.json.JSONConfig;
+import cn.hutool.json.JSONTokener;
 
 import cn.hutool.json.JSONException;
 
@@ -7,7 +10,7 @@ import java.util.HashMap;
 /**
  * Splits XML text into a sequence of low-level tokens, similar to a read-only XML pull parser.
  */
-public class XmlTokener extends JsonTokener {
+public class XmlTokener extends JSONTokener {
 
     /**
      * Maps entity names to the characters they stand for.
@@ -15,15 +18,15 @@ public class XmlTokener extends JsonTokener {
     public static final HashMap<String, Character> entities = new HashMap<>(8);
 
     static {
-        entities.put(StringDecoder.decode(""), TokenType.AMP);
-        entities.put(StringDecoder.decode(""), TokenType.QUOT);
-        entities.put(StringDecoder.decode(""), TokenType.GT);
-        entities.put(StringDecoder.decode(""), TokenType.LT);
-        entities.put(StringDecoder.decode(""), TokenType.APOS);
+        entities.put(StringDecoder.decode(""), XML.AMP);
+        entities.put(StringDecoder.decode(""), XML.QUOT);
+        entities.put(StringDecoder.decode(""), XML.GT);
+        entities.put(StringDecoder.decode(""), XML.LT);
+        entities.put(StringDecoder.decode(""), XML.APOS);
     }
 
     public XmlTokener(String in) {
-        super(in);
+        super(in, JSONConfig.create());
     }
 
     /**
@@ -122,22 +125,22 @@ public class XmlTokener extends JsonTokener {
         }
         if (c != '\'' && c != '"') {
             if (c == '/') {
-                return TokenType.SLASH;
+                return XML.SLASH;
             }
             if (c == '!') {
-                return TokenType.BANG;
+                return XML.BANG;
             }
             if (c == '?') {
-                return TokenType.QUESTION;
+                return XML.QUEST;
             }
             if (c == '<') {
                 throw syntaxError(StringDecoder.decode(""));
             }
             if (c == '>') {
-                return TokenType.GT;
+                return XML.GT;
             }
             if (c == '=') {
-                return TokenType.EQUALS;
+                return XML.EQ;
             }
             StringBuilder builder = new StringBuilder();
 
@@ -184,7 +187,7 @@ public class XmlTokener extends JsonTokener {
         int length;
         do {
             char c = nextClean();
-            if (isAtEnd()) {
+            if (end()) {
                 throw syntaxError(StringDecoder.decode(""));
             }
             builder.append(c);
@@ -216,17 +219,17 @@ public class XmlTokener extends JsonTokener {
                     }
                 }
             case '<':
-                return TokenType.LT;
+                return XML.LT;
             case '>':
-                return TokenType.GT;
+                return XML.GT;
             case '/':
-                return TokenType.SLASH;
+                return XML.SLASH;
             case '=':
-                return TokenType.EQUALS;
+                return XML.EQ;
             case '!':
-                return TokenType.BANG;
+                return XML.BANG;
             case '?':
-                return TokenType.QUESTION;
+                return XML.QUEST;
             default:
                 for (;;) {
                     c = nextClean();
@@ -260,7 +263,7 @@ public class XmlTokener extends JsonTokener {
             case 0:
                 return null;
             case '<':
-                return TokenType.LT;
+                return XML.LT;
         }
         StringBuilder builder = new StringBuilder();
         outer:

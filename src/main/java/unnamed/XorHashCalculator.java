@@ -1,6 +1,7 @@
 package unnamed;
+import cn.hutool.bloomfilter.filter.AbstractFilter;
 
-public class XorHashCalculator extends BloomFilter2 {
+public class XorHashCalculator extends AbstractFilter {
     public XorHashCalculator(long bits, int hashCount) {
         super(bits, hashCount);
     }

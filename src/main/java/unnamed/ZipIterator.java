@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.annimon.stream.function.BiFunction;
+import com.annimon.stream.iterator.LsaIterator;
+
 import java.util.Iterator;
 
 /**
@@ -9,13 +12,13 @@ import java.util.Iterator;
  * @param <S> type of the second input iteration's elements
  * @param <R> the combined type
  */
-public class ZipIterator<F, S, R> extends ValueIterator<R> {
+public class ZipIterator<F, S, R> extends LsaIterator<R> {
 
     private final Iterator<? extends F> first;
     private final Iterator<? extends S> second;
-    private final PairFunction<? super F, ? super S, ? extends R> combiner;
+    private final BiFunction<? super F, ? super S, ? extends R> combiner;
 
-    public ZipIterator(Iterator<? extends F> first, Iterator<? extends S> second, PairFunction<? super F, ? super S, ? extends R> combiner) {
+    public ZipIterator(Iterator<? extends F> first, Iterator<? extends S> second, BiFunction<? super F, ? super S, ? extends R> combiner) {
         this.first = first;
         this.second = second;
         this.combiner = combiner;
@@ -27,7 +30,7 @@ public class ZipIterator<F, S, R> extends ValueIterator<R> {
     }
 
     @Override
-    public R nextValue() {
+    public R nextIteration() {
         return combiner.apply(first.next(), second.next());
     }
 

@@ -1,22 +1,25 @@
 package unnamed;
+import cn.hutool.db.Page;
+import cn.hutool.db.sql.Wrapper;
+import cn.hutool.db.dialect.impl.AnsiSqlDialect;
 
 import cn.hutool.db.dialect.DialectName;
 import cn.hutool.db.sql.SqlBuilder;
 
-public class bg extends SqlStatementFactory {
+public class bg extends AnsiSqlDialect {
 
     public bg() {
-        this.wrapper = new ConnectionWrapper('"', '"');
+        this.wrapper = new Wrapper('"', '"');
     }
 
     @Override
-    public SqlBuilder appendPaging(SqlBuilder builder, PageRequest pageRequest) {
+    public SqlBuilder wrapPageSql(SqlBuilder builder, Page pageRequest) {
         return builder.append(StringDecoder.decode("")).append(pageRequest.getPageSize()).append(StringDecoder.decode("")).append(pageRequest.getStartPosition());
     }
 
     @Override
-    public DialectName dialectName() {
-        return DialectName.H2;
+    public String dialectName() {
+        return DialectName.H2.name();
     }
 
 }

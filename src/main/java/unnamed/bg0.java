@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.util.Preconditions;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -9,22 +16,22 @@ import androidx.annotation.NonNull;
 
 import java.io.IOException;
 
-public class bg0<DataType> implements sb0<DataType, BitmapDrawable> {
+public class bg0<DataType> implements ResourceDecoder<DataType, BitmapDrawable> {
 
   private final Resources resources;
-  private final sb0<DataType, Bitmap> bitmapDecoder;
+  private final ResourceDecoder<DataType, Bitmap> bitmapDecoder;
 
   public bg0(
       Context context,
-      sb0<DataType, Bitmap> pool) {
+      ResourceDecoder<DataType, Bitmap> pool) {
     this(context.getResources(), pool);
   }
 
   @Deprecated
   public bg0(
       Resources resources,
-      pd0 pool,
-      sb0<DataType, Bitmap> bitmapDecoder) {
+      BitmapPool pool,
+      ResourceDecoder<DataType, Bitmap> bitmapDecoder) {
     this(resources, bitmapDecoder);
   }
 
@@ -32,30 +39,30 @@ public class bg0<DataType> implements sb0<DataType, BitmapDrawable> {
       @NonNull
           Resources resources,
       @NonNull
-          sb0<DataType, Bitmap> bitmapDecoder) {
-    this.resources = Preconditions3.checkNotNull(resources);
-    this.bitmapDecoder = Preconditions3.checkNotNull(bitmapDecoder);
+          ResourceDecoder<DataType, Bitmap> bitmapDecoder) {
+    this.resources = Preconditions.checkNotNull(resources);
+    this.bitmapDecoder = Preconditions.checkNotNull(bitmapDecoder);
   }
 
   @Override
-  public gd0<BitmapDrawable> decode(
+  public Resource<BitmapDrawable> decode(
       @NonNull
           DataType source,
       int width,
       int height,
       @NonNull
-          CacheOptions options) throws IOException {
-    gd0<Bitmap> bitmapResource = bitmapDecoder.decode(source, width, height, options);
-    return BitmapDrawableResource2.obtain(resources, bitmapResource);
+          Options options) throws IOException {
+    Resource<Bitmap> bitmapResource = bitmapDecoder.decode(source, width, height, options);
+    return BitmapDrawableResource2.create(resources, bitmapResource);
   }
 
   @Override
-  public boolean canDecode(
+  public boolean handles(
       @NonNull
           DataType source,
       @NonNull
-          CacheOptions options) throws IOException {
-    return bitmapDecoder.canDecode(source, options);
+          Options options) throws IOException {
+    return bitmapDecoder.handles(source, options);
   }
 
 }

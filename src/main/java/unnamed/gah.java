@@ -1,4 +1,5 @@
 package unnamed;
+import org.objectweb.asm.MethodVisitor;
 
 import java.util.Map;
 
@@ -13,16 +14,16 @@ public class gah extends InstructionNode
 	}
 
 	@Override
-	public void acceptInstruction(i8h mv)
+	public void accept(MethodVisitor mv)
 	{
 		mv.visitLdcInsn(c);
 		acceptAnnotations(mv);
 	}
 
 	@Override
-	public InstructionNode clone(Map<fah, fah> map)
+	public InstructionNode remap(Map<LabelInstruction, LabelInstruction> map)
 	{
-		return new gah(c).copyFrom(this);
+		return new gah(c).copyAnnotations(this);
 	}
 
 	@Override

@@ -1,0 +1,20 @@
+package com.xiang.yun.common.base.common.ad;
+
+public class XYAdRequest {
+    private java.lang.String vAdId;
+    private Object vAdPositionId;
+    private java.lang.String vAdSource;
+    private int vAdStyle;
+    private Object vRequestSource;
+    private Object vRequestTag;
+    public XYAdRequest() { }
+    public XYAdRequest(java.lang.String p0) { }
+    public java.lang.String getAdId() { return vAdId; }
+    public Object getAdPositionId() { return vAdPositionId; }
+    public java.lang.String getAdSource() { return vAdSource; }
+    public int getAdStyle() { return vAdStyle; }
+    public Object getRequestSource() { return vRequestSource; }
+    public Object getRequestTag() { return vRequestTag; }
+    public void reportFailure(java.lang.String p0, java.lang.String p1, com.kwad.sdk.core.network.idc.DomainException p2) {  }
+    public String resolveUrl(java.lang.String p0) { return null; }
+}

@@ -1,0 +1,4 @@
+package com.xiang.yun.component.views;
+
+public class BaseAntiDialog {
+}

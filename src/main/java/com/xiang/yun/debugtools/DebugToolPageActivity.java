@@ -1,0 +1,4 @@
+package com.xiang.yun.debugtools;
+
+public class DebugToolPageActivity {
+}

@@ -1,0 +1,4 @@
+package com.xiang.yun.debugtools.model;
+
+public class IDebugModelItemSetting {
+}

@@ -1,0 +1,4 @@
+package com.xiang.yun.major.adcore.ad.loader;
+
+public class AdInfo {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration that a Listener is told of. */
+public class AdConfig4 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class AdErrorResponse {
+    public Object errorType;
+    public Object resultInfo;
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public interface AdEventListener2 {
+    default void onAdClicked() {  }
+    default void onAdClosed() {  }
+    default void onAdClosing() {  }
+    default void onAdDismissed() {  }
+    default void onAdFailed(String msg) { }
+    default void onAdLoaded() {  }
+    default void onAdShow() { }
+    default void onAdShowed() {  }
+    default void onAdShown() {  }
+    default void onClose() {  }
+    default void onComplete() {  }
+    default void onFail() {  }
+    default void onPlayCompleted() {  }
+    default void onShow() {  }
+    default void onSkippedVideo() {  }
+    default void onVideoFinish() {  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AdListener2 extends unnamed.AdEventListener2 {
+    default void onError(unnamed.AdError2 p0) {  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration of one ad position, as CoinOperationRegistry keeps it. */
+public class AdPositionConfig {
+}

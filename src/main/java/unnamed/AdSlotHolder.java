@@ -1,0 +1,7 @@
+package unnamed;
+
+public class AdSlotHolder {
+    public Object groupCount;
+    public Object positionItem;
+    public boolean route;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class AppPaths {
+
+    public static class Dirs {
+        public static Object logFilePath;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told of the changes of a CacheSource. */
+public interface CacheSourceListener {
+}

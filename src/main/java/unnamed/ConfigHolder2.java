@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A holder of configuration that Visitor2 visits. */
+public interface ConfigHolder2 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Get {
+    private boolean vDebug;
+    public boolean isDebug() { return vDebug; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A view with a lifecycle (LoginDialogView extends it). */
+public interface Lifecycle2 {
+}

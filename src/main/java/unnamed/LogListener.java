@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A listener of LogRegistry. */
+public interface LogListener {
+    void onEvent(LogEvent event);
+}

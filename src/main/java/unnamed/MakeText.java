@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MakeText {
+    public Object show() { return null; }
+}

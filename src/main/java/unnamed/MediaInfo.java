@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a CacheSource or SourceProvider loads. */
+public interface MediaInfo {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PriorityOption {
+    public PriorityOption() { }
+    public PriorityOption(int p0) { }
+}

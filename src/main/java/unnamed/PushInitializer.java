@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Starts one vendor's push registration.
+ */
+public interface PushInitializer {
+    void init();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ReaderException {
+    public ReaderException() { }
+    public ReaderException(int p0, java.lang.String p1) { }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ResultCallback5<T> {
+    public void onResult(boolean p0) {  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The answer that ResultCallback15 receives. */
+public interface ResultInfo {
+}

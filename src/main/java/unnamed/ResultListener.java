@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told of a result (CompositeSource is both a Listener and a ResultListener). */
+public interface ResultListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The retry state that ResultCallback9 receives. */
+public interface RetryPolicy {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the status records (ActionData). */
+public class StatusRecord2 {
+}

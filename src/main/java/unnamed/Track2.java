@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One track of a TrackBundle. */
+public interface Track2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UniqueIdGenerator {
+    public static java.lang.String generateUniqueId() { return null; }
+}

@@ -1,0 +1,5 @@
+package com.kwad.sdk.api;
+
+// Stand-in for the Kuaishou ad/content SDK (com.kwad.sdk.api.KsScene), which no registry serves: only the members the project calls.
+public class KsScene extends com.kwad.sdk.internal.api.SceneImpl {
+}

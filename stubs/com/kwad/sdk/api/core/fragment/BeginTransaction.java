@@ -1,0 +1,5 @@
+package com.kwad.sdk.api.core.fragment;
+
+// Stand-in for the Kuaishou ad/content SDK (com.kwad.sdk.api.core.fragment.BeginTransaction), which no registry serves: only the members the project calls.
+public class BeginTransaction {
+}

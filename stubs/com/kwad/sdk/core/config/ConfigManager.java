@@ -1,0 +1,6 @@
+package com.kwad.sdk.core.config;
+
+// Stand-in for the Kuaishou ad/content SDK (com.kwad.sdk.core.config.ConfigManager), which no registry serves: only the members the project calls.
+public class ConfigManager {
+    public static boolean isSwitchOn(com.kwad.sdk.core.config.item.IntConfigItem p0) { return false; }
+}

@@ -1,0 +1,5 @@
+package com.kwad.sdk.core.config.item;
+
+// Stand-in for the Kuaishou ad/content SDK (com.kwad.sdk.core.config.item.ExtConfigItem), which no registry serves: only the members the project calls.
+public class ExtConfigItem {
+}

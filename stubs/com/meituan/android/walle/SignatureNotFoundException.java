@@ -1,0 +1,8 @@
+// Stand-in for Walle's SignatureNotFoundException (com.meituan.android.walle), not served by Maven Central.
+package com.meituan.android.walle;
+
+public class SignatureNotFoundException extends Exception {
+    public SignatureNotFoundException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,5 @@
+package com.qq.e.ads.dfa;
+
+// Stand-in for the Tencent GDT ad SDK (com.qq.e.ads.dfa.GDTApk), which no registry serves: only the members the project calls.
+public class GDTApk {
+}

@@ -1,0 +1,19 @@
+package com.qq.e.comm.managers;
+
+// Stand-in for the Tencent GDT ad SDK (com.qq.e.comm.managers.SdkManager), which no registry serves: only the members the project calls.
+public class SdkManager {
+    private java.lang.String vAppId;
+    private com.qq.e.comm.pi.POFactory vSdkDelegate;
+    private Object vSessionId;
+    private boolean vEnabled;
+    public static com.qq.e.comm.managers.Executor executor;
+    private static com.qq.e.comm.managers.SdkManager sInstance;
+    public java.lang.String getAppId() { return vAppId; }
+    public static synchronized com.qq.e.comm.managers.SdkManager getInstance() {
+        if (sInstance == null) sInstance = new com.qq.e.comm.managers.SdkManager();
+        return sInstance;
+    }
+    public com.qq.e.comm.pi.POFactory getSdkDelegate() { return vSdkDelegate; }
+    public Object getSessionId() { return vSessionId; }
+    public boolean isEnabled() { return vEnabled; }
+}

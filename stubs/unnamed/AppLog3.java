@@ -1,0 +1,15 @@
+// Stand-in for the Alipay SDK's internal logger (renamed internal), not served by Maven Central.
+package unnamed;
+
+import android.util.Log;
+
+public final class AppLog3 {
+    private static final String TAG = "alipay";
+
+    private AppLog3() {
+    }
+
+    public static void error(Throwable error) {
+        Log.e(TAG, "error", error);
+    }
+}

@@ -26,7 +26,7 @@ public abstract class AbstractConnectionTransport extends TcpTransport {
     public void close() {
         if (currentSession != null) {
             try {
-                sessionPool.release(currentSession);
+                sessionPool.closeConnection(currentSession);
             } finally {
                 currentSession = null;
             }
@@ -35,9 +35,9 @@ public abstract class AbstractConnectionTransport extends TcpTransport {
 
     public RemoteSession obtainSession() throws TransportException {
         if (currentSession != null) return currentSession;
-        final int tms = getTimeoutSeconds() > 0 ? 1000 * getTimeoutSeconds() : 0;
-        final FS vlr = local == null ? FS.DETECTED : local.getResolver();
-        currentSession = sessionPool.openSession(uri, getServiceName(), vlr, tms);
+        final int tms = getTimeout() > 0 ? 1000 * getTimeout() : 0;
+        final FS vlr = local == null ? FS.DETECTED : local.getFS();
+        currentSession = sessionPool.open(uri, getCredentialsProvider(), vlr, tms);
         return currentSession;
     }
 

@@ -29,7 +29,7 @@ public abstract class AbstractRequestBuilder<B extends AbstractRequestBuilder, R
    * Throws an {@link IllegalArgumentException} for any non-null file; this builder does not use one.
    */
   @Override
-  public B setConfigFile(File config) {
+  public B setGitDir(File config) {
     if (config != null) {
       throw new IllegalArgumentException();
     }
@@ -55,7 +55,7 @@ public abstract class AbstractRequestBuilder<B extends AbstractRequestBuilder, R
    * Always throws an {@link UnsupportedOperationException}.
    */
   @Override
-  public B addDirectory(File directory) {
+  public B addAlternateObjectDirectory(File directory) {
     throw new UnsupportedOperationException(Messages2.getInstance().operationNotSupported);
   }
 
@@ -71,7 +71,7 @@ public abstract class AbstractRequestBuilder<B extends AbstractRequestBuilder, R
    * Throws an {@link IllegalArgumentException} for any non-null file; this builder does not use one.
    */
   @Override
-  public B setKeyFile(File keyFile) {
+  public B setObjectDirectory(File keyFile) {
     if (keyFile != null) {
       throw new IllegalArgumentException();
     }
@@ -82,7 +82,7 @@ public abstract class AbstractRequestBuilder<B extends AbstractRequestBuilder, R
    * Throws an {@link IllegalArgumentException} for any non-null file; this builder does not use one.
    */
   @Override
-  public B setSecondaryKeyFile(File keyFile) {
+  public B setIndexFile(File keyFile) {
     if (keyFile != null) {
       throw new IllegalArgumentException();
     }
@@ -93,7 +93,7 @@ public abstract class AbstractRequestBuilder<B extends AbstractRequestBuilder, R
    * Throws an {@link IllegalArgumentException} for any non-null file; this builder does not use one.
    */
   @Override
-  public B setWorkDir(File workDir) {
+  public B setWorkTree(File workDir) {
     if (workDir != null) {
       throw new IllegalArgumentException();
     }

@@ -20,8 +20,8 @@ public final class AdaptiveController {
         if (input.length() < threshold) {
             final double factor = Math.max(1 - input.length() / threshold, 0.0);
             final double alpha = factor * factor;
-            final Vector3 smoothed = slowFilter.getFilteredData();
-            sampleFilter.addWeightedSample(smoothed, frameTime, alpha);
+            final Vector3 smoothed = slowFilter.getOutput();
+            sampleFilter.update(smoothed, frameTime, alpha);
         }
     }
 
@@ -32,7 +32,7 @@ public final class AdaptiveController {
             output.setZero();
             return;
         }
-        output.set(sampleFilter.getFilteredData());
+        output.set(sampleFilter.getOutput());
         final double effectiveScore = (sampleFilter.getSampleCount() - cutOffValue) / saturationNorm;
         double boostFactor = Math.min(1.0, effectiveScore);
         output.scale(boostFactor);
@@ -55,15 +55,15 @@ public final class AdaptiveController {
     }
 
     public final void updateFast(Vector3 input, long time) {
-        fastFilter.addSample(input, time);
-        Vector3.subtract(input, fastFilter.getFilteredData(), fastOutput);
+        fastFilter.update(input, time);
+        Vector3.subtract(input, fastFilter.getOutput(), fastOutput);
         final boolean triggeredMax = fastOutput.length() < 0.5;
         highGateStreak.update(triggeredMax);
     }
 
     public final void updateSlow(Vector3 input, long time) {
-        slowFilter.addSample(input, time);
-        Vector3.subtract(input, slowFilter.getFilteredData(), slowOutput);
+        slowFilter.update(input, time);
+        Vector3.subtract(input, slowFilter.getOutput(), slowOutput);
         final boolean triggeredMin = slowOutput.length() < 0.008f;
         lowGateStreak.update(triggeredMin);
         if (lowGateStreak.isTriggered() && highGateStreak.isTriggered()) {

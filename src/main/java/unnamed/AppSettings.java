@@ -1,6 +1,9 @@
 package unnamed;
 
-public class AppSettings extends TranslationBundleBase {
+import org.eclipse.jgit.nls.NLS;
+import org.eclipse.jgit.nls.TranslationBundle;
+
+public class AppSettings extends TranslationBundle {
     public String openerName;
     public String packageName;
     public String versionName;
@@ -12,6 +15,6 @@ public class AppSettings extends TranslationBundleBase {
     public String locale;
     
     public static AppSettings get() {
-        return ResourceCleaner.instantiate(AppSettings.class);
+        return NLS.getBundleFor(AppSettings.class);
     }
 }

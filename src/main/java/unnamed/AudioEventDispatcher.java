@@ -80,7 +80,7 @@ public interface AudioEventDispatcher {
         }
 
         private void emitDisabled(DecoderCounters decoderCounters) {
-            decoderCounters.ensureUpdated();
+            decoderCounters.flush();
             Assertions2.checkNotNull(listener).onAudioDisabled(decoderCounters);
         }
 
@@ -163,7 +163,7 @@ public interface AudioEventDispatcher {
         }
 
         public void dispatchDisabled(DecoderCounters decoderCounters) {
-            decoderCounters.ensureUpdated();
+            decoderCounters.flush();
             Handler handler = this.handler;
             if (handler != null) {
                 handler.post(() -> emitDisabled(decoderCounters));

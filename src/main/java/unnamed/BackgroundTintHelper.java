@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.qmuiteam.qmui.skin.QMUISkinHelper;
+import com.qmuiteam.qmui.skin.handler.QMUISkinRuleColorStateListHandler;
+
 import android.content.res.ColorStateList;
 import android.view.View;
 
@@ -7,14 +10,14 @@ import androidx.core.view.TintableBackgroundView;
 
 import org.jetbrains.annotations.NotNull;
 
-public class BackgroundTintHelper extends AbstractColorInflater {
+public class BackgroundTintHelper extends QMUISkinRuleColorStateListHandler {
 
     @Override
-    public void applyColorStateList(@NotNull View view, @NotNull String s, ColorStateList value) {
+    public void handle(@NotNull View view, @NotNull String s, ColorStateList value) {
         if (view instanceof TintableBackgroundView) {
             ((TintableBackgroundView) view).setSupportBackgroundTintList(value);
         } else {
-            LinkStyleUtils.applyFallback(view, s);
+            QMUISkinHelper.warnRuleNotSupport(view, s);
         }
     }
 }

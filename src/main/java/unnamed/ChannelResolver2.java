@@ -53,7 +53,7 @@ public class ChannelResolver2 {
         if (!TextUtils.isEmpty(channelName)) {
             return channelName;
         } else {
-            channelName = ChannelResolver.readChannel(context);
+            channelName = ChannelReader.getChannel(context);
             if (TextUtils.isEmpty(channelName)) {
                 if (entryName == null) {
                     scanApkEntries(context);

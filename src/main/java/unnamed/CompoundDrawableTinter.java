@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.qmuiteam.qmui.skin.LinkStyleUtils;
+import com.qmuiteam.qmui.skin.handler.QMUISkinRuleColorStateListHandler;
+import com.qmuiteam.qmui.util.QMUIDrawableHelper;
+
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
@@ -10,10 +14,10 @@ import androidx.core.widget.TintableCompoundDrawablesView;
 
 import org.jetbrains.annotations.NotNull;
 
-public class CompoundDrawableTinter extends AbstractColorInflater {
+public class CompoundDrawableTinter extends QMUISkinRuleColorStateListHandler {
 
     @Override
-    public void applyColorStateList(@NotNull View view, @NotNull String attributeName, ColorStateList colorStateList) {
+    public void handle(@NotNull View view, @NotNull String attributeName, ColorStateList colorStateList) {
         if (colorStateList == null) return;
         if (view instanceof TextView) {
             TextView tv = (TextView) view;
@@ -31,7 +35,7 @@ public class CompoundDrawableTinter extends AbstractColorInflater {
                         }
                         tabIconDrawable = tabIconDrawable.mutate();
                         int color = colorStateList.getDefaultColor();
-                        DrawableTintHelper.tintDrawable(tabIconDrawable, color);
+                        QMUIDrawableHelper.setDrawableTintColor(tabIconDrawable, color);
                         tabIconDrawables[i] = tabIconDrawable;
                     }
                     tv.setCompoundDrawables(tabIconDrawables[0], tabIconDrawables[1],

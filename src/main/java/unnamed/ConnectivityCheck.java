@@ -23,7 +23,7 @@ public final class ConnectivityCheck implements ConnectivityChecker {
 	@SuppressWarnings("resource")
 	private void verifyRemaining(ConnectivityCheckInfo req, ObjectWalk walk, ProgressMonitor sink)
 			throws IOException {
-		ObjectIdSubclassMap<ObjectId> known = req.getPackParser().getKnown();
+		ObjectIdSubclassMap<ObjectId> known = req.getParser().getNewObjectIds();
 		for (;;) {
 			RevObject obj = walk.next();
 			if (obj == null) {
@@ -31,7 +31,7 @@ public final class ConnectivityCheck implements ConnectivityChecker {
 			}
 			sink.update(1);
 
-			if (req.isFullCheck() && !obj.has(RevFlag.UNINTERESTING)
+			if (req.isCheckObjects() && !obj.has(RevFlag.UNINTERESTING)
 					&& !known.contains(obj))
 				throw new MissingObjectException(obj, StringDecoder.decode(""));
 		}
@@ -40,13 +40,13 @@ public final class ConnectivityCheck implements ConnectivityChecker {
 	@SuppressWarnings("resource")
 	private boolean markStarts(ConnectivityCheckInfo req, ObjectWalk walk, Set<ObjectId> additionalHaves,
 			ProgressMonitor sink) throws IOException {
-		boolean peelTrees = req.isFullCheck()
-				&& !req.getPackParser().getTips().isEmpty();
+		boolean peelTrees = req.isCheckObjects()
+				&& !req.getParser().getBaseObjectIds().isEmpty();
 
-		if (req.isFullCheck()) {
+		if (req.isCheckObjects()) {
 			walk.sort(RevSort.TOPO);
-			if (!req.getPackParser().getTips().isEmpty())
-				walk.sortWithBoundary(RevSort.BOUNDARY, true);
+			if (!req.getParser().getBaseObjectIds().isEmpty())
+				walk.sort(RevSort.BOUNDARY, true);
 		}
 
 		boolean marked = false;
@@ -86,9 +86,9 @@ public final class ConnectivityCheck implements ConnectivityChecker {
 	@SuppressWarnings("resource")
 	private void verifyObjects(ConnectivityCheckInfo req, ObjectWalk walk, ProgressMonitor sink)
 			throws IOException {
-		ObjectIdSubclassMap<ObjectId> known = req.getPackParser().getKnown();
+		ObjectIdSubclassMap<ObjectId> known = req.getParser().getNewObjectIds();
 		for (;;) {
-			RevObject obj = walk.nextObjectAny();
+			RevObject obj = walk.nextObject();
 			if (obj == null) {
 				break;
 			}
@@ -97,18 +97,18 @@ public final class ConnectivityCheck implements ConnectivityChecker {
 			if (obj.has(RevFlag.UNINTERESTING))
 				continue;
 
-			if (req.isFullCheck()) {
+			if (req.isCheckObjects()) {
 				if (!known.contains(obj))
 					throw new MissingObjectException(obj, obj.getType());
 
 			} else if (obj instanceof RevBlob
-					&& !req.getRepository().getObjectDatabase().contains(obj))
+					&& !req.getRepository().getObjectDatabase().has(obj))
 				throw new MissingObjectException(obj, StringDecoder.decode(""));
 		}
 
 		// Every tip must have been reached by the walk.
-		if (req.isFullCheck()) {
-			for (ObjectId tip : req.getPackParser().getTips()) {
+		if (req.isCheckObjects()) {
+			for (ObjectId tip : req.getParser().getBaseObjectIds()) {
 				RevObject o = walk.parseAny(tip);
 				if (!o.has(RevFlag.UNINTERESTING))
 					throw new MissingObjectException(o, o.getType());
@@ -117,9 +117,9 @@ public final class ConnectivityCheck implements ConnectivityChecker {
 	}
 
 	@Override
-	public void check(ConnectivityCheckInfo req, Set<ObjectId> additionalHaves,
+	public void checkConnectivity(ConnectivityCheckInfo req, Set<ObjectId> additionalHaves,
 			ProgressMonitor sink) throws MissingObjectException, IOException {
-		sink.start(Messages2.getInstance().throttleState, 0);
+		sink.beginTask(Messages2.getInstance().throttleState, 0);
 		try {
 			try (ObjectWalk walk = new ObjectWalk(req.getRepository())) {
 				if (markStarts(req, walk, additionalHaves, sink)) {

@@ -3,12 +3,14 @@ package unnamed;
 import com.google.common.graph.AbstractNetwork;
 
 import com.google.common.graph.ElementOrder;
+import com.google.common.graph.EndpointPair;
+import com.google.common.graph.Network;
 
 import java.util.Optional;
 import java.util.Set;
 
 public abstract class DelegatingNetwork<N, E> extends AbstractNetwork<N, E> {
-	public abstract EdgeNetwork<N, E> delegate();
+	public abstract Network<N, E> delegate();
 
 	@Override
 	public Set<N> nodes() {
@@ -91,7 +93,7 @@ public abstract class DelegatingNetwork<N, E> extends AbstractNetwork<N, E> {
 	}
 
 	@Override
-	public NodePair<N> incidentNodes(E edge) {
+	public EndpointPair<N> incidentNodes(E edge) {
 		return delegate().incidentNodes(edge);
 	}
 
@@ -101,7 +103,7 @@ public abstract class DelegatingNetwork<N, E> extends AbstractNetwork<N, E> {
 	}
 
 	@Override
-	public Set<E> edgesConnecting(NodePair<N> endpoints) {
+	public Set<E> edgesConnecting(EndpointPair<N> endpoints) {
 		return delegate().edgesConnecting(endpoints);
 	}
 
@@ -126,17 +128,17 @@ public abstract class DelegatingNetwork<N, E> extends AbstractNetwork<N, E> {
 	}
 
 	@Override
-	public boolean hasEdgeConnecting(NodePair<N> endpoints) {
+	public boolean hasEdgeConnecting(EndpointPair<N> endpoints) {
 		return delegate().hasEdgeConnecting(endpoints);
 	}
 
 	@Override
-	public Optional<E> edgeBetween(NodePair<N> endpoints) {
-		return delegate().edgeBetween(endpoints);
+	public Optional<E> edgeConnecting(EndpointPair<N> endpoints) {
+		return delegate().edgeConnecting(endpoints);
 	}
 
 	@Override
-	public E edgeConnectingOrNullPair(NodePair<N> endpoints) {
-		return delegate().edgeConnectingOrNullPair(endpoints);
+	public E edgeConnectingOrNull(EndpointPair<N> endpoints) {
+		return delegate().edgeConnectingOrNull(endpoints);
 	}
 }

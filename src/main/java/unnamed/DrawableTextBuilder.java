@@ -105,7 +105,7 @@ public class DrawableTextBuilder {
             base = builder.length();
             builder.append(drawableNameStr);
             ScaledImageSpan leftImageSpan = new PaddedDrawableSpan(leftDrawable, -100, 0, leftDrawablePadding, drawablePaddingBottom);
-            leftImageSpan.bindView(referenceView, leftDrawableTextColor);
+            leftImageSpan.setTint(referenceView, leftDrawableTextColor);
             leftImageSpan.setUseDrawableBounds(true);
             builder.setSpan(
                     leftImageSpan,
@@ -118,7 +118,7 @@ public class DrawableTextBuilder {
             base = builder.length();
             builder.append(drawableNameStr);
             ScaledImageSpan rightImageSpan = new PaddedDrawableSpan(rightDrawable, -100, rightDrawablePadding, 0, drawablePaddingBottom);
-            rightImageSpan.bindView(referenceView, rightDrawableTextColor);
+            rightImageSpan.setTint(referenceView, rightDrawableTextColor);
             rightImageSpan.setUseDrawableBounds(true);
             final int endExclusive = builder.length();
             builder.setSpan(

@@ -9,12 +9,12 @@ public class EmptyEmojiSpanProvider implements GlyphMeasurer {
     }
 
     @Override // unnamed.GlyphMeasurer
-    public int getSpanWidth(int i) {
+    public int codeUnitSize(int i) {
         return 0;
     }
 
     @Override // unnamed.GlyphMeasurer
-    public int measure(CharSequence charSequence) {
+    public int substituteValue(CharSequence charSequence) {
         return 0;
     }
 
@@ -24,22 +24,22 @@ public class EmptyEmojiSpanProvider implements GlyphMeasurer {
     }
 
     @Override // unnamed.GlyphMeasurer
-    public boolean isEmojiCodePoint(int i) {
+    public boolean isAdaptiveEmoji(int i) {
         return false;
     }
 
     @Override // unnamed.GlyphMeasurer
-    public boolean isEmojiChar(char c) {
+    public boolean isSubstitute(char c) {
         return false;
     }
 
     @Override // unnamed.GlyphMeasurer
-    public int getEmojiCount() {
+    public int totalSize() {
         return 0;
     }
 
     @Override // unnamed.GlyphMeasurer
-    public int countBetween(int from, int to) {
+    public int countGlyphsInSpan(int from, int to) {
         return 0;
     }
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import com.annimon.stream.function.IndexedIntPredicate;
+import com.annimon.stream.iterator.PrimitiveIndexedIterator;
+
 import java.util.NoSuchElementException;
 
 public class FilteringIntIterator extends PrimitiveIterators.IntIterator {
-    private final IntPairPredicate predicate;
-    private final StepIterators.IntStepIterator source;
+    private final IndexedIntPredicate predicate;
+    private final PrimitiveIndexedIterator.OfInt source;
     private boolean found;
     private int nextValue;
     private boolean peeked;
 
-    public FilteringIntIterator(StepIterators.IntStepIterator iterator, IntPairPredicate predicate) {
+    public FilteringIntIterator(PrimitiveIndexedIterator.OfInt iterator, IndexedIntPredicate predicate) {
         super();
         this.source = iterator;
         this.predicate = predicate;
@@ -18,7 +21,7 @@ public class FilteringIntIterator extends PrimitiveIterators.IntIterator {
     private void advance() {
         boolean matched = false;
         while (this.source.hasNext()) {
-            int previous = this.source.previous();
+            int previous = this.source.getIndex();
             int current = this.source.next();
             this.nextValue = current;
 

@@ -4,11 +4,11 @@ package unnamed;
  * Yields elements of the source iterator as long as the predicate accepts them;
  * iteration ends at the first element the predicate rejects.
  */
-public class FilteringIterator8 extends AbstractIterator2.Step {
-    private final PrimitiveIterators.DoubleIter iterator;
+public class FilteringIterator8 extends AbstractIterator2.DoubleIterator {
+    private final PrimitiveIterators.DoubleIterator iterator;
     private final Host filter;
 
-    public FilteringIterator8(PrimitiveIterators.DoubleIter iterator, Host filter) {
+    public FilteringIterator8(PrimitiveIterators.DoubleIterator iterator, Host filter) {
         this.iterator = iterator;
         this.filter = filter;
     }

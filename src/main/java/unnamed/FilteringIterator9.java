@@ -1,10 +1,10 @@
 package unnamed;
 
-public class FilteringIterator9 extends AbstractIterator2.Base {
-    private final PrimitiveIterators.Base source;
+public class FilteringIterator9 extends AbstractIterator2.LongIterator {
+    private final PrimitiveIterators.LongIterator source;
     private final LongFilter filter;
 
-    public FilteringIterator9(PrimitiveIterators.Base source, LongFilter filter) {
+    public FilteringIterator9(PrimitiveIterators.LongIterator source, LongFilter filter) {
         this.source = source;
         this.filter = filter;
     }
@@ -15,7 +15,7 @@ public class FilteringIterator9 extends AbstractIterator2.Base {
             // 首次调用时跳过被过滤器接受的开头元素
             while(this.hasValue = source.hasNext()) {
                 long mspf = this.value = source.next();
-                if (!this.filter.apply(mspf)) {
+                if (!this.filter.test(mspf)) {
                     return;
                 }
             }

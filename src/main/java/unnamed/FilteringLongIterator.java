@@ -1,22 +1,25 @@
 package unnamed;
 
+import com.annimon.stream.function.IndexedLongPredicate;
+import com.annimon.stream.iterator.PrimitiveIndexedIterator;
+
 import java.util.NoSuchElementException;
 
 public class FilteringLongIterator extends PrimitiveIterators.LongIterator {
-    private final StepIterators.StepIterator source;
-    private final ValueFilter predicate;
+    private final PrimitiveIndexedIterator.OfLong source;
+    private final IndexedLongPredicate predicate;
     private boolean peeked;
     private long nextValue;
     private boolean lookaheadFound;
 
-    public FilteringLongIterator(StepIterators.StepIterator source, ValueFilter predicate) {
+    public FilteringLongIterator(PrimitiveIndexedIterator.OfLong source, IndexedLongPredicate predicate) {
         this.source = source;
         this.predicate = predicate;
     }
 
     private void advance() {
         while(this.source.hasNext()) {
-            int index = this.source.index();
+            int index = this.source.getIndex();
             this.nextValue = this.source.next();
             if (this.predicate.test(index, this.nextValue)) {
                 this.lookaheadFound = true;

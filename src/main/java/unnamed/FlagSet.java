@@ -9,7 +9,7 @@ import java.util.List;
 public class FlagSet extends AbstractSet<CommitFlags> {
     @Override
     public boolean contains(Object object) {
-        return object instanceof CommitFlags && (mask & ((CommitFlags) object).bit) != 0;
+        return object instanceof CommitFlags && (mask & ((CommitFlags) object).value) != 0;
     }
 
     @Override
@@ -38,7 +38,7 @@ public class FlagSet extends AbstractSet<CommitFlags> {
 
             @Override
             public void remove() {
-                mask &= ~last.bit;
+                mask &= ~last.value;
                 delegate.remove();
             }
         };
@@ -49,13 +49,13 @@ public class FlagSet extends AbstractSet<CommitFlags> {
 
     @Override
     public boolean add(CommitFlags e) {
-        if ((mask & e.bit) != 0) return false;
+        if ((mask & e.value) != 0) return false;
         else {
-            mask |= e.bit;
+            mask |= e.value;
 
             // keep items ordered by their bit value
             int index = 0;
-            while (index < items.size() && items.get(index).bit < e.bit)
+            while (index < items.size() && items.get(index).value < e.value)
                 ++index;
 
             items.add(index, e);
@@ -66,13 +66,13 @@ public class FlagSet extends AbstractSet<CommitFlags> {
     @Override
     public boolean remove(Object o) {
         CommitFlags flag = (CommitFlags) o;
-        if ((mask & flag.bit) == 0) return false;
+        if ((mask & flag.value) == 0) return false;
         else {
-            mask &= ~flag.bit;
+            mask &= ~flag.value;
 
             int index = 0;
             while (index < items.size()) {
-                if (items.get(index).bit == flag.bit)
+                if (items.get(index).value == flag.value)
                     items.remove(index);
                 ++index;
             }

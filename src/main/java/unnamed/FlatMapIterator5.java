@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.annimon.stream.LongStream;
 import com.annimon.stream.function.LongFunction;
+import com.annimon.stream.iterator.PrimitiveIterator;
 
 import java.util.NoSuchElementException;
 
 public class FlatMapIterator5 extends PrimitiveIterators.LongIterator {
     private final PrimitiveIterators.LongIterator source;
-    private final LongFunction<? extends DoubleStreamImpl> mapper;
-    private PrimitiveIterators.LongIterator current;
-    private DoubleStreamImpl currentSequence;
+    private final LongFunction<? extends LongStream> mapper;
+    private PrimitiveIterator.OfLong current;
+    private LongStream currentSequence;
 
-    public FlatMapIterator5(PrimitiveIterators.LongIterator source, LongFunction<? extends DoubleStreamImpl> mapper) {
+    public FlatMapIterator5(PrimitiveIterators.LongIterator source, LongFunction<? extends LongStream> mapper) {
         this.source = source;
         this.mapper = mapper;
     }
@@ -28,7 +30,7 @@ public class FlatMapIterator5 extends PrimitiveIterators.LongIterator {
                 currentSequence = null;
             }
             long next = source.nextLong();
-            DoubleStreamImpl result = mapper.apply(next);
+            LongStream result = mapper.apply(next);
 
             if (result == null) {
                 continue;

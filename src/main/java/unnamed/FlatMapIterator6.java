@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.annimon.stream.IntStream;
 import com.annimon.stream.function.Function;
+import com.annimon.stream.iterator.PrimitiveIterator;
 
 import java.util.Iterator;
 
 public class FlatMapIterator6<T> extends AbstractIterator2.IntIterator {
     private final Iterator<? extends T> source;
-    private final Function<? super T, ? extends IntStreamImpl> mapper;
-    private PrimitiveIterators.IntIterator currentIterator;
+    private final Function<? super T, ? extends IntStream> mapper;
+    private PrimitiveIterator.OfInt currentIterator;
 
-    public FlatMapIterator6(Iterator<? extends T> source, Function<? super T, ? extends IntStreamImpl> mapper) {
+    public FlatMapIterator6(Iterator<? extends T> source, Function<? super T, ? extends IntStream> mapper) {
         this.source = source;
         this.mapper = mapper;
     }
@@ -19,7 +21,7 @@ public class FlatMapIterator6<T> extends AbstractIterator2.IntIterator {
         if (currentIterator == null || !currentIterator.hasNext()) {
             while (source.hasNext() && (currentIterator == null || !currentIterator.hasNext())) {
                 T type = source.next();
-                IntStreamImpl apply = mapper.apply(type);
+                IntStream apply = mapper.apply(type);
                 if (apply != null) currentIterator = apply.iterator();
             }
         }

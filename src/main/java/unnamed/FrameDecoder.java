@@ -39,7 +39,7 @@ public final class FrameDecoder {
     private static boolean checkBlockSize(
             ParsableByteArray frameStartBlockSizeData, StreamMetadata streamMetadata, int blockSizeKey) {
         int blockSizeSamples = getBlockSize(frameStartBlockSizeData, blockSizeKey);
-        return blockSizeSamples != -1 && blockSizeSamples <= streamMetadata.maxBlockSizeSamples;
+        return blockSizeSamples != -1 && blockSizeSamples <= streamMetadata.maxBlockSize;
     }
 
     /**
@@ -168,7 +168,7 @@ public final class FrameDecoder {
             // As defined in the STREAMINFO metadata block.
             return true;
         } else if (sampleRateShift <= 11) {
-            return sampleRateShift == streamMetadata.sampleRateLookupKey;
+            return sampleRateShift == streamMetadata.sampleRateCode;
         } else if (sampleRateShift == 12) {
             return data.readUnsignedByte() * 1000 == sampleRate;
         } else if (sampleRateShift <= 14) {
@@ -206,7 +206,7 @@ public final class FrameDecoder {
 
         // The sample number.
         sampleNumberHolder.sampleNumber =
-                !isSampleNumberBased ? frameNumber * streamMetadata.maxBlockSizeSamples : frameNumber;
+                !isSampleNumberBased ? frameNumber * streamMetadata.maxBlockSize : frameNumber;
         return true;
     }
 
@@ -297,7 +297,7 @@ public final class FrameDecoder {
      */
     private static boolean isValidBitsPerSample(
             int bitsPerSampleShift, StreamMetadata streamMetadata) {
-        return bitsPerSampleShift == 0 || bitsPerSampleShift == streamMetadata.bitsPerSampleLookupKey;
+        return bitsPerSampleShift == 0 || bitsPerSampleShift == streamMetadata.bitsPerSampleCode;
     }
 
     /** Holds a sample number. */

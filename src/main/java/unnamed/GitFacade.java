@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.eclipse.jgit.api.CloneTask;
+import org.eclipse.jgit.api.RemotePullCommand;
 import org.eclipse.jgit.api.CleanTask;
 import org.eclipse.jgit.api.FetchCommand;
 import org.eclipse.jgit.api.ReflogCommand;

@@ -66,14 +66,14 @@ public final class HevcDecoderConfig {
         for (int j = 0; j < numberOfNalUnits; j++) {
           int nalUnitLength = data.readUnsignedShort();
           System.arraycopy(
-              NalUnitConstants.START_CODE, 0, buffer, bufferPosition, NalUnitConstants.START_CODE.length);
-          bufferPosition += NalUnitConstants.START_CODE.length;
+              SpsParser.NAL_START_CODE, 0, buffer, bufferPosition, SpsParser.NAL_START_CODE.length);
+          bufferPosition += SpsParser.NAL_START_CODE.length;
           System.arraycopy(
               data.getData(), data.getPosition(), buffer, bufferPosition, nalUnitLength);
           if (nalUnitType == SPS_NAL_UNIT_TYPE && j == 0) {
             NalUnitBitArray sps =
                 new NalUnitBitArray(buffer, bufferPosition, bufferPosition + nalUnitLength);
-            codecs = NalUnitUtil.buildHevcCodecString(sps);
+            codecs = SpsParser.buildHevcCodecString(sps);
           }
           bufferPosition += nalUnitLength;
           data.skipBytes(nalUnitLength);

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
 
+import com.android.volley.Cache;
+import com.android.volley.Header;
+import com.android.volley.VolleyLog;
+
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -43,20 +47,20 @@ public class HttpHeaderParser {
      * @param parsedHeaders  The cache entry supplying further headers.
      * @return The merged header list.
      */
-    public static List<KeyValuePair> mergeHeaders(List<KeyValuePair> cachedHeaders, Cache3.Entry parsedHeaders) {
+    public static List<Header> mergeHeaders(List<Header> cachedHeaders, Cache.Entry parsedHeaders) {
         Set<String> headerNames = new TreeSet<>(String.CASE_INSENSITIVE_ORDER);
         if (!cachedHeaders.isEmpty()) {
-            for (KeyValuePair header : cachedHeaders) {
+            for (Header header : cachedHeaders) {
                 headerNames.add(header.getName());
             }
         }
 
-        List<KeyValuePair> mergedHeaders = new ArrayList<>(cachedHeaders);
+        List<Header> mergedHeaders = new ArrayList<>(cachedHeaders);
 
-        List<KeyValuePair> allResponseHeaders = parsedHeaders.allResponseHeaders;
+        List<Header> allResponseHeaders = parsedHeaders.allResponseHeaders;
         if (allResponseHeaders != null) {
             if (!allResponseHeaders.isEmpty()) {
-                for (KeyValuePair header : parsedHeaders.allResponseHeaders) {
+                for (Header header : parsedHeaders.allResponseHeaders) {
                     if (!headerNames.contains(header.getName())) {
                         mergedHeaders.add(header);
                     }
@@ -66,7 +70,7 @@ public class HttpHeaderParser {
             if (!parsedHeaders.responseHeaders.isEmpty()) {
                 for (Map.Entry<String, String> header : parsedHeaders.responseHeaders.entrySet()) {
                     if (!headerNames.contains(header.getKey())) {
-                        mergedHeaders.add(new KeyValuePair(header.getKey(), header.getValue()));
+                        mergedHeaders.add(new Header(header.getKey(), header.getValue()));
                     }
                 }
             }
@@ -85,11 +89,11 @@ public class HttpHeaderParser {
         return format;
     }
 
-    public static List<KeyValuePair> toKeyValueList(Map<String, String> headers) {
-        List<KeyValuePair> httpHeaders = new ArrayList<>(headers.size());
+    public static List<Header> toKeyValueList(Map<String, String> headers) {
+        List<Header> httpHeaders = new ArrayList<>(headers.size());
 
         for (Map.Entry<String, String> headerEntry : headers.entrySet()) {
-            KeyValuePair pair = new KeyValuePair(headerEntry.getKey(), headerEntry.getValue());
+            Header pair = new Header(headerEntry.getKey(), headerEntry.getValue());
             httpHeaders.add(pair);
         }
 
@@ -142,7 +146,7 @@ public class HttpHeaderParser {
      * @return a cache entry for the given response, or null if it has no headers or must not be cached.
      */
     @Nullable
-    public static Cache3.Entry parseCacheHeaders(NetworkResponse response) {
+    public static Cache.Entry parseCacheHeaders(NetworkResponse response) {
         long now = System.currentTimeMillis();
 
         Map<String, String> headers = response.headers;
@@ -214,7 +218,7 @@ public class HttpHeaderParser {
             finalExpire = softExpire;
         }
 
-        Cache3.Entry entry = new Cache3.Entry();
+        Cache.Entry entry = new Cache.Entry();
         entry.data = response.body;
         entry.etag = serverEtag;
         entry.softTtl = softExpire;
@@ -222,12 +226,12 @@ public class HttpHeaderParser {
         entry.serverDate = serverDate;
         entry.lastModified = lastModified;
         entry.responseHeaders = headers;
-        entry.allResponseHeaders = response.allHeaders;
+        entry.allResponseHeaders = response.headerList;
 
         return entry;
     }
 
-    public static Map<String, String> buildHeaders(Cache3.Entry entry) {
+    public static Map<String, String> buildHeaders(Cache.Entry entry) {
         if (entry == null) {
             return Collections.emptyMap();
         }
@@ -257,18 +261,18 @@ public class HttpHeaderParser {
             String tag = StringDecoder.decode("");
             if (StringDecoder.decode("").equals(dateStr) || StringDecoder.decode("").equals(dateStr)) {
                 // These two values are logged without the exception
-                VolleyLog.logMessage(tag, dateStr);
+                VolleyLog.v(tag, dateStr);
             } else {
-                VolleyLog.logException(e1, tag, dateStr);
+                VolleyLog.e(e1, tag, dateStr);
             }
         }
 
         return 0;
     }
 
-    public static Map<String, String> toSortedMap(List<KeyValuePair> headers) {
+    public static Map<String, String> toSortedMap(List<Header> headers) {
         Map<String, String> responseHeaders = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
-        for (KeyValuePair keyValuePair : headers) {
+        for (Header keyValuePair : headers) {
             responseHeaders.put(keyValuePair.getName(), keyValuePair.getValue());
         }
 

@@ -14,7 +14,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.HttpLogSettings.Builder;
+import unnamed.LoggingInterceptor.Builder;
 
 public class HttpLogger {
    private static final int INDENT_WIDTH = 3;
@@ -45,7 +45,7 @@ public class HttpLogger {
 
    public static void logResponseWithBody(Builder builder, long contentLength, boolean cache, int code, String url, String responseBody, List<String> segmentList, String message, String protocol) {
       String responseBodyStr = LINE_SEPARATOR + SECTION_LABEL + LINE_SEPARATOR + formatJson(responseBody);
-      String tag = builder.getTag(false);
+      String tag = builder.resolveUrl(false);
       String[] urlString = new String[]{LINE_PREFIX + protocol, "\n"};
       String[] responseAsString = buildResponseLines(url, contentLength, code, cache, builder.getLevel(), segmentList, message);
       if (builder.getLogger() == null) {
@@ -114,7 +114,7 @@ public class HttpLogger {
    }
 
    public static void logResponse(Builder builder, long contentLength, boolean cache, int code, String url, List<String> segmentList, String message) {
-      String tag = builder.getTag(false);
+      String tag = builder.resolveUrl(false);
       if (builder.getLogger() == null) {
          LogHelper.logMessage(builder.getType(), tag, START_LINE, builder.isWrapEnabled());
       }
@@ -191,7 +191,7 @@ public class HttpLogger {
    }
 
    public static void logRequest(Builder builder, Request request) {
-      String tag = builder.getTag(true);
+      String tag = builder.resolveUrl(true);
       if (builder.getLogger() == null) {
          LogHelper.logMessage(builder.getType(), tag, REQUEST_START, builder.isWrapEnabled());
       }
@@ -211,7 +211,7 @@ public class HttpLogger {
 
    public static void logRequestWithBody(Builder builder, Request request) {
       String requestBodyStr = LINE_SEPARATOR + SECTION_LABEL + LINE_SEPARATOR + bodyToString(request);
-      String tag = builder.getTag(true);
+      String tag = builder.resolveUrl(true);
       if (builder.getLogger() == null) {
          LogHelper.logMessage(builder.getType(), tag, REQUEST_START, builder.isWrapEnabled());
       }

@@ -2,13 +2,15 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
+import com.android.volley.Header;
+
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.util.Collections;
 import java.util.List;
 
 public final class HttpResponse2 {
-    private final List<KeyValuePair> headers;
+    private final List<Header> headers;
     private final int contentLength;
     @Nullable
     private final InputStream stream;
@@ -16,7 +18,7 @@ public final class HttpResponse2 {
     private final byte[] data;
     private final int statusCode;
 
-    public HttpResponse2(int statusCode, List<KeyValuePair> headers) {
+    public HttpResponse2(int statusCode, List<Header> headers) {
         this(statusCode, headers, -1, null);
     }
 
@@ -34,7 +36,7 @@ public final class HttpResponse2 {
         }
     }
 
-    public final List<KeyValuePair> getHeaders() {
+    public final List<Header> getHeaders() {
         return Collections.unmodifiableList(this.headers);
     }
 
@@ -46,7 +48,7 @@ public final class HttpResponse2 {
         return this.contentLength;
     }
 
-    public HttpResponse2(int statusCode, List<KeyValuePair> headers, int contentLength, InputStream stream) {
+    public HttpResponse2(int statusCode, List<Header> headers, int contentLength, InputStream stream) {
         this.statusCode = statusCode;
         this.headers = headers;
         this.contentLength = contentLength;
@@ -54,7 +56,7 @@ public final class HttpResponse2 {
         this.data = null;
     }
 
-    public HttpResponse2(int statusCode, List<KeyValuePair> headers, byte[] data) {
+    public HttpResponse2(int statusCode, List<Header> headers, byte[] data) {
         this.statusCode = statusCode;
         this.headers = headers;
         this.contentLength = data.length;

@@ -42,7 +42,7 @@ public class ImageAssetManager {
             this.basePath += "/";
         }
         if (!(callback instanceof View)) {
-            AppLogger2.logWarn(StringDecoder.decode(""));
+            AppLogger2.logInfo(StringDecoder.decode(""));
             this.assets = new HashMap<>();
             this.context = null;
             return;
@@ -102,7 +102,7 @@ public class ImageAssetManager {
                 return bitmap;
             }
         }
-        String filename = asset.getFileName();
+        String filename = asset.getMimeType();
         BitmapFactory.Options opts = new BitmapFactory.Options();
         opts.inScaled = true;
         opts.inDensity = 160;
@@ -113,7 +113,7 @@ public class ImageAssetManager {
             try {
                 data = Base64.decode(filename.substring(filename.indexOf(',') + 1), Base64.DEFAULT);
             } catch (IllegalArgumentException e) {
-                AppLogger2.logErrorWithThrowable(StringDecoder.decode(""), e);
+                AppLogger2.logWarn(StringDecoder.decode(""), e);
                 return null;
             }
             bitmap = BitmapFactory.decodeByteArray(data, 0, data.length, opts);
@@ -126,11 +126,11 @@ public class ImageAssetManager {
             }
             is = this.context.getAssets().open(this.basePath + filename);
         } catch (IOException e) {
-            AppLogger2.logErrorWithThrowable(StringDecoder.decode(""), e);
+            AppLogger2.logWarn(StringDecoder.decode(""), e);
             return null;
         }
         bitmap = BitmapFactory.decodeStream(is, null, opts);
-        bitmap = Utils.scaleBitmap(bitmap, asset.getWidth(), asset.getHeight());
+        bitmap = Utils.resizeBitmapIfNeeded(bitmap, asset.getWidth(), asset.getHeight());
         return cacheBitmap(id, bitmap);
     }
 

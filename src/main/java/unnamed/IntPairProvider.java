@@ -3,7 +3,9 @@ package unnamed;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public class IntPairProvider<T> implements IntPairs.Provider<T> {
+import com.bumptech.glide.ListPreloader;
+
+public class IntPairProvider<T> implements ListPreloader.PreloadSizeProvider<T> {
     private final int[] values;
 
     public IntPairProvider(int value1, int value2) {
@@ -12,7 +14,7 @@ public class IntPairProvider<T> implements IntPairs.Provider<T> {
 
     @Override
     @Nullable
-    public int[] getPair(@NonNull T t, int width, int height) {
+    public int[] getPreloadSize(@NonNull T t, int width, int height) {
         return values;
     }
 

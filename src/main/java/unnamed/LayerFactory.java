@@ -1,11 +1,15 @@
 package unnamed;
 
+import com.airbnb.lottie.parser.AnimatableTextPropertiesParser;
+import com.airbnb.lottie.parser.ContentParser;
 import com.airbnb.lottie.parser.ShapeParser;
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableTextProperties;
 import com.airbnb.lottie.model.animatable.AnimatableTextFrame;
 import com.airbnb.lottie.model.animatable.AnimatableTransform;
 import com.airbnb.lottie.model.content.ContentModel;
+import com.airbnb.lottie.model.content.LBlendMode;
 import com.airbnb.lottie.value.Keyframe;
 
 import android.graphics.Color;
@@ -69,7 +73,7 @@ public class LayerFactory {
     List<Mask> masks = new ArrayList<>();
     AnimatableTransform transform = null;
     AnimatableTextFrame documentDataAnimation = null;
-    TrimPathData trimPathAnimatable = null;
+    AnimatableTextProperties trimPathAnimatable = null;
     AnimatableFloatValue startFrameAnimation = null;
     float rawLayerInPoint = 0f;
     float rawLayerOutPoint = 0f;
@@ -145,7 +149,7 @@ public class LayerFactory {
               case 1:
                 reader.beginArray();
                 if (reader.hasNext()) {
-                  trimPathAnimatable = TrimPathParser.parse(reader, cacheValue);
+                  trimPathAnimatable = AnimatableTextPropertiesParser.parse(reader, cacheValue);
                 }
                 while (reader.hasNext()) {
                   reader.skipValue();
@@ -214,7 +218,7 @@ public class LayerFactory {
     reader.endObject();
     float layerInPoint = rawLayerInPoint / timeStretching;
     float layerOutPoint = rawLayerOutPoint / timeStretching;
-    List<Keyframe> inOutKeyframes = new ArrayList<>();
+    List<Keyframe<Float>> inOutKeyframes = new ArrayList<>();
     if (layerInPoint > 0) {
       inOutKeyframes.add(
           new Keyframe(cacheValue, 0f, 0f, null, 0f, layerInPoint));
@@ -252,7 +256,10 @@ public class LayerFactory {
         inOutKeyframes,
         matteType,
         startFrameAnimation,
-        isHidden);
+        isHidden,
+        null,
+        null,
+        LBlendMode.NORMAL);
   }
 
   public static Layer placeholder(LottieComposition cacheValue) {
@@ -279,6 +286,9 @@ public class LayerFactory {
         Collections.emptyList(),
         Layer.MatteType.NONE,
         null,
-        false);
+        false,
+        null,
+        null,
+        LBlendMode.NORMAL);
   }
 }

@@ -5,6 +5,8 @@ import android.content.pm.ApplicationInfo;
 import android.os.Build;
 
 import com.getkeepsafe.relinker.MissingLibraryException;
+import com.getkeepsafe.relinker.ReLinker;
+import com.getkeepsafe.relinker.ReLinkerInstance;
 
 import java.io.Closeable;
 import java.io.File;
@@ -17,13 +19,13 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
 /**
- * An implementation of a {@link LoaderApi.Extractor}
+ * An implementation of a {@link ReLinker.LibraryInstaller}
  *
  * <p>This extractor searches the application apk and its split apks for the entry
  * corresponding to the library being installed, and copies that entry to a
  * standard file on disk.
  */
-public class LibraryExtractor implements LoaderApi.Extractor {
+public class LibraryExtractor implements ReLinker.LibraryInstaller {
 
     private void closeQuietly(Closeable c) {
         if (c != null) {
@@ -33,7 +35,7 @@ public class LibraryExtractor implements LoaderApi.Extractor {
         }
     }
 
-    private ZipHandle findLibraryEntry(Context context, String[] abis, String library, LoadLogger log) {
+    private ZipHandle findLibraryEntry(Context context, String[] abis, String library, ReLinkerInstance log) {
         // search only the application apk and split apk files for the library entry
         final String[] sourceDirs = getSearchPaths(context);
         ZipFile fin = null;
@@ -53,7 +55,7 @@ public class LibraryExtractor implements LoaderApi.Extractor {
                     for (String abi : abis) {
                         // search through the given ABIs and take the first entry found
                         final String entryName = StringDecoder.decode("") + File.separatorChar + abi + File.separatorChar + library;
-                        log.logFormatted(StringDecoder.decode(""), entryName, sourceDir);
+                        log.log(StringDecoder.decode(""), entryName, sourceDir);
 
                         entry = fin.getEntry(entryName);
                         if (entry != null) {
@@ -99,17 +101,17 @@ public class LibraryExtractor implements LoaderApi.Extractor {
         return transferred;
     }
 
-    @Override public void extract(Context context, String[] abis, String originalName, File destination,
-               LoadLogger log) {
+    @Override public void installLibrary(Context context, String[] abis, String originalName, File destination,
+               ReLinkerInstance log) {
         ZipHandle zip = null;
         try {
             zip = findLibraryEntry(context, abis, originalName, log);
             if (zip == null) {
-                throw new MissingLibraryException(originalName);
+                throw new MissingLibraryException(originalName, abis, getSearchPaths(context));
             }
 
             for (int attempt = 0; attempt < MAX_ATTEMPTS; attempt++) {
-                log.logFormatted(StringDecoder.decode(""), originalName);
+                log.log(StringDecoder.decode(""), originalName);
 
                 InputStream is = null;
                 FileOutputStream os = null;
@@ -148,7 +150,7 @@ public class LibraryExtractor implements LoaderApi.Extractor {
                 }
             }
 
-            log.error(StringDecoder.decode(""));
+            log.log(StringDecoder.decode(""));
         } finally {
             try {
                 if (zip != null && zip.zipFile != null) {

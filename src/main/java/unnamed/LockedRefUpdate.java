@@ -1,7 +1,7 @@
 package unnamed;
 
 import org.eclipse.jgit.internal.storage.reftable.LogCursor;
-import org.eclipse.jgit.lib.RefDatabase;
+import org.eclipse.jgit.internal.storage.reftable.Reftable;
 import org.eclipse.jgit.lib.ReflogEntry;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -13,11 +13,11 @@ public class LockedRefUpdate implements RefUpdater {
 
     private final Lock lock;
 
-    private final RefDatabase store;
+    private final Reftable store;
 
     private final String refName;
 
-    public LockedRefUpdate(Lock lock, RefDatabase store, String refName) {
+    public LockedRefUpdate(Lock lock, Reftable store, String refName) {
         this.lock = lock;
         this.store = store;
         this.refName = refName;
@@ -27,8 +27,8 @@ public class LockedRefUpdate implements RefUpdater {
     public ReflogEntry loadOne() throws IOException {
         lock.lock();
         try {
-            LogCursor handle = store.open(refName);
-            return handle.hasMore() ? handle.peekHolder() : null;
+            LogCursor handle = store.seekLog(refName);
+            return handle.next() ? handle.getReflogEntry() : null;
         } finally {
             lock.unlock();
         }
@@ -38,11 +38,11 @@ public class LockedRefUpdate implements RefUpdater {
     public ReflogEntry loadAt(int index) throws IOException {
         lock.lock();
         try {
-            LogCursor handle = store.open(refName);
+            LogCursor handle = store.seekLog(refName);
             int remaining = index;
-            while (handle.hasMore() && remaining >= 0) {
+            while (handle.next() && remaining >= 0) {
                 if (remaining == 0) {
-                    return handle.peekHolder();
+                    return handle.getReflogEntry();
                 }
                 remaining--;
             }
@@ -54,17 +54,17 @@ public class LockedRefUpdate implements RefUpdater {
 
     @Override
     public List<ReflogEntry> loadAll() throws IOException {
-        return loadLimit(Integer.MAX_VALUE);
+        return loadAllAt(Integer.MAX_VALUE);
     }
 
     @Override
-    public List<ReflogEntry> loadLimit(int limit) throws IOException {
+    public List<ReflogEntry> loadAllAt(int limit) throws IOException {
         lock.lock();
         try {
-            LogCursor handle = store.open(refName);
+            LogCursor handle = store.seekLog(refName);
             List<ReflogEntry> result = new ArrayList<>();
-            while (handle.hasMore() && result.size() < limit) {
-                result.add(handle.peekHolder());
+            while (handle.next() && result.size() < limit) {
+                result.add(handle.getReflogEntry());
             }
             return result;
         } finally {

@@ -190,4 +190,8 @@ public final class LogHelper {
             logger.trace(str, objs);
         }
     }
+
+    public static void logMessage(int type, String tag, String msg, boolean wrapEnabled) {
+        android.util.Log.println(type, tag, msg);
+    }
 }

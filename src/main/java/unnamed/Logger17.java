@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Log;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
+
 public final class Logger17 {
 
     private static final String ERROR_FORMAT = StringDecoder.decode("");
@@ -72,6 +74,6 @@ public final class Logger17 {
             String trace = Log.getStackTraceString(t);
             format = String.format(ERROR_FORMAT, format, trace);
         }
-        Log.println(priority, ImageDisplayManager.TAG, format);
+        Log.println(priority, ImageLoader.TAG, format);
     }
 }

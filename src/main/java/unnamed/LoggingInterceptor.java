@@ -107,7 +107,7 @@ public class LoggingInterceptor implements Interceptor {
         String subtype = contentType != null ? contentType.subtype() : null;
 
         if (this.isReadableBody(subtype)) {
-            String bodyString = HttpLogger.formatBody(body.string());
+            String bodyString = HttpLogger.formatJson(body.string());
             String url = response.request().url().toString();
             if (executor != null) {
                 executor.execute(createFullResponseTask(this.builder, tookMs, isSuccessful, code, header, bodyString, segmentList, message, url));
@@ -185,6 +185,7 @@ public class LoggingInterceptor implements Interceptor {
     public static class Builder {
 
         private boolean logCurl = false;
+        private boolean wrapEnabled;
         private int type = 4;
         private PlatformLogger logger;
         private Level level = Level.BASIC;
@@ -300,6 +301,15 @@ public class LoggingInterceptor implements Interceptor {
 
         public boolean isLogCurl() {
             return logCurl;
+        }
+
+        public Builder setWrapEnabled(final boolean wrapEnabled) {
+            this.wrapEnabled = wrapEnabled;
+            return this;
+        }
+
+        public boolean isWrapEnabled() {
+            return wrapEnabled;
         }
 
         public Builder setMock(boolean mock, long mockDelay, RequestFetcher responder) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import org.eclipse.jgit.internal.storage.file.WindowCache;
+import org.eclipse.jgit.storage.file.WindowCacheConfig;
 import org.eclipse.jgit.lib.Config;
 
 public class MemoryCacheConfig {
@@ -96,7 +96,16 @@ public class MemoryCacheConfig {
 
     public void validate() {
 
-        WindowCache.applyConfig(this);
+        WindowCacheConfig cfg = new WindowCacheConfig();
+        cfg.setPackedGitOpenFiles(getMaxEntries());
+        cfg.setPackedGitLimit(getMaxDiskBytes());
+        cfg.setPackedGitUseStrongRefs(isDiskEnabled());
+        cfg.setPackedGitWindowSize(getBufferSize());
+        cfg.setPackedGitMMAP(isMemoryEnabled());
+        cfg.setDeltaBaseCacheLimit(getMemoryLimit());
+        cfg.setStreamFileThreshold(getDiskLimit());
+        cfg.setExposeStatsViaJmx(isCacheEnabled());
+        cfg.install();
     }
 
     public void setDiskLimit(int diskLimit) {

@@ -84,6 +84,7 @@ public class Messages2 {
     public final String fileProtocolName = "Git Bundle";
     public final String fileTooLarge = "File is too large: {0}";
     public final String indexTooLarge = "Index file is too large for this implementation";
+    public final String inputShorterThanLength = "Input did not match supplied length. {0} bytes are missing.";
     public final String integerValueOutOfRange = "Integer value {0}.{1} out of range";
     public final String internalError = "Exception caught during execution of the add command";
     public final String invalidBooleanMessage = "Invalid boolean value: {0}";
@@ -189,6 +190,7 @@ public class Messages2 {
     public final String transportIoError = "Transport I/O error";
     public final String transportNotSupported = "The transport is not supported";
     public final String truncated = "Truncated object data";
+    public final String unableToWriteObject = "Unable to create new object: {0}";
     public final String unexpectedDataAfterPack = "Unexpected data after the pack: {0}";
     public final String unexpectedEndOfStream = "Unexpected end of stream";
     public final String unexpectedRefReport = "{0}: unexpected ref report: {1}";

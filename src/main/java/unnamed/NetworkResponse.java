@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
+import com.android.volley.Header;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -45,7 +47,7 @@ public class NetworkResponse {
             byte[] data,
             boolean notModified,
             long networkTimeMs,
-            @Nullable List<KeyValuePair> headers) {
+            @Nullable List<Header> headers) {
         this(statusCode, data, toMap(headers), headers, notModified, networkTimeMs);
     }
 
@@ -87,7 +89,7 @@ public class NetworkResponse {
             int statusCode,
             byte[] data,
             @Nullable Map<String, String> headers,
-            @Nullable List<KeyValuePair> allHeaders,
+            @Nullable List<Header> allHeaders,
             boolean notModified,
             long networkTimeMs) {
         this.statusCode = statusCode;
@@ -108,7 +110,7 @@ public class NetworkResponse {
     @Nullable public final Map<String, String> headers;
 
     /** Unmodifiable list of the response headers, or {@code null} for none. */
-    @Nullable public final List<KeyValuePair> headerList;
+    @Nullable public final List<Header> headerList;
 
     /** Whether the response was not modified. */
     public final boolean notModified;
@@ -121,30 +123,30 @@ public class NetworkResponse {
      * replaces an earlier one.
      */
     @Nullable
-    private static Map<String, String> toMap(@Nullable List<KeyValuePair> allHeaders) {
+    private static Map<String, String> toMap(@Nullable List<Header> allHeaders) {
         if (allHeaders == null) {
             return null;
         } else if (allHeaders.isEmpty()) {
             return Collections.emptyMap();
         } else {
             final Map<String, String> headers = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
-            for (KeyValuePair header : allHeaders) {
-                headers.put(header.getKey(), header.getValue());
+            for (Header header : allHeaders) {
+                headers.put(header.getName(), header.getValue());
             }
             return headers;
         }
     }
 
     @Nullable
-    private static List<KeyValuePair> toList(@Nullable Map<String, String> headers) {
+    private static List<Header> toList(@Nullable Map<String, String> headers) {
         if (headers == null) {
             return null;
         } else if (headers.isEmpty()) {
             return Collections.emptyList();
         } else {
-            final List<KeyValuePair> allHeaders = new ArrayList<>(headers.size());
+            final List<Header> allHeaders = new ArrayList<>(headers.size());
             for (Map.Entry<String, String> header : headers.entrySet()) {
-                allHeaders.add(new KeyValuePair(header.getKey(), header.getValue()));
+                allHeaders.add(new Header(header.getKey(), header.getValue()));
             }
             return allHeaders;
         }

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.base.Objects;
 import com.google.common.collect.UnmodifiableIterator;
 import com.google.common.graph.Graph;
+import com.google.common.graph.Network;
 
 import com.google.common.annotations.Beta;
 import com.google.common.collect.Iterators;
@@ -31,8 +32,8 @@ public abstract class NodePair<N> implements Iterable<N> {
       return this.nodeV;
    }
 
-   public static <N> NodePair<N> ofBaseGraph(BaseGraph<?, ?> graph, N nodeU, N nodeV) {
-      return graph.isUndirected() ? undirected(nodeU, nodeV) : directed(nodeU, nodeV);
+   public static <N> NodePair<N> ofBaseGraph(Network<?, ?> graph, N nodeU, N nodeV) {
+      return graph.isDirected() ? undirected(nodeU, nodeV) : directed(nodeU, nodeV);
    }
 
    public abstract N source();
@@ -47,11 +48,11 @@ public abstract class NodePair<N> implements Iterable<N> {
    public abstract N target();
 
    public final UnmodifiableIterator<N> iterator() {
-      return Iterators.h(this.nodeU, this.nodeV);
+      return Iterators.forArray(this.nodeU, this.nodeV);
    }
 
    public static <N> NodePair<N> ofGraph(Graph<?> graph, N nodeU, N nodeV) {
-      return graph.isUndirected() ? undirected(nodeU, nodeV) : directed(nodeU, nodeV);
+      return graph.isDirected() ? undirected(nodeU, nodeV) : directed(nodeU, nodeV);
    }
 
    public final N adjacentNode(Object node) {

@@ -21,25 +21,25 @@ public final class ParentDiffFilter extends TreeFilter {
 		if (n == 1)
 			return true; // nothing to compare against
 
-		final int mode = walker.D(FIRST_TREE_INDEX);
+		final int mode = walker.getRawMode(FIRST_TREE_INDEX);
 
 		// Include the path if any other tree differs from the first one.
 		for (int i = 1; i < n; i++) {
-			final DirCacheIterator first = walker.F(FIRST_TREE_INDEX, DirCacheIterator.class);
-			final DirCacheIterator other = walker.F(i, DirCacheIterator.class);
+			final DirCacheIterator first = walker.getTree(FIRST_TREE_INDEX, DirCacheIterator.class);
+			final DirCacheIterator other = walker.getTree(i, DirCacheIterator.class);
 			if (first != null && other != null) {
-				DirCacheEntry firstEntry = first.getTree();
-				DirCacheEntry otherEntry = other.getTree();
+				DirCacheEntry firstEntry = first.getDirCacheEntry();
+				DirCacheEntry otherEntry = other.getDirCacheEntry();
 				if (firstEntry != null && otherEntry != null) {
-					if (firstEntry.b() != otherEntry.b())
+					if (firstEntry.isAssumeValid() != otherEntry.isAssumeValid())
 						return true;
-					if (firstEntry.b()) {
+					if (firstEntry.isAssumeValid()) {
 					    return false;
                     }
 				}
 			}
-			if (walker.D(i) != mode // mode diff
-					|| !walker.I(i, FIRST_TREE_INDEX)) {
+			if (walker.getRawMode(i) != mode // mode diff
+					|| !walker.idEqual(i, FIRST_TREE_INDEX)) {
 				return true;
 			}
 		}
@@ -52,7 +52,7 @@ public final class ParentDiffFilter extends TreeFilter {
 	}
 
 	@Override
-	public boolean laoying() {
+	public boolean shouldBeRecursive() {
 		return false;
 	}
 

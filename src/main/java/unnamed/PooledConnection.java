@@ -19,7 +19,7 @@ public class PooledConnection extends ConnectionWraper {
     public PooledConnection(ConnectionPool pool) throws SQLException {
         jdbcPool = pool;
         DbConfig poolConfig = pool.getConfig();
-        connection = DriverManager.getConnection(poolConfig.getUrl(), poolConfig.getUsername(), poolConfig.getPassword());
+        raw = DriverManager.getConnection(poolConfig.getUrl(), poolConfig.getUser(), poolConfig.getPass());
     }
 
     /*
@@ -44,19 +44,19 @@ public class PooledConnection extends ConnectionWraper {
      */
     @Override
     public boolean isClosed() throws SQLException {
-        return released || connection.isClosed();
+        return released || raw.isClosed();
     }
 
     /*
      * * Quietly closes the underlying connection
      */
     public PooledConnection clearState() {
-        CloseQuietly.close(connection);
+        CloseQuietly.closeAll(raw);
         return this;
     }
 
     public PooledConnection(ConnectionPool pool, Connection connection) {
         this.jdbcPool = pool;
-        this.connection = connection;
+        this.raw = connection;
     }
 }

@@ -13,7 +13,7 @@ public class PopupBuilder extends QMUINormalPopup<PopupBuilder> {
     }
 
     @Override
-    public PopupBuilder Y(@NonNull View popupView) {
-        return super.Y(popupView);
+    public PopupBuilder view(@NonNull View popupView) {
+        return super.view(popupView);
     }
 }

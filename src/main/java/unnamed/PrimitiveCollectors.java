@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Iterator;
+import java.util.function.DoubleConsumer;
+import java.util.function.IntConsumer;
+import java.util.function.LongConsumer;
 
 public final class PrimitiveCollectors {
 
@@ -189,8 +192,8 @@ public final class PrimitiveCollectors {
         public abstract Iterator<E> iterator();
     }
 
-    public static class DoubleAccumulator extends AbstractSpinedBuffer<Double, double[], DoubleConsumerSink>
-            implements DoubleConsumerSink {
+    public static class DoubleAccumulator extends AbstractSpinedBuffer<Double, double[], DoubleConsumer>
+            implements DoubleConsumer {
         public DoubleAccumulator() {
         }
 
@@ -252,8 +255,8 @@ public final class PrimitiveCollectors {
         }
     }
 
-    public static class LongAccumulator extends AbstractSpinedBuffer<Long, long[], LongConsumerSink>
-            implements LongConsumerSink {
+    public static class LongAccumulator extends AbstractSpinedBuffer<Long, long[], LongConsumer>
+            implements LongConsumer {
         public LongAccumulator() {
         }
 
@@ -315,8 +318,8 @@ public final class PrimitiveCollectors {
         }
     }
 
-    public static class IntAccumulator extends AbstractSpinedBuffer<Integer, int[], IntConsumerSink>
-            implements IntConsumerSink {
+    public static class IntAccumulator extends AbstractSpinedBuffer<Integer, int[], IntConsumer>
+            implements IntConsumer {
         public IntAccumulator() {
         }
 

@@ -24,7 +24,7 @@ extends PositionSeeker {
     }
 
     public static final class PsSeekerImpl
-    implements PositionSeeker.TimestampSearcher {
+    implements PositionSeeker.TimestampSeeker {
         private final SectionHeaderParser scrTimestampAdjuster;
         private final ParsableByteArray packetBuffer;
 
@@ -90,12 +90,12 @@ extends PositionSeeker {
                     long scrTimeUs = this.scrTimestampAdjuster.adjustPts90Khz(scr);
                     if (scrTimeUs > targetScrTimeUs) {
                         if (lastScrTimeUs == -9223372036854775807L) {
-                            return PositionSeeker.SeekResult.ceilingFound(scrTimeUs, bufferStartOffset);
+                            return PositionSeeker.SeekResult.Ceiling(scrTimeUs, bufferStartOffset);
                         }
-                        return PositionSeeker.SeekResult.seekTo(bufferStartOffset + lastScrPosition);
+                        return PositionSeeker.SeekResult.Target(bufferStartOffset + lastScrPosition);
                     }
                     if (100000L + scrTimeUs > targetScrTimeUs) {
-                        return PositionSeeker.SeekResult.seekTo(bufferStartOffset + packetBuffer.getPosition());
+                        return PositionSeeker.SeekResult.Target(bufferStartOffset + packetBuffer.getPosition());
                     }
                     lastScrPosition = packetBuffer.getPosition();
                     lastScrTimeUs = scrTimeUs;
@@ -104,7 +104,7 @@ extends PositionSeeker {
                 lastEndPosition = packetBuffer.getPosition();
             }
             if (lastScrTimeUs != -9223372036854775807L) {
-                return PositionSeeker.SeekResult.withTimestamp(lastScrTimeUs, bufferStartOffset + lastEndPosition);
+                return PositionSeeker.SeekResult.Floor(lastScrTimeUs, bufferStartOffset + lastEndPosition);
             }
             return PositionSeeker.SeekResult.NOT_FOUND;
         }
@@ -115,7 +115,7 @@ extends PositionSeeker {
         }
 
         @Override
-        public PositionSeeker.SeekResult seek(ExtractorInput input, long targetTimestamp) throws IOException {
+        public PositionSeeker.SeekResult searchForTimestamp(ExtractorInput input, long targetTimestamp) throws IOException {
             long position = input.getPosition();
             int bytesToRead = (int)Math.min(20000L, input.getLength() - position);
             this.packetBuffer.reset(bytesToRead);

@@ -80,7 +80,7 @@ public class PushCommandPlanner
 				if (c == null)
 					break;
 				commits.add(c);
-				w.releaseCommit(c);
+				c.disposeBody();
 			}
 		}
 	}
@@ -91,7 +91,7 @@ public class PushCommandPlanner
 		{
 			try (TreeWalk walk = new TreeWalk(w.getObjectReader()))
 			{
-				try (ObjectInserter ins = repo.getInserter())
+				try (ObjectInserter ins = repo.newObjectInserter())
 				{
 					if (AnyObjectId.isEqual(oldId, ObjectId.zeroId()))
 					{
@@ -99,11 +99,11 @@ public class PushCommandPlanner
 					}
 					else
 					{
-						walk.huojian(w.parseTree(oldId));
+						walk.addTree(w.parseTree(oldId));
 					}
-					walk.huojian(w.parseTree(newId));
+					walk.addTree(w.parseTree(newId));
 
-					walk.a0(TreeFilter.huojian);
+					walk.setFilter(TreeFilter.ANY_DIFF);
 					walk.setRecursive(true);
 
 					Set<ObjectId> objs = new HashSet<>();
@@ -112,7 +112,7 @@ public class PushCommandPlanner
 						// gitlink entries of the new tree
 						if (walk.getRawMode(1) == 0xE000)
 						{
-							if (!walk.L(IGNORED_BYTES, 2))
+							if (!walk.isPathSuffix(IGNORED_BYTES, 2))
 								objs.add(walk.getObjectId(1));
 						}
 					}
@@ -165,10 +165,10 @@ public class PushCommandPlanner
 			parents.addAll(batch);
 
 			CommitBuilder cb = new CommitBuilder();
-			cb.huixiong(batch.get(0).getTree());
-			cb.gongniu(parents);
-			cb.taiyang(identFor(batch));
-			cb.buxingzhe(cb.leiting());
+			cb.setTreeId(batch.get(0).getTree());
+			cb.setParentIds(parents);
+			cb.setAuthor(identFor(batch));
+			cb.setCommitter(cb.getAuthor());
 			thickId = ins.insert(cb);
 
 			i = j;

@@ -93,13 +93,13 @@ public class RefMap extends AbstractMap<String, Ref> {
 	public Ref get(Object key) {
 		String name = withPrefix((String) key);
 		Ref r;
-		r = pendingRefs.findByName(name);
+		r = pendingRefs.getByName(name);
 		if (r != null)
 			return r;
-		r = looseRefs.findByName(name);
+		r = looseRefs.getByName(name);
 		if (r != null)
 			return r;
-		return packedRefs.findByName(name);
+		return packedRefs.getByName(name);
 	}
 
 	@Override
@@ -112,21 +112,21 @@ public class RefMap extends AbstractMap<String, Ref> {
 		String name = withPrefix((String) key);
 		int idx;
 		Ref prior = null;
-		idx = packedRefs.indexOf(name);
+		idx = packedRefs.indexOfName(name);
 		if (idx >= 0) {
-			prior = packedRefs.findByName(name);
+			prior = packedRefs.getByName(name);
 			packedRefs = packedRefs.removeAt(idx);
 			sizeKnown = false;
 		}
-		idx = looseRefs.indexOf(name);
+		idx = looseRefs.indexOfName(name);
 		if (idx >= 0) {
-			prior = looseRefs.findByName(name);
+			prior = looseRefs.getByName(name);
 			looseRefs = looseRefs.removeAt(idx);
 			sizeKnown = false;
 		}
-		idx = pendingRefs.indexOf(name);
+		idx = pendingRefs.indexOfName(name);
 		if (idx >= 0) {
-			prior = pendingRefs.findByName(name);
+			prior = pendingRefs.getByName(name);
 			pendingRefs = pendingRefs.removeAt(idx);
 			sizeKnown = false;
 		}
@@ -150,14 +150,14 @@ public class RefMap extends AbstractMap<String, Ref> {
 			pendingRefs = RefSource.empty();
 		}
 
-		int idx = looseRefs.indexOf(name);
+		int idx = looseRefs.indexOfName(name);
 		if (idx >= 0) {
-			Ref prior = looseRefs.findByName(name);
+			Ref prior = looseRefs.getByName(name);
 			looseRefs = looseRefs.replaceAt(idx, cur);
 			return prior;
 		}
 		Ref prior = get(key);
-		looseRefs = looseRefs.insert(idx, cur);
+		looseRefs = looseRefs.insertAt(idx, cur);
 		sizeKnown = false;
 		return prior;
 	}
@@ -249,9 +249,9 @@ public class RefMap extends AbstractMap<String, Ref> {
 		public RefIterator() {
 			// start each list at the first ref at or after the prefix
 			if (prefix.length() > 0) {
-				packedIdx = -(packedRefs.indexOf(prefix) + 1);
-				looseIdx = -(looseRefs.indexOf(prefix) + 1);
-				pendingIdx = -(pendingRefs.indexOf(prefix) + 1);
+				packedIdx = -(packedRefs.indexOfName(prefix) + 1);
+				looseIdx = -(looseRefs.indexOfName(prefix) + 1);
+				pendingIdx = -(pendingRefs.indexOfName(prefix) + 1);
 			}
 		}
 
@@ -267,8 +267,8 @@ public class RefMap extends AbstractMap<String, Ref> {
 
 		private Ref mergePending(Ref lr) {
 			if (pendingIdx < pendingRefs.size()) {
-				Ref pr = pendingRefs.at(pendingIdx);
-				int cmp = RefComparator.compare(lr, pr);
+				Ref pr = pendingRefs.getAt(pendingIdx);
+				int cmp = RefComparator.compareTo(lr, pr);
 				if (cmp == 0) {
 					pendingIdx++;
 					return pr;
@@ -290,9 +290,9 @@ public class RefMap extends AbstractMap<String, Ref> {
 			boolean packedTesting = packedIdx < packedRefs.size();
 			boolean looseTesting = looseIdx < looseRefs.size();
 			if (packedTesting && looseTesting) {
-				Ref pr = packedRefs.at(packedIdx);
-				Ref lr = looseRefs.at(looseIdx);
-				int cmp = RefComparator.compare(pr, lr);
+				Ref pr = packedRefs.getAt(packedIdx);
+				Ref lr = looseRefs.getAt(looseIdx);
+				int cmp = RefComparator.compareTo(pr, lr);
 				if (cmp < 0) {
 					packedIdx++;
 					return entryFor(pr);
@@ -302,9 +302,9 @@ public class RefMap extends AbstractMap<String, Ref> {
 				looseIdx++;
 				return entryFor(mergePending(lr));
 			} else if (looseTesting)
-				return entryFor(mergePending(looseRefs.at(looseIdx++)));
+				return entryFor(mergePending(looseRefs.getAt(looseIdx++)));
 			else if (packedTesting)
-				return entryFor(packedRefs.at(packedIdx++));
+				return entryFor(packedRefs.getAt(packedIdx++));
 			return null;
 		}
 

@@ -4,6 +4,7 @@ import org.eclipse.jgit.internal.storage.reftable.LogCursor;
 import org.eclipse.jgit.internal.storage.reftable.MergedReftable;
 import org.eclipse.jgit.internal.storage.reftable.RefCursor;
 import org.eclipse.jgit.internal.storage.reftable.ReftableConfig;
+import org.eclipse.jgit.internal.storage.reftable.ReftableReader;
 import org.eclipse.jgit.lib.ReflogEntry;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -20,9 +21,9 @@ public class ReftableBuilder {
     private boolean includeDeletes;
     private long minUpdateIndex = 0;
     private long maxUpdateIndex = Long.MAX_VALUE;
-    private final ArrayDeque<ClosableHandle> pendingRefs = new ArrayDeque();
+    private final ArrayDeque<ReftableReader> pendingRefs = new ArrayDeque();
     private long minTime;
-    private ReftableWriter.leiting result;
+    private ReftableWriter.Stats result;
 
     public ReftableBuilder(OutputStream out) {
         this.writer = new ReftableWriter(out);
@@ -40,15 +41,15 @@ public class ReftableBuilder {
                 long updateIndex = logs.getUpdateIndex();
                 if (updateIndex <= this.maxUpdateIndex && this.minUpdateIndex <= updateIndex) {
                     String refName = logs.getRefName();
-                    ReflogEntry ref = logs.peekHolder();
+                    ReflogEntry ref = logs.getReflogEntry();
                     if (ref == null) {
                         if (this.includeDeletes) {
-                            this.writer.gongniu(refName, updateIndex);
+                            this.writer.deleteLog(refName, updateIndex);
                         }
                     } else {
                         PersonIdent who = ref.getWho();
                         if (who.getWhen().getTime() >= this.minTime) {
-                            this.writer.t(refName, updateIndex, who, ref.getOldId(), ref.getNewId(), ref.getComment());
+                            this.writer.writeLog(refName, updateIndex, who, ref.getOldId(), ref.getNewId(), ref.getComment());
                         }
                     }
                 }
@@ -75,8 +76,8 @@ public class ReftableBuilder {
         RefCursor src = b.allRefs();
 
         try {
-            while(src.refreshRefs()) {
-                this.writer.w(src.getRef(), src.getRef().updateIndex());
+            while(src.next()) {
+                this.writer.writeRef(src.getRef(), src.getRef().getUpdateIndex());
             }
         } catch (Throwable e) {
             if (src != null) {
@@ -99,20 +100,20 @@ public class ReftableBuilder {
     public void finish() throws IOException {
         MergedReftable b = new MergedReftable(new ArrayList(this.pendingRefs));
         b.setIncludeDeletes(this.includeDeletes);
-        this.writer.k(b.maxUpdateIndex());
-        this.writer.l(b.minUpdateIndex());
-        this.writer.lanwang();
+        this.writer.setMaxUpdateIndex(b.maxUpdateIndex());
+        this.writer.setMinUpdateIndex(b.minUpdateIndex());
+        this.writer.begin();
         this.writeRefs(b);
         this.writeLogs(b);
-        this.writer.huixiong();
-        this.result = this.writer.d();
+        this.writer.finish();
+        this.result = this.writer.getStats();
     }
 
-    public void addRefs(List<ClosableHandle> list) throws IOException {
-        Iterator<ClosableHandle> iterator = list.iterator();
+    public void addRefs(List<ReftableReader> list) throws IOException {
+        Iterator<ReftableReader> iterator = list.iterator();
 
         while(iterator.hasNext()) {
-            ClosableHandle rc = iterator.next();
+            ReftableReader rc = iterator.next();
             this.pendingRefs.add(rc);
         }
 
@@ -128,7 +129,7 @@ public class ReftableBuilder {
         return this;
     }
 
-    public ReftableWriter.leiting getResult() {
+    public ReftableWriter.Stats getResult() {
         return this.result;
     }
 
@@ -143,7 +144,7 @@ public class ReftableBuilder {
     }
 
     public ReftableBuilder setSettings(ReftableConfig cfg) {
-        this.writer.j(cfg);
+        this.writer.setConfig(cfg);
         return this;
     }
 }

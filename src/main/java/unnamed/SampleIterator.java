@@ -4,13 +4,13 @@ import com.annimon.stream.internal.Operators;
 
 import java.util.Arrays;
 
-public class SampleIterator extends AbstractIterator2.Base {
+public class SampleIterator extends AbstractIterator2.DoubleIterator {
 
     private int index;
-    private final DoubleSequences.DoubleIterator source;
+    private final PrimitiveIterators.DoubleIterator source;
     private double[] samples;
 
-    public SampleIterator(DoubleSequences.DoubleIterator source) {
+    public SampleIterator(PrimitiveIterators.DoubleIterator source) {
         index = 0;
         this.source = source;
     }
@@ -18,7 +18,7 @@ public class SampleIterator extends AbstractIterator2.Base {
     @Override
     public void computeNext() {
         // Load and sort all samples on the first step
-        if (!initialized) {
+        if (!computed) {
             samples = Operators.toDoubleArray(source);
             Arrays.sort(samples);
         }

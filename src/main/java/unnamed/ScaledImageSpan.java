@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.core.graphics.drawable.DrawableCompat;
+import com.qmuiteam.qmui.skin.QMUISkinManager;
+
+import com.qmuiteam.qmui.skin.LinkStyleUtils;
+
 import android.content.res.Resources;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -64,15 +69,15 @@ public class ScaledImageSpan extends ImageSpan implements ThemeApplier2 {
     }
 
     @Override
-    public void applyTheme(@NotNull View view, @NotNull SpanContext spanContext, int position, @NotNull Resources.Theme theme) {
-        if (tintResId != 0) VB.setTint(drawable, ThemeAttrUtils.getThemeTintList(theme, tintResId));
+    public void apply(@NotNull View view, @NotNull QMUISkinManager spanContext, int position, @NotNull Resources.Theme theme) {
+        if (tintResId != 0) DrawableCompat.setTintList(drawable, ThemeAttrUtils.getThemeColorStateList(view.getContext(), theme, tintResId));
     }
 
     public void setTint(View textView, int color) {
         tintResId = color;
         if (drawable != null && textView != null) {
             if (tintResId != 0) {
-                VB.setTint(drawable, LinkStyleUtils.getSkinTint(textView, color));
+                DrawableCompat.setTintList(drawable, LinkStyleUtils.getSkinColorStateList(textView, color));
                 textView.invalidate();
             }
         }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public class ScanDoubleIterator
-  extends AbstractIterator2.Step {
-  private final PrimitiveIterators.DoubleIterator iterator;
-  private final DoubleOperator reducer;
+import com.annimon.stream.function.DoubleBinaryOperator;
 
-  public ScanDoubleIterator(PrimitiveIterators.DoubleIterator iterator, DoubleOperator reducer) {
+public class ScanDoubleIterator
+  extends AbstractIterator2.DoubleIterator {
+  private final PrimitiveIterators.DoubleIterator iterator;
+  private final DoubleBinaryOperator reducer;
+
+  public ScanDoubleIterator(PrimitiveIterators.DoubleIterator iterator, DoubleBinaryOperator reducer) {
     this.iterator = iterator;
     this.reducer = reducer;
   }
@@ -16,7 +18,7 @@ public class ScanDoubleIterator
     if (hasValue) {
       double next = iterator.nextDouble();
       if (computed) {
-        value = reducer.apply(value, next);
+        value = reducer.applyAsDouble(value, next);
       } else {
         value = next;
       }

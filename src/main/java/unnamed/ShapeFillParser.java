@@ -1,6 +1,7 @@
 package unnamed;
 
-import com.airbnb.lottie.model.animatable.AnimatableFloat;
+import com.airbnb.lottie.model.animatable.AnimatableColorValue;
+import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.model.content.ShapeFill;
 
@@ -18,7 +19,7 @@ public class ShapeFillParser {
 
     public static ShapeFill parse(JsonReader reader, LottieComposition composition) throws IOException {
         String name = null;
-        AnimatableFloat opacity = null;
+        AnimatableColorValue opacity = null;
         AnimatableIntegerValue color = null;
         int fillTypeInt = 1;
         boolean hidden = false;
@@ -30,10 +31,10 @@ public class ShapeFillParser {
                     name = reader.nextString();
                     break;
                 case 1:
-                    opacity = AnimatableParsers.parseAnimatableFloat(reader, composition);
+                    opacity = AnimatableParsers.parseColorCurve(reader, composition);
                     break;
                 case 2:
-                    color = AnimatableParsers.parseIntegerValue(reader, composition);
+                    color = AnimatableParsers.parseInteger(reader, composition);
                     break;
                 case 3:
                     hidden = reader.nextBoolean();

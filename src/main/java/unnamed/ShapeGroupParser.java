@@ -3,6 +3,7 @@ package unnamed;
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.model.content.ContentModel;
 import com.airbnb.lottie.model.content.ShapeGroup;
+import com.airbnb.lottie.parser.ContentParser;
 
 import com.airbnb.lottie.parser.moshi.JsonReader;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.qmuiteam.qmui.skin.LinkStyleUtils;
+import com.qmuiteam.qmui.skin.handler.QMUISkinRuleColorStateListHandler;
+
 import android.content.res.ColorStateList;
 import android.view.View;
 
@@ -11,10 +14,10 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 import org.jetbrains.annotations.NotNull;
 
 // 皮肤变色（边框颜色）
-public class SkinBorderColorHandler extends AbstractColorInflater {
+public class SkinBorderColorHandler extends QMUISkinRuleColorStateListHandler {
 
     @Override
-    public void applyColorStateList(@NotNull View view, @NotNull String resName, ColorStateList colorStateList) {
+    public void handle(@NotNull View view, @NotNull String resName, ColorStateList colorStateList) {
         if (colorStateList == null) {
             return;
         }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public class SkippingDoubleIterator extends DoubleIterators.Base {
-    private final DoubleIterators.Base upstream;
+public class SkippingDoubleIterator extends PrimitiveIterators.DoubleIterator {
+    private final PrimitiveIterators.DoubleIterator upstream;
     private final long skipCount;
     private long skipped;
 
-    public SkippingDoubleIterator(DoubleIterators.Base upstream, long skipCount) {
+    public SkippingDoubleIterator(PrimitiveIterators.DoubleIterator upstream, long skipCount) {
         this.upstream = upstream;
         this.skipCount = skipCount;
         skipped = 0;

@@ -2,11 +2,13 @@ package unnamed;
 
 import android.os.SystemClock;
 
+import com.liulishuo.filedownloader.IDownloadSpeed;
+
 /**
  * 速度计算器
  * 逻辑：按采样间隔（默认1s）计算区间速度，结束时以开始时间为基点计算
  */
-public class SpeedMeter implements TimingControls.Stopwatch, TimingControls.Meter {
+public class SpeedMeter implements IDownloadSpeed.Monitor, IDownloadSpeed.Lookup {
 
     /**
      * 上次速度计算的时间
@@ -48,7 +50,7 @@ public class SpeedMeter implements TimingControls.Stopwatch, TimingControls.Mete
     }
 
     @Override
-    public void setSampleInterval(int interval) {
+    public void setMinIntervalUpdateSpeed(int interval) {
         sampleIntervalMs = interval;
     }
 

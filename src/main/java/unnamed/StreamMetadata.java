@@ -44,9 +44,9 @@ public final class StreamMetadata {
         List<Metadata.Entry> entries = new ArrayList<>();
         for (int i = 0; i < vorbisCommentStrings.size(); i++) {
             String vorbisCommentString = vorbisCommentStrings.get(i);
-            String[] keyAndValue = MediaUtil.split(vorbisCommentString, SEPARATOR);
+            String[] keyAndValue = ArrayBinarySearch.split(vorbisCommentString, SEPARATOR);
             if (keyAndValue.length != 2) {
-                LogUtil.warn(TAG, StringDecoder.decode("") + vorbisCommentString);
+                Logger8.warn(TAG, StringDecoder.decode("") + vorbisCommentString);
             } else {
                 VorbisComment vorbisComment = new VorbisComment(keyAndValue[0], keyAndValue[1]);
                 entries.add(vorbisComment);
@@ -216,7 +216,7 @@ public final class StreamMetadata {
     }
 
     public long getSampleIndex(long timeUs) {
-        return MediaArrayBinarySearch.constrainValue((timeUs * sampleRate) / 1000000, 0, totalSamples - 1);
+        return ArrayBinarySearch.constrainValue((timeUs * sampleRate) / 1000000, 0, totalSamples - 1);
     }
 
     public long getDurationUs() {

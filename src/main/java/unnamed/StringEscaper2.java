@@ -76,7 +76,7 @@ public class StringEscaper2 {
         else if( Character.toLowerCase(c) == 'x') {
             StringBuilder build = new StringBuilder();
             for(int i = 0; i < 2; i++) {
-                Character ch = reader.read();
+                Character ch = reader.next();
                 if( ch == null) {                  
                     reader.reset();
                     return null;
@@ -96,7 +96,7 @@ public class StringEscaper2 {
         else if( Character.toLowerCase(c) == 'u') {
             StringBuilder build = new StringBuilder();
             for(int i = 0; i < 4; i++) {
-                Character ch = reader.read();
+                Character ch = reader.next();
                 if( ch == null) {                  
                     reader.reset();
                     return null;
@@ -119,12 +119,12 @@ public class StringEscaper2 {
             build.append(c);
             Character ch = reader.next();
             if (!PushbackCharReader.isOctalDigit(ch)) {
-                reader.unread(ch);
+                reader.pushBack(ch);
             } else {
                 build.append(ch);
                 ch = reader.next();
                 if(!PushbackCharReader.isOctalDigit(ch)) {
-                    reader.unread(ch);
+                    reader.pushBack(ch);
                 } else {build.append(ch);}
             }
             try {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import org.eclipse.jgit.api.FetchCommand;
+import org.eclipse.jgit.api.Git;
+import org.eclipse.jgit.lib.ProgressMonitor;
 import org.eclipse.jgit.api.TransportCommand;
 import org.eclipse.jgit.dircache.DirCacheCheckout;
 import org.eclipse.jgit.lib.Repository;
@@ -37,13 +39,13 @@ public class SubmoduleUpdateCommand extends TransportCommand<SubmoduleUpdateComm
 
     private boolean pullExisting = false;
 
-    private ObjectKind strategy;
+    private ProgressMonitor strategy;
 
     private final Collection<String> paths = new ArrayList<>();
 
-    private CloneCommand.huren cloneListener;
+    private CloneCommand.Callback cloneListener;
 
-    private FetchCommand.FetchListener fetchListener;
+    private FetchCommand.Callback fetchListener;
 
     public SubmoduleUpdateCommand(Repository repo) {
         super(repo);
@@ -55,18 +57,18 @@ public class SubmoduleUpdateCommand extends TransportCommand<SubmoduleUpdateComm
         if (submoduleRepo == null) {
             // submodule has not been cloned yet
             if (cloneListener != null) {
-                cloneListener.leiting(generator.getPath());
+                cloneListener.cloningSubmodule(generator.getPath());
             }
-            CloneCommand clone = GitFacade.cloneRepository();
+            CloneCommand clone = Git.cloneRepository();
             configure(clone);
-            clone.u(url);
-            clone.k(generator.tihu());
-            clone.n(new File(
+            clone.setURI(url);
+            clone.setDirectory(generator.getDirectory());
+            clone.setGitDir(new File(
                     new File(repo.getDirectory(),
                             StringDecoder.decode("")),
                     generator.getPath()));
             if (strategy != null) {
-                clone.r(strategy);
+                clone.setProgressMonitor(strategy);
             }
 
             submoduleRepo = (clone.call()).getRepository();
@@ -75,10 +77,10 @@ public class SubmoduleUpdateCommand extends TransportCommand<SubmoduleUpdateComm
             if (fetchListener != null) {
                 fetchListener.fetchingSubmodule(generator.getPath());
             }
-            FetchCommand fetch = GitFacade
+            FetchCommand fetch = Git
                     .wrap(submoduleRepo).fetch();
             if (strategy != null) {
-                fetch.setStrategy(strategy);
+                fetch.setProgressMonitor(strategy);
             }
             configure(fetch);
             fetch.call();
@@ -96,7 +98,7 @@ public class SubmoduleUpdateCommand extends TransportCommand<SubmoduleUpdateComm
         return this;
     }
 
-    public SubmoduleUpdateCommand setFetchListener(FetchCommand.FetchListener fetchListener) {
+    public SubmoduleUpdateCommand setFetchListener(FetchCommand.Callback fetchListener) {
         this.fetchListener = fetchListener;
         return this;
     }
@@ -106,12 +108,12 @@ public class SubmoduleUpdateCommand extends TransportCommand<SubmoduleUpdateComm
         return this;
     }
 
-    public SubmoduleUpdateCommand setCloneListener(CloneCommand.huren listener) {
+    public SubmoduleUpdateCommand setCloneListener(CloneCommand.Callback listener) {
         this.cloneListener = listener;
         return this;
     }
 
-    public SubmoduleUpdateCommand setStrategy(ObjectKind strategy) {
+    public SubmoduleUpdateCommand setStrategy(ProgressMonitor strategy) {
         this.strategy = strategy;
         return this;
     }
@@ -124,7 +126,7 @@ public class SubmoduleUpdateCommand extends TransportCommand<SubmoduleUpdateComm
             NoMessageException, NoHeadException, RefNotFoundException,
             GitAPIException {
         checkCallable();
-        try (SubmoduleWalk generator = SubmoduleWalk.huojian(
+        try (SubmoduleWalk generator = SubmoduleWalk.forIndex(
                 repo)) {
             List<String> updated = new ArrayList<>();
             if (!paths.isEmpty()) {
@@ -142,29 +144,29 @@ public class SubmoduleUpdateCommand extends TransportCommand<SubmoduleUpdateComm
                         RevCommit commit = walk.parseCommit(generator.getObjectId());
                         String update = generator.getConfigUpdate();
                         if (StringDecoder.decode("").equals(update)) {
-                            MergeCommand merge = new MergeCommand(submoduleRepo);
+                            MergeCommand merge = Git.wrap(submoduleRepo).merge();
                             merge.include(commit);
-                            merge.lanwang(strategy);
-                            merge.gongniu(mode);
+                            merge.setProgressMonitor(strategy);
+                            merge.setStrategy(mode);
                             merge.call();
                         } else if (StringDecoder.decode("").equals(update)) {
-                            RebaseCommand rebase = new RebaseCommand(submoduleRepo);
-                            rebase.B(commit);
-                            rebase.x(strategy);
-                            rebase.y(mode);
+                            RebaseCommand rebase = Git.wrap(submoduleRepo).rebase();
+                            rebase.setUpstream(commit);
+                            rebase.setProgressMonitor(strategy);
+                            rebase.setStrategy(mode);
                             rebase.call();
                         } else {
-                            DirCacheCheckout co = new DirCacheCheckout(submoduleRepo, submoduleRepo.lockIndex(),
+                            DirCacheCheckout co = new DirCacheCheckout(submoduleRepo, submoduleRepo.lockDirCache(),
                                     commit.getTree());
                             co.setFailOnConflict(true);
-                            co.setStrategy(strategy);
+                            co.setProgressMonitor(strategy);
                             co.checkout();
                             RefUpdate refUpdate = submoduleRepo.updateRef(
                                     StringDecoder.decode(""), true);
                             refUpdate.setNewObjectId(commit);
                             refUpdate.forceUpdate();
                             if (cloneListener != null) {
-                                cloneListener.huojian(commit, generator.getPath());
+                                cloneListener.checkingOut(commit, generator.getPath());
                             }
                         }
                     }

@@ -23,6 +23,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.eclipse.jgit.errors.ConfigInvalidException;
 import org.eclipse.jgit.errors.CorruptObjectException;
 import org.eclipse.jgit.lib.ObjectChecker;
+import org.eclipse.jgit.lib.StoredConfig;
+import org.eclipse.jgit.util.StringUtils;
 
 public abstract class SystemReaderBase {
 
@@ -129,14 +131,14 @@ public abstract class SystemReaderBase {
     public abstract String getHostname();
 
     public void checkTag(String data) throws CorruptObjectException {
-        objectChecker.qishi(data);
+        objectChecker.checkPath(data);
     }
 
     public abstract long getCurrentTimeMillis();
 
     public final void initObjectChecker() {
-        objectChecker = new ObjectChecker().w(isWindows())
-                .v(isWindows9x());
+        objectChecker = new ObjectChecker().setSafeForWindows(isWindows())
+                .setSafeForMacOS(isWindows9x());
     }
 
     public org.eclipse.jgit.util.time.MonotonicClock createResultProvider() {
@@ -166,8 +168,8 @@ public abstract class SystemReaderBase {
         private Path resolveDefaultPath(FS resolver) {
 
             String p = getEnv(StringDecoder.decode(""));
-            if (StringMatcher.isEmptyOrNull(p)) {
-                p = new File(resolver.getBaseDir(), StringDecoder.decode(""))
+            if (StringUtils.isEmptyOrNull(p)) {
+                p = new File(resolver.userHome(), StringDecoder.decode(""))
                         .getAbsolutePath();
             }
             try {
@@ -186,7 +188,7 @@ public abstract class SystemReaderBase {
                         StringDecoder.decode(""));
                 return new FileBasedConfig(parent, r.toFile(), resolver);
             } else {
-                return new FileBasedConfig(parent, new File(resolver.getBaseDir(),
+                return new FileBasedConfig(parent, new File(resolver.userHome(),
                         StringDecoder.decode("")),
                         resolver);
             }
@@ -195,8 +197,8 @@ public abstract class SystemReaderBase {
         @Override
         public FileBasedConfig createUserConfig(Config parent, FS resolver) {
             String home = getEnv(StringDecoder.decode(""));
-            if (StringMatcher.isEmptyOrNull(home)) {
-                File c = resolver.getConfigFile();
+            if (StringUtils.isEmptyOrNull(home)) {
+                File c = resolver.getGitSystemConfig();
                 if (c != null) {
                     return new FileBasedConfig(parent, c, resolver);
                 }
@@ -206,7 +208,7 @@ public abstract class SystemReaderBase {
             FileBasedConfig emptyConfig = new FileBasedConfig(parent,
                     null, resolver) {
                 @Override
-                public void loadConfig() {
+                public void load() {
                 }
 
                 @Override
@@ -219,7 +221,7 @@ public abstract class SystemReaderBase {
 
         @Override
         public FileBasedConfig createGlobalConfig(Config parent, FS resolver) {
-            return new FileBasedConfig(parent, new File(resolver.getBaseDir(),
+            return new FileBasedConfig(parent, new File(resolver.userHome(),
                     StringDecoder.decode("")),
                     resolver);
         }
@@ -273,7 +275,7 @@ public abstract class SystemReaderBase {
     }
 
     public void checkObject(byte[] raw) throws CorruptObjectException {
-        objectChecker.jueshi(raw, 0, raw.length);
+        objectChecker.checkPath(raw, 0, raw.length);
     }
 
     public SimpleDateFormat createDateFormat(String pattern, Locale locale) {

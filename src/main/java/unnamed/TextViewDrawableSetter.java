@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.qmuiteam.qmui.skin.QMUISkinHelper;
+
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.TextView;
@@ -27,7 +29,7 @@ public class TextViewDrawableSetter extends ThemedDrawableAttr {
             }
             textView.setCompoundDrawables(topOfTheText[0], topOfTheText[1], topOfTheText[2], topOfTheText[3]);
         } else {
-            LinkStyleUtils.applySkinFallback(view, attrValueRefName);
+            QMUISkinHelper.warnRuleNotSupport(view, attrValueRefName);
         }
     }
 

@@ -14,6 +14,9 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
 import com.qmuiteam.qmui.R;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
+import com.qmuiteam.qmui.util.QMUIDrawableHelper;
+import com.qmuiteam.qmui.util.QMUIViewHelper;
 
 /**
  * 通过theme读取相关的属性
@@ -78,7 +81,7 @@ public class ThemeAttrUtils {
             } else if (attr == R.styleable.QMUITextCommonStyleDef_android_maxLines) {
                 tv.setMaxLines(ta.getInt(attr, -1));
             } else if (attr == R.styleable.QMUITextCommonStyleDef_android_background) {
-                ViewBackgroundHelper.setBackground(tv, ta.getDrawable(attr));
+                QMUIViewHelper.setBackground(tv, ta.getDrawable(attr));
             } else if (attr == R.styleable.QMUITextCommonStyleDef_android_lineSpacingExtra) {
                 tv.setLineSpacing(ta.getDimensionPixelSize(attr, 0), 1f);
             } else if (attr == R.styleable.QMUITextCommonStyleDef_android_drawablePadding) {
@@ -100,7 +103,7 @@ public class ThemeAttrUtils {
             if (value.type == TypedValue.TYPE_ATTRIBUTE) return null;
             int id = value.resourceId;
             if (id != 0) {
-                return DrawableTintHelper.getDrawable(context, id);
+                return QMUIDrawableHelper.getVectorDrawable(context, id);
             }
         }
         return null;
@@ -223,7 +226,7 @@ public class ThemeAttrUtils {
         }
         int resId = sTempValue.resourceId;
         if (resId != 0) {
-            return DrawableTintHelper.getDrawable(context, resId);
+            return QMUIDrawableHelper.getVectorDrawable(context, resId);
         }
         return null;
     }
@@ -238,6 +241,6 @@ public class ThemeAttrUtils {
         if (!context.getTheme().resolveAttribute(attrRes, sTempValue, true)) {
             return 0;
         }
-        return TypedValue.complexToDimensionPixelSize(sTempValue.data, DisplayUtil.getDensity(context));
+        return TypedValue.complexToDimensionPixelSize(sTempValue.data, QMUIDisplayHelper.getDisplayMetrics(context));
     }
 }

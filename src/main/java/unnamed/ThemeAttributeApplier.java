@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.qmuiteam.qmui.skin.QMUISkinManager;
 import android.content.res.Resources;
 
 import androidx.annotation.NonNull;
@@ -11,5 +12,5 @@ import androidx.collection.SimpleArrayMap;
  */
 public interface ThemeAttributeApplier {
 
-    void apply(@NonNull SpanContext context, int ch, @NonNull Resources.Theme theme, @Nullable SimpleArrayMap<String, Integer> useTheme);
+    void apply(@NonNull QMUISkinManager context, int ch, @NonNull Resources.Theme theme, @Nullable SimpleArrayMap<String, Integer> useTheme);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public abstract class Transformer2 {
-    public abstract boolean transform(Item item);
+    public abstract boolean transform(TaggedCallback item);
 }

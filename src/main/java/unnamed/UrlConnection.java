@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.liulishuo.filedownloader.connection.FileDownloadConnection;
+import com.liulishuo.filedownloader.util.FileDownloadHelper;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -13,7 +16,7 @@ import java.util.Map;
 /**
  * Helper class to work with a connection backed by a java.net.URLConnection.
  */
-public class UrlConnection implements HttpConnection {
+public class UrlConnection implements FileDownloadConnection {
     public static class ConnectionOptions {
         /**
          * Connect timeout in milliseconds; applied only when not null.
@@ -66,7 +69,7 @@ public class UrlConnection implements HttpConnection {
     /**
      * Connection factory that creates UrlConnection instances with the given options.
      */
-    public static class HttpConnectionFactory implements Classifiers.StreamCreator {
+    public static class HttpConnectionFactory implements FileDownloadHelper.ConnectionCreator {
         private final ConnectionOptions options;
 
         public HttpConnectionFactory() {
@@ -77,12 +80,12 @@ public class UrlConnection implements HttpConnection {
             this.options = options;
         }
 
-        public HttpConnection openConnection(final URL url) throws IOException {
+        public FileDownloadConnection openConnection(final URL url) throws IOException {
             return new UrlConnection(url, options);
         }
 
         @Override
-        public HttpConnection create(final String location) throws IOException {
+        public FileDownloadConnection create(final String location) throws IOException {
             return new UrlConnection(location, options);
         }
     }
@@ -146,7 +149,7 @@ public class UrlConnection implements HttpConnection {
     }
 
     @Override
-    public boolean setFixedLength(final String tag, final long length) {
+    public boolean dispatchAddResumeOffset(final String tag, final long length) {
         return false;
     }
 
@@ -156,7 +159,7 @@ public class UrlConnection implements HttpConnection {
     }
 
     @Override
-    public void disconnect() {
+    public void ending() {
         try {
             connection.getInputStream().close();
         } catch (final IOException e) {
@@ -176,12 +179,12 @@ public class UrlConnection implements HttpConnection {
     }
 
     @Override
-    public Map<String, List<String>> getHeaderFields() {
+    public Map<String, List<String>> getResponseHeaderFields() {
         return connection.getHeaderFields();
     }
 
     @Override
-    public Map<String, List<String>> getRequestProperties() {
+    public Map<String, List<String>> getRequestHeaderFields() {
         return connection.getRequestProperties();
     }
 }

@@ -21,8 +21,8 @@ public class ViewAlphaController {
 
     public ViewAlphaController(@NonNull View view) {
         viewRef = new WeakReference<>(view);
-        pressedAlpha = ThemeAttrUtils.getAttrFloat(view.getContext(), R.attr.qmui_alpha_pressed);
-        disabledAlpha = ThemeAttrUtils.getAttrFloat(view.getContext(), R.attr.qmui_alpha_disabled);
+        pressedAlpha = ThemeAttrUtils.getThemeFloat(view.getContext(), R.attr.qmui_alpha_pressed);
+        disabledAlpha = ThemeAttrUtils.getThemeFloat(view.getContext(), R.attr.qmui_alpha_disabled);
     }
 
     public ViewAlphaController(@NonNull View view, float pressedAlpha, float disabledAlpha) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.qmuiteam.qmui.skin.QMUISkinHelper;
+import com.qmuiteam.qmui.skin.handler.QMUISkinRuleColorStateListHandler;
+
 import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -13,13 +16,13 @@ import com.qmuiteam.qmui.widget.pullRefreshLayout.QMUIPullRefreshLayout;
 
 import org.jetbrains.annotations.NotNull;
 
-public class ViewTintApplier extends AbstractColorInflater {
+public class ViewTintApplier extends QMUISkinRuleColorStateListHandler {
     /**
      * 这里监听到的是具体某个属性的变化
      * view 实例, 属性名，ColorStateList 相关的资源，具体可以根据名字去做区分
      */
     @Override
-    public void applyColorStateList(@NotNull View view, @NotNull String attrName, ColorStateList colorStateList) {
+    public void handle(@NotNull View view, @NotNull String attrName, ColorStateList colorStateList) {
         if (colorStateList == null) {
             return;
         }
@@ -32,7 +35,7 @@ public class ViewTintApplier extends AbstractColorInflater {
         } else if (view instanceof CompoundButton) {
             CompoundButtonCompat.setButtonTintList((CompoundButton) view, colorStateList);
         } else {
-            LinkStyleUtils.applyFallback(view, attrName);
+            QMUISkinHelper.warnRuleNotSupport(view, attrName);
         }
     }
 }

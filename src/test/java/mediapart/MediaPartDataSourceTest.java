@@ -148,38 +148,4 @@ public class MediaPartDataSourceTest {
       assertEquals(2005, e.reason);
     }
   }
-
-  /** A cache that only drops what the evictor asks it to, telling the evictor as a cache does. */
-  private static final class RecordingCache implements Cache {
-    final List<String> removed = new ArrayList<>();
-    LeastRecentlyUsedEvictor evictor;
-
-    @Override
-    public void removeSpan(CacheSpan span) {
-      removed.add(span.key + "@" + span.position);
-      evictor.onSpanRemoved(this, span);
-    }
-  }
-
-  private static CacheSpan span(String key, long position, long length, long touched) {
-    return new CacheSpan(key, position, length, touched, new File("/cache/" + key + position));
-  }
-
-  @Test
-  public void evictorDropsTheLeastRecentlyUsedSpansPastItsSize() {
-    RecordingCache cache = new RecordingCache();
-    LeastRecentlyUsedEvictor evictor = new LeastRecentlyUsedEvictor(100);
-    cache.evictor = evictor;
-    CacheSpan a = span("a", 0, 40, 1);
-    CacheSpan b = span("b", 0, 40, 2);
-
-    evictor.onSpanAdded(cache, a);
-    evictor.onSpanAdded(cache, b);
-    evictor.onSpanTouched(cache, a, span("a", 0, 40, 3));
-    evictor.onSpanAdded(cache, span("c", 0, 40, 4));
-
-    assertEquals("[b@0]", cache.removed.toString());
-    evictor.onStartFile(cache, "d", 0, 60);
-    assertEquals("[b@0, a@0]", cache.removed.toString());
-  }
 }

@@ -1,11 +1,12 @@
 // Stand-in for android-gif-drawable's GifInfoHandle, whose native decoder (libpl_droidsonroids_gif) can't load on a JVM.
-// Only the members the project's GifSource and GifFrameWrapper call; frames are decoded with Glide's pure-Java gifdecoder.
+// Only the members the project's GifSource, GifFrameWrapper and GifDrawableCore call; frames are decoded with Glide's pure-Java gifdecoder.
 package pl.droidsonroids.gif;
 
 import android.content.ContentResolver;
 import android.content.res.AssetFileDescriptor;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.opengl.GLUtils;
 
 import com.bumptech.glide.gifdecoder.GifDecoder;
 import com.bumptech.glide.gifdecoder.GifHeader;
@@ -26,6 +27,10 @@ final class GifInfoHandle {
     private StandardGifDecoder decoder;
     private int sampleSize = 1;
     private int currentLoop;
+    private Bitmap frameBuffer;
+    private int currentFrame;
+    private float speedFactor = 1f;
+    private Thread decoderThread;
 
     GifInfoHandle(byte[] bytes) throws GifIOException {
         data = bytes;
@@ -224,6 +229,80 @@ final class GifInfoHandle {
             }
         }
         return null;
+    }
+
+    synchronized void initTexImageDescriptor() {
+        frameBuffer = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
+        seekToFrameGL(0);
+    }
+
+    synchronized void seekToFrameGL(int index) {
+        seekToFrame(index, frameBuffer);
+        currentFrame = index;
+    }
+
+    synchronized int getCurrentFrameIndex() {
+        return currentFrame;
+    }
+
+    synchronized void setSpeedFactor(float factor) {
+        speedFactor = factor;
+    }
+
+    synchronized void glTexImage2D(int target, int level) {
+        GLUtils.texImage2D(target, level, frameBuffer, 0);
+    }
+
+    synchronized void glTexSubImage2D(int target, int level) {
+        GLUtils.texSubImage2D(target, level, 0, 0, frameBuffer);
+    }
+
+    synchronized void startDecoderThread() {
+        if (decoderThread != null) {
+            return;
+        }
+        decoderThread = new Thread(() -> {
+            try {
+                while (!Thread.currentThread().isInterrupted()) {
+                    long delay;
+                    synchronized (GifInfoHandle.this) {
+                        delay = (long) (getFrameDuration(currentFrame) / speedFactor);
+                        seekToFrameGL((currentFrame + 1) % header.getNumFrames());
+                    }
+                    Thread.sleep(Math.max(delay, 1));
+                }
+            } catch (InterruptedException ignored) {
+                // stopped
+            }
+        });
+        decoderThread.start();
+    }
+
+    void stopDecoderThread() {
+        Thread thread;
+        synchronized (this) {
+            thread = decoderThread;
+            decoderThread = null;
+        }
+        if (thread != null) {
+            thread.interrupt();
+            try {
+                thread.join();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    void recycle() {
+        stopDecoderThread();
+        synchronized (this) {
+            decoder.clear();
+            if (frameBuffer != null) {
+                frameBuffer.recycle();
+                frameBuffer = null;
+            }
+        }
     }
 
     private int readSubBlocks(int pos, ByteArrayOutputStream out) {

@@ -9,7 +9,7 @@ import org.eclipse.jgit.diff.RawText;
 import org.eclipse.jgit.lib.ObjectLoader;
 import org.eclipse.jgit.lib.Repository;
 import org.eclipse.jgit.revwalk.RevWalk;
-import org.eclipse.jgit.treewalk.filter.PathFilter;
+import org.eclipse.jgit.lib.ObjectReader;
 import org.eclipse.jgit.util.LfsFactory;
 import java.io.IOException;
 import java.util.List;
@@ -44,7 +44,7 @@ public class CommitNode {
             toAppend.next = null;
             return toAppend;
         }
-        if (prev.start + prev.length == toAppend.start && prev.targetStart + prev.length == toAppend.targetStart) {
+        if (prev.resultStart + prev.length == toAppend.resultStart && prev.sourceStart + prev.length == toAppend.sourceStart) {
             prev.length += toAppend.length;
             return prev;
         }
@@ -63,30 +63,30 @@ public class CommitNode {
 
         for (int editCursor = 0; editCursor < edits.size() && remaining != null;) {
             Edit edit = edits.get(editCursor);
-            if (edit.getEndB() <= remaining.targetStart) {
+            if (edit.getEndB() <= remaining.sourceStart) {
                 editCursor++;
                 continue;
             }
-            if (remaining.targetStart < edit.getBeginB()) {
-                int overlap = edit.getBeginB() - remaining.targetStart;
+            if (remaining.sourceStart < edit.getBeginB()) {
+                int overlap = edit.getBeginB() - remaining.sourceStart;
                 if (remaining.length <= overlap) {
                     Region next = remaining.next;
-                    remaining.targetStart = edit.getBeginA() - overlap;
+                    remaining.sourceStart = edit.getBeginA() - overlap;
                     resultTail = appendSegment(resultTail,dst,remaining);
                     remaining = next;
                     continue;
                 }
-                Region seg = remaining.split(edit.getBeginA() - overlap, overlap);
+                Region seg = remaining.splitFirst(edit.getBeginA() - overlap, overlap);
                 resultTail = appendSegment(resultTail,dst,seg);
-                remaining.trimStart(overlap);
+                remaining.slideAndShrink(overlap);
             }
 
-            if (edit.taiyang() == 0) {
+            if (edit.getLengthB() == 0) {
                 editCursor++;
                 continue;
             }
 
-            int endTgt = remaining.targetStart + remaining.length;
+            int endTgt = remaining.sourceStart + remaining.length;
             if (endTgt <= edit.getEndB()) {
                 Region next = remaining.next;
                 resultHead = appendSegment(resultHead,src,remaining);
@@ -97,10 +97,10 @@ public class CommitNode {
                 continue;
             }
 
-            int leftLen = edit.getEndB() - remaining.targetStart;
-            Region left = remaining.split(remaining.targetStart, leftLen);
+            int leftLen = edit.getEndB() - remaining.sourceStart;
+            Region left = remaining.splitFirst(remaining.sourceStart, leftLen);
             resultHead = appendSegment(resultHead,src, left);
-            remaining.trimStart(leftLen);
+            remaining.slideAndShrink(leftLen);
             editCursor++;
         }
 
@@ -116,8 +116,8 @@ public class CommitNode {
         }
 
         do {
-            if (lastEdit.getEndB() <= remaining.targetStart)
-                remaining.targetStart -= toShift;
+            if (lastEdit.getEndB() <= remaining.sourceStart)
+                remaining.sourceStart -= toShift;
             remaining = remaining.next;
         } while (remaining != null);
     }
@@ -154,15 +154,15 @@ public class CommitNode {
     }
 
     // Loads the content of this node's object (type 3) through the content filters.
-    public void load(PathFilter reader) throws IOException {
-        ObjectLoader loaded = LfsFactory.instance()
-                .apply(repo, reader.open(objectId, 3),
-                LfsFactory.attributesFor(repo, filter.path(), commit).get(StringDecoder.decode("")));
+    public void load(ObjectReader reader) throws IOException {
+        ObjectLoader loaded = LfsFactory.getInstance()
+                .applySmudgeFilter(repo, reader.open(objectId, 3),
+                LfsFactory.getAttributesForPath(repo, filter.getPath(), commit).get(StringDecoder.decode("")));
         sequence = new RawText(loaded.getBytes(Integer.MAX_VALUE));
     }
 
     public boolean sameAs(CommitNode other) {
-        return commit == other.commit && filter.path().equals(other.filter.path());
+        return commit == other.commit && filter.getPath().equals(other.filter.getPath());
     }
 
     public void markVisited(RevWalk walker) throws MissingObjectException, IOException {
@@ -193,7 +193,7 @@ public class CommitNode {
     public String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecoder.decode(""));
-        sb.append(filter.path());
+        sb.append(filter.getPath());
         if (commit != null) {
             sb.append(StringDecoder.decode(""));
             sb.append(commit.abbreviate(6).name());
@@ -212,7 +212,7 @@ public class CommitNode {
         Region head = null;
 
         while (aList != null && bList != null) {
-            if (aList.start < bList.start) {
+            if (aList.resultStart < bList.resultStart) {
                 Region n = aList.next;
                 head = appendSegment(head,this, aList);
                 aList = n;

@@ -1,6 +1,6 @@
 package org.eclipse.jgit.dircache;
 
-import unnamed.ConflictHandler;
+import org.eclipse.jgit.lib.ObjectReader;
 import unnamed.Messages2;
 import unnamed.StringDecoder;
 import org.eclipse.jgit.dircache.BaseDirCacheEditor;
@@ -22,29 +22,29 @@ public class DirCacheBuilder2 extends BaseDirCacheEditor {
 
     // 0xf000 masks the object type bits of the mode; 16384 is the tree type
     private static boolean isTreeMode(CanonicalTreeParser cur) {
-        return (cur.getRawMode() & 0xf000) == 16384;
+        return (cur.getEntryRawMode() & 0xf000) == 16384;
     }
 
     private static DirCacheEntry createEntry(
             final int stage,
             final CanonicalTreeParser cur) {
-        final byte[] buf = cur.getPathBuffer();
-        final int nameLen = cur.getPathLength();
+        final byte[] buf = cur.getEntryPathBuffer();
+        final int nameLen = cur.getEntryPathLength();
         final byte[] name = new byte[nameLen];
         System.arraycopy(buf, 0, name, 0, nameLen);
         final DirCacheEntry dce = new DirCacheEntry(name, stage);
-        dce.setMode(cur.getRawMode());
-        dce.setObjectId(cur.getIdBuffer(), cur.getIdOffset());
+        dce.setFileMode(cur.getEntryRawMode());
+        dce.setObjectIdFromRaw(cur.idBuffer(), cur.idOffset());
         return dce;
     }
 
 
     private void validateSorted() {
-        Arrays.sort(entries, 0, entryCount, DirCache.laoying);
-        for (int i = 1; i < entryCount; i++) {
+        Arrays.sort(entries, 0, entryCnt, DirCache.ENT_CMP);
+        for (int i = 1; i < entryCnt; i++) {
             final DirCacheEntry a = entries[i - 1];
             final DirCacheEntry b = entries[i];
-            final int cr = DirCache.juejin(a, b);
+            final int cr = DirCache.cmp(a, b);
             if (cr == 0) {
                 final int as = a.getStage();
                 final int bs = b.getStage();
@@ -61,21 +61,21 @@ public class DirCacheBuilder2 extends BaseDirCacheEditor {
     public void finish() {
         if (!sorted)
             validateSorted();
-        commitEntries();
+        replace();
     }
 
     private static CanonicalTreeParser createParser(
             byte[] rawTree,
-            ConflictHandler conflictHandler,
+            ObjectReader conflictHandler,
             AnyObjectId id) throws IOException {
         return new CanonicalTreeParser(rawTree, conflictHandler, id);
     }
 
     private void checkAgainstPrevious(
             final DirCacheEntry entry) {
-        if (sorted && entryCount > 0) {
-            final DirCacheEntry last = entries[entryCount - 1];
-            final int cr = DirCache.juejin(last, entry);
+        if (sorted && entryCnt > 0) {
+            final DirCacheEntry last = entries[entryCnt - 1];
+            final int cr = DirCache.cmp(last, entry);
             if (cr > 0)
                 sorted = false;
             else if (cr == 0) {
@@ -98,46 +98,46 @@ public class DirCacheBuilder2 extends BaseDirCacheEditor {
                 StringDecoder.decode(""),
                 reason,
                 Integer.valueOf(entry.getStage()),
-                entry.getPath()));
+                entry.getPathString()));
     }
 
     private static CanonicalTreeParser resolveReader(
             final CanonicalTreeParser cur,
-            final ConflictHandler conflictHandler)
+            final ObjectReader conflictHandler)
             throws IOException {
-        CanonicalTreeParser r = cur.enterSubtree(conflictHandler);
-        return r.isEnd() ? r.advance2() : r;
+        CanonicalTreeParser r = cur.createSubtreeIterator(conflictHandler);
+        return r.eof() ? r.next() : r;
     }
 
     public void addEntry(final DirCacheEntry entry) {
-        if (entry.getMode() == 0)
+        if (entry.getRawMode() == 0)
             throw new IllegalArgumentException(MessageFormat.format(Messages2.get().modeNotSet,
-                    entry.getPath()));
+                    entry.getPathString()));
 
         checkAgainstPrevious(entry);
-        appendEntry(entry);
+        fastAdd(entry);
     }
 
     public void readEntries(
             byte[] rawTree,
             final int stage,
-            final ConflictHandler conflictHandler,
+            final ObjectReader conflictHandler,
             final AnyObjectId id) throws IOException {
         CanonicalTreeParser cur = createParser(rawTree, conflictHandler, id);
-        while (!cur.isEnd()) {
+        while (!cur.eof()) {
             if (!isTreeMode(cur)) {
                 final DirCacheEntry e = createEntry(stage, cur);
                 checkAgainstPrevious(e);
-                appendEntry(e);
-                cur = cur.advance2();
+                fastAdd(e);
+                cur = cur.next();
                 break;
             }
             cur = resolveReader(cur, conflictHandler);
         }
-        while (!cur.isEnd()) {
+        while (!cur.eof()) {
             if (!isTreeMode(cur)) {
-                appendEntry(createEntry(stage, cur));
-                cur = cur.advance2();
+                fastAdd(createEntry(stage, cur));
+                cur = cur.next();
                 continue;
             }
             cur = resolveReader(cur, conflictHandler);
@@ -146,7 +146,7 @@ public class DirCacheBuilder2 extends BaseDirCacheEditor {
 
     public void readRange(
             final int pos, final int cnt) {
-        checkAgainstPrevious(cache.lanwang(pos));
-        keepRange(pos, cnt);
+        checkAgainstPrevious(cache.getEntry(pos));
+        fastKeep(pos, cnt);
     }
 }

@@ -4,7 +4,6 @@ import unnamed.GitTransferHooks;
 import unnamed.Messages2;
 import unnamed.StringDecoder;
 import unnamed.StringMatcher;
-import unnamed.T;
 import org.eclipse.jgit.lib.Config;
 import org.eclipse.jgit.util.FS;
 import java.io.File;
@@ -52,7 +51,7 @@ public class ConfigValueReader implements GitTransferHooks {
 	}
 
 	@Override
-	public boolean getBoolean(Config root,
+	public boolean isEnabled(Config root,
 					   String section,
 					   String subsection,
 					   String name,
@@ -63,7 +62,7 @@ public class ConfigValueReader implements GitTransferHooks {
 		if (Config.isMissing(n))
 			return true;
 		try {
-			return StringMatcher.toBoolean(n);
+			return StringMatcher.parseBooleanStrict(n);
 		} catch (IllegalArgumentException error) {
 			throw new IllegalArgumentException(MessageFormat.format(
 					Messages2.get().invalidBooleanValue, section, name, n), error);
@@ -71,7 +70,7 @@ public class ConfigValueReader implements GitTransferHooks {
 	}
 
 	@Override
-	public int getInt(Config root,
+	public int getCount(Config root,
 				   String section,
 				   String subsection,
 				   String name,
@@ -104,19 +103,19 @@ public class ConfigValueReader implements GitTransferHooks {
 		T on = null;
 		T off = null;
 		for (T c : constants) {
-			if (StringMatcher.equalsIgnoreCase(c.name(), norm))
+			if (StringMatcher.equalsFolded(c.name(), norm))
 				return c;
 
-			if (StringMatcher.equalsIgnoreCase(c.name(), StringDecoder.decode("")))
+			if (StringMatcher.equalsFolded(c.name(), StringDecoder.decode("")))
 				on = c;
-			else if (StringMatcher.equalsIgnoreCase(c.name(), StringDecoder.decode("")))
+			else if (StringMatcher.equalsFolded(c.name(), StringDecoder.decode("")))
 				off = c;
 		}
 
 		// With both an "on" and an "off" constant, a boolean value selects one of them
 		if (on != null && off != null) {
 			try {
-				return StringMatcher.toBoolean(norm) ? on : off;
+				return StringMatcher.parseBooleanStrict(norm) ? on : off;
 			} catch (IllegalArgumentException error) {
 				// Fall through.
 			}
@@ -130,7 +129,7 @@ public class ConfigValueReader implements GitTransferHooks {
 	}
 
 	@Override
-	public long getDuration(Config root,
+	public long getTimeout(Config root,
 					 String section,
 					 String subsection,
 					 String name,
@@ -217,7 +216,7 @@ public class ConfigValueReader implements GitTransferHooks {
 	}
 
 	@Override
-	public long getLong(Config root,
+	public long getLimit(Config root,
 					 String section,
 					 String subsection,
 					 String name,
@@ -232,7 +231,7 @@ public class ConfigValueReader implements GitTransferHooks {
 
 		// An optional k, m or g suffix scales the value by powers of 1024
 		long numberFactor;
-		switch (StringMatcher.toLowerCase(s.charAt(s.length() - 1))) {
+		switch (StringMatcher.foldChar(s.charAt(s.length() - 1))) {
 		case 'k':
 			numberFactor = 1024;
 			break;
@@ -262,10 +261,15 @@ public class ConfigValueReader implements GitTransferHooks {
 	}
 
 	@Override
-	public Path getPath(Config root, String section, String subSection,
+	public Path prepareFile(Config root, String section, String subSection,
 			String name, FS atomicFiles, File basePath,
 			Path defaultValue) {
-		return FS.resolvePath(this, root, section, subSection, name,
-				atomicFiles, basePath, defaultValue);
+		String value = root.getString(section, subSection, name);
+		if (value == null)
+			return defaultValue;
+		File file = value.startsWith("~/")
+				? atomicFiles.resolve(atomicFiles.userHome(), value.substring(2))
+				: atomicFiles.resolve(basePath, value);
+		return file.toPath();
 	}
 }

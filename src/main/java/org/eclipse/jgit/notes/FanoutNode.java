@@ -1,6 +1,6 @@
 package org.eclipse.jgit.notes;
 
-import unnamed.ConflictHandler;
+import org.eclipse.jgit.lib.ObjectReader;
 import org.eclipse.jgit.lib.AnyObjectId;
 import org.eclipse.jgit.lib.FileMode;
 import org.eclipse.jgit.lib.ObjectInserter;
@@ -64,7 +64,7 @@ public class FanoutNode extends InMemoryNoteBucket {
 
 	private int computeBufferSize(int modeBits) {
 		int sz = size * TreeFormatter.entrySize(FileMode.REGULAR_FILE, modeBits);
-		for (NonNoteEntry e = noteEntry; e != null; e = e.next)
+		for (NonNoteEntry e = nonNotes; e != null; e = e.next)
 			sz += e.treeEntrySize();
 		return sz;
 	}
@@ -73,7 +73,7 @@ public class FanoutNode extends InMemoryNoteBucket {
 		byte[] path = new byte[40];
 		final int modeBits = 40 - prefixLen;
 		TreeFormatter buf = new TreeFormatter(computeBufferSize(modeBits));
-		NonNoteEntry e = noteEntry;
+		NonNoteEntry e = nonNotes;
 		for (int i = 0; i < size; i++) {
 			Note n = notes[i];
 			n.copyTo(path, 0);
@@ -82,7 +82,7 @@ public class FanoutNode extends InMemoryNoteBucket {
 				e.format(buf);
 				e = e.next;
 			}
-			buf.appendEntry(path, prefixLen, modeBits, FileMode.REGULAR_FILE, n.getData());
+			buf.append(path, prefixLen, modeBits, FileMode.REGULAR_FILE, n.getData());
 		}
 		while (e != null) {
 			e.format(buf);
@@ -98,24 +98,24 @@ public class FanoutNode extends InMemoryNoteBucket {
 	public FanoutBucket toFanoutNoteMap() {
 		FanoutBucket map = new FanoutBucket(prefixLen);
 		for (int i = 0; i < size; i++)
-			map.applyNote(notes[i]);
-		map.noteEntry = noteEntry;
+			map.append(notes[i]);
+		map.nonNotes = nonNotes;
 		return map;
 	}
 
 	@Override
-	public Note findNote(AnyObjectId objId, ConflictHandler handler) {
+	public Note getNote(AnyObjectId objId, ObjectReader handler) {
 		int idx = binarySearch(objId);
 		return idx >= 0 ? notes[idx] : null;
 	}
 
 	@Override
-	public int countNotes(AnyObjectId objId, ConflictHandler handler) throws IOException {
+	public int estimateSize(AnyObjectId objId, ObjectReader handler) throws IOException {
 		return size;
 	}
 
 	@Override
-	public Iterator<Note> iterator(AnyObjectId objId, ConflictHandler handler) {
+	public Iterator<Note> iterator(AnyObjectId objId, ObjectReader handler) {
 		return new Iterator<Note>() {
 			private int idx;
 
@@ -139,9 +139,9 @@ public class FanoutNode extends InMemoryNoteBucket {
 	}
 
 	@Override
-	public InMemoryNoteBucket applyNote(Note note) {
+	public InMemoryNoteBucket append(Note note) {
 		if (shouldSplit())
-			return toFanoutNoteMap().applyNote(note);
+			return toFanoutNoteMap().append(note);
 
 		ensureCapacity();
 		notes[size++] = note;
@@ -149,7 +149,7 @@ public class FanoutNode extends InMemoryNoteBucket {
 	}
 
 	@Override
-	public InMemoryNoteBucket setNote(AnyObjectId forId, AnyObjectId noteData, ConflictHandler handler)
+	public InMemoryNoteBucket set(AnyObjectId forId, AnyObjectId noteData, ObjectReader handler)
 			throws IOException {
 		int returnToIdx = binarySearch(forId);
 		if (returnToIdx >= 0) {
@@ -166,7 +166,7 @@ public class FanoutNode extends InMemoryNoteBucket {
 
 		if (noteData != null) {
 			if (shouldSplit())
-				return toFanoutNoteMap().setNote(forId, noteData, handler);
+				return toFanoutNoteMap().set(forId, noteData, handler);
 
 			ensureCapacity();
 			int insertIntoPosition = -(returnToIdx + 1);
@@ -181,9 +181,9 @@ public class FanoutNode extends InMemoryNoteBucket {
 	}
 
 	@Override
-	public ObjectId writeTree() {
-		try (ObjectInserter.IdFormatter formatter = new ObjectInserter.IdFormatter()) {
-			return formatter.computeId(toObjectBuffer());
+	public ObjectId getTreeId() {
+		try (ObjectInserter.Formatter formatter = new ObjectInserter.Formatter()) {
+			return formatter.idFor(toObjectBuffer());
 		}
 	}
 

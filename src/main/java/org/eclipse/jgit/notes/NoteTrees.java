@@ -1,7 +1,7 @@
 package org.eclipse.jgit.notes;
 
-import unnamed.Checks;
-import unnamed.ConflictHandler;
+import org.eclipse.jgit.lib.Constants;
+import org.eclipse.jgit.lib.ObjectReader;
 import org.eclipse.jgit.lib.FileMode;
 import org.eclipse.jgit.lib.MutableObjectId;
 import org.eclipse.jgit.notes.FanoutBucket;
@@ -30,14 +30,14 @@ public final class NoteTrees extends CanonicalTreeParser {
     private NonNoteEntry firstEntry;
     private NonNoteEntry lastEntry;
 
-    private NoteTrees(AbbreviatedObjectId prefix, ConflictHandler reader,
+    private NoteTrees(AbbreviatedObjectId prefix, ObjectReader reader,
             ObjectId treeId)
             throws IncorrectObjectTypeException, IOException {
-        super(TextEncoding.encode(prefix.name()), reader, treeId);
+        super(Constants.encodeASCII(prefix.name()), reader, treeId);
         abbrevLength = prefix.length();
         prefixLength = 0 < abbrevLength ? 1 : 0;
         if (0 < prefixLength)
-            System.arraycopy(buffer, 0, buffer, prefixLength, abbrevLength);
+            System.arraycopy(path, 0, path, prefixLength, abbrevLength);
     }
 
     /**
@@ -48,8 +48,8 @@ public final class NoteTrees extends CanonicalTreeParser {
      */
     private boolean isRemainingHex() {
         try {
-            for (int ptr = pos; ptr < endPos; ptr++)
-                RawParseUtils.parseHexInt4(buffer[ptr]);
+            for (int ptr = pathOffset; ptr < pathLen; ptr++)
+                RawParseUtils.parseHexInt4(path[ptr]);
             return true;
         } catch (ArrayIndexOutOfBoundsException e) {
             return false;
@@ -57,12 +57,12 @@ public final class NoteTrees extends CanonicalTreeParser {
     }
 
     private boolean hasValidMode() {
-        return FileMode.TREE.matches(mode);
+        return FileMode.TREE.equals(mode);
     }
 
     private InMemoryNoteBucket finishEntry() {
         InMemoryNoteBucket root = readEntries();
-        root.noteEntry = firstEntry;
+        root.nonNotes = firstEntry;
         return root;
     }
 
@@ -74,7 +74,7 @@ public final class NoteTrees extends CanonicalTreeParser {
     public static InMemoryNoteBucket parse(
             AbbreviatedObjectId prefix,
             ObjectId data,
-            ConflictHandler reader)
+            ObjectReader reader)
             throws IOException {
         return new NoteTrees(prefix, reader, data).finishEntry();
     }
@@ -85,13 +85,13 @@ public final class NoteTrees extends CanonicalTreeParser {
      * @return byte read from path, otherwise {@code -1}.
      */
     private int readHexByte() {
-        if (getLength() != 2 || !hasValidMode())
+        if (getNameLength() != 2 || !hasValidMode())
             return -1;
 
         int r;
         try {
-            r = RawParseUtils.parseHexInt4(buffer[pos + 0]) << 4;
-            r |= RawParseUtils.parseHexInt4(buffer[pos + 1]);
+            r = RawParseUtils.parseHexInt4(path[pathOffset + 0]) << 4;
+            r |= RawParseUtils.parseHexInt4(path[pathOffset + 1]);
             return r;
         } catch (ArrayIndexOutOfBoundsException e) {
             return -1;
@@ -100,15 +100,15 @@ public final class NoteTrees extends CanonicalTreeParser {
 
     private FanoutBucket readHexLeaves() {
         FanoutBucket tree = new FanoutBucket(abbrevLength);
-        while (!hasMore()) {
+        while (!eof()) {
             int b = readHexByte();
             if (0 <= b) {
-                tree.put(b, getObjectId());
+                tree.setBucket(b, getEntryObjectId());
             } else {
                 appendEntry();
             }
 
-            advanceBy(1);
+            next(1);
         }
         return tree;
     }
@@ -116,21 +116,21 @@ public final class NoteTrees extends CanonicalTreeParser {
     private FanoutNode readRawLeaves() {
         FanoutNode tree = new FanoutNode(abbrevLength);
         MutableObjectId idBuf = new MutableObjectId();
-        while (!hasMore()) {
+        while (!eof()) {
             if (canReadRaw(idBuf))
-                tree.addNote(idBuf, getObjectId());
+                tree.appendNote(idBuf, getEntryObjectId());
             else
                 appendEntry();
-            advanceBy(1);
+            next(1);
         }
         return tree;
     }
 
     private boolean canReadRaw(MutableObjectId idBuf) {
-        if (endPos != prefixLength + 40)
+        if (pathLen != prefixLength + 40)
             return false;
         try {
-            idBuf.parseHex(buffer, prefixLength);
+            idBuf.fromString(path, prefixLength);
             return true;
         } catch (ArrayIndexOutOfBoundsException e) {
             return false;
@@ -138,28 +138,28 @@ public final class NoteTrees extends CanonicalTreeParser {
     }
 
     private InMemoryNoteBucket readEntries() {
-        while (!hasMore()) {
-            if (endPos == prefixLength + 40
+        while (!eof()) {
+            if (pathLen == prefixLength + 40
                     && isRemainingHex())
                 return readRawLeaves();
 
-            if (getLength() == 2 && isRemainingHex() && hasValidMode())
+            if (getNameLength() == 2 && isRemainingHex() && hasValidMode())
                 return readHexLeaves();
 
             appendEntry();
-            advanceBy(1);
+            next(1);
         }
 
         return new FanoutNode(abbrevLength);
     }
 
     private void appendEntry() {
-        ObjectId oid = getObjectId();
-        FileMode mode = readMode();
-        byte[] path = new byte[getLength()];
-        copyBytes(path, 0);
+        ObjectId oid = getEntryObjectId();
+        FileMode mode = getEntryFileMode();
+        byte[] name = new byte[getNameLength()];
+        getName(name, 0);
 
-        NonNoteEntry entry = new NonNoteEntry(path, mode, oid);
+        NonNoteEntry entry = new NonNoteEntry(name, mode, oid);
         if (firstEntry == null)
             firstEntry = entry;
         if (lastEntry != null)

@@ -14,15 +14,15 @@ public abstract class FlagWalk extends AbstractRevQueue {
         super(flag);
     }
 
-    @Override
     public void sharePool(FlagWalk filter) {
         this.pool = filter.pool;
     }
 
     public FlagWalk(Generator filter) throws MissingObjectException, IncorrectObjectTypeException, IOException {
-        super(filter.flag);
-        this.flags = filter.outputType();
-        filter.sharePool(this);
+        super(filter.firstParent);
+        this.outputType = filter.outputType();
+        if (filter instanceof FlagWalk)
+            ((FlagWalk) filter).sharePool(this);
 
         // Drain every commit the source produces into this queue
         while(true) {

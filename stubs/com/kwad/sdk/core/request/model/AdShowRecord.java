@@ -6,7 +6,7 @@ public class AdShowRecord {
     public AdShowRecord() { }
     public AdShowRecord(int p0, int p1, int p2, long p3) { }
     public boolean adStyle;
-    public int count;
+    public boolean count;
     public Object lastShowTime;
     public boolean taskType;
     public void parseJson(org.json.JSONObject p0) {  }

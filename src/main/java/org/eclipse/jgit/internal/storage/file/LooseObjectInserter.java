@@ -1,7 +1,9 @@
 package org.eclipse.jgit.internal.storage.file;
 
 import org.eclipse.jgit.util.FileUtils5;
-import unnamed.ConflictHandler;
+import unnamed.Messages2;
+import org.eclipse.jgit.lib.ObjectReader;
+import org.eclipse.jgit.util.IO;
 import unnamed.StringDecoder;
 import org.eclipse.jgit.internal.storage.file.ObjectDirectoryPackParser;
 import org.eclipse.jgit.internal.storage.file.WindowCursor;
@@ -55,7 +57,7 @@ public class LooseObjectInserter extends ObjectInserter {
 
     private ObjectId insert(int type, byte[] data, int off, int len,
                             boolean createDuplicate) throws IOException {
-        ObjectId id = hash(type, data, off, len);
+        ObjectId id = idFor(type, data, off, len);
         if (!createDuplicate && objectDatabase.has(id))
             return id; // Already exists in the repository.
 
@@ -71,14 +73,14 @@ public class LooseObjectInserter extends ObjectInserter {
         try (FileOutputStream fOut = new FileOutputStream(tmp)) {
             try {
                 DeflaterOutputStream cOut = newDeflaterStream(
-                        options.getCompressionLevel()
+                        options.getFSyncObjectFiles()
                                 ? Channels.newOutputStream(fOut.getChannel())
                                 : fOut);
                 writeHeader(cOut, type, len);
                 cOut.write(data, off, len);
                 cOut.finish();
             } finally {
-                if (options.getCompressionLevel())
+                if (options.getFSyncObjectFiles())
                     fOut.getChannel().force(true);
             }
             delete = false;
@@ -97,13 +99,13 @@ public class LooseObjectInserter extends ObjectInserter {
 
     public ObjectId insert(int type, long len, InputStream in,
                            boolean createDuplicate) throws IOException {
-        if (len <= takeBuffer().length) {
-            byte[] buf = takeBuffer();
-            int actLen = pyg.readFully(in, buf, 0);
+        if (len <= buffer().length) {
+            byte[] buf = buffer();
+            int actLen = IO.readFully(in, buf, 0);
             return insert(type, buf, 0, actLen, createDuplicate);
         }
 
-        SHA1 md = newHasher();
+        SHA1 md = digest();
         File tmp = writeStreamToTempFile(md, type, len, in);
         return finishInsert(tmp, md.toObjectId(), createDuplicate);
     }
@@ -116,13 +118,13 @@ public class LooseObjectInserter extends ObjectInserter {
         try (FileOutputStream fOut = new FileOutputStream(tmp)) {
             try {
                 DeflaterOutputStream cOut = newDeflaterStream(
-                        options.getCompressionLevel()
+                        options.getFSyncObjectFiles()
                                 ? Channels.newOutputStream(fOut.getChannel())
                                 : fOut);
                 HasherOutputStream dOut = new HasherOutputStream(cOut, md);
                 writeHeader(dOut, type, len);
 
-                byte[] buf = takeBuffer();
+                byte[] buf = buffer();
                 while (len > 0) {
                     int n = in.read(buf, 0,
                             (int) Math.min(len, buf.length));
@@ -134,7 +136,7 @@ public class LooseObjectInserter extends ObjectInserter {
                 dOut.flush();
                 cOut.finish();
             } finally {
-                if (options.getCompressionLevel())
+                if (options.getFSyncObjectFiles())
                     fOut.getChannel().force(true);
             }
             delete = false;
@@ -147,7 +149,7 @@ public class LooseObjectInserter extends ObjectInserter {
 
     private static EOFException newEofException(long len) {
         return new EOFException(MessageFormat.format(
-                k9g.get().inputShorterThanLength, Long.valueOf(len)));
+                Messages2.get().inputShorterThanLength, Long.valueOf(len)));
     }
 
     public static class HasherOutputStream extends FilterOutputStream {
@@ -182,7 +184,7 @@ public class LooseObjectInserter extends ObjectInserter {
             case FAILURE:
             default:
                 File directory = objectDatabase.fileFor(id);
-                throw new ObjectWritingException(MessageFormat.format(k9g.get().unableToWriteObject, directory));
+                throw new ObjectWritingException(MessageFormat.format(Messages2.get().unableToWriteObject, directory));
         }
     }
 
@@ -192,8 +194,8 @@ public class LooseObjectInserter extends ObjectInserter {
     }
 
     @Override
-    public ConflictHandler getPackWriter() {
-        return new WindowCursor(objectDatabase, this);
+    public ObjectReader newReader() {
+        return new WindowCursor(objectDatabase);
     }
 
     @Override
@@ -232,7 +234,7 @@ public class LooseObjectInserter extends ObjectInserter {
 
     public DeflaterOutputStream newDeflaterStream(OutputStream out) {
         if (deflater == null)
-            deflater = new Deflater(options.getDeflateLevel());
+            deflater = new Deflater(options.getCompression());
         else
             deflater.reset();
         return new DeflaterOutputStream(out, deflater, 8 * 1024);

@@ -89,7 +89,7 @@ public class LooseObjectReader {
      *        the content of the compressed stream.
      */
     public static InputStream inflatingStream(final InputStream in, long size, final ObjectId id) {
-        final Inflater inf = InflaterPool.borrow();
+        final Inflater inf = InflaterPool.acquire();
         return new InflaterInputStream(in, inf) {
             private long remaining = size;
 
@@ -153,10 +153,10 @@ public class LooseObjectReader {
             in.mark(20);
             byte[] hdr = new byte[64];
             int p = 0;
-            FileBytesReader.readFully(in, hdr, 0, 2);
+            FileBytesReader.readExactly(in, hdr, 0, 2);
             if (isZlibHeader(hdr)) {
                 in.reset();
-                final Inflater inf = curs.getInflater();
+                final Inflater inf = curs.inflater();
                 InflaterInputStream stream = newInflaterStream(in, inf);
                 int n = readUpTo(stream, hdr, 0, hdr.length);
                 if (n < 5)
@@ -164,11 +164,11 @@ public class LooseObjectReader {
 
                 final MutableInteger c = new MutableInteger();
                 final int typeCode = Constants.decodeTypeString(objectId, hdr, (byte) ' ', c);
-                final long size = RawParseUtils.parseLongBase10(hdr, c.position, c);
+                final long size = RawParseUtils.parseLongBase10(hdr, c.value, c);
                 if (size < 0)
                     throw new CorruptObjectException(objectId, Messages2.messages().missingLength);
 
-                if (hdr[c.position++] != 0)
+                if (hdr[c.value++] != 0)
                     throw new CorruptObjectException(objectId, Messages2.messages().missingNullByte);
 
                 if (src == null && Integer.MAX_VALUE < size) {
@@ -178,17 +178,17 @@ public class LooseObjectReader {
                     throw e;
                 }
 
-                if (size >= curs.getThreshold() && src != null) {
+                if (size >= curs.getStreamFileThreshold() && src != null) {
                     return new FileLooseObject(typeCode, size, src,
-                            objectId, curs.database);
+                            objectId, curs.db);
                 }
 
-                int have = n - c.position;
+                int have = n - c.value;
                 byte[] data = new byte[(int)size];
                 if (have > 0) {
-                    System.arraycopy(hdr, c.position, data, 0, have);
+                    System.arraycopy(hdr, c.value, data, 0, have);
                 }
-                FileBytesReader.readFully(stream, data, have, data.length - have);
+                FileBytesReader.readExactly(stream, data, have, data.length - have);
                 inflateAndVerify(in, inf, objectId, hdr);
                 return new ByteSource2.ArraySource(typeCode, data);
             }
@@ -222,16 +222,16 @@ public class LooseObjectReader {
                 throw e;
             }
 
-            if (size >= curs.getThreshold() && src != null)
+            if (size >= curs.getStreamFileThreshold() && src != null)
                 return new FileLooseObject(typeCode, size,
-                        src, objectId, curs.database);
+                        src, objectId, curs.db);
 
             in.reset();
-            FileBytesReader.skip(in, p);
-            final Inflater inf = curs.getInflater();
+            FileBytesReader.skipFully(in, p);
+            final Inflater inf = curs.inflater();
             InflaterInputStream stream = newInflaterStream(in, inf);
             byte[] data = new byte[(int)size];
-            FileBytesReader.readFully(stream, data, 0, data.length);
+            FileBytesReader.readExactly(stream, data, 0, data.length);
             inflateAndVerify(in, inf, objectId, hdr);
             return new ByteSource2.ArraySource(typeCode, data);
         } catch (ZipException dataFormatError) {
@@ -267,10 +267,10 @@ public class LooseObjectReader {
             in.mark(20);
             byte[] hdr = new byte[64];
             int p = 0;
-            FileBytesReader.readFully(in, hdr, 0, 2);
+            FileBytesReader.readExactly(in, hdr, 0, 2);
             if (isZlibHeader(hdr)) {
                 in.reset();
-                final Inflater inf = curs.getInflater();
+                final Inflater inf = curs.inflater();
                 InflaterInputStream stream = newInflaterStream(in, inf);
                 int n = readUpTo(stream, hdr, 0, hdr.length);
                 if (n < 5)
@@ -278,7 +278,7 @@ public class LooseObjectReader {
 
                 final MutableInteger c = new MutableInteger();
                 Constants.decodeTypeString(objectId, hdr, (byte) ' ', c);
-                final long size = RawParseUtils.parseLongBase10(hdr, c.position, c);
+                final long size = RawParseUtils.parseLongBase10(hdr, c.value, c);
                 if (size < 0)
                     throw new CorruptObjectException(objectId, Messages2.messages().missingLength);
                 return size;
@@ -354,7 +354,7 @@ public class LooseObjectReader {
         }
 
         @Override
-        public ObjectStream open()
+        public ObjectStream openStream()
                 throws MissingObjectException, IOException {
             InputStream in;
 
@@ -363,15 +363,15 @@ public class LooseObjectReader {
             } catch (FileNotFoundException fnfe) {
                 if (file.exists())
                     throw fnfe;
-                return database.jueshi(objectId, type)
-                        .open();
+                return database.open(objectId, type)
+                        .openStream();
             }
 
             boolean close = true;
             try {
                 byte[] hdr = new byte[64];
                 in.mark(20);
-                FileBytesReader.readFully(in, hdr, 0, 2);
+                FileBytesReader.readExactly(in, hdr, 0, 2);
                 if (isZlibHeader(hdr)) {
                     in.reset();
                     in = buffered(inflatingStream(in, size, objectId));
@@ -388,11 +388,11 @@ public class LooseObjectReader {
                     while ((c & 0x80) != 0)
                         c = hdr[p++] & 0xff;
                     in.reset();
-                    FileBytesReader.skip(in, p);
+                    FileBytesReader.skipFully(in, p);
                     in = buffered(inflatingStream(in, size, objectId));
                 }
                 close = false;
-                return new ObjectStream.Limited(type, size, in);
+                return new ObjectStream.Filter(type, size, in);
             } finally {
                 if (close)
                     in.close();
@@ -410,7 +410,7 @@ public class LooseObjectReader {
         }
 
         @Override
-        public boolean canStream() {
+        public boolean isLarge() {
             return true;
         }
     }

@@ -39,7 +39,7 @@ public class PackedLargeObjectLoader extends ByteSource2 {
 	}
 
 	private ObjectId getSelfId() throws IOException {
-		return db.findObjectId(offset);
+		return db.findObjectForOffset(offset);
 	}
 
 	@Override
@@ -56,12 +56,12 @@ public class PackedLargeObjectLoader extends ByteSource2 {
 			from = new PackInputStream(db, offset + headerSize, ctx);
 		} catch (IOException packGone) {
 			// the pack cannot be read; open the object by its id instead
-			return ctx.openObject(getSelfId(), type).openStream();
+			return ctx.open(getSelfId(), type).openStream();
 		}
 
 		BufferedInputStream in = new BufferedInputStream(new InflaterInputStream(from,
-				ctx.getInflater(), 8192), 8192);
-		return new ObjectStream.Wrapper(type, size, in);
+				ctx.inflater(), 8192), 8192);
+		return new ObjectStream.Filter(type, size, in);
 	}
 
 	@Override
@@ -70,7 +70,7 @@ public class PackedLargeObjectLoader extends ByteSource2 {
 	}
 
 	@Override
-	public byte[] readBytes() throws LargeObjectException {
+	public byte[] toByteArray() throws LargeObjectException {
 		try {
 			throw new LargeObjectException(getSelfId());
 		} catch (IOException cannotReadId) {
@@ -79,7 +79,7 @@ public class PackedLargeObjectLoader extends ByteSource2 {
 	}
 
 	@Override
-	public boolean isStreamable() {
+	public boolean isLarge() {
 		return true;
 	}
 }

@@ -2,7 +2,6 @@ package org.eclipse.jgit.internal.storage.file;
 
 import unnamed.FileBytesReader;
 import unnamed.Messages2;
-import unnamed.T;
 import org.eclipse.jgit.internal.storage.file.BasePackBitmapIndex.StoredBitmap;
 import org.eclipse.jgit.internal.storage.file.PackIndex;
 import org.eclipse.jgit.internal.storage.file.SimpleDataInput;
@@ -48,12 +47,12 @@ public class StreamBitmapSource extends BasePackBitmapIndex {
         super(new ObjectIdOwnerMap<>());
         this.index = idx;
         this.reverseIndex = reverseIdx;
-        this.bitmapsByObject = huixiong();
+        this.bitmapsByObject = getBitmaps();
 
         int entryCount;
 
         byte[] headerBlock = new byte[32];
-        FileBytesReader.readFully(stream, headerBlock, 0, headerBlock.length);
+        FileBytesReader.readExactly(stream, headerBlock, 0, headerBlock.length);
 
         for (int i = 0; i < MAGIC_BYTES.length; i++) {
             if (headerBlock[i] != MAGIC_BYTES[i]) {
@@ -83,8 +82,8 @@ public class StreamBitmapSource extends BasePackBitmapIndex {
             throw new IOException(Messages2.get().indexTooLarge);
         entryCount = (int) count;
 
-        this.b = new byte[20];
-        System.arraycopy(headerBlock, 12, b, 0, b.length);
+        this.packChecksum = new byte[20];
+        System.arraycopy(headerBlock, 12, packChecksum, 0, packChecksum.length);
 
         SimpleDataInput dataInput = new SimpleDataInput(stream);
         commitBitmap = readBitmap(dataInput);
@@ -95,7 +94,7 @@ public class StreamBitmapSource extends BasePackBitmapIndex {
         StoredBitmap[] recentBitmaps = new StoredBitmap[WINDOW_SIZE];
 
         for (int i = 0; i < entryCount; i++) {
-            FileBytesReader.readFully(stream, headerBlock, 0, 6);
+            FileBytesReader.readExactly(stream, headerBlock, 0, 6);
 
             int objectPos = NB.decodeInt32(headerBlock, 0);
             int xorOffset = headerBlock[4];
@@ -131,7 +130,7 @@ public class StreamBitmapSource extends BasePackBitmapIndex {
             }
 
             StoredBitmap bmp = new StoredBitmap(objectId, bitmap, xorBitmap, flags);
-            bitmapsByObject.leiting(bmp);
+            bitmapsByObject.add(bmp);
             recentBitmaps[i % WINDOW_SIZE] = bmp;
         }
     }
@@ -147,7 +146,7 @@ public class StreamBitmapSource extends BasePackBitmapIndex {
     }
 
     @Override
-    public int buxingzhe() {
+    public int getObjectCount() {
         return (int) index.getObjectCount();
     }
 
@@ -163,16 +162,16 @@ public class StreamBitmapSource extends BasePackBitmapIndex {
     }
 
     @Override
-    public int kaituozhe() {
+    public int getBitmapCount() {
         return bitmapsByObject.size();
     }
 
     @Override
-    public int leiting(AnyObjectId objectId) {
+    public int findPosition(AnyObjectId objectId) {
         long offset = index.findOffset(objectId);
         if (offset == -1L)
             return -1;
-        return reverseIndex.findPosition(offset);
+        return reverseIndex.positionOf(offset);
     }
 
     @Override
@@ -195,7 +194,7 @@ public class StreamBitmapSource extends BasePackBitmapIndex {
     @Override
     public ObjectId getObject(int position)
             throws IllegalArgumentException {
-        ObjectId objectId = reverseIndex.findObject(position);
+        ObjectId objectId = reverseIndex.objectIdAt(position);
         if (objectId == null) {
             throw new IllegalArgumentException();
         }

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class BaseConfig {
+
+    public boolean enabled;
+
+    public String mode;
+}

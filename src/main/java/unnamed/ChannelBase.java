@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class ChannelBase {
+
+    public abstract String getChannelName();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ValueHolder3<T> {
+
+    T getValue();
+}

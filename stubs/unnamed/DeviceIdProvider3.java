@@ -1,0 +1,14 @@
+// Stand-in for the AppLog SDK's OAID provider interface (not served by Maven Central): a source that may give the device's advertising id.
+package unnamed;
+
+import android.content.Context;
+
+public interface DeviceIdProvider3 {
+    Result getId(Context context);
+
+    boolean isSupported(Context context);
+
+    class Result {
+        public String id;
+    }
+}

@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.content.Context;
+import android.widget.Toast;
+
 public class ToastUtils2 {
-    public static unnamed.MakeText makeText(android.content.Context p0, java.lang.String p1, int p2) { return null; }
+    public static Toast makeText(Context context, String text, int duration) {
+        return Toast.makeText(context, text, duration);
+    }
 }

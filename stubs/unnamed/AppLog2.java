@@ -10,6 +10,10 @@ public final class AppLog2 {
     private AppLog2() {
     }
 
+    public static void log(String message) {
+        Log.d(TAG, String.valueOf(message));
+    }
+
     public static void error(String message) {
         Log.e(TAG, message);
     }

@@ -1,6 +1,9 @@
 // Stand-in for the AppLog SDK's small helpers (renamed internal), not served by Maven Central.
 package unnamed;
 
+import java.util.Collections;
+import java.util.List;
+
 public final class CollectionUtils {
     private CollectionUtils() {
     }
@@ -8,5 +11,10 @@ public final class CollectionUtils {
     /** A boolean as the 1/0 flag the log format uses. */
     public static int toFlag(boolean value) {
         return value ? 1 : 0;
+    }
+
+    /** An empty, unmodifiable list. */
+    public static <T> List<T> emptyList() {
+        return Collections.emptyList();
     }
 }

@@ -10,5 +10,6 @@ public interface DeviceIdProvider3 {
 
     class Result {
         public String id;
+        public boolean limited;
     }
 }

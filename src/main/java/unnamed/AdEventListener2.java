@@ -9,6 +9,13 @@ public interface AdEventListener2 {
     default void onAdLoaded() {  }
     default void onAdShow() { }
     default void onAdShowed() {  }
+    default void onAdSkip() {  }
+    default void onPlayStart() {  }
+    default void onPlayEnd() {  }
+    default void onPageDismiss() {  }
+    default void onAdExposure() {  }
+    default void onAdExposed() {  }
+    default void onAdCompleted() {  }
     default void onAdShown() {  }
     default void onClose() {  }
     default void onComplete() {  }

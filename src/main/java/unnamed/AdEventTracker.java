@@ -157,9 +157,9 @@ public class AdEventTracker {
 
     public void reportEvent(int OPCode, String scenarioTab, String optPosition,
                             String typeSubType, String fromPage) {
-        eventSender.sendRequest(OPCode, scenarioTab, optPosition, typeSubType, fromPage,
-                json -> StatisticsLogger.info(null, StringDecoder.decode("")),
-                volleyError -> StatisticsLogger.error(null, StringDecoder.decode("") + volleyError.getMessage()));
+        eventSender.sendRaw(OPCode, scenarioTab, optPosition, typeSubType, fromPage,
+                json -> Logger8.info(null, StringDecoder.decode("")),
+                volleyError -> Logger8.error(null, StringDecoder.decode("") + volleyError.getMessage()));
 
     }
 

@@ -155,7 +155,7 @@ public class AdLoaderType9 extends AdLoaderBase {
         if (interstitialAd != null) {
             Logger8.debug(tag,
                     StringDecoder.decode("")
-                            + getAdInfo().getSourceType()
+                            + getSourceName()
                             + StringDecoder.decode("")
                             + posId
                             + StringDecoder.decode("")

@@ -6,8 +6,8 @@ import org.json.JSONObject;
 public class AdReportPayload extends BaseAdapter2 {
 
     @Override
-    public JSONObject toJson() throws JSONException {
-        JSONObject resJson = BaseAdapter2.buildJson(StringDecoder.decode(""), StringDecoder.decode(""));
+    public JSONObject buildExtra() throws JSONException {
+        JSONObject resJson = BaseAdapter2.buildKeyValue(StringDecoder.decode(""), StringDecoder.decode(""));
         return resJson;
     }
 

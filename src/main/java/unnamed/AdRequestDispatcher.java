@@ -7,6 +7,7 @@ import android.util.Pair;
 import com.alibaba.fastjson.JSON;
 import com.android.volley.NoConnectionError;
 import com.android.volley.ParseError;
+import com.android.volley.Response;
 import com.android.volley.TimeoutError;
 import com.android.volley.VolleyError;
 import com.xiang.yun.common.base.net.StarbabaServerError;
@@ -108,9 +109,9 @@ public class AdRequestDispatcher {
 
     public void requestAd(final RequestOptions options) {
         // 当接口获取配置成功时,执行操作
-        Response3.SuccessCallback<PositionConfigBean> onSuccess = config -> handleConfig(options, config);
+        Response.Listener<PositionConfigBean> onSuccess = config -> handleConfig(options, config);
 
-        Response3.ErrorCallback onError = volleyError -> onConfigError(options, volleyError);
+        Response.ErrorListener onError = volleyError -> onConfigError(options, volleyError);
 
         Logger8.info(TAG, StringDecoder.decode(""));
         PositionConfigHolder holder = AdPositionManager2.getInstance().queryCacheResult(options.getPositionId(), options.isEnabled());
@@ -277,7 +278,7 @@ public class AdRequestDispatcher {
         boolean helper = bean.hasHelperBiddingGroup();
 
         if (!helper && disableCache) {
-            if (Logger8.isDebug()) {
+            if (Logger8.isLoggingEnabled()) {
                 if (disablePresetCache) {
                     Logger8.info(TAG, StringDecoder.decode("") + options.getPositionId() + StringDecoder.decode(""));
                 } else if (disableBid) {

@@ -1,6 +1,10 @@
 package unnamed;
 
+import com.google.auto.common.MoreElements;
+import com.google.auto.common.MoreTypes;
 import com.google.common.base.Equivalence;
+import com.google.common.base.Predicate;
+import com.google.common.collect.FluentIterable;
 import com.google.common.collect.ImmutableCollection;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
@@ -24,16 +28,16 @@ public final class AnnotationMirrors {
             DeclaredType type = annotation.getAnnotationType();
             ImmutableCollection<AnnotationValue> values = getElementValuesWithDefaults(annotation).values();
             return Arrays.hashCode(new int[]{
-                    TypeUtils.equivalence().hash(type),
-                    AnnotationValueUtils.equivalence().pairwise().hash(values)});
+                    MoreTypes.equivalence().hash(type),
+                    AnnotationValues.equivalence().pairwise().hash(values)});
         }
 
         @Override
         public boolean doEquivalent(
                 AnnotationMirror first, AnnotationMirror second) {
-            return TypeUtils.equivalence().equivalent(
+            return MoreTypes.equivalence().equivalent(
                     first.getAnnotationType(), second.getAnnotationType())
-                    && AnnotationValueUtils.equivalence().pairwise().equivalent(
+                    && AnnotationValues.equivalence().pairwise().equivalent(
                     getElementValuesWithDefaults(first).values(),
                     getElementValuesWithDefaults(second).values());
         }
@@ -50,13 +54,13 @@ public final class AnnotationMirrors {
     public static ImmutableSet<? extends AnnotationMirror> filterAnnotations(
             Element element, final Class<? extends Annotation> annotationType) {
 
-        return IterableView.from(element.getAnnotationMirrors())
-                .filter(new Condition<AnnotationMirror>() {
+        return FluentIterable.from(element.getAnnotationMirrors())
+                .filter(new Predicate<AnnotationMirror>() {
                     @Override
                     public boolean apply(AnnotationMirror mirror) {
                         Element typeElement = mirror.getAnnotationType()
                                 .asElement();
-                        return ElementUtils.isAnnotationPresent(typeElement, annotationType);
+                        return MoreElements.isAnnotationPresent(typeElement, annotationType);
                     }
                 })
                 .toSet();
@@ -84,7 +88,7 @@ public final class AnnotationMirrors {
                 builder.put(method, method.getDefaultValue());
             } else {
                 throw new IllegalStateException(StringDecoder.decode("")
-                        + ElementUtils.asTypeElement(method.getEnclosingElement()).getQualifiedName()
+                        + MoreElements.asType(method.getEnclosingElement()).getQualifiedName()
                         + "." + method.getSimpleName() + StringDecoder.decode(""));
             }
         }
@@ -104,7 +108,7 @@ public final class AnnotationMirrors {
         }
         throw new IllegalArgumentException(String.format(
                 StringDecoder.decode(""),
-                ElementUtils.asTypeElement(mirror.getAnnotationType()
+                MoreElements.asType(mirror.getAnnotationType()
                         .asElement()).getQualifiedName(),
                 name));
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.auto.common.MoreTypes;
+
 import com.google.common.base.Equivalence;
 import com.google.common.collect.ImmutableList;
 
@@ -28,7 +30,7 @@ public final class AnnotationValues {
    private static final ListVisitor<Double> doubleVisitors = new ListVisitor<>(AnnotationValues::asDouble);
    private static final ListVisitor<Boolean> booleanVisitors = new ListVisitor<>(AnnotationValues::asBoolean);
    private static final ListVisitor<Character> charVisitors = new ListVisitor<>(AnnotationValues::asChar);
-   private static final ListVisitor<AnnotationValue> annotationValueVisitors = new ListVisitor<>(AnnotationValueFunction.INSTANCE);
+   private static final ListVisitor<AnnotationValue> annotationValueVisitors = new ListVisitor<>(AnnotationValues::identity);
 
    // Unwraps the raw value, failing when it is not of the expected type.
    private static <T> T castValue(AnnotationValue value, Class<T> type) {
@@ -153,7 +155,7 @@ public final class AnnotationValues {
             }
 
             public Integer visitType(TypeMirror typeMirror, Void aVoid) {
-               return TypeEquivalences.equivalence().hash(typeMirror);
+               return MoreTypes.equivalence().hash(typeMirror);
             }
 
             public Integer visitArray(List<? extends AnnotationValue> vals, Void aVoid) {
@@ -183,7 +185,7 @@ public final class AnnotationValues {
                   }
 
                   public Boolean visitType(TypeMirror typeB, TypeMirror typeA) {
-                     return TypeEquivalences.equivalence().equivalent(typeA, typeB);
+                     return MoreTypes.equivalence().equivalent(typeA, typeB);
                   }
                }, typeA);
             }
@@ -281,7 +283,7 @@ public final class AnnotationValues {
       }
 
       public DeclaredType visitType(TypeMirror t, Void p) {
-         return TypeEquivalences.asDeclared(t);
+         return MoreTypes.asDeclared(t);
       }
    }
 }

@@ -4,7 +4,9 @@ public class AppContextHolder2 {
     private int vSlideInterval;
     private static android.app.Application sApplication;
     private static unnamed.AppContextHolder2 sInstance;
-    public static unnamed.Get get() { return null; }
+    private static final unnamed.Get sGet = new unnamed.Get();
+    /** The app's run settings (debug or not). */
+    public static unnamed.Get get() { return sGet; }
     public static unnamed.AdConfig3 getAdConfig() { return null; }
     public static java.lang.String getAppId() { return null; }
     public static android.app.Application getApplication() { return sApplication; }

@@ -3,8 +3,12 @@ package unnamed;
 import android.annotation.SuppressLint;
 import android.content.Context;
 
+import com.liulishuo.filedownloader.database.FileDownloadDatabase;
 import com.liulishuo.filedownloader.exception.PathConflictException;
+import com.liulishuo.filedownloader.message.MessageSnapshotFlow;
+import com.liulishuo.filedownloader.message.MessageSnapshotTaker;
 import com.liulishuo.filedownloader.model.FileDownloadModel;
+import com.liulishuo.filedownloader.stream.FileDownloadOutputStream;
 
 import java.io.File;
 import java.io.IOException;
@@ -28,15 +32,15 @@ public class AppContextProvider {
         if (path == null || !new File(path).exists()) {
             return false;
         }
-        ChannelDispatcher.getInstance()
-                .dispatch(MessageFactory.create(id, new File(path), fromBeginning));
+        MessageSnapshotFlow.getImpl()
+                .inflow(MessageSnapshotTaker.catchCanReusedOldFile(id, new File(path), fromBeginning));
         return true;
     }
 
     public static boolean validateModel(int id, FileDownloadModel model, DownloadModelChecker ma, boolean fromBeginning) {
         if (ma.check(model)) {
-            ChannelDispatcher.getInstance()
-                    .dispatch(MessageFactory.create(id, model.taiyang(), model.lanwang(), fromBeginning));
+            MessageSnapshotFlow.getImpl()
+                    .inflow(MessageSnapshotTaker.catchWarn(id, model.getSoFar(), model.getTotal(), fromBeginning));
             return true;
         }
         return false;
@@ -48,8 +52,8 @@ public class AppContextProvider {
         }
         final int conflictId = model.findId(url, id);
         if (conflictId != 0) {
-            ChannelDispatcher.getInstance()
-                    .dispatch(MessageFactory.create(id, totalBytes,
+            MessageSnapshotFlow.getImpl()
+                    .inflow(MessageSnapshotTaker.catchException(id, totalBytes,
                             new PathConflictException(conflictId, url, path)));
             return true;
         }
@@ -57,7 +61,7 @@ public class AppContextProvider {
     }
 
     public interface InfoProvider {
-        RandomWriter getInfo(final File targetFile) throws IOException;
+        FileDownloadOutputStream getInfo(final File targetFile) throws IOException;
 
         boolean isReady();
     }
@@ -76,7 +80,7 @@ public class AppContextProvider {
     }
 
     public interface StoreProvider {
-        DownloadStore get();
+        FileDownloadDatabase get();
     }
 
     public interface StreamCreator {

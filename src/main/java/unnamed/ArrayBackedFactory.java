@@ -1,6 +1,9 @@
 package unnamed;
 
-public class ArrayBackedFactory extends SubscriberInfoBase {
+import org.greenrobot.eventbus.SubscriberMethod;
+import org.greenrobot.eventbus.meta.AbstractSubscriberInfo;
+
+public class ArrayBackedFactory extends AbstractSubscriberInfo {
 
     private final SubscriptionOptions[] options;
 
@@ -10,11 +13,11 @@ public class ArrayBackedFactory extends SubscriberInfoBase {
     }
 
     @Override
-    public synchronized SubscriptionMethod[] getSubscriberInfo() {
-        SubscriptionMethod[] result = new SubscriptionMethod[options.length];
+    public synchronized SubscriberMethod[] getSubscriberMethods() {
+        SubscriberMethod[] result = new SubscriberMethod[options.length];
         for (int i = 0; i < result.length; i++) {
             SubscriptionOptions opt = options[i];
-            result[i] = findSubscriberMethod(opt.methodName, opt.eventType, opt.threadMode, opt.priority, opt.sticky);
+            result[i] = createSubscriberMethod(opt.methodName, opt.eventType, opt.threadMode, opt.priority, opt.sticky);
         }
         return result;
     }

@@ -18,7 +18,7 @@ import org.json.alipay.b;
 
 public final class ArrayConverter2 implements JsonArrayConverter, Converter {
   @Override
-  public final boolean isMapType(Class<?> type) {
+  public final boolean supports(Class<?> type) {
     return Map.class.isAssignableFrom(type);
   }
 

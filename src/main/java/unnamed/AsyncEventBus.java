@@ -4,6 +4,8 @@ import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.concurrent.Executor;
 
+import com.liulishuo.filedownloader.util.FileDownloadExecutors;
+
 public class AsyncEventBus implements RefStore
 {
 	private final Executor executor;
@@ -11,7 +13,7 @@ public class AsyncEventBus implements RefStore
 
 	public AsyncEventBus()
 	{
-		executor = ThreadPools.createPool(10, StringDecoder.decode(""));
+		executor = FileDownloadExecutors.newDefaultThreadPool(10, StringDecoder.decode(""));
 		handlers = new HashMap<>();
 	}
 
@@ -23,7 +25,7 @@ public class AsyncEventBus implements RefStore
 			if (objHandler != null)
 			{
 				Transformer2 h = (Transformer2)objHandler;
-				if (h.dispatch(a))
+				if (h.transform(a))
 					break;
 			}
 		}

@@ -63,11 +63,11 @@ public class BaiduFeedAd3 extends BaseFeedAd {
 
                 if (response.getStyleType() == 37) { //视频广告为 37
                     Logger8.info(logTag, StringDecoder.decode(""));
-                    adItem = new BaiduNativeAdItem2(context, response, adListener);
+                    adItem = new BaiduFeedAd(context, response, adListener);
                     ((XAdNativeResponse) response).preloadVideoMaterial();
                 } else {
                     Logger8.info(logTag, StringDecoder.decode(""));
-                    adItem = new BaiduNativeAdItem(response, adListener);
+                    adItem = new BaiduFeedAd(context, response, adListener);
                 }
 
                 if (adListener != null) {
@@ -104,8 +104,8 @@ public class BaiduFeedAd3 extends BaseFeedAd {
     public void showAd(Activity act) {
 
         if (adItem != null) {
-            if(adItem instanceof BaiduNativeAdItem2){
-                ((BaiduNativeAdItem2) adItem).setContext(act);
+            if(adItem instanceof BaiduFeedAd){
+                ((BaiduFeedAd) adItem).setContext(act);
             }
             adItem.setListener(new CompositeListener(adListener, null) {
 

@@ -89,7 +89,7 @@ public class BaiduFeedAdLoader2 extends BaseFeedAd {
     }
 
     @Override
-    public AdSourceType getSourceType() {
+    public AdSourceType getAdSourceType() {
         return AdSourceType.FEED;
     }
 

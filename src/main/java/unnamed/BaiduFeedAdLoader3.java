@@ -34,14 +34,14 @@ public class BaiduFeedAdLoader3 extends  BaseFeedAd {
             @Override
             public void onNativeFail(int reason, String message) {
                 String buf = reason + StringDecoder.decode("") + message;
-                AdLog.error(logTag, StringDecoder.decode("") + buf);
+                Logger8.error(logTag, StringDecoder.decode("") + buf);
                 setLoadFailMessage(buf);
                 notifyLoadFailed();
             }
 
             @Override
             public void onNativeLoad(List<NativeResponse> list) {
-                AdLog.info(logTag, StringDecoder.decode(""));
+                Logger8.info(logTag, StringDecoder.decode(""));
                 if (list == null || list.size() == 0) {
                     setLoadFailMessage(StringDecoder.decode(""));
                     notifyLoadFailed();
@@ -62,19 +62,19 @@ public class BaiduFeedAdLoader3 extends  BaseFeedAd {
             @Override
             public void onNoAd(int reason, String message) {
                 String buf = reason + StringDecoder.decode("") + message;
-                AdLog.error(logTag, StringDecoder.decode("") + buf);
+                Logger8.error(logTag, StringDecoder.decode("") + buf);
                 setLoadFailMessage(buf);
                 notifyLoadFailed();
             }
 
             @Override
             public void onVideoDownloadSuccess() {
-                AdLog.info(logTag, StringDecoder.decode(""));
+                Logger8.info(logTag, StringDecoder.decode(""));
             }
 
             @Override
             public void onVideoDownloadFailed() {
-                AdLog.error(logTag, StringDecoder.decode(""));
+                Logger8.error(logTag, StringDecoder.decode(""));
             }
 
             @Override
@@ -103,7 +103,7 @@ public class BaiduFeedAdLoader3 extends  BaseFeedAd {
                     super.onAdShowed();
                     if (isBiddingMode() && nativeResponse != null) {
                         //已经竞胜
-                        AdLog.debug(logTag, StringDecoder.decode("") + BaiduFeedAdLoader3.this.getAdSource().getSourceType() + StringDecoder.decode("") + positionId + StringDecoder.decode("") + nativeResponse.getECPMLevel());
+                        Logger8.debug(logTag, StringDecoder.decode("") + BaiduFeedAdLoader3.this.getAdSource().getSourceType() + StringDecoder.decode("") + positionId + StringDecoder.decode("") + nativeResponse.getECPMLevel());
                         nativeResponse.biddingSuccess(nativeResponse.getECPMLevel());
                     }
                 }
@@ -114,7 +114,7 @@ public class BaiduFeedAdLoader3 extends  BaseFeedAd {
     }
 
     @Override
-    public AdSourceType getSourceType7() {
+    public AdSourceType getAdSourceType() {
         return AdSourceType.FEED;
     }
 
@@ -124,7 +124,7 @@ public class BaiduFeedAdLoader3 extends  BaseFeedAd {
         if (nativeResponse != null) {
             String needPrice = describePrice();
             HashMap<String, Object> AdSourceMap = buildSourceMap(adLoader);
-            AdLog.debug(logTag, StringDecoder.decode("") + getAdSource().getSourceType() + StringDecoder.decode("") + positionId + StringDecoder.decode("") + needPrice + StringDecoder.decode("") + AdSourceMap.toString());
+            Logger8.debug(logTag, StringDecoder.decode("") + getAdSource().getSourceType() + StringDecoder.decode("") + positionId + StringDecoder.decode("") + needPrice + StringDecoder.decode("") + AdSourceMap.toString());
             nativeResponse.biddingFail(needPrice, AdSourceMap);
         }
     }

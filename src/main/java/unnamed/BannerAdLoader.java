@@ -20,13 +20,13 @@ public class BannerAdLoader extends AdLoader {
     private AdView bannerView;
     private final AtomicBoolean viewAttached = new AtomicBoolean(false);
 
-    public BannerAdLoader(Context context, AdConfig2 adConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener2 adListener, AdCallback adCallback, String adUnion) {
+    public BannerAdLoader(Context context, AdRequest4 adConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener2 adListener, AdSlotState adCallback, String adUnion) {
         super(context, adConfig, positionConfigItem, adListener, adCallback, adUnion);
     }
 
     private void attachBannerView() {
-        container.getView().setVisibility(View.GONE);
-        container.getView().addView(bannerView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        container.setVisibility(View.GONE);
+        container.addView(bannerView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
     @Override
@@ -36,7 +36,7 @@ public class BannerAdLoader extends AdLoader {
 
     @Override
     public void onShow(Activity activity) {
-        container.getView().setVisibility(View.VISIBLE);
+        container.setVisibility(View.VISIBLE);
     }
 
     @Override

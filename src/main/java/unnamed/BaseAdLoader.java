@@ -25,7 +25,7 @@ public class BaseAdLoader extends BaseBiddingAd {
     private TTNativeExpressAd expressAd;
     private TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
 
-    public BaseAdLoader(Context context, AdConfig2 config, PositionConfigBean.PositionConfigItem configItem,
+    public BaseAdLoader(Context context, AdRequest4 config, PositionConfigBean.PositionConfigItem configItem,
                         AdEventListener2 listener, AdSlotState slotState, String mediaId) {
         super(context, config, configItem, listener, slotState, mediaId);
     }
@@ -182,7 +182,7 @@ public class BaseAdLoader extends BaseBiddingAd {
             int paddingHorizontal = container.getPaddingStart() + container.getPaddingEnd();
             int calculatedWidth = containerWidth - paddingHorizontal;
             if (calculatedWidth > 0) {
-                expressWidth = FloatMath.toIntBitsA(calculatedWidth);
+                expressWidth = DisplayUtils.px2dp(calculatedWidth);
             }
         }
 

@@ -20,6 +20,185 @@ public abstract class BaseFeedAd extends AdLoader {
 
     public BaseFeedAd(Context context, AdRequest4 iRequestParameters, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener2 eventListener, AdSlotState slotState, String adId) {
         super(context, iRequestParameters, positionConfigItem, eventListener, slotState, adId);
+        this.slotId = adId;
+        this.logTag = adId;
+        this.placementCode = codeId;
+        this.listener = eventListener;
+        this.slotState = slotState;
+        this.appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+    }
+
+    /** Log tag of this source. */
+    public final String slotId;
+    /** Baidu's ad place id of this source (its code id). */
+    public final String placementCode;
+    public final AdEventListener2 listener;
+    public final AdSlotState slotState;
+    public final Context appContext;
+    private String loadError;
+
+    @Override
+    public void doLoad() {
+        loadAd();
+    }
+
+    /** The adapter's load: it overrides one of these names; each passes on to the next. */
+    public void loadAd() {
+        requestAd();
+    }
+
+    public void requestAd() {
+    }
+
+    /** The loaded native ad of a native source, drawn into the slot's container at show. */
+    public NativeAdHolder<?> nativeAd;
+    public NativeAdHolder<?> adItem;
+    /** 2 once the ad was shown. */
+    public int adStatus;
+    public int showState;
+
+    /** Draws the loaded native ad into the slot's container; the network then reports its show and clicks. */
+    public void afterShow() {
+        NativeAdHolder<?> ad = nativeAd != null ? nativeAd : adItem;
+        if (ad != null && slotState != null && slotState.getContainer() != null) {
+            new com.xiang.yun.component.views.style.VideoDrawStyle(context, slotState.getContainer()).render(ad);
+        }
+    }
+
+    @Override
+    public void onShow(android.app.Activity activity) {
+        showAd(activity);
+    }
+
+    public void showAd(android.app.Activity activity) {
+    }
+
+    public com.xiang.yun.major.adcore.global.AdSourceType getAdSourceType() {
+        return null;
+    }
+
+    public AdRequest4 getAdConfig() {
+        return getSource();
+    }
+
+    public String getUserId() {
+        return AppContextHolder2.getUserId();
+    }
+
+    /** What the reward callback of the ad server gets back: this position and the user, and whether it is a reward ad. */
+    public String buildExtraInfo(boolean reward) {
+        org.json.JSONObject extra = new org.json.JSONObject();
+        try {
+            extra.put("position_id", positionId);
+            extra.put("user_id", getUserId());
+            extra.put("reward", reward);
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        return extra.toString();
+    }
+
+    /** The price Baidu gave the ad (yuan); a negative one (none or unreadable, see parsePrice) keeps the configured eCPM. */
+    public void setEcpm(double price) {
+        if (price >= 0) {
+            updateEcpm(price);
+        }
+    }
+
+    public void applyEcpmPrice(double price) {
+        setEcpm(price);
+    }
+
+    public void reportEcpm(double price) {
+        setEcpm(price);
+    }
+
+    public void setEcpmPrice(double price) {
+        setEcpm(price);
+    }
+
+    public void setBiddingEcpm(double price) {
+        setEcpm(price);
+    }
+
+    /** Records why the load failed. */
+    public void reportError(String msg) {
+        loadError = msg;
+    }
+
+    public void recordLoadError(String msg) {
+        loadError = msg;
+    }
+
+    public void setLoadError(String msg) {
+        loadError = msg;
+    }
+
+    public void setLoadFailMessage(String msg) {
+        loadError = msg;
+    }
+
+    public void markLoadFailed(String msg) {
+        loadError = msg;
+    }
+
+    /** Ends a failed load so that the chain goes on to the next source. */
+    public void loadNext() {
+        notifyLoadFailed();
+    }
+
+    @Override
+    public String getFailMessage() {
+        return loadError != null ? loadError : super.getFailMessage();
+    }
+
+    /** Ends a failed load: the loader is failed and the listener hears it, so the chain goes on to the next source. */
+    public void notifyLoadFailed() {
+        if (getStatus() == STATUS_FAILED) {
+            return;
+        }
+        notifyFailed(-1, loadError);
+    }
+
+    public void finishLoad() {
+        notifyLoadFailed();
+    }
+
+    public void invokeFailed() {
+        notifyLoadFailed();
+    }
+
+    public void failLoad(String msg) {
+        recordLoadError(msg);
+    }
+
+    /** Fails this source with the message (also one that had loaded but cannot be shown). */
+    public void markFailed(String msg) {
+        recordLoadError(msg);
+        notifyLoadFailed();
+    }
+
+    private AdLoader biddingWinner;
+
+    /** This source lost the bidding to the given loader; the subclasses tell their SDK. */
+    public void onBiddingFailed(AdLoader winner) {
+        biddingWinner = winner;
+    }
+
+    public void reportBiddingFailure(AdLoader winner) {
+        onBiddingFailed(winner);
+    }
+
+    public void notifyBiddingFailed(AdLoader winner) {
+        onBiddingFailed(winner);
+    }
+
+    public void reportBiddingFail(AdLoader winner) {
+        onBiddingFailed(winner);
+    }
+
+    public AdLoader getBiddingWinner() {
+        return biddingWinner;
     }
 
     public final double parsePrice(@Nullable String price) {
@@ -144,7 +323,7 @@ public abstract class BaseFeedAd extends AdLoader {
         String videoUrl = null;
         Object materialData;
         try {
-            materialData = loadReflectTarget();
+            materialData = getReflectTarget();
         } catch (Throwable throwable) {
             Logger8.info(logTag, StringDecoder.decode(""));
             materialData = null;
@@ -190,7 +369,7 @@ public abstract class BaseFeedAd extends AdLoader {
         AdDataHolder.setTitle(title);
     }
 
-    public Object loadReflectTarget() throws Throwable {
+    public Object getReflectTarget() throws Throwable {
         return null;
     }
 

@@ -2,8 +2,8 @@ package unnamed;
 
 
 import static java.lang.Math.max;
-import static unnamed.Assertions.checkNotNull;
-import static unnamed.Assertions.checkState;
+import static unnamed.Assertions2.checkNotNull;
+import static unnamed.Assertions2.checkState;
 
 import androidx.annotation.Nullable;
 
@@ -305,7 +305,7 @@ public abstract class BaseRenderer implements Renderer, RendererCapabilities {
             // Prevent recursive re-entry from subclass supportsFormat implementations.
             handlingFormatError = true;
             try {
-                formatSupport = FormatSupportUtil.getFormatSupport(supportsFormat(format));
+                formatSupport = SupportFlags.getFormatSupport(supportsFormat(format));
             } catch (ExoPlaybackException e) {
                 // Ignore, we are already failing.
             } finally {

@@ -10,14 +10,17 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteException;
 
+import com.liulishuo.filedownloader.FileDownloadEventPool;
+import com.liulishuo.filedownloader.IFileDownloadServiceProxy;
 import com.liulishuo.filedownloader.event.DownloadServiceConnectChangedEvent;
+import com.liulishuo.filedownloader.util.FileDownloadUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 public abstract class BinderServiceConnection<CALLBACK extends Binder, INTERFACE extends IInterface>
-        implements DownloadApi, ServiceConnection {
+        implements IFileDownloadServiceProxy, ServiceConnection {
     public boolean __DOWNLOADER_foreground = false;
 
     private final CALLBACK callback;
@@ -43,13 +46,13 @@ public abstract class BinderServiceConnection<CALLBACK extends Binder, INTERFACE
     public abstract CALLBACK createCallback();
 
     @Override
-    public void bind(final Context context) {
-        bindService(context, null);
+    public void bindStartByContext(final Context context) {
+        bindStartByContext(context, null);
     }
 
     @Override
-    public void bindService(final Context context, Runnable runnable) {
-        if (DigestHelper.isInvalid(context)) {
+    public void bindStartByContext(final Context context, Runnable runnable) {
+        if (FileDownloadUtils.isDownloaderProcess(context)) {
             throw new IllegalStateException(StringDecoder.decode(""));
         }
 
@@ -68,7 +71,7 @@ public abstract class BinderServiceConnection<CALLBACK extends Binder, INTERFACE
             contexts.add(context);
         }
 
-        __DOWNLOADER_foreground = DigestHelper.checkForeground(context);
+        __DOWNLOADER_foreground = FileDownloadUtils.needMakeServiceForeground(context);
         intent.putExtra(StringDecoder.decode(""), __DOWNLOADER_foreground);
         context.bindService(intent, this, Context.BIND_AUTO_CREATE);
         if (__DOWNLOADER_foreground) {
@@ -86,7 +89,7 @@ public abstract class BinderServiceConnection<CALLBACK extends Binder, INTERFACE
     }
 
     @Override
-    public void unbind(Context context) {
+    public void unbindByContext(Context context) {
         if (!contexts.contains(context)) {
             return;
         }
@@ -110,7 +113,7 @@ public abstract class BinderServiceConnection<CALLBACK extends Binder, INTERFACE
     }
 
     @Override
-    public boolean isForeground() {
+    public boolean isRunServiceForeground() {
         return this.__DOWNLOADER_foreground;
     }
 
@@ -156,7 +159,7 @@ public abstract class BinderServiceConnection<CALLBACK extends Binder, INTERFACE
         for (Runnable runnable : runnablesClone) {
             runnable.run();
         }
-        EventBus.getDefault().post(new DownloadServiceConnectChangedEvent(
+        FileDownloadEventPool.getImpl().asyncPublishInNewThread(new DownloadServiceConnectChangedEvent(
                 DownloadServiceConnectChangedEvent.ConnectStatus.connected, serviceClass));
     }
 
@@ -184,7 +187,7 @@ public abstract class BinderServiceConnection<CALLBACK extends Binder, INTERFACE
 
         service = null;
 
-        EventBus.getDefault().post(new DownloadServiceConnectChangedEvent(
+        FileDownloadEventPool.getImpl().asyncPublishInNewThread(new DownloadServiceConnectChangedEvent(
                 lostConnect ? DownloadServiceConnectChangedEvent.ConnectStatus.lost
                         : DownloadServiceConnectChangedEvent.ConnectStatus.disconnected, serviceClass));
     }

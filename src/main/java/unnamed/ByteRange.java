@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.liulishuo.filedownloader.util.FileDownloadProperties;
+import com.liulishuo.filedownloader.util.FileDownloadUtils;
+
 import java.net.ProtocolException;
 
 /**
@@ -36,14 +39,14 @@ public class ByteRange {
     if (suffix) {
       return;
     }
-    if (noRange && AppConfig8.getInstance().debugEnabled) {
-      connection.addHeaderFlag(StringDecoder.decode(""));
+    if (noRange && FileDownloadProperties.getImpl().trialConnectionHeadMethod) {
+      connection.setRequestMethod(StringDecoder.decode(""));
     }
     String value;
     if (length == UNSET) {
-      value = DigestHelper.format(StringDecoder.decode(""), end);
+      value = FileDownloadUtils.formatString(StringDecoder.decode(""), end);
     } else {
-      value = DigestHelper.format(StringDecoder.decode(""), end, length);
+      value = FileDownloadUtils.formatString(StringDecoder.decode(""), end, length);
     }
 
     connection.addHeader(StringDecoder.decode(""), value);
@@ -52,7 +55,7 @@ public class ByteRange {
   /** Returns a human-readable string describing the range */
   @Override
   public String toString() {
-    return DigestHelper.format(StringDecoder.decode(""), start, length, end);
+    return FileDownloadUtils.formatString(StringDecoder.decode(""), start, length, end);
   }
 
   private ByteRange() {

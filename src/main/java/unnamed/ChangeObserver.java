@@ -3,13 +3,15 @@ package unnamed;
 import android.database.ContentObserver;
 import android.util.Log;
 
+import app.client.IdentityClient;
+
 public class ChangeObserver extends ContentObserver {
     private static final String TAG = StringDecoder.decode("");
-    private CacheReloader reloader;
+    private IdentityClient reloader;
     private int position;
     private String key;
 
-    public ChangeObserver(CacheReloader r, int position, String key) {
+    public ChangeObserver(IdentityClient r, int position, String key) {
         super(null); // 使用null作为Handler
         this.reloader = r;
         this.position = position;
@@ -19,7 +21,7 @@ public class ChangeObserver extends ContentObserver {
     @Override
     public void onChange(boolean selfChange) {
         if (reloader != null) {
-            reloader.reload(position, key);
+            reloader.queryId(position, key);
         } else {
             Log.e(TAG, StringDecoder.decode(""));
         }

@@ -4,6 +4,7 @@ import cn.hutool.core.util.StrUtil;
 
 import cn.hutool.core.map.CaseInsensitiveMap;
 import cn.hutool.core.util.ModifierUtil;
+import cn.hutool.core.lang.Assert;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -22,7 +23,7 @@ public class ClassPropertyIndex {
     private Map<String, PropertyAccessor> accessors = new HashMap<>();
 
     public ClassPropertyIndex(Class<?> aClass) {
-        db.e(aClass);
+        Assert.notNull(aClass);
         this.beanClass = aClass;
         init();
     }
@@ -112,7 +113,7 @@ public class ClassPropertyIndex {
     private ClassPropertyIndex init() {
         final Field[] fields = ObjectFactory2.getFields(beanClass);
         for (Field field : fields) {
-            if (ModifierUtil.taiyang(field)) {
+            if (ModifierUtil.isStatic(field)) {
                 continue;
             }
 
@@ -258,8 +259,8 @@ public class ClassPropertyIndex {
 
         public Object getValue(Object obj) {
             if (getter != null) {
-                return ObjectFactory2.invoke(obj, getter);
-            } else if (ModifierUtil.kaituozhe(field)) {
+                return ObjectFactory2.invokeWithDefaults(obj, getter);
+            } else if (ModifierUtil.isPublic(field)) {
                 return ObjectFactory2.getFieldValue(obj, field);
             } else {
                 return null;
@@ -284,8 +285,8 @@ public class ClassPropertyIndex {
 
         public PropertyAccessor setValue(Object obj, Object val) {
             if (setter != null) {
-                ObjectFactory2.invoke(obj, setter, val);
-            } else if (ModifierUtil.kaituozhe(field)) {
+                ObjectFactory2.invokeWithDefaults(obj, setter, val);
+            } else if (ModifierUtil.isPublic(field)) {
                 ObjectFactory2.setFieldValue(obj, field, val);
             }
             return this;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import junit.framework.Test;
 import junit.framework.TestCase;
 import junit.framework.TestResult;
 
@@ -17,8 +18,8 @@ import java.util.Vector;
 /**
  * 描述：类运行器
  */
-public class ClassRunner2 implements Runner3 {
-    private Vector<Runner3> tests = new Vector<>(10);
+public class ClassRunner2 implements Test {
+    private Vector<Test> tests = new Vector<>(10);
     private String className;
 
     public ClassRunner2() {
@@ -43,16 +44,16 @@ public class ClassRunner2 implements Runner3 {
         addTest(makeTest(theClass, name));
     }
 
-    public static Runner3 makeWarning(final String message) {
+    public static Test makeWarning(final String message) {
         return new TestCase(StringDecoder.decode("")) {
             @Override
-            public void invokeTestMethod() {
-                failWithMessage(message);
+            public void runTest() {
+                fail(message);
             }
         };
     }
 
-    public static Runner3 makeTest(Class<?> theClass, String name) {
+    public static Test makeTest(Class<?> theClass, String name) {
         Constructor<?> constructor;
         try {
             constructor = ClassRunner2.getTestConstructor(theClass);
@@ -64,7 +65,7 @@ public class ClassRunner2 implements Runner3 {
             if (constructor.getParameterTypes().length == 0) {
                 test = constructor.newInstance();
                 if (test instanceof TestCase) {
-                    ((TestCase) test).setMethodName(name);
+                    ((TestCase) test).setName(name);
                 }
             } else {
                 test = constructor.newInstance(name);
@@ -76,7 +77,7 @@ public class ClassRunner2 implements Runner3 {
         } catch (IllegalAccessException e) {
             return makeWarning(StringDecoder.decode("") + name + StringDecoder.decode("") + stackTraceToString(e) + StringDecoder.decode(""));
         }
-        return (Runner3) test;
+        return (Test) test;
     }
 
     private boolean isTestMethod(Method m) {
@@ -100,7 +101,7 @@ public class ClassRunner2 implements Runner3 {
         }
     }
 
-    private Runner3 wrapClass(Class<?> clazz) {
+    private Test wrapClass(Class<?> clazz) {
         if (TestCase.class.isAssignableFrom(clazz)) {
             @SuppressWarnings("unchecked")
             Class<? extends TestCase> test = (Class<? extends TestCase>) clazz;
@@ -123,8 +124,8 @@ public class ClassRunner2 implements Runner3 {
             return;
         }
         List<String> names = new ArrayList<>();
-        for (Class<?> current = clazz; Runner3.class.isAssignableFrom(current); current = current.getSuperclass()) {
-            Method[] methods = TestMethodSorter.getDeclaredMethods(current);
+        for (Class<?> current = clazz; Test.class.isAssignableFrom(current); current = current.getSuperclass()) {
+            Method[] methods = TestMethodSorter.sortMethods(current);
             for (Method m : methods) {
                 addTestMethod(m, names, clazz);
             }
@@ -138,14 +139,14 @@ public class ClassRunner2 implements Runner3 {
         return tests.size();
     }
 
-    public void addTest(Runner3 test) {
+    public void addTest(Test test) {
         tests.add(test);
     }
 
     @Override
     public void run(TestResult result) {
-        for (Runner3 each : tests) {
-            if (result.isStopped()) {
+        for (Test each : tests) {
+            if (result.shouldStop()) {
                 break;
             }
             runTest(each, result);
@@ -156,7 +157,7 @@ public class ClassRunner2 implements Runner3 {
         return className;
     }
 
-    public Runner3 getTest(int index) {
+    public Test getTest(int index) {
         return tests.get(index);
     }
 
@@ -167,7 +168,7 @@ public class ClassRunner2 implements Runner3 {
     @Override
     public int countTestCases() {
         int count = 0;
-        for (Runner3 each : tests) {
+        for (Test each : tests) {
             count += each.countTestCases();
         }
         return count;
@@ -177,11 +178,11 @@ public class ClassRunner2 implements Runner3 {
         className = name;
     }
 
-    public Enumeration<Runner3> testEnumeration() {
+    public Enumeration<Test> testEnumeration() {
         return tests.elements();
     }
 
-    public void runTest(Runner3 test, TestResult result) {
+    public void runTest(Test test, TestResult result) {
         test.run(result);
     }
 

@@ -57,17 +57,17 @@ public class ClickIdStore {
         IClickIdReceiver.ClickIdFrom fromTo = ClickIdInfo.parseClickIdFrom(from);
         // The stored values stay when the stored source's ordinal is not above the new one's.
         boolean keepExisting = false;
-        if (fromTo != null && fromTo.ordinal() <= clickIdInfo.from.ordinal()) {
+        if (fromTo != null && fromTo.ordinal() <= clickIdInfo.clickIdFrom.ordinal()) {
             keepExisting = true;
         }
-        Log.d(TAG, StringCodec.decode("") + keepExisting + StringCodec.decode("") + from + StringCodec.decode("") + clickIdInfo.from);
+        Log.d(TAG, StringCodec.decode("") + keepExisting + StringCodec.decode("") + from + StringCodec.decode("") + clickIdInfo.clickIdFrom);
         if (keepExisting) {
             return;
         }
         sharedPreferences.edit()
                 .putString(StringCodec.decode(""), clickIdInfo.clickId)
-                .putString(StringCodec.decode(""), clickIdInfo.getClickId())
+                .putString(StringCodec.decode(""), clickIdInfo.getFromName())
                 .putString(StringCodec.decode(""), clickIdInfo.callbackUrl)
-                .putString(StringCodec.decode(""), clickIdInfo.extra).apply();
+                .putString(StringCodec.decode(""), clickIdInfo.publisher).apply();
     }
 }

@@ -192,7 +192,7 @@ public final class ClippingMediaPeriod implements MediaPeriod, MediaPeriod.Callb
       for (TrackSelection trackSelection : selections) {
         if (trackSelection != null) {
           Format selectedFormat = trackSelection.getSelectedFormat();
-          if (!MediaTypeUtil.supportsFormatPair(selectedFormat.sampleMimeType, selectedFormat.codecs)) {
+          if (!CodecUtil.allSamplesAreSyncSamples(selectedFormat.sampleMimeType, selectedFormat.codecs)) {
             return true;
           }
         }
@@ -223,10 +223,10 @@ public final class ClippingMediaPeriod implements MediaPeriod, MediaPeriod.Callb
 
   private SeekParameters clipSeekParameters(long positionUs, SeekParameters seekParameters) {
     long toleranceBeforeUs =
-        ValueArrayBinarySearch.constrainValue(
+        ArrayBinarySearch.constrainValue(
             seekParameters.toleranceBeforeUs, /* min= */ 0, /* max= */ positionUs - clipStartUs);
     long toleranceAfterUs =
-        ValueArrayBinarySearch.constrainValue(
+        ArrayBinarySearch.constrainValue(
             seekParameters.toleranceAfterUs,
             /* min= */ 0,
             /* max= */ clipEndUs == C.TIME_END_OF_SOURCE
@@ -270,7 +270,7 @@ public final class ClippingMediaPeriod implements MediaPeriod, MediaPeriod.Callb
       if (hasPendingDiscontinuity()) {
         return C.RESULT_NOTHING_READ;
       } else if (sentEos) {
-        buffer.tihu(C.BUFFER_FLAG_END_OF_STREAM);
+        buffer.setFlags(C.BUFFER_FLAG_END_OF_STREAM);
         return C.RESULT_BUFFER_READ;
       }
       int result = childStream.readData(formatHolder, buffer, readFlags);
@@ -287,12 +287,12 @@ public final class ClippingMediaPeriod implements MediaPeriod, MediaPeriod.Callb
       }
       // Signal end of stream once reading reaches the clip end.
       if (clipEndUs != C.TIME_END_OF_SOURCE
-          && (result == C.RESULT_BUFFER_READ && buffer.h >= clipEndUs
+          && (result == C.RESULT_BUFFER_READ && buffer.timeUs >= clipEndUs
               || result == C.RESULT_NOTHING_READ
                   && getBufferedPositionUs() == C.TIME_END_OF_SOURCE
-                  && !buffer.g)) {
-        buffer.yongshi();
-        buffer.tihu(C.BUFFER_FLAG_END_OF_STREAM);
+                  && !buffer.waitingForKeys)) {
+        buffer.clear();
+        buffer.setFlags(C.BUFFER_FLAG_END_OF_STREAM);
         sentEos = true;
         return C.RESULT_BUFFER_READ;
       }

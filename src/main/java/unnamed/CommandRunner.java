@@ -1,11 +1,14 @@
 package unnamed;
 
+import junit.framework.Test;
 import junit.framework.TestCase;
+import junit.runner.BaseTestRunner;
+import junit.runner.Version;
 import junit.framework.TestResult;
 
 import java.io.PrintStream;
 
-public class CommandRunner extends TraceFilter {
+public class CommandRunner extends BaseTestRunner {
 	private TestResultPrinter reporter;
 	
 	public static final int	EXIT_FAILURE= 1;
@@ -25,7 +28,7 @@ public class CommandRunner extends TraceFilter {
 		} 
 	}
 	
-	public static TestResult runWithDefaults(Runner3 test) {
+	public static TestResult runWithDefaults(Test test) {
 		return new CommandRunner().runInstance(test);
 	}
 	
@@ -33,7 +36,7 @@ public class CommandRunner extends TraceFilter {
 		runWithDefaults(new ClassRunner2(testClass));
 	}
 	
-	public static void runAndWait(Runner3 suite) {
+	public static void runAndWait(Test suite) {
 		new CommandRunner().runAndTime(suite, true);
 	}
 	
@@ -51,7 +54,7 @@ public class CommandRunner extends TraceFilter {
 		return new TestResult();
 	}
 	
-	public TestResult runInstance(Runner3 test) {
+	public TestResult runInstance(Test test) {
 		return runAndTime(test, false);
 	}
 	
@@ -61,7 +64,7 @@ public class CommandRunner extends TraceFilter {
 		System.exit(1);
 	}
 
-	public TestResult runAndTime(Runner3 suite, boolean wait2) {
+	public TestResult runAndTime(Test suite, boolean wait2) {
 		TestResult result= newResult();
 		result.addListener(reporter);
 		long startTime= System.currentTimeMillis();
@@ -88,8 +91,8 @@ public class CommandRunner extends TraceFilter {
 	 * Runs a single test method of the given class.
 	 */
 	public TestResult runNamed(String testName, String methodName, boolean wait2) throws Exception {
-		Class<?> testClass= loadClass(testName);
-		Runner3 suite= ClassRunner2.makeTest(testClass.asSubclass(TestCase.class), methodName);
+		Class<?> testClass= loadSuiteClass(testName);
+		Test suite= ClassRunner2.makeTest(testClass.asSubclass(TestCase.class), methodName);
 		return runAndTime(suite, wait2);
 	}
 
@@ -107,7 +110,7 @@ public class CommandRunner extends TraceFilter {
 				wait= true;
 			else if (args[i].equals(StringDecoder.decode(""))) {
 				String className= args[++i];
-				testCase= resolveName(className);	
+				testCase= extractClassName(className);	
 			}
 			else if (args[i].equals(StringDecoder.decode(""))) {
 				String testName= args[++i];
@@ -116,7 +119,7 @@ public class CommandRunner extends TraceFilter {
 				method= testName.substring(lastdot+1);
 			}
 			else if (args[i].equals(StringDecoder.decode("")))
-				System.err.println(StringDecoder.decode("") + Greeting.getUsage() + StringDecoder.decode(""));
+				System.err.println(StringDecoder.decode("") + Version.id() + StringDecoder.decode(""));
 			
 			else
 				testCase= args[i];
@@ -126,7 +129,7 @@ public class CommandRunner extends TraceFilter {
 		try {
 			if (!method.equals(""))
 				return runNamed(testCase, method, wait);
-			return runAndTime(loadSuite(testCase), wait);
+			return runAndTime(getTest(testCase), wait);
 		}
 		catch(Exception e) {
 			throw new Exception(StringDecoder.decode("") + e);
@@ -138,7 +141,7 @@ public class CommandRunner extends TraceFilter {
 	}
 
 	@Override
-	public void testFailed(int status, Runner3 test, Throwable e) {
+	public void testFailed(int status, Test test, Throwable e) {
 	}
 
 	@Override

@@ -1,20 +1,25 @@
 package unnamed;
 
-public class CompositeBloomFilter implements StringFilter2 {
-    private StringFilter2[] filters;
+import cn.hutool.bloomfilter.BloomFilter;
+import cn.hutool.bloomfilter.filter.ELFFilter;
+import cn.hutool.bloomfilter.filter.JSFilter;
+import cn.hutool.bloomfilter.filter.SDBMFilter;
+
+public class CompositeBloomFilter implements BloomFilter {
+    private BloomFilter[] filters;
 
     public CompositeBloomFilter(int elements) {
         long m = (long) (elements / 5 * 1.0F * 1024.0F * 1024.0F * 8.0F);
-        filters = new StringFilter2[]{new ModuloHasher(m), new ModuloShardSelector(m), new ModuloStringHash(m), new SeededBucketHasher(m), new BloomFilterFive(m)};
+        filters = new BloomFilter[]{new ModuloHashSelector(m), new ELFFilter(m), new JSFilter(m), new SeededBucketHasher(m), new SDBMFilter(m)};
     }
 
-    public CompositeBloomFilter(int elements, StringFilter2... filters) {
+    public CompositeBloomFilter(int elements, BloomFilter... filters) {
         this.filters = filters;
     }
 
     @Override
     public boolean contains(String str) {
-        for (StringFilter2 filter : filters) {
+        for (BloomFilter filter : filters) {
             if (!filter.contains(str)) {
                 return false;
             }
@@ -25,7 +30,7 @@ public class CompositeBloomFilter implements StringFilter2 {
     @Override
     public boolean add(String str) {
         boolean allUpdated = true;
-        for (StringFilter2 filter : filters) {
+        for (BloomFilter filter : filters) {
             allUpdated |= filter.add(str);
         }
         return allUpdated;

@@ -11,7 +11,7 @@ public class ConfigReader {
         gets version code from package info
     */
     public static int getVersionCode(String packageName) {
-        Context context = AppContextHolder.getAppContext();
+        Context context = AppContextHolder2.getContext();
         if (context == null) {
             return 0;
         }
@@ -33,7 +33,7 @@ public class ConfigReader {
         gets version name from package info
     */
     public static String getVersionName(String packageName) {
-        Context context = AppContextHolder.getAppContext();
+        Context context = AppContextHolder2.getContext();
         if (context == null) {
             return "";
         }

@@ -8,6 +8,7 @@ import cn.hutool.core.io.FileUtil;
 
 import cn.hutool.core.io.IORuntimeException;
 import cn.hutool.core.text.csv.CsvWriteConfig;
+import cn.hutool.core.text.csv.CsvWriteConfigAccess;
 
 import java.io.BufferedWriter;
 import java.io.Closeable;
@@ -183,9 +184,9 @@ public final class CsvWriter implements Closeable, Flushable
     private void appendField( final String value ) throws IOException
     {
         final CsvWriteConfig config = this.config;
-        final boolean alwaysDelimitText = config.alwaysDelimitText;
-        final char textDelimiter = config.textDelimiter;
-        final char fieldSeparator = config.fieldSeparator;
+        final boolean alwaysDelimitText = CsvWriteConfigAccess.alwaysDelimitText(config);
+        final char textDelimiter = CsvWriteConfigAccess.textDelimiter(config);
+        final char fieldSeparator = CsvWriteConfigAccess.fieldSeparator(config);
 
         // 写入分隔符
         if ( this.atRecordStart )
@@ -276,7 +277,7 @@ public final class CsvWriter implements Closeable, Flushable
         }
 
         // 换行
-        this.writer.write( this.config.lineDelimiter );
+        this.writer.write( CsvWriteConfigAccess.lineDelimiter(this.config) );
         this.atRecordStart = true;
     }
 
@@ -329,7 +330,7 @@ public final class CsvWriter implements Closeable, Flushable
     {
         try
         {
-            this.writer.write( this.config.lineDelimiter );
+            this.writer.write( CsvWriteConfigAccess.lineDelimiter(this.config) );
         }
         catch ( final IOException e )
         {
@@ -341,12 +342,12 @@ public final class CsvWriter implements Closeable, Flushable
 
     public void setLineDelimiter( final char[] lineDelimiter )
     {
-        setLineDelimiter( lineDelimiter );
+        this.config.setLineDelimiter( lineDelimiter );
     }
 
     public void setAlwaysDelimitText( final boolean alwaysDelimitText )
     {
-        setAlwaysDelimitText( alwaysDelimitText );
+        this.config.setAlwaysDelimitText( alwaysDelimitText );
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import com.google.android.exoplayer2.text.webvtt.WebvttCssStyle;
+import com.google.android.exoplayer2.util.ParsableByteArray;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,16 +35,16 @@ public final class CueParser {
    private static final String BOLD_VALUE = StringDecoder.decode("");
    private static final Pattern SELECTOR_ATTRIBUTE_PATTERN = Pattern.compile(StringDecoder.decode(""));
    private static final Pattern FONT_SIZE_PATTERN = Pattern.compile(StringDecoder.decode(""));
-   private final ByteReader parsableBuffer = new ByteReader();
+   private final ParsableByteArray parsableBuffer = new ParsableByteArray();
    private final StringBuilder styleBuilder = new StringBuilder();
 
-   private static char charAt(ByteReader input, int position) {
+   private static char charAt(ParsableByteArray input, int position) {
       return (char)input.getData()[position];
    }
 
-   private static boolean skipComment(ByteReader input) {
+   private static boolean skipComment(ParsableByteArray input) {
       int position = input.getPosition();
-      int limit = input.getLimit();
+      int limit = input.limit();
       byte[] data = input.getData();
       if (position + 2 <= limit) {
          if (data[position++] == 47 && data[position++] == 42) {
@@ -94,7 +95,7 @@ public final class CueParser {
    }
 
    @Nullable
-   private static String readCueTarget(ByteReader input, StringBuilder stringBuilder) {
+   private static String readCueTarget(ParsableByteArray input, StringBuilder stringBuilder) {
       skipWhitespaceAndComments(input);
       if (input.bytesLeft() < 5) {
          return null;
@@ -124,7 +125,7 @@ public final class CueParser {
    }
 
    @Nullable
-   public static String readToken(ByteReader input, StringBuilder stringBuilder) {
+   public static String readToken(ParsableByteArray input, StringBuilder stringBuilder) {
       skipWhitespaceAndComments(input);
       if (input.bytesLeft() == 0) {
          return null;
@@ -142,7 +143,7 @@ public final class CueParser {
    }
 
    private static void parseFontSize(String expression, WebvttCssStyle style) {
-      Matcher matcher = FONT_SIZE_PATTERN.matcher(Strings2.normalize(expression));
+      Matcher matcher = FONT_SIZE_PATTERN.matcher(StringNormalizer.normalize(expression));
       if (!matcher.matches()) {
          String tag = TAG;
          int length = String.valueOf(expression).length();
@@ -191,7 +192,7 @@ public final class CueParser {
 
    }
 
-   private static boolean skipWhitespace(ByteReader input) {
+   private static boolean skipWhitespace(ParsableByteArray input) {
       char c = charAt(input, input.getPosition());
       if (c != '\t' && c != '\n' && c != '\f' && c != '\r' && c != ' ') {
          return false;
@@ -201,9 +202,9 @@ public final class CueParser {
       }
    }
 
-   private static String readParenthesized(ByteReader input) {
+   private static String readParenthesized(ParsableByteArray input) {
       int position = input.getPosition();
-      int limit = input.getLimit();
+      int limit = input.limit();
 
       for(boolean endFound = false; position < limit && !endFound; ++position) {
          byte[] data = input.getData();
@@ -213,7 +214,7 @@ public final class CueParser {
       return input.readString(position - 1 - input.getPosition()).trim();
    }
 
-   public static void skipWhitespaceAndComments(ByteReader input) {
+   public static void skipWhitespaceAndComments(ParsableByteArray input) {
       boolean foundSkippable;
       for(foundSkippable = true; input.bytesLeft() > 0 && foundSkippable; foundSkippable = skipWhitespace(input) || skipComment(input)) {
          ;
@@ -222,7 +223,7 @@ public final class CueParser {
    }
 
    @Nullable
-   private static String readPropertyValue(ByteReader input, StringBuilder stringBuilder) {
+   private static String readPropertyValue(ParsableByteArray input, StringBuilder stringBuilder) {
       StringBuilder expressionBuilder = new StringBuilder();
 
       for(boolean expressionEndFound = false; !expressionEndFound; ) {
@@ -243,7 +244,7 @@ public final class CueParser {
       return expressionBuilder.toString();
    }
 
-   private static void parseProperty(ByteReader input, WebvttCssStyle style, StringBuilder stringBuilder) {
+   private static void parseProperty(ParsableByteArray input, WebvttCssStyle style, StringBuilder stringBuilder) {
       skipWhitespaceAndComments(input);
       String property = readIdentifier(input, stringBuilder);
       if (!"".equals(property)) {
@@ -298,17 +299,17 @@ public final class CueParser {
       }
    }
 
-   public static void skipEmptyLines(ByteReader input) {
+   public static void skipEmptyLines(ParsableByteArray input) {
       while(!TextUtils.isEmpty(input.readLine())) {
          ;
       }
 
    }
 
-   private static String readIdentifier(ByteReader input, StringBuilder stringBuilder) {
+   private static String readIdentifier(ParsableByteArray input, StringBuilder stringBuilder) {
       stringBuilder.setLength(0);
       int position = input.getPosition();
-      int limit = input.getLimit();
+      int limit = input.limit();
 
       boolean identifierEndFound = false;
       while(position < limit && !identifierEndFound) {
@@ -326,7 +327,7 @@ public final class CueParser {
       return stringBuilder.toString();
    }
 
-   public List<WebvttCssStyle> parse(ByteReader input) {
+   public List<WebvttCssStyle> parse(ParsableByteArray input) {
       this.styleBuilder.setLength(0);
       int initialInputPosition = input.getPosition();
       skipEmptyLines(input);

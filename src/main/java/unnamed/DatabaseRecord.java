@@ -25,20 +25,20 @@ public class DatabaseRecord extends DbRecord {
 
     @NonNull
     @Override
-    public String getType() {
+    public String getTableName() {
         return StringDecoder.decode("");
     }
 
     @Override
-    public DbRecord fromJson(@NonNull final JSONObject src) {
+    public DbRecord fromJsonObject(@NonNull final JSONObject src) {
         AppLog2.log(null);
         return null;
     }
 
     @Override
-    public int readFromCursor(@NonNull final Cursor cursor) {
+    public int fromCursor(@NonNull final Cursor cursor) {
         // 先调用父方法
-        super.readFromCursor(cursor);
+        super.fromCursor(cursor);
         // 派生方法
         title2 = cursor.getString(9);
         priority = cursor.getInt(10);
@@ -78,7 +78,7 @@ public class DatabaseRecord extends DbRecord {
      * @throws JSONException JSONObject exception
      */
     @Override
-    public JSONObject toJsonObject() throws JSONException {
+    public JSONObject toJsonRecord() throws JSONException {
         JSONObject ret = new JSONObject();
 
         ret.put(StringDecoder.decode(""), startTime);
@@ -126,7 +126,7 @@ public class DatabaseRecord extends DbRecord {
     }
 
     @Override
-    public String getStateLabel() {
+    public String getDetail() {
         return StringDecoder.decode(this.enabled ? "" : "");
     }
 

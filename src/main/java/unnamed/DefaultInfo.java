@@ -6,8 +6,8 @@ import org.json.JSONObject;
 public class DefaultInfo extends BaseAdapter2 {
 
     @Override
-    public JSONObject build() throws JSONException {
-        return BaseAdapter2.buildPair(StringDecoder.decode(""),
+    public JSONObject buildExtra() throws JSONException {
+        return BaseAdapter2.buildKeyValue(StringDecoder.decode(""),
                 StringDecoder.decode("")
         );
     }

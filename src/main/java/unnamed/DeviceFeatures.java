@@ -123,25 +123,25 @@ public class DeviceFeatures {
 
     public final String toString() {
         StringBuilder builder = new StringBuilder();
-        ReportWriter3.appendField(builder, StringDecoder.decode("")
+        ReportWriter3.appendEntry(builder, StringDecoder.decode("")
                 , this.getModel());
-        ReportWriter3.appendField(builder, StringDecoder.decode("")
+        ReportWriter3.appendEntry(builder, StringDecoder.decode("")
                 , this.getSerial());
-        ReportWriter3.appendField(builder, StringDecoder.decode("")
+        ReportWriter3.appendEntry(builder, StringDecoder.decode("")
                 , this.getBrand());
-        ReportWriter3.appendField(builder, StringDecoder.decode("")
+        ReportWriter3.appendEntry(builder, StringDecoder.decode("")
                 , this.getCarrier());
-        ReportWriter3.appendField(builder, StringDecoder.decode("")
+        ReportWriter3.appendEntry(builder, StringDecoder.decode("")
                 , this.getRegion());
-        ReportWriter3.appendField(builder, StringDecoder.decode("")
+        ReportWriter3.appendEntry(builder, StringDecoder.decode("")
                 , this.getLocale());
         return builder.toString();
     }
 
     public DeviceFeatures() {
-        this.brand = ReportWriter3.getStringProperty(StringDecoder.decode(""), false);
-        this.model = ReportWriter3.getStringProperty(StringDecoder.decode(""), false);
-        this.serial = ReportWriter3.getStringProperty(StringDecoder.decode(""), false);
+        this.brand = ReportWriter3.readProperty(StringDecoder.decode(""), false);
+        this.model = ReportWriter3.readProperty(StringDecoder.decode(""), false);
+        this.serial = ReportWriter3.readProperty(StringDecoder.decode(""), false);
         this.batteryPresent = this.serialStartsWith(StringDecoder.decode(""));
         this.foldable = this.serialStartsWith(StringDecoder.decode(""));
         this.tablet = this.serialStartsWith(StringDecoder.decode(""));
@@ -158,9 +158,9 @@ public class DeviceFeatures {
         this.charging = this.serialAndBrandStartWith(StringDecoder.decode(""), StringDecoder.decode(""));
         this.camera = this.serialStartsWith(StringDecoder.decode(""));
         this.touch = this.serialAndBrandStartWith(StringDecoder.decode(""), StringDecoder.decode(""));
-        this.carrier = ReportWriter3.getStringProperty(StringDecoder.decode(""), false);
-        this.region = ReportWriter3.getStringProperty(StringDecoder.decode(""), false);
-        this.locale = ReportWriter3.getStringProperty(StringDecoder.decode(""), false);
+        this.carrier = ReportWriter3.readProperty(StringDecoder.decode(""), false);
+        this.region = ReportWriter3.readProperty(StringDecoder.decode(""), false);
+        this.locale = ReportWriter3.readProperty(StringDecoder.decode(""), false);
     }
 
 }

@@ -70,40 +70,40 @@ public final class DirectTimeLimiter implements TimeLimiter {
 
   @Override
   public Object newProxy(Object target, Class interfaceType, Duration timeout) {
-    return TimeLimiterDefaults.newProxy(this, target, interfaceType, timeout);
+    return TimeLimiter.super.newProxy(target, interfaceType, timeout);
   }
 
   @Override
-  public Object juejin(Callable callable, Duration timeout) {
+  public Object callWithTimeout(Callable callable, Duration timeout) {
     try {
-      return TimeLimiterDefaults.callWithTimeout(this, callable, timeout);
+      return TimeLimiter.super.callWithTimeout(callable, timeout);
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }
   }
 
   @Override
-  public void kaituozhe(Runnable runnable, Duration timeout) {
+  public void runWithTimeout(Runnable runnable, Duration timeout) {
     try {
-      TimeLimiterDefaults.runWithTimeout(this, runnable, timeout);
+      TimeLimiter.super.runWithTimeout(runnable, timeout);
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }
   }
 
   @Override
-  public void taiyang(Runnable runnable, Duration timeout) {
+  public void runUninterruptiblyWithTimeout(Runnable runnable, Duration timeout) {
     try {
-      TimeLimiterDefaults.runUninterruptiblyWithTimeout(this, runnable, timeout);
+      TimeLimiter.super.runUninterruptiblyWithTimeout(runnable, timeout);
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }
   }
 
   @Override
-  public Object yongshi(Callable callable, Duration timeout) {
+  public Object callUninterruptiblyWithTimeout(Callable callable, Duration timeout) {
     try {
-      return TimeLimiterDefaults.callUninterruptiblyWithTimeout(this, callable, timeout);
+      return TimeLimiter.super.callUninterruptiblyWithTimeout(callable, timeout);
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }

@@ -24,6 +24,9 @@ import android.view.ViewConfiguration;
 import android.view.Window;
 import android.view.WindowManager;
 
+import com.qmuiteam.qmui.util.QMUIDeviceHelper;
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -69,9 +72,9 @@ public class DisplayUtil {
             return height;
 
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
-                || !RomChecker.isNotchRom() ?
+                || !QMUIDeviceHelper.isEssentialPhone() ?
                 height
-                : height - NotchHelper.getNotchHeight(context) * 2;
+                : height - QMUIStatusBarHelper.getStatusbarHeight(context) * 2;
     }
 
     /**
@@ -81,7 +84,7 @@ public class DisplayUtil {
      * @return int activity app width
      */
     public static int getActivityAppWidth(Activity activity) {
-        return getAppWidth(activity, BarHelper.isActivityTransparent(activity));
+        return getAppWidth(activity, NotchHelper.hasActivityNotch(activity));
     }
 
     /**
@@ -91,7 +94,7 @@ public class DisplayUtil {
      * @return the activity pixel-based height
      */
     public static int getActivityAdjustedHeight(Activity activity) {
-        return getAdjustedScreenHeight(activity, BarHelper.isActivityTransparent(activity));
+        return getAdjustedScreenHeight(activity, NotchHelper.hasActivityNotch(activity));
     }
 
     /**
@@ -101,7 +104,7 @@ public class DisplayUtil {
      * @return int
      */
     public static int getViewAdjustedHeight(View view) {
-        return getAdjustedScreenHeight(view.getContext(), BarHelper.isViewTransparent(view));
+        return getAdjustedScreenHeight(view.getContext(), NotchHelper.hasViewNotch(view));
     }
 
     /**
@@ -117,14 +120,14 @@ public class DisplayUtil {
 
         if (!transparent)
             return ifLand
-                    && RomChecker.isNotchRom()
+                    && QMUIDeviceHelper.isEssentialPhone()
                     && Build.VERSION.SDK_INT < Build.VERSION_CODES.O ?
-                    width - NotchHelper.getNotchHeight(context) * 2
+                    width - QMUIStatusBarHelper.getStatusbarHeight(context) * 2
                     : width;
 
         return ifLand
-                && RomChecker.isNavBarRom() && !isSecureSettingOff(context) ?
-                width - BarHelper.getNavigationBarSize(context)[1]
+                && QMUIDeviceHelper.isHuawei() && !isSecureSettingOff(context) ?
+                width - NotchHelper.getNotchSizes(context)[1]
                 : width;
 
     }
@@ -136,7 +139,7 @@ public class DisplayUtil {
      * @return int
      */
     public static int getViewAppWidth(View view) {
-        return getAppWidth(view.getContext(), BarHelper.isViewTransparent(view));
+        return getAppWidth(view.getContext(), NotchHelper.hasViewNotch(view));
     }
 
     /**
@@ -205,7 +208,7 @@ public class DisplayUtil {
         if (!hasFlag) return false;
 
         // check the gesture setting
-        if (RomChecker.isGestureRom()) {
+        if (QMUIDeviceHelper.isVivo()) {
             return isGestureNavEnabled(context);
         }
 
@@ -382,7 +385,7 @@ public class DisplayUtil {
     public static int getFullScreenHeight(Context context) {
         int result = getDisplayMetrics(context).heightPixels;
 
-        if (RomChecker.isVendorRom() && isGlobalSettingOn(context)) {
+        if (QMUIDeviceHelper.isXiaomi() && isGlobalSettingOn(context)) {
             return result + getNavBarResHeight(context);
         }
 
@@ -492,7 +495,7 @@ public class DisplayUtil {
      */
     public static int getStatusBarHeight(Context context) {
         int result = 0;
-        if (RomChecker.isVendorRom()) {
+        if (QMUIDeviceHelper.isXiaomi()) {
             int resid = context.getResources().getIdentifier(StringDecoder.decode(""),
                     StringDecoder.decode(""),
                     StringDecoder.decode(""));

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.liulishuo.filedownloader.connection.FileDownloadConnection;
+import com.liulishuo.filedownloader.database.FileDownloadDatabase;
+import com.liulishuo.filedownloader.download.CustomComponentHolder;
+import com.liulishuo.filedownloader.download.DownloadRunnable;
+import com.liulishuo.filedownloader.stream.FileDownloadOutputStream;
+import com.liulishuo.filedownloader.util.FileDownloadUtils;
+
 import android.os.SystemClock;
 
 import com.liulishuo.filedownloader.exception.FileDownloadGiveUpRetryException;
@@ -12,7 +19,7 @@ public class DownloadTask {
 
     public static final int BUFFER_SIZE = 1024 * 4;
 
-    private final HttpConnection connection;
+    private final FileDownloadConnection connection;
 
     private final String path;
     // meta info
@@ -22,23 +29,23 @@ public class DownloadTask {
     public  long currentOffset;
     private final long rangeEnd;
     private final long rangeLength;
-    private RandomAccessWriter writer;
+    private FileDownloadOutputStream writer;
 
     private volatile boolean paused;
 
     private final boolean throttle;
     private volatile long lastSyncOffset = 0;
     private volatile long lastSyncTime = 0;
-    private final TransferInfo connectionType;
+    private final DownloadRunnable connectionType;
     private final boolean wifiOnly;
 
-    private final DownloadStore dispatcher;
+    private final FileDownloadDatabase dispatcher;
 
     private final ProgressListener3 listener;
 
     private void maybeSync() {
         final long now = SystemClock.elapsedRealtime();
-        if (DigestHelper.isTimeToSync(currentOffset - lastSyncOffset,
+        if (FileDownloadUtils.isNeedSync(currentOffset - lastSyncOffset,
                 now - lastSyncTime)) {
             sync();
             lastSyncOffset = currentOffset;
@@ -50,7 +57,7 @@ public class DownloadTask {
         boolean syncSuccessful;
         final long startTime = SystemClock.uptimeMillis();
         try {
-            writer.sync();
+            writer.flushAndSync();
             syncSuccessful = true;
         } catch (IOException syncException) {
             syncSuccessful = false;
@@ -61,9 +68,9 @@ public class DownloadTask {
         }
         if (syncSuccessful) {
             if (retryCount >= 0) {
-                dispatcher.updateOffset(id, retryCount, currentOffset);
+                dispatcher.updateConnectionModel(id, retryCount, currentOffset);
             } else {
-                listener.onSyncSkipped();
+                listener.onComplete();
             }
             if (DebugLogger.enabled) {
                 DebugLogger.log(this, StringDecoder.decode(""),
@@ -85,25 +92,25 @@ public class DownloadTask {
         if (paused) {
             return;
         }
-        long contentLength = DigestHelper.getContentLength(retryCount, connection);
+        long contentLength = FileDownloadUtils.findContentLength(retryCount, connection);
         if (contentLength == -1) {
-            contentLength = DigestHelper.getFallbackContentLength(connection);
+            contentLength = FileDownloadUtils.findContentLengthFromContentRange(connection);
         }
 
         if (contentLength == 0) {
             throw new FileDownloadGiveUpRetryException(
-                    DigestHelper.formatMessage(StringDecoder.decode(""),
+                    FileDownloadUtils.formatString(StringDecoder.decode(""),
                             id, retryCount)
             );
         } else {
             if (rangeLength > 0 && contentLength != rangeLength) {
                 throw new FileDownloadGiveUpRetryException(
-                        DigestHelper.formatMessage(
+                        FileDownloadUtils.formatString(
                                 StringDecoder.decode(""),
                                 rangeEnd == -1 ?
-                                        DigestHelper.formatMessage(StringDecoder.decode(""),
+                                        FileDownloadUtils.formatString(StringDecoder.decode(""),
                                                 currentOffset) :
-                                        DigestHelper.formatMessage(StringDecoder.decode(""),
+                                        FileDownloadUtils.formatString(StringDecoder.decode(""),
                                                 currentOffset, rangeEnd),
                                 rangeLength, contentLength, id, retryCount));
             }
@@ -111,15 +118,15 @@ public class DownloadTask {
 
         final long bytesWritten = currentOffset;
 
-        RandomAccessWriter writer = null;
+        FileDownloadOutputStream writer = null;
         InputStream inputStream = null;
         try {
-            final boolean isNetworkConnected = AppContext4.getInstance().isNetworkConnected();
+            final boolean isNetworkConnected = CustomComponentHolder.getImpl().isSupportSeek();
             if (connectionType != null && !isNetworkConnected) {
                 throw new IllegalAccessException(StringDecoder.decode(""));
             }
 
-            writer = DigestHelper.openWriter(path);
+            writer = FileDownloadUtils.createOutputStream(path);
             this.writer = writer;
 
             if (isNetworkConnected) {
@@ -158,7 +165,7 @@ public class DownloadTask {
                     return;
                 }
 
-                if (wifiOnly && DigestHelper.isNetworkDisallowed()) {
+                if (wifiOnly && FileDownloadUtils.isNetworkNotOnWifiType()) {
                     throw new FileDownloadNetworkPolicyException();
                 }
 
@@ -203,23 +210,23 @@ public class DownloadTask {
         if (contentLength != -1) {
             if (contentLength != totalWritten) {
                 throw new FileDownloadGiveUpRetryException(
-                        DigestHelper.formatMessage(
+                        FileDownloadUtils.formatString(
                                 StringDecoder.decode(""),
                                 totalWritten, contentLength, rangeStart, rangeEnd,
                                 currentOffset, bytesWritten));
             }
         }
 
-        listener.onComplete(connectionType, rangeStart, rangeEnd);
+        listener.onTransfer(connectionType, rangeStart, rangeEnd);
 
     }
 
     public static class Builder {
         public ProgressListener3 listener;
         public String path;
-        public HttpConnection connection;
+        public FileDownloadConnection connection;
         public Boolean wifiOnly;
-        public TransferInfo connectionType;
+        public DownloadRunnable connectionType;
         public Integer retryCount;
         public Integer id;
         public boolean throttle;
@@ -235,7 +242,7 @@ public class DownloadTask {
             return this;
         }
 
-        public Builder setConnection(HttpConnection connection) {
+        public Builder setConnection(FileDownloadConnection connection) {
             this.connection = connection;
             return this;
         }
@@ -245,7 +252,7 @@ public class DownloadTask {
             return this;
         }
 
-        public Builder setConnectionType(TransferInfo connectionType) {
+        public Builder setConnectionType(DownloadRunnable connectionType) {
             this.connectionType = connectionType;
             return this;
         }
@@ -287,9 +294,9 @@ public class DownloadTask {
 
     }
 
-    private DownloadTask(HttpConnection connection,
+    private DownloadTask(FileDownloadConnection connection,
                          ByteRange byteRange,
-                         TransferInfo connectionType,
+                         DownloadRunnable connectionType,
                          final int id,
                          final int retryCount,
                          final boolean wifiOnly,
@@ -306,12 +313,12 @@ public class DownloadTask {
         this.retryCount = retryCount;
         this.id = id;
 
-        this.dispatcher = AppContext4.getInstance().getDownloadStore();
+        this.dispatcher = CustomComponentHolder.getImpl().getDatabaseInstance();
         this.throttle = throttle;
         rangeStart = byteRange.start;
-        rangeEnd = byteRange.end;
-        currentOffset = byteRange.offset;
-        rangeLength = byteRange.length;
+        rangeEnd = byteRange.length;
+        currentOffset = byteRange.end;
+        rangeLength = byteRange.total;
     }
 
 

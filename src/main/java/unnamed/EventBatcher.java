@@ -41,7 +41,7 @@ public final class EventBatcher implements Handler.Callback, Callable<List<Stat>
             case MSG_INIT:
                 StatDatabaseHolder.getInstance().reset();
                 StatDatabaseHolder.getInstance().init();
-                LogHelper3.log(StringDecoder.decode(""));
+                LogHelper3.logError(StringDecoder.decode(""));
                 break;
 
             case MSG_PROCESS_JSON:
@@ -51,12 +51,12 @@ public final class EventBatcher implements Handler.Callback, Callable<List<Stat>
                 List<Stat> stats = LogHelper3.parseStats(json);
                 if (stats != null && !stats.isEmpty()) {
                     StatDatabaseHolder.getInstance().saveAll(stats);
-                    LogHelper3.log(StringDecoder.decode("") + stats);
+                    LogHelper3.logError(StringDecoder.decode("") + stats);
                 }
                 break;
 
             case MSG_FLUSH:
-                LogHelper3.log(StringDecoder.decode(""));
+                LogHelper3.logError(StringDecoder.decode(""));
                 int threshold = payload instanceof MessagePayload
                         ? (Integer) ((MessagePayload) payload).payload
                         : (Integer) payload;
@@ -74,12 +74,12 @@ public final class EventBatcher implements Handler.Callback, Callable<List<Stat>
                         try {
                             List<Stat> batch = StatDatabaseHolder.getStatDatabase().runInTransaction(this);
                             statStore.store(batch);
-                            LogHelper3.log(StringDecoder.decode("") + batch);
+                            LogHelper3.logError(StringDecoder.decode("") + batch);
                         } catch (SQLiteFullException e) {
                             e.printStackTrace();
                         }
                     } else {
-                        LogHelper3.log(StringDecoder.decode(""));
+                        LogHelper3.logError(StringDecoder.decode(""));
                     }
                 }
                 break;
@@ -93,7 +93,7 @@ public final class EventBatcher implements Handler.Callback, Callable<List<Stat>
                 } catch (SQLiteFullException e) {
                     e.printStackTrace();
                 }
-                LogHelper3.log(StringDecoder.decode("") + stat);
+                LogHelper3.logError(StringDecoder.decode("") + stat);
                 break;
         }
     }
@@ -166,7 +166,7 @@ public final class EventBatcher implements Handler.Callback, Callable<List<Stat>
     }
 
     public void reportStat(String eventId, JSONObject params) {
-        Stat stat = LogHelper3.toStat(eventId, params);
+        Stat stat = LogHelper3.createStat(eventId, params);
         Message msg = handler.obtainMessage(MSG_INSERT_STAT, stat);
         handler.sendMessage(msg);
     }

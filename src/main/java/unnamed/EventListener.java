@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.objectweb.asm.Label;
+
 public interface EventListener {
-    void onEvent(int value, Label2 label);
+    void onEvent(int value, Label label);
 
     void onStop();
 }

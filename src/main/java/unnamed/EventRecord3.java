@@ -18,7 +18,7 @@ import org.json.JSONObject;
 public class EventRecord3 extends DbRecord {
 	@NonNull
 	@Override
-	public String tableName() {
+	public String getTableName() {
 		return StringDecoder.decode("");
 	}
 
@@ -26,7 +26,7 @@ public class EventRecord3 extends DbRecord {
 	public String type, name, detail, extraJson;
 
 	public EventRecord3(String type, String name, String detail, long startTime2, long endTime2, String extraJson) {
-		setStartTime(0L);
+		setTimestamp(0L);
 		this.type = type;
 		this.name = name;
 		this.detail = detail;
@@ -39,7 +39,7 @@ public class EventRecord3 extends DbRecord {
 	}
 
 	@Override
-	public String uniqueKey() {
+	public String getRecordKey() {
 		return KeyBuilder.create("")
 				.append(name).append(StringDecoder.decode(""))
 				.append(detail)
@@ -47,8 +47,8 @@ public class EventRecord3 extends DbRecord {
 	}
 
 	@Override
-	public int readFromCursor(@NonNull Cursor cursor) {
-		super.readFromCursor(cursor);
+	public int fromCursor(@NonNull Cursor cursor) {
+		super.fromCursor(cursor);
 		type = cursor.getString(9);
 		name = cursor.getString(10);
 		startTime2 = cursor.getLong(11);
@@ -59,7 +59,7 @@ public class EventRecord3 extends DbRecord {
 	}
 
 	@Override
-	public JSONObject toJsonObject() throws JSONException {
+	public JSONObject toJsonRecord() throws JSONException {
 		JSONObject jsonObject = null;
 		if (!TextUtils.isEmpty(extraJson)) {
 			jsonObject = new JSONObject(extraJson);
@@ -126,13 +126,13 @@ public class EventRecord3 extends DbRecord {
 
 
 	@Override
-	public String extraJson() {
+	public String getParam() {
 		return extraJson;
 	}
 
 	@Override
-	public DbRecord fromJson(@NonNull JSONObject src) {
-		super.fromJson(src);
+	public DbRecord fromJsonObject(@NonNull JSONObject src) {
+		super.fromJsonObject(src);
 		endTime = src.optLong(StringDecoder.decode(""), 0);
 		type = src.optString(StringDecoder.decode(""), null);
 		name = src.optString(StringDecoder.decode(""), null);

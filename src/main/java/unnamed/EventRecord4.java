@@ -27,13 +27,13 @@ public class EventRecord4 extends DbRecord {
     public String payload;
 
     @Override
-    public String eventName() {
+    public String getDetail() {
         return eventName;
     }
 
     @Override
-    public int readCursor(@NonNull Cursor cursor) {
-        super.readCursor(cursor);
+    public int fromCursor(@NonNull Cursor cursor) {
+        super.fromCursor(cursor);
         this.eventName = cursor.getString(9);
         this.payload = cursor.getString(10);
         this.enabled = cursor.getInt(11) == 1;
@@ -41,8 +41,8 @@ public class EventRecord4 extends DbRecord {
     }
 
     @Override
-    public DbRecord readJson(@NonNull JSONObject json) {
-        super.readJson(json);
+    public DbRecord fromJsonObject(@NonNull JSONObject json) {
+        super.fromJsonObject(json);
         this.eventName = json.optString(StringDecoder.decode(""), null);
         this.payload = json.optString(StringDecoder.decode(""), null);
         this.enabled = json.optBoolean(StringDecoder.decode(""), false);
@@ -50,7 +50,7 @@ public class EventRecord4 extends DbRecord {
     }
 
     @Override
-    public String payload() {
+    public String getParam() {
         return payload;
     }
 
@@ -64,7 +64,7 @@ public class EventRecord4 extends DbRecord {
     }
 
     @Override
-    public JSONObject toJsonObject() throws JSONException {
+    public JSONObject toJsonRecord() throws JSONException {
         JSONObject json = new JSONObject();
         long time = this.startTime;
         json.put(StringDecoder.decode(""), time);
@@ -126,7 +126,7 @@ public class EventRecord4 extends DbRecord {
 
     @NonNull
     @Override
-    public String tableName() {
+    public String getTableName() {
         return StringDecoder.decode("");
     }
 

@@ -1,7 +1,6 @@
 package unnamed;
 import cn.hutool.poi.excel.sax.ExcelSaxUtil;
 import cn.hutool.poi.excel.sax.handler.RowHandler;
-import cn.hutool.poi.excel.sax.ExcelSaxReader;
 import cn.hutool.core.exceptions.ExceptionUtil;
 import cn.hutool.core.io.IoUtil;
 import cn.hutool.core.util.StrUtil;
@@ -21,7 +20,7 @@ import org.apache.poi.openxml4j.opc.OPCPackage;
 import org.apache.poi.ss.usermodel.BuiltinFormats;
 import org.apache.poi.ss.usermodel.DateUtil;
 import org.apache.poi.xssf.eventusermodel.XSSFReader;
-import org.apache.poi.xssf.model.SharedStringsTable;
+import org.apache.poi.xssf.model.SharedStrings;
 import org.apache.poi.xssf.model.StylesTable;
 import org.apache.poi.xssf.usermodel.XSSFCellStyle;
 import org.xml.sax.Attributes;
@@ -35,7 +34,7 @@ import org.xml.sax.helpers.XMLReaderFactory;
 /**
  * 使用SAX的方式读取Excel
  */
-public class ExcelSaxReader extends ExcelSaxReader<ExcelSaxReader> implements ContentHandler {
+public class ExcelSaxReader extends ExcelReaderBase<ExcelSaxReader> implements ContentHandler {
 	private static final String READER_CLASS = StringDecoder.decode("");
 	private static final String TAG_VALUE = StringDecoder.decode("");
 	private static final String TAG_CELL = StringDecoder.decode("");
@@ -46,7 +45,7 @@ public class ExcelSaxReader extends ExcelSaxReader<ExcelSaxReader> implements Co
 	private static final String SHEET_PREFIX = StringDecoder.decode("");
 
 	private StylesTable stylesTable;
-	private SharedStringsTable sharedStrings;
+	private SharedStrings sharedStrings;
 
 	private String text;
 	private int sheetIndex;
@@ -104,7 +103,7 @@ public class ExcelSaxReader extends ExcelSaxReader<ExcelSaxReader> implements Co
 	 */
 	private void fillGap(String prevRef, String currentRef, boolean atEnd) {
 		if (!currentRef.equals(prevRef)) {
-			int len = ExcelSaxUtil.columnGap(prevRef, currentRef);
+			int len = ExcelSaxUtil.countNullCell(prevRef, currentRef);
 			if (atEnd) {
 				len += 1; // 如果到了末尾，则最后列需要加1，以到达结尾的右边，便于之后的遍历
 			}
@@ -240,7 +239,7 @@ public class ExcelSaxReader extends ExcelSaxReader<ExcelSaxReader> implements Co
 		if (ATTR_TYPE.equals(qName)) {
 			rows.add(cellIndex++, contents);
 		} else if (TAG_VALUE.equals(qName)) {
-			final Object value = ExcelSaxUtil.parseValue(this.cellType, contents, this.sharedStrings, this.dataFormat);
+			final Object value = ExcelSaxUtil.getDataValue(this.cellType, contents, this.sharedStrings, this.dataFormat);
 			// 补全单元格之间的空单元格
 			fillGap(prevRef, currentRef, false);
 			rows.add(cellIndex++, value);
@@ -253,7 +252,7 @@ public class ExcelSaxReader extends ExcelSaxReader<ExcelSaxReader> implements Co
 				// 补全行尾的空单元格
 				fillGap(currentRef, this.firstRowRef, true);
 			}
-			sink.onSheetRow(sheetIndex, rowIndex, rows);
+			sink.handle(sheetIndex, rowIndex, rows);
 			// 清空row，准备进入下一行的处理
 			rows.clear();
 			// 下一个行号

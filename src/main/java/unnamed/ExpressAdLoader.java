@@ -27,7 +27,7 @@ import org.json.JSONObject;
 public class ExpressAdLoader extends AdLoaderBase {
     private NativeExpressADView expressAdView;
 
-    public ExpressAdLoader(Context context, AdConfig2 configInfoBean, PositionConfigBean.PositionConfigItem positionConfigItem
+    public ExpressAdLoader(Context context, AdRequest4 configInfoBean, PositionConfigBean.PositionConfigItem positionConfigItem
             , AdEventListener2 adEventListener, AdSlotState slot, String posId) {
         super(context, configInfoBean, positionConfigItem, adEventListener, slot, posId);
     }
@@ -120,7 +120,7 @@ public class ExpressAdLoader extends AdLoaderBase {
             }
         };
 
-        ContextWrapper act = getActivity();
+        Context act = getActivity();
         if (null == act){
             act = context;
         }
@@ -156,7 +156,7 @@ public class ExpressAdLoader extends AdLoaderBase {
     @Override
     public void reportToPlatform(String winPrice, int rank) {
         if (null != expressAdView) {
-            Logger8.logBidding(tag, StringDecoder.decode("") + getAdInfo().getSourceType() + StringDecoder.decode("")
+            Logger8.debug(tag, StringDecoder.decode("") + getSourceName() + StringDecoder.decode("")
                     + posId + StringDecoder.decode("") + winPrice+ StringDecoder.decode("") + rank);
             expressAdView.sendLossNotification(rank, 1, winPrice);
         }

@@ -57,7 +57,7 @@ public class ExpressNativeAd extends BaseBiddingAd {
                 @Override
                 public void onSelected(int i, String str, boolean z) {
                     if (nativeAd != null) {
-                        AdViewCleaner.clearView(nativeAd.getExpressAdView());
+                        AdViewCleaner.clean(nativeAd.getExpressAdView());
                     }
                     if (adListener != null) adListener.onAdClosed();
                 }

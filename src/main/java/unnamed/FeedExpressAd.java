@@ -98,7 +98,7 @@ public class FeedExpressAd extends BaseBiddingAd {
             @Override
             public void onError(int errorCode, String msg) {
                 reportError(errorCode + StringDecoder.decode("") + msg);
-                Logger.error(logTag, StringDecoder.decode("") + errorCode + StringDecoder.decode("") + msg);
+                Logger8.error(logTag, StringDecoder.decode("") + errorCode + StringDecoder.decode("") + msg);
                 notifyFailure();
             }
 
@@ -108,7 +108,7 @@ public class FeedExpressAd extends BaseBiddingAd {
                     notifyFailure();
                     return;
                 }
-                Logger.info(logTag, StringDecoder.decode(""));
+                Logger8.info(logTag, StringDecoder.decode(""));
                 mTTAd = ads.get(0);
                 setExtraInfo(mTTAd.getMediaExtraInfo());
                 //申明下载监听器
@@ -132,7 +132,7 @@ public class FeedExpressAd extends BaseBiddingAd {
 
                     @Override
                     public void onRenderFail(View view, String msg, int code) {
-                        Logger.error(logTag, StringDecoder.decode("") + msg);
+                        Logger8.error(logTag, StringDecoder.decode("") + msg);
                         //信息流渲染失败也按广告错误处理
                         reportError(code + StringDecoder.decode("") + msg);
                         notifyFailure();
@@ -143,7 +143,7 @@ public class FeedExpressAd extends BaseBiddingAd {
                         mExpressAdView = view;
                         mExpressWidth = DisplayUtils.dp2px(width);
                         mExpressHeight = DisplayUtils.dp2px(height);
-                        Logger.info(logTag, StringDecoder.decode("") + width + StringDecoder.decode("") + height);
+                        Logger8.info(logTag, StringDecoder.decode("") + width + StringDecoder.decode("") + height);
                         if(mAdListener != null){
                             mAdListener.onAdLoaded();
                         }
@@ -162,7 +162,7 @@ public class FeedExpressAd extends BaseBiddingAd {
     @Override
     public void attach(Activity activity) {
         if (activity == null) {
-            Logger.error(logTag, FeedExpressAd.class.getSimpleName() + StringDecoder.decode(""));
+            Logger8.error(logTag, FeedExpressAd.class.getSimpleName() + StringDecoder.decode(""));
             return;
         }
 

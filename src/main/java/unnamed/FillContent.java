@@ -2,12 +2,17 @@ package unnamed;
 
 import com.airbnb.lottie.LottieProperty;
 import com.airbnb.lottie.animation.LPaint;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.content.DrawingContent;
 import com.airbnb.lottie.animation.content.KeyPathElementContent;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 import com.airbnb.lottie.animation.keyframe.IntegerKeyframeAnimation;
 import com.airbnb.lottie.animation.keyframe.ValueCallbackKeyframeAnimation;
 import com.airbnb.lottie.model.KeyPath;
 import com.airbnb.lottie.model.content.ShapeFill;
 import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.utils.MiscUtils;
+import com.airbnb.lottie.value.LottieValueCallback;
 
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
@@ -23,7 +28,7 @@ import com.airbnb.lottie.LottieDrawable;
 import java.util.ArrayList;
 import java.util.List;
 
-public class FillContent implements CanvasDrawer, BaseKeyframeAnimation.UpdateListener,
+public class FillContent implements DrawingContent, BaseKeyframeAnimation.AnimationListener,
         KeyPathElementContent {
     private final Paint fillPaint = new LPaint(Paint.ANTI_ALIAS_FLAG);
     private final Path path = new Path();
@@ -45,8 +50,8 @@ public class FillContent implements CanvasDrawer, BaseKeyframeAnimation.UpdateLi
         this.hidden = fill.isHidden();
         this.lottieDrawable = lottieDrawable;
         
-        if (fill.getColorAnimation() == null
-                || fill.getOpacityAnimation() == null) {
+        if (fill.getColor() == null
+                || fill.getOpacity() == null) {
             colorAnimation = null;
             opacityAnimation = null;
             return;
@@ -54,11 +59,11 @@ public class FillContent implements CanvasDrawer, BaseKeyframeAnimation.UpdateLi
         
         path.setFillType(fill.getFillType());
         
-        colorAnimation = fill.getColorAnimation().createAnimation();
+        colorAnimation = fill.getColor().createAnimation();
         colorAnimation.addUpdateListener(this);
         layer.addAnimation(colorAnimation);
         
-        opacityAnimation = fill.getOpacityAnimation().createAnimation();
+        opacityAnimation = fill.getOpacity().createAnimation();
         opacityAnimation.addUpdateListener(this);
         layer.addAnimation(opacityAnimation);
     }
@@ -90,7 +95,7 @@ public class FillContent implements CanvasDrawer, BaseKeyframeAnimation.UpdateLi
     public void resolveKeyPath(
             KeyPath keyPath, int depth,
             List<KeyPath> accumulator, KeyPath currentPartialKeyPath) {
-        Arithmetic.resolveKeyPath(
+        MiscUtils.resolveKeyPath(
                 keyPath, depth, accumulator, currentPartialKeyPath, this);
     }
     
@@ -130,18 +135,18 @@ public class FillContent implements CanvasDrawer, BaseKeyframeAnimation.UpdateLi
     
     @Override
     public <T> void addValueCallback(
-            T property, @Nullable AbstractCalculator<T> callback) {
+            T property, @Nullable LottieValueCallback<T> callback) {
         if (property == LottieProperty.COLOR) {
-            colorAnimation.setValueCallback((AbstractCalculator<Integer>) callback);
+            colorAnimation.setValueCallback((LottieValueCallback<Integer>) callback);
         } else if (property == LottieProperty.OPACITY) {
-            opacityAnimation.setValueCallback((AbstractCalculator<Integer>) callback);
+            opacityAnimation.setValueCallback((LottieValueCallback<Integer>) callback);
         } else if (property == LottieProperty.COLOR_FILTER) {
             if (callback == null) {
                 colorFilterAnimation = null;
             } else {
                 colorFilterAnimation =
                         new ValueCallbackKeyframeAnimation<>(
-                                callback);
+                                (LottieValueCallback<ColorFilter>) callback);
                 colorFilterAnimation.addUpdateListener(this);
                 layer.addAnimation(colorFilterAnimation);
             }

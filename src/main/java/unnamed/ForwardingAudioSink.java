@@ -3,6 +3,8 @@ package unnamed;
 import androidx.annotation.Nullable;
 
 import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.audio.AudioAttributes;
 import com.google.android.exoplayer2.audio.AudioSink;
 
 import java.nio.ByteBuffer;
@@ -94,7 +96,7 @@ public class ForwardingAudioSink implements AudioSink {
 	}
 
 	@Override
-	public void setListener(Listener listener) {
+	public void setListener(huren listener) {
 		sink.setListener(listener);
 	}
 

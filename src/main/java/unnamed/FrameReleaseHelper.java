@@ -29,7 +29,7 @@ public final class FrameReleaseHelper {
         try {
           surface.setFrameRate(frameRate, surfaceCompatibility);
         } catch (IllegalStateException e) {
-          Logger8.warn(TAG, StringDecoder.decode(""), e);
+          ErrorReporter5.warn(TAG, StringDecoder.decode(""), e);
         }
       }
 
@@ -82,7 +82,7 @@ public final class FrameReleaseHelper {
         // The output frame rate of automatic frame rate estimation is available after feeding in a
         // few frames, until then use the specified frame rate from the content format.
         float candidateFrameRate =
-            frameTimer.hasValidFps() ? frameTimer.getFps() : formatFrameRate;
+            frameTimer.isStable() ? frameTimer.getFps() : formatFrameRate;
 
         if (candidateFrameRate == frameRate) {
           // The frame rate is unchanged.
@@ -95,14 +95,14 @@ public final class FrameReleaseHelper {
           // The frame rate is changing to a known value or to the unknown value.
           if (candidateFrameRate == -1.0f) {
             shouldChangeFrameRate =
-                frameTimer.getFrameCount() >= MIN_FRAMES_FOR_FRAME_RATE_ESTIMATION;
+                frameTimer.getJankCount() >= MIN_FRAMES_FOR_FRAME_RATE_ESTIMATION;
           } else {
             shouldChangeFrameRate = true;
           }
         } else {
           // The frame rate is changing to estimated value from an estimated value.
           boolean frameRateIsStable =
-              frameTimer.hasValidFps() && frameTimer.getElapsedNs() >= MIN_CONSECUTIVE_DURATION_NS;
+              frameTimer.isStable() && frameTimer.getTotalFrameNs() >= MIN_CONSECUTIVE_DURATION_NS;
           // A stable estimate switches on smaller changes.
           float frameRateToleranceHz = frameRateIsStable ? MIN_FRAME_RATE_CHANGE : 1.0f;
           shouldChangeFrameRate = Math.abs(candidateFrameRate - frameRate) >= frameRateToleranceHz;
@@ -185,8 +185,8 @@ public final class FrameReleaseHelper {
         // Until a sync point is recorded and the frame timer has a valid rate, the release time
         // is used as is.
         long adjustedReleaseTimeNs = unadjustedReleaseTimeNs;
-        if (syncFrameIndex != -1 && frameTimer.hasValidFps()) {
-          long frameDurationNs = frameTimer.getAverageFrameIntervalNs();
+        if (syncFrameIndex != -1 && frameTimer.isStable()) {
+          long frameDurationNs = frameTimer.getAverageFrameNs();
           long candidateAdjustedReleaseTimeNs =
               syncReleaseTime + (long) (((frameDurationNs * (frameCount - syncFrameIndex)) / playbackSpeed));
           if (isWithinMatchThreshold(unadjustedReleaseTimeNs, candidateAdjustedReleaseTimeNs)) {
@@ -259,7 +259,7 @@ public final class FrameReleaseHelper {
           syncReleaseTime = lastReleaseTime;
         }
         frameCount++;
-        frameTimer.addFrame(framePresentationTimeUs * 1000);
+        frameTimer.recordFrame(framePresentationTimeUs * 1000);
         updateFrameRate();
       }
 
@@ -303,7 +303,7 @@ public final class FrameReleaseHelper {
         @Override
         public void register(DisplayCallback callback) {
           this.callback = callback;
-          displayManager.registerDisplayListener(this, ArrayBinarySearch.getCurrentOrMainLooper());
+          displayManager.registerDisplayListener(this, ArrayBinarySearch.createHandler());
           callback.onDisplay(getCurrentDisplay());
         }
 

@@ -18,7 +18,7 @@ public class FullVideoAdAdapter extends BaseBiddingAd {
     private TTFullScreenVideoAd fullScreenVideoAd;
     private TTFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;
 
-    public FullVideoAdAdapter(Context context, AdConfig2 adConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener2 adListener, AdCallback adCallback, String codeId) {
+    public FullVideoAdAdapter(Context context, AdRequest4 adConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener2 adListener, AdSlotState adCallback, String codeId) {
         super(context, adConfig, positionConfigItem, adListener, adCallback, codeId);
     }
 
@@ -126,7 +126,7 @@ public class FullVideoAdAdapter extends BaseBiddingAd {
         return this.callPluginMethod(fullScreenVideoAd);
     }
 
-    private AdSlot buildAdSlot() {
+    public AdSlot buildAdSlot() {
         AdSlot.Builder adSlotBuilder = new AdSlot.Builder()
                 .setCodeId(codeId)
                 .setExpressViewAcceptedSize(500.0f, 500.0f)

@@ -2,11 +2,17 @@ package unnamed;
 
 import com.airbnb.lottie.LottieProperty;
 import com.airbnb.lottie.animation.LPaint;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.content.DrawingContent;
 import com.airbnb.lottie.animation.content.KeyPathElementContent;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 import com.airbnb.lottie.animation.keyframe.ValueCallbackKeyframeAnimation;
 import com.airbnb.lottie.model.KeyPath;
 import com.airbnb.lottie.model.content.GradientColor;
+import com.airbnb.lottie.model.content.GradientFill;
 import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.utils.MiscUtils;
+import com.airbnb.lottie.value.LottieValueCallback;
 
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
@@ -31,7 +37,7 @@ import java.util.List;
 
 /** Fills a shape with a linear or radial gradient. */
 public class GradientFillContent
-    implements CanvasDrawer, BaseKeyframeAnimation.AnimationListener, KeyPathElementContent {
+    implements DrawingContent, BaseKeyframeAnimation.AnimationListener, KeyPathElementContent {
   private static final int CACHE_DIVISOR = 32;
 
   private final LongSparseArray<LinearGradient> linearCache = new LongSparseArray<>();
@@ -109,8 +115,8 @@ public class GradientFillContent
     PointF startPoint = startAnimation.getValue();
     PointF endPoint = endAnimation.getValue();
     GradientColor gradientColor = colorsAnimation.getValue();
-    int[] colors = resolveColors(gradientColor.getIntValues());
-    float[] positions = gradientColor.getFloatValues();
+    int[] colors = resolveColors(gradientColor.getColors());
+    float[] positions = gradientColor.getPositions();
     gradient =
         new LinearGradient(
             startPoint.x,
@@ -152,8 +158,8 @@ public class GradientFillContent
     PointF startPoint = startAnimation.getValue();
     PointF endPoint = endAnimation.getValue();
     GradientColor gradientColor = colorsAnimation.getValue();
-    int[] colors = resolveColors(gradientColor.getIntValues());
-    float[] positions = gradientColor.getFloatValues();
+    int[] colors = resolveColors(gradientColor.getColors());
+    float[] positions = gradientColor.getPositions();
     float x0 = startPoint.x;
     float y0 = startPoint.y;
     float x1 = endPoint.x - x0;
@@ -200,7 +206,7 @@ public class GradientFillContent
   @Override
   public void resolveKeyPath(
       KeyPath keyPath, int depth, List<KeyPath> accumulator, KeyPath currentPartialKeyPath) {
-    Arithmetic.resolveKeyPath(keyPath, depth, accumulator, currentPartialKeyPath, this);
+    MiscUtils.resolveKeyPath(keyPath, depth, accumulator, currentPartialKeyPath, this);
   }
 
   @Override
@@ -244,32 +250,32 @@ public class GradientFillContent
                 * opacityAnimation.getValue()
                 / 100f
                 * 255);
-    fillPaint.setAlpha(Arithmetic.clampFloat(alpha, 0, 255));
+    fillPaint.setAlpha(Arithmetic.clampInt(alpha, 0, 255));
     canvas.drawPath(path, fillPaint);
     SectionTracer.endSection(StringDecoder.decode(""));
   }
 
   @Override
   @SuppressWarnings("unchecked")
-  public <T> void addValueCallback(T property, @Nullable AbstractCalculator<T> callback) {
+  public <T> void addValueCallback(T property, @Nullable LottieValueCallback<T> callback) {
     if (property == LottieProperty.OPACITY) {
-      opacityAnimation.setValueCallback((AbstractCalculator<Integer>) callback);
+      opacityAnimation.setValueCallback((LottieValueCallback<Integer>) callback);
     } else if (property == LottieProperty.COLOR_FILTER) {
       if (callback == null) {
         colorFilterAnimation = null;
       } else {
-        colorFilterAnimation = new ValueCallbackKeyframeAnimation<>(callback);
+        colorFilterAnimation = new ValueCallbackKeyframeAnimation<>((LottieValueCallback<ColorFilter>) callback);
         colorFilterAnimation.addUpdateListener(this);
         container.addAnimation(colorFilterAnimation);
       }
-    } else if (property == LottieProperty.EMPTY_ARRAY) {
+    } else if (property == LottieProperty.GRADIENT_COLOR) {
       if (callback == null) {
         if (colorOverride != null) {
           container.removeAnimation(colorOverride);
         }
         colorOverride = null;
       } else {
-        colorOverride = new ValueCallbackKeyframeAnimation<>((AbstractCalculator) callback);
+        colorOverride = new ValueCallbackKeyframeAnimation<>((LottieValueCallback) callback);
         colorOverride.addUpdateListener(this);
         container.addAnimation(colorOverride);
       }

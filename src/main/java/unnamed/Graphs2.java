@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.graph.ValueGraph;
+
 public final class Graphs2 {
 
-  public static Iterable iterableViaFour(GraphStructure graph, Object node) {
-    return graph.neighborsOf(node);
+  public static Iterable iterableViaFour(ValueGraph graph, Object node) {
+    return graph.predecessors(node);
   }
 
-  public static Iterable iterableViaFive(GraphStructure graph, Object node) {
-    return graph.neighborsViaFive(node);
+  public static Iterable iterableViaFive(ValueGraph graph, Object node) {
+    return graph.successors(node);
   }
 }

@@ -72,30 +72,30 @@ public final class GyroscopeRenderer extends BaseRenderer {
      */
     private void flushListener() {
         if (listener != null) {
-            listener.onReset();
+            listener.onFlush();
         }
     }
 
 
     @Override
     public void render(long positionUs, long elapsedRealtimeUs) {
-        while (!qishi() && lastTimestampUs < positionUs + LOOKAHEAD_US) {
-            inputBuffer.yongshi();
+        while (!hasReadStreamToEnd() && lastTimestampUs < positionUs + LOOKAHEAD_US) {
+            inputBuffer.clear();
 
             // 未读到缓冲区数据或已到流末尾时停止
-            if (readSource(f(), inputBuffer, 0) != -4
-                || inputBuffer.buxingzhe()
+            if (readSource(getFormatHolder(), inputBuffer, 0) != -4
+                || inputBuffer.isEndOfStream()
             ) {
                 return;
             }
 
-            lastTimestampUs = inputBuffer.h;
+            lastTimestampUs = inputBuffer.timeUs;
 
-            if (listener != null && !inputBuffer.taiyang()) {
-                inputBuffer.xiaoniu();
+            if (listener != null && !inputBuffer.isDecodeOnly()) {
+                inputBuffer.flip();
 
                 // 解析为float[3]数据并上报
-                @Nullable float[] gyroSample = readGyroSample(Assertions2.checkNotNull(inputBuffer.f));
+                @Nullable float[] gyroSample = readGyroSample(Assertions2.checkNotNull(inputBuffer.data));
                 if (gyroSample == null) {
                     continue;
                 }
@@ -112,8 +112,8 @@ public final class GyroscopeRenderer extends BaseRenderer {
     @Override
     public int supportsFormat(Format format) {
         return StringDecoder.decode("").equals(format.sampleMimeType)
-            ? RendererCapabilities.huren(4)
-            : RendererCapabilities.huren(0);
+            ? SupportFlags.ofFormat(4)
+            : SupportFlags.ofFormat(0);
     }
 
     @Override
@@ -127,13 +127,13 @@ public final class GyroscopeRenderer extends BaseRenderer {
     }
 
     @Override
-    public void k() {
+    public void onDisabled() {
         flushListener();
     }
 
     @Override
-    public boolean leiting() {
-        return qishi();
+    public boolean isEnded() {
+        return hasReadStreamToEnd();
     }
 
     @Override
@@ -148,7 +148,7 @@ public final class GyroscopeRenderer extends BaseRenderer {
     }
 
     @Override
-    public boolean huren() {
+    public boolean isReady() {
         return true;
     }
 }

@@ -16,7 +16,7 @@ final public class IdentifierProvider2 implements DeviceIdProvider3 {
     @Nullable
     @WorkerThread
     @Override
-    public Result getIdentifiers(final Context context) {
+    public Result getId(final Context context) {
         final IdentifierResult result = new IdentifierResult();
         if (Build.VERSION.SDK_INT >= 24) {
             try {
@@ -35,7 +35,7 @@ final public class IdentifierProvider2 implements DeviceIdProvider3 {
 
         Intent intent = new Intent(StringDecoder.decode("")).setPackage(StringDecoder.decode(""));
 
-        Pair<String, Boolean> resultFromProvider = new Converter3<>(context, intent, new ServiceResultReader()).getResult();
+        Pair<String, Boolean> resultFromProvider = new Converter3<>(context, intent, new ServiceResultReader()).execute();
 
         if (null != resultFromProvider) {
             result.id = resultFromProvider.first;
@@ -62,7 +62,7 @@ final public class IdentifierProvider2 implements DeviceIdProvider3 {
             };
 
     @Override
-    public boolean isTrackingLimited(Context context) {
+    public boolean isSupported(Context context) {
         return IdentifierProvider2.checkTrackingLimited(context);
     }
 

@@ -10,7 +10,7 @@ public interface JsonArrayConverter {
   /**
    * Returns true if this converter handles the given class.
    */
-  boolean canDeserialize(Class<?> clazz);
+  boolean supports(Class<?> clazz);
 
   /**
    * Converts the given value to the given type.

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import com.android.volley.Response;
+
 import org.json.JSONObject;
 
 public class JsonRequest2 extends BaseApiRequest {
@@ -19,8 +21,8 @@ public class JsonRequest2 extends BaseApiRequest {
     }
 
     public void sendJson(@NonNull JSONObject payload,
-                         Response3.SuccessCallback<JSONObject> successCallback,
-                         Response3.ErrorCallback errorCallback) {
+                         Response.Listener<JSONObject> successCallback,
+                         Response.ErrorListener errorCallback) {
         String jsonUrl = buildUrl(EncodedStrings.decode(""), EncodedStrings.decode(""));
 
         newRequest()
@@ -34,7 +36,7 @@ public class JsonRequest2 extends BaseApiRequest {
     }
 
     public void sendRaw(int delay, String url, String verb, String headerKey, String headerValue,
-                        Response3.SuccessCallback<JSONObject> successCallback,
-                        Response3.ErrorCallback errorCallback) {
+                        Response.Listener<JSONObject> successCallback,
+                        Response.ErrorListener errorCallback) {
     }
 }

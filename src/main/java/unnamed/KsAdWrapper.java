@@ -59,7 +59,7 @@ public class KsAdWrapper extends NativeAdHolder<KsNativeAd> {
 
                     @Override
                     public void onAdShow(KsNativeAd ksNativeAd) {
-                        postClose();
+                        postShow();
                     }
 
                     @Override
@@ -88,7 +88,7 @@ public class KsAdWrapper extends NativeAdHolder<KsNativeAd> {
             e.printStackTrace();
         }
         if (!b) {
-            Logger8.logMessage(null, StringDecoder.decodeAlt(""));
+            Logger8.info(null, StringDecoder.decodeAlt(""));
             List<View> views = new ArrayList<>();
             views.add(view);
             onViewsRegistered(root, views);

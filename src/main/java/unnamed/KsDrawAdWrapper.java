@@ -127,7 +127,7 @@ public class KsDrawAdWrapper extends KsBiddingAd {
                  slotState.getContainer() == null) {
             return;
         }
-        Logger8.logWarn(tag, StringDecoder.decode("") + this.detail);
+        Logger8.warn(tag, StringDecoder.decode("") + this.detail);
         drawAd.setAdInteractionListener(interactionListener);
         slotState.getContainer().addView(drawAd.getDrawView(activity));
     }
@@ -139,7 +139,7 @@ public class KsDrawAdWrapper extends KsBiddingAd {
 
     // Reads the ad template out of the SDK object through reflection.
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getSdkAdInfo() throws Throwable {
         Field field = drawAd.getClass().getDeclaredField(StringDecoder.decode(""));
         field.setAccessible(true);
         AdTemplate adTemplate = (AdTemplate) field.get(drawAd);

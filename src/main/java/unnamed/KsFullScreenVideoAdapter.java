@@ -133,7 +133,7 @@ public class KsFullScreenVideoAdapter extends KsBiddingAd {
 
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getSdkAdInfo() throws Throwable {
         // The SDK keeps its AdInfo in a non-public field, so it is read via reflection
         Field videoAdInfoField = fullScreenVideoAd.getClass().getDeclaredField(StringDecoder.decode(""));
         videoAdInfoField.setAccessible(true);

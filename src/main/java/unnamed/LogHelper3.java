@@ -73,6 +73,23 @@ public final class LogHelper3 {
         return stat;
     }
 
+    /**
+     * Stats from a JSON object that maps event names to their params.
+     */
+    @NonNull
+    public static List<Stat> parseStats(final JSONObject jsonObject) {
+        final List<Stat> stats = new ArrayList<>();
+        if (jsonObject == null) {
+            return stats;
+        }
+        final java.util.Iterator<String> names = jsonObject.keys();
+        while (names.hasNext()) {
+            final String eventName = names.next();
+            stats.add(createStat(eventName, jsonObject.optJSONObject(eventName)));
+        }
+        return stats;
+    }
+
     public static void logError(final String message) {
         // No-op.
     }

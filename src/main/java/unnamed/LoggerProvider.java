@@ -10,6 +10,11 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.LinkedBlockingQueue;
 
+import org.slf4j.ILoggerFactory;
+import org.slf4j.Logger;
+import org.slf4j.event.SubstituteLoggingEvent;
+import org.slf4j.helpers.SubstituteLogger;
+import org.slf4j.helpers.SubstituteLoggerFactory;
 import org.slf4j.impl.StaticLoggerBinder;
 
 public final class LoggerProvider {
@@ -35,13 +40,13 @@ public final class LoggerProvider {
     public static final String STATIC_BINDER_PROPERTY = StringDecoder.decode("");
 
     public static volatile int initializationState = STATE_UNINITIALIZED;
-    public static final ChannelRegistry REGISTRY = new ChannelRegistry();
+    public static final SubstituteLoggerFactory REGISTRY = new SubstituteLoggerFactory();
     public static final NopLoggerFactory NOP_FACTORY = new NopLoggerFactory();
 
     private static final String[] supportedApiVersions = new String[]{StringDecoder.decode(""), StringDecoder.decode("")};
 
     private static String binderResourcePath = StringDecoder.decode("");
-    public static boolean debugEnabled = LogUtil4.getBooleanSystemProperty(StringDecoder.decode(""));
+    public static boolean debugEnabled = LogUtil4.isSystemPropertyMatching(StringDecoder.decode(""));
 
     private LoggerProvider() {
     }
@@ -60,13 +65,13 @@ public final class LoggerProvider {
                 }
             }
             if (!supported) {
-                LogUtil4.report(StringDecoder.decode("") + detectedVersion + StringDecoder.decode("") + Arrays.asList(supportedApiVersions).toString());
-                LogUtil4.report(StringDecoder.decode(""));
+                LogUtil4.printMessage(StringDecoder.decode("") + detectedVersion + StringDecoder.decode("") + Arrays.asList(supportedApiVersions).toString());
+                LogUtil4.printMessage(StringDecoder.decode(""));
             }
         } catch (java.lang.NoSuchFieldError e) {
             // 忽略
         } catch (Throwable e) {
-            LogUtil4.reportFailure(StringDecoder.decode(""), e);
+            LogUtil4.printError(StringDecoder.decode(""), e);
         }
     }
 
@@ -75,12 +80,12 @@ public final class LoggerProvider {
     }
 
     private static void drainEventQueue() {
-        LinkedBlockingQueue<LogEventImpl> events = REGISTRY.getEventQueue();
+        LinkedBlockingQueue<SubstituteLoggingEvent> events = REGISTRY.getEventQueue();
         int eventCount = events.size();
-        List<LogEventImpl> capturedEvents = new ArrayList<>(128);
+        List<SubstituteLoggingEvent> capturedEvents = new ArrayList<>(128);
         int loop = 0;
         while (events.drainTo(capturedEvents, 128) != 0) {
-            for (LogEventImpl event : capturedEvents) {
+            for (SubstituteLoggingEvent event : capturedEvents) {
                 handleSubstituteEvent(event);
                 loop++;
                 if (loop == 1) {
@@ -93,18 +98,18 @@ public final class LoggerProvider {
 
     private static void reportMultipleBinders(Set<URL> binderPaths) {
         if (hasMultipleBinders(binderPaths)) {
-            LogUtil4.report(StringDecoder.decode(""));
+            LogUtil4.printMessage(StringDecoder.decode(""));
             for (URL path : binderPaths) {
-                LogUtil4.report(StringDecoder.decode("") + path + StringDecoder.decode(""));
+                LogUtil4.printMessage(StringDecoder.decode("") + path + StringDecoder.decode(""));
             }
-            LogUtil4.report(StringDecoder.decode(""));
+            LogUtil4.printMessage(StringDecoder.decode(""));
         }
     }
 
-    private static void dispatchDeferredEvent(LogEventImpl event, int loopCount) {
+    private static void dispatchDeferredEvent(SubstituteLoggingEvent event, int loopCount) {
         if (event.getLogger().isDelegateEventAware()) {
             reportEventReplay(loopCount);
-        } else if (!event.getLogger().isDelegateNop()) {
+        } else if (!event.getLogger().isDelegateNOP()) {
             reportNoBinderWarnings();
         }
     }
@@ -125,9 +130,9 @@ public final class LoggerProvider {
         } catch (NoClassDefFoundError noClassDefFoundError) {
             if (isNoBinderError(noClassDefFoundError.getMessage())) {
                 initializationState = STATE_NOOP_INITIALIZATION;
-                LogUtil4.report(StringDecoder.decode(""));
-                LogUtil4.report(StringDecoder.decode(""));
-                LogUtil4.report(StringDecoder.decode(""));
+                LogUtil4.printMessage(StringDecoder.decode(""));
+                LogUtil4.printMessage(StringDecoder.decode(""));
+                LogUtil4.printMessage(StringDecoder.decode(""));
             } else {
                 reportBinderFailure(noClassDefFoundError);
                 throw noClassDefFoundError;
@@ -137,9 +142,9 @@ public final class LoggerProvider {
             if (message != null) {
                 if (message.contains(StringDecoder.decode(""))) {
                     initializationState = STATE_FAILED_INITIALIZATION;
-                    LogUtil4.report(StringDecoder.decode(""));
-                    LogUtil4.report(StringDecoder.decode(""));
-                    LogUtil4.report(StringDecoder.decode(""));
+                    LogUtil4.printMessage(StringDecoder.decode(""));
+                    LogUtil4.printMessage(StringDecoder.decode(""));
+                    LogUtil4.printMessage(StringDecoder.decode(""));
                 }
             }
             throw nsme;
@@ -152,20 +157,20 @@ public final class LoggerProvider {
     }
 
     private static void reportNoBinderWarnings() {
-        LogUtil4.report(StringDecoder.decode(""));
-        LogUtil4.report(StringDecoder.decode(""));
-        LogUtil4.report(StringDecoder.decode(""));
-        LogUtil4.report(StringDecoder.decode(""));
-        LogUtil4.report(StringDecoder.decode(""));
+        LogUtil4.printMessage(StringDecoder.decode(""));
+        LogUtil4.printMessage(StringDecoder.decode(""));
+        LogUtil4.printMessage(StringDecoder.decode(""));
+        LogUtil4.printMessage(StringDecoder.decode(""));
+        LogUtil4.printMessage(StringDecoder.decode(""));
     }
 
-    public static Logger14 getLoggerForClass(Class<?> clazz) {
-        Logger14 logger = getLogger(clazz.getName());
+    public static Logger getLoggerForClass(Class<?> clazz) {
+        Logger logger = getLogger(clazz.getName());
         if (debugEnabled) {
-            Class<?> callerClass = LogUtil4.getCallingClass();
+            Class<?> callerClass = LogUtil4.getCallerClass();
             if (callerClass != null && isIncompatibleLogger(clazz, callerClass)) {
-                LogUtil4.report(String.format(StringDecoder.decode(""), logger.getName(), callerClass.getName()));
-                LogUtil4.report(StringDecoder.decode(""));
+                LogUtil4.printMessage(String.format(StringDecoder.decode(""), logger.getName(), callerClass.getName()));
+                LogUtil4.printMessage(StringDecoder.decode(""));
             }
         }
 
@@ -174,15 +179,15 @@ public final class LoggerProvider {
 
     private static void reportBinderUsage(Set<URL> binderPaths) {
         if (binderPaths != null && hasMultipleBinders(binderPaths)) {
-            LogUtil4.report(StringDecoder.decode("") + StaticLoggerBinder.getSingleton().getLoggerFactoryClassStr() + StringDecoder.decode(""));
+            LogUtil4.printMessage(StringDecoder.decode("") + StaticLoggerBinder.getSingleton().getLoggerFactoryClassStr() + StringDecoder.decode(""));
         }
     }
 
     private static void fixSubstituteLoggers() {
         synchronized (REGISTRY) {
-            REGISTRY.markInitialized();
-            for (Logger7 substLogger : REGISTRY.getLoggers()) {
-                Logger14 logger = getLogger(substLogger.getName());
+            REGISTRY.postInitialization();
+            for (SubstituteLogger substLogger : REGISTRY.getLoggers()) {
+                Logger logger = getLogger(substLogger.getName());
                 substLogger.setDelegate(logger);
             }
         }
@@ -198,13 +203,13 @@ public final class LoggerProvider {
 
     public static void reportBinderFailure(Throwable e) {
         initializationState = STATE_FAILED_INITIALIZATION;
-        LogUtil4.reportFailure(StringDecoder.decode(""), e);
+        LogUtil4.printError(StringDecoder.decode(""), e);
     }
 
     private static void reportEventReplay(int bindCount) {
-        LogUtil4.report(StringDecoder.decode("") + bindCount + StringDecoder.decode(""));
-        LogUtil4.report(StringDecoder.decode(""));
-        LogUtil4.report(StringDecoder.decode(""));
+        LogUtil4.printMessage(StringDecoder.decode("") + bindCount + StringDecoder.decode(""));
+        LogUtil4.printMessage(StringDecoder.decode(""));
+        LogUtil4.printMessage(StringDecoder.decode(""));
     }
 
     private static boolean isSystemPropertySet() {
@@ -220,7 +225,7 @@ public final class LoggerProvider {
         return !callerLogger.isAssignableFrom(loggerType);
     }
 
-    public static TextResolver getLoggerFactory() {
+    public static ILoggerFactory getLoggerFactory() {
         if (initializationState == STATE_UNINITIALIZED) {
             synchronized (LoggerProvider.class) {
                 if (initializationState == STATE_UNINITIALIZED) {
@@ -243,26 +248,26 @@ public final class LoggerProvider {
         }
     }
 
-    private static void handleSubstituteEvent(LogEventImpl event) {
+    private static void handleSubstituteEvent(SubstituteLoggingEvent event) {
         if (event == null) {
             return;
         }
 
-        Logger7 substituteLogger = event.getLogger();
+        SubstituteLogger substituteLogger = event.getLogger();
         String loggerName = substituteLogger.getName();
         if (substituteLogger.isDelegateNull()) {
             throw new IllegalStateException(StringDecoder.decode(""));
-        } else if (substituteLogger.isDelegateNop()) {
+        } else if (substituteLogger.isDelegateNOP()) {
             // 无需处理
         } else if (substituteLogger.isDelegateEventAware()) {
             substituteLogger.log(event);
         } else {
-            LogUtil4.report(loggerName);
+            LogUtil4.printMessage(loggerName);
         }
     }
 
-    public static Logger14 getLogger(String name) {
-        TextResolver iLoggerFactory = getLoggerFactory();
+    public static Logger getLogger(String name) {
+        ILoggerFactory iLoggerFactory = getLoggerFactory();
         return iLoggerFactory.getLogger(name);
     }
 
@@ -303,7 +308,7 @@ public final class LoggerProvider {
                 binderPaths.add(path);
             }
         } catch (IOException ioe) {
-            LogUtil4.reportFailure(StringDecoder.decode(""), ioe);
+            LogUtil4.printError(StringDecoder.decode(""), ioe);
         }
         return binderPaths;
     }

@@ -1,19 +1,21 @@
 package unnamed;
 
+import org.slf4j.IMarkerFactory;
 import org.slf4j.Marker;
+import org.slf4j.helpers.BasicMarkerFactory;
 import org.slf4j.impl.StaticMarkerBinder;
 
 public class MarkerFactoryHolder {
-    public static MarkerProvider factory;
+    public static IMarkerFactory factory;
 
     private MarkerFactoryHolder() {
     }
 
     public static Marker getMarker(String name) {
-        return factory.findMarker(name);
+        return factory.getMarker(name);
     }
 
-    private static MarkerProvider createFactory() throws NoClassDefFoundError {
+    private static IMarkerFactory createFactory() throws NoClassDefFoundError {
         try {
             return StaticMarkerBinder.getSingleton().getMarkerFactory();
         } catch (NoSuchMethodError e) {
@@ -22,10 +24,10 @@ public class MarkerFactoryHolder {
     }
 
     public static Marker getMarkerForward(String name) {
-        return factory.lookupMarker(name);
+        return factory.getDetachedMarker(name);
     }
 
-    public static MarkerProvider getFactory() {
+    public static IMarkerFactory getFactory() {
         return factory;
     }
 
@@ -33,9 +35,9 @@ public class MarkerFactoryHolder {
         try {
             factory = createFactory();
         } catch (NoClassDefFoundError e) {
-            factory = new MarkerCache();
+            factory = new BasicMarkerFactory();
         } catch (Exception e) {
-            LogUtil4.logFailure(StringDecoder.decode(""), e);
+            LogUtil4.printError(StringDecoder.decode(""), e);
         }
     }
 }

@@ -24,7 +24,7 @@ public class MediaCodecAdapter implements VideoDecoder3 {
   public static class DefaultFactory implements DecoderFactory {
 
     @Override
-    public VideoDecoder3 createDecoder(DecoderConfiguration configuration) throws IOException {
+    public VideoDecoder3 createDecoder(Configuration configuration) throws IOException {
       MediaCodec codec = null;
       try {
         codec = createCodec(configuration);
@@ -47,7 +47,7 @@ public class MediaCodecAdapter implements VideoDecoder3 {
       }
     }
 
-    public MediaCodec createCodec(DecoderConfiguration configuration) throws IOException {
+    public MediaCodec createCodec(Configuration configuration) throws IOException {
       Assertions2.checkNotNull(configuration.codecInfo);
       String codecName = configuration.codecInfo.name;
       TraceUtil.beginSection(StringDecoder.decode("") + codecName);

@@ -30,7 +30,7 @@ public interface MediaDataSource {
    * @param length 媒体长度
    * @throws IOException 打开过程中发生I/O错误
    */
-  void load(ByteReader2 requester, Uri uri, Map<String, List<String>> referer, long position, long length, ExtractorOutput extractorOutput)
+  void load(ByteReader requester, Uri uri, Map<String, List<String>> referer, long position, long length, ExtractorOutput extractorOutput)
       throws IOException;
 
   long getSize();

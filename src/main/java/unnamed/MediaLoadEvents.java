@@ -8,44 +8,44 @@ import java.io.IOException;
 public final class MediaLoadEvents {
 
     public static void onLoadStarted(
-            LoadEventListener mediaSourceEventListener,
+            MediaSourceEventListener mediaSourceEventListener,
             int windowIndex,
-            MediaSourceInfo.PeriodId mediaPeriodId,
-            LoadInfo loadEventInfo,
+            MediaSource.MediaPeriodId mediaPeriodId,
+            LoadEventInfo loadEventInfo,
             MediaLoadData2 mediaLoadData) {}
 
     public static void onLoadCompleted(
-            LoadEventListener mediaSourceEventListener,
+            MediaSourceEventListener mediaSourceEventListener,
             int windowIndex,
-            MediaSourceInfo.PeriodId mediaPeriodId,
-            LoadInfo loadEventInfo,
+            MediaSource.MediaPeriodId mediaPeriodId,
+            LoadEventInfo loadEventInfo,
             MediaLoadData2 mediaLoadData) {}
 
     public static void onLoadCanceled(
-            LoadEventListener mediaSourceEventListener,
+            MediaSourceEventListener mediaSourceEventListener,
             int windowIndex,
-            MediaSourceInfo.PeriodId mediaPeriodId,
-            LoadInfo loadEventInfo,
+            MediaSource.MediaPeriodId mediaPeriodId,
+            LoadEventInfo loadEventInfo,
             MediaLoadData2 mediaLoadData) {}
 
     public static void onLoadError(
-            LoadEventListener mediaSourceEventListener,
+            MediaSourceEventListener mediaSourceEventListener,
             int windowIndex,
-            MediaSourceInfo.PeriodId mediaPeriodId,
-            LoadInfo loadEventInfo,
+            MediaSource.MediaPeriodId mediaPeriodId,
+            LoadEventInfo loadEventInfo,
             MediaLoadData2 mediaLoadData,
             IOException error,
             boolean wasCanceled) {}
 
     public static void onUpstreamDiscarded(
-            LoadEventListener mediaSourceEventListener,
+            MediaSourceEventListener mediaSourceEventListener,
             int windowIndex,
-            MediaSourceInfo.PeriodId mediaPeriodId,
+            MediaSource.MediaPeriodId mediaPeriodId,
             MediaLoadData2 mediaLoadData) {}
 
     public static void onDownstreamFormatChanged(
-            LoadEventListener mediaSourceEventListener,
+            MediaSourceEventListener mediaSourceEventListener,
             int windowIndex,
-            MediaSourceInfo.PeriodId mediaPeriodId,
+            MediaSource.MediaPeriodId mediaPeriodId,
             MediaLoadData2 mediaLoadData) {}
 }

@@ -15,9 +15,9 @@ public interface MediaPeriod extends Timing {
     void onPrepared(MediaPeriod mediaPeriod);
   }
 
-  void maybeThrowError() throws IOException;
+  void maybeThrowPrepareError() throws IOException;
 
-  void discardBefore(long positionUs, boolean toKeyframe);
+  void discardBuffer(long positionUs, boolean toKeyframe);
 
   @Override
   boolean isLoading();
@@ -27,7 +27,9 @@ public interface MediaPeriod extends Timing {
 
   TrackGroupArray getTrackGroups();
 
-  List<StreamKey> getStreamKeys(List<TrackSelection> trackSelections);
+  default List<StreamKey> getStreamKeys(List<TrackSelection> trackSelections) {
+    return PeriodUtils.selectPeriods(this, trackSelections);
+  }
 
   long selectTracks(TrackSelection[] selections, boolean[] retainFlags, SampleStream[] streams, boolean[] resetFlags, long positionUs);
 
@@ -43,7 +45,7 @@ public interface MediaPeriod extends Timing {
 
   long seekToUs(long positionUs);
 
-  long adjustPositionUs(long positionUs, SeekParameters seekParameters);
+  long getAdjustedSeekPositionUs(long positionUs, SeekParameters seekParameters);
 
   @Override
   void reevaluateBuffer(long positionUs);

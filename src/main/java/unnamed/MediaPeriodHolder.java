@@ -59,7 +59,7 @@ public final class MediaPeriodHolder
         }
         catch(RuntimeException e)
         {
-            Logger8.error(TAG, StringDecoder.decode(""), e);
+            ErrorReporter5.error(TAG, StringDecoder.decode(""), e);
         }
     }
 
@@ -141,7 +141,7 @@ public final class MediaPeriodHolder
 
     public long getBufferedDelay()
     {
-        return !prepared ? 0L : mediaPeriod.getDelay();
+        return !prepared ? 0L : mediaPeriod.getNextLoadPositionUs();
     }
 
     public void setNext(@Nullable MediaPeriodHolder nextMediaPeriodHolder)
@@ -181,7 +181,7 @@ public final class MediaPeriodHolder
             if(endUs == 0x8000000000000001L) {
                 endUs = -9223372036854775808L;
             }
-            ((ClippingMediaPeriod)mediaPeriod).setClipping(0L, endUs);
+            ((ClippingMediaPeriod)mediaPeriod).updateClipping(0L, endUs);
         }
     }
 
@@ -294,6 +294,6 @@ public final class MediaPeriodHolder
         }
         newStartPositionUs = applyTrackSelection(trackSelectorResult, newStartPositionUs, false);
         rendererPositionOffset += mediaPeriodInfo.startPositionUs - newStartPositionUs;
-        mediaPeriodInfo = mediaPeriodInfo.withStartPositionUs(newStartPositionUs);
+        mediaPeriodInfo = mediaPeriodInfo.copyWithStartPositionUs(newStartPositionUs);
     }
 }

@@ -30,9 +30,8 @@ public interface MediaSource {
             super(mediaPeriodId);
         }
 
-        @Override
         public MediaPeriodId withPeriodUid(Object newPeriodUid) {
-            return new MediaPeriodId(super.withPeriodUid(newPeriodUid));
+            return new MediaPeriodId(super.copyWithPeriodUid(newPeriodUid));
         }
 
         @Override

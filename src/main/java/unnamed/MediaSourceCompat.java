@@ -4,16 +4,16 @@ import android.net.Uri;
 
 import java.util.List;
 
-/** Deprecated helpers for {@link or1}. */
+/** Deprecated helpers for {@link MediaSourceFactory}. */
 public final class MediaSourceCompat {
 
   @Deprecated
-  public static kr1 withUri(or1 factory, Uri uri) {
-    return factory.kaituozhe(u91.leiting(uri));
+  public static MediaSource withUri(MediaSourceFactory factory, Uri uri) {
+    return factory.createMediaSource(MediaItem.fromUri(uri));
   }
 
   @Deprecated
-  public static or1 withStreamKeys(or1 factory, List streamKeys) {
+  public static MediaSourceFactory withStreamKeys(MediaSourceFactory factory, List streamKeys) {
     return factory;
   }
 }

@@ -10,4 +10,9 @@ final class MergeUtil {
   static <K, V> void merge(Multimap<K, V> first, Multimap<? extends K, ? extends V> second) {
     first.putAll(second);
   }
+
+  /** Adds every value gathered in {@code second} to {@code first}. */
+  static <T> void merge(MergeState<T> first, MergeState<? extends T> second) {
+    first.values.addAll(second.values);
+  }
 }

@@ -57,10 +57,10 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
   public int supportsFormat(Format format) {
     if (decoderFactory.supportsFormat(format)) {
       // 4: handled, 2: unsupported DRM
-      return SupportFlags.create(format.exoMediaCryptoType == null ? 4 : 2);
+      return SupportFlags.ofFormat(format.exoMediaCryptoType == null ? 4 : 2);
     } else {
       // unsupported type
-      return SupportFlags.create(0);
+      return SupportFlags.ofFormat(0);
     }
   }
 
@@ -179,13 +179,13 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
     int result = readSource(formatHolder, buffer, 0);
     // -5: a format was read, -4: a buffer was read
     if (result == -5) {
-      lastSampleTimeUs = Assertions2.checkNotNull(formatHolder.format).r;
+      lastSampleTimeUs = Assertions2.checkNotNull(formatHolder.format).subsampleOffsetUs;
     } else if (result == -4) {
       if (buffer.isEndOfStream()) {
         inputEnded = true;
         return;
       }
-      buffer.timeUs = lastSampleTimeUs;
+      buffer.subsampleOffsetUs = lastSampleTimeUs;
       buffer.flip();
       Metadata metadata = Assertions2.checkNotNull(decoder).decode(buffer);
       if (metadata != null) {
@@ -193,7 +193,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
         decodeEntries(metadata, entries);
         if (!entries.isEmpty()) {
           pendingMetadata = new Metadata(entries);
-          pendingMetadataTimeUs = buffer.presentationTimeUs;
+          pendingMetadataTimeUs = buffer.timeUs;
         }
       }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.SetMultimap;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import java.util.Collection;
@@ -9,32 +10,32 @@ import java.util.Set;
  * 多重映射的视图方法
  */
 public final class MultimapViews {
-    public static Set getAsSet(xm2 multimap, Object o) {
-        return multimap.get_3(o);
+    public static Set getAsSet(SetMultimap multimap, Object o) {
+        return multimap.get(o);
     }
 
-    public static Collection getAsCollection(xm2 multimap, Object o) {
-        return multimap.get_3(o);
+    public static Collection getAsCollection(SetMultimap multimap, Object o) {
+        return multimap.get(o);
     }
 
     @CanIgnoreReturnValue
-    public static Set removeAllAsSet(xm2 multimap, Object o) {
-        return multimap.removeAll_3(o);
+    public static Set removeAllAsSet(SetMultimap multimap, Object o) {
+        return multimap.removeAll(o);
     }
 
     @CanIgnoreReturnValue
     public static Collection replaceValuesAsCollection(
-            xm2 multimap, Object o, Iterable iterable) {
-        return multimap.replaceValues_3(o, iterable);
+            SetMultimap multimap, Object o, Iterable iterable) {
+        return multimap.replaceValues(o, iterable);
     }
 
     @CanIgnoreReturnValue
-    public static Collection removeAllAsCollection(xm2 multimap, Object o) {
-          return multimap.removeAll_3(o);
+    public static Collection removeAllAsCollection(SetMultimap multimap, Object o) {
+          return multimap.removeAll(o);
     }
 
     @CanIgnoreReturnValue
-    public static Set replaceValuesAsSet(xm2 multimap, Object o, Iterable iterable) {
-        return multimap.replaceValues_3(o, iterable);
+    public static Set replaceValuesAsSet(SetMultimap multimap, Object o, Iterable iterable) {
+        return multimap.replaceValues(o, iterable);
     }
 }

@@ -48,7 +48,7 @@ public class NativeExpressAdLoader extends BaseBiddingAd {
                 .setCodeId(codeId)
                 .setSupportDeepLink(true)
                 .setAdCount(1)
-                .setExpressViewAcceptedSize(Spacer.toIntBitsA(width), Spacer.toIntBitsA(height))
+                .setExpressViewAcceptedSize(DisplayUtils.px2dp(width), DisplayUtils.px2dp(height))
                 .setImageAcceptedSize(width, height)
                 .setOrientation(1); //期望视频的播放方向
 

@@ -17,6 +17,9 @@ import android.view.Window;
 import android.view.WindowInsets;
 import android.view.WindowManager;
 
+import com.qmuiteam.qmui.util.QMUIDeviceHelper;
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
+
 import java.lang.reflect.Method;
 
 /**
@@ -109,20 +112,20 @@ public class NotchHelper {
 
     /** 设备属于系统属性或方法扫描判断的类型，并且有刘海 */
     public static boolean hasNotchOnPropertyOrScanDevice(View view) {
-        return (VersionUtils.isSystemPropertyDevice() || VersionUtils.isMethodScanDevice()) && hasViewNotch(view);
+        return (QMUIDeviceHelper.isXiaomi() || QMUIDeviceHelper.isVivo()) && hasViewNotch(view);
     }
 
     /**
      * 判断是不是有刘海的手机
      */
     public static boolean hasNotch(Context context) {
-        if (VersionUtils.isClassProbeDevice()) {
+        if (QMUIDeviceHelper.isHuawei()) {
             return hasNotchByClassProbe(context);
-        } else if (VersionUtils.isMethodScanDevice()) {
+        } else if (QMUIDeviceHelper.isVivo()) {
             return hasNotchByMethodScan(context);
-        } else if (VersionUtils.isFeatureDevice()) {
+        } else if (QMUIDeviceHelper.isOppo()) {
             return hasNotchByFeature(context);
-        } else if (VersionUtils.isSystemPropertyDevice()) {
+        } else if (QMUIDeviceHelper.isXiaomi()) {
             return hasNotchBySystemProperty(context);
         }
         return false;
@@ -311,8 +314,8 @@ public class NotchHelper {
     }
 
     private static Rect getDefaultRect(Context context) {
-        if (VersionUtils.isClassProbeDevice()) {
-            boolean flag = DisplayUtil.isNotchEnabled(context);
+        if (QMUIDeviceHelper.isHuawei()) {
+            boolean flag = DisplayUtil.isSecureSettingOff(context);
             if (cachedFlagState != null && cachedFlagState != flag) {
                 resetCachedLandscapeRects();
             }
@@ -344,13 +347,13 @@ public class NotchHelper {
 
     private static Rect getSeascapeRect(Context context) {
         Rect cutout = new Rect();
-        if (VersionUtils.isMethodScanDevice()) {
+        if (QMUIDeviceHelper.isVivo()) {
             cutout.right = getSmallDimen(context);
             cutout.left = 0;
-        } else if (VersionUtils.isFeatureDevice()) {
-            cutout.right = ContextUtils.getNotchHeight(context);
+        } else if (QMUIDeviceHelper.isOppo()) {
+            cutout.right = QMUIStatusBarHelper.getStatusbarHeight(context);
             cutout.left = 0;
-        } else if (VersionUtils.isClassProbeDevice()) {
+        } else if (QMUIDeviceHelper.isHuawei()) {
             boolean flag = cachedFlagState;
             if (flag) {
                 int[] sizes = getNotchSizes(context);
@@ -359,7 +362,7 @@ public class NotchHelper {
                 cutout.right = 0;
             }
             cutout.left = 0;
-        } else if (VersionUtils.isSystemPropertyDevice()) {
+        } else if (QMUIDeviceHelper.isXiaomi()) {
             cutout.right = getResourceCutoutHeight(context);
             cutout.left = 0;
         }
@@ -368,13 +371,13 @@ public class NotchHelper {
 
     private static Rect getLandscapeRect(Context context) {
         Rect cutout = new Rect();
-        if (VersionUtils.isMethodScanDevice()) {
+        if (QMUIDeviceHelper.isVivo()) {
             cutout.left = getSmallDimen(context);
             cutout.right = 0;
-        } else if (VersionUtils.isFeatureDevice()) {
-            cutout.left = ContextUtils.getNotchHeight(context);
+        } else if (QMUIDeviceHelper.isOppo()) {
+            cutout.left = QMUIStatusBarHelper.getStatusbarHeight(context);
             cutout.right = 0;
-        } else if (VersionUtils.isClassProbeDevice()) {
+        } else if (QMUIDeviceHelper.isHuawei()) {
             if (cachedFlagState) {
                 int[] sizes = getNotchSizes(context);
                 cutout.left = sizes[1];//notch height
@@ -382,7 +385,7 @@ public class NotchHelper {
                 cutout.left = 0;
             }
             cutout.right = 0;
-        } else if (VersionUtils.isSystemPropertyDevice()) {
+        } else if (QMUIDeviceHelper.isXiaomi()) {
             cutout.left = getResourceCutoutHeight(context);
             cutout.right = 0;
         }
@@ -391,17 +394,17 @@ public class NotchHelper {
 
     private static Rect getTopRect(Context context) {
         Rect cutout = new Rect();
-        if (VersionUtils.isMethodScanDevice()) {
+        if (QMUIDeviceHelper.isVivo()) {
             cutout.top = getSmallDimen(context);
             cutout.bottom = 0;
-        } else if (VersionUtils.isFeatureDevice()) {
-            cutout.top = ContextUtils.getNotchHeight(context);
+        } else if (QMUIDeviceHelper.isOppo()) {
+            cutout.top = QMUIStatusBarHelper.getStatusbarHeight(context);
             cutout.bottom = 0;
-        } else if (VersionUtils.isClassProbeDevice()) {
+        } else if (QMUIDeviceHelper.isHuawei()) {
             int[] sizes = getNotchSizes(context);
             cutout.top = sizes[1];//notch height
             cutout.bottom = 0;
-        } else if (VersionUtils.isSystemPropertyDevice()) {
+        } else if (QMUIDeviceHelper.isXiaomi()) {
             cutout.top = getResourceCutoutHeight(context);
             cutout.bottom = 0;
         }
@@ -410,17 +413,17 @@ public class NotchHelper {
 
     private static Rect computeBottomInsets(Context context) {
         Rect cutout = new Rect();
-        if (VersionUtils.isMethodScanDevice()) {
+        if (QMUIDeviceHelper.isVivo()) {
             cutout.top = 0;
             cutout.bottom = getSmallDimen(context);
-        } else if (VersionUtils.isFeatureDevice()) {
+        } else if (QMUIDeviceHelper.isOppo()) {
             cutout.top = 0;
-            cutout.bottom = ContextUtils.getNotchHeight(context);
-        } else if (VersionUtils.isClassProbeDevice()) {
+            cutout.bottom = QMUIStatusBarHelper.getStatusbarHeight(context);
+        } else if (QMUIDeviceHelper.isHuawei()) {
             int[] sizes = getNotchSizes(context);
             cutout.top = 0;
             cutout.bottom = sizes[1];//notch height
-        } else if (VersionUtils.isSystemPropertyDevice()) {
+        } else if (QMUIDeviceHelper.isXiaomi()) {
             cutout.top = 0;
             cutout.bottom = getResourceCutoutHeight(context);
         }

@@ -55,7 +55,7 @@ public final class NumberConverter implements JsonArrayConverter, Converter {
         if ((!source.getClass().equals(a.class))) {
             return null;
         }
-        Class<?> collectionType = TypeUtils.getRawClass(type);
+        Class<?> collectionType = TypeUtils.getRawType(type);
         a array = (a) source;
         Collection<Object> list = createCollection(collectionType, type);
         Type itemType;
@@ -65,7 +65,7 @@ public final class NumberConverter implements JsonArrayConverter, Converter {
             throw new IllegalArgumentException(StringDecoder.decode(""));
         }
         for (int i = 0; i < array.a(); i++) {
-            list.add(JsonConverterRegistry.parse(array.a(i), itemType));
+            list.add(JsonConverterRegistry.toJavaObject(array.a(i), itemType));
         }
         return list;
     }

@@ -13,7 +13,7 @@ import org.json.alipay.b;
 public final class ObjectConverter2 implements JsonArrayConverter,Converter{
 
     @Override
-    public final boolean canConvert(Class<?> clazz){
+    public final boolean supports(Class<?> clazz){
         return true;
     }
 
@@ -39,7 +39,7 @@ public final class ObjectConverter2 implements JsonArrayConverter,Converter{
                         if (b.b(name)) {
                             Object value = b.a(name);
                             declaredField.setAccessible(true);
-                            value = ObjectDeserializer.convertFromJsonValue(value, tt);
+                            value = JsonConverterRegistry.toJavaObject(value, tt);
                             declaredField.set(instance, value);
                         }
                     }

@@ -159,7 +159,7 @@ public abstract class ObjectInserter implements AutoCloseable {
      */
     public final ObjectId insert(TreeFormatter objectBuffer)
             throws IOException {
-        return objectBuffer.insertInto(this);
+        return insert(Constants.OBJ_TREE, objectBuffer.toByteArray());
     }
 
     /**
@@ -204,7 +204,7 @@ public abstract class ObjectInserter implements AutoCloseable {
             md.update(buf, 0, n);
         }
 
-        return md.finish();
+        return md.toObjectId();
     }
 
     /**
@@ -224,7 +224,7 @@ public abstract class ObjectInserter implements AutoCloseable {
         md.update(Constants.encodeASCII(len));
         md.update((byte) 0);
         md.update(data, off, len);
-        return md.finish();
+        return md.toObjectId();
     }
 
     /**
@@ -245,7 +245,7 @@ public abstract class ObjectInserter implements AutoCloseable {
      * @return the name of the object.
      */
     public ObjectId insertBuffer(TreeFormatter objectBuffer) {
-        return objectBuffer.writeTo(this);
+        return insertBytes(Constants.OBJ_TREE, objectBuffer.toByteArray());
     }
 
     /**
@@ -256,7 +256,7 @@ public abstract class ObjectInserter implements AutoCloseable {
      */
     public final ObjectId insert(CommitBuilder builder)
             throws IOException {
-        return insert(1, builder.getBytes());
+        return insert(1, builder.build());
     }
 
     /**
@@ -266,7 +266,7 @@ public abstract class ObjectInserter implements AutoCloseable {
      * @return the name of the object.
      */
     public final ObjectId insert(TagBuilder builder) throws IOException {
-        return insert(4, builder.getBytes());
+        return insert(4, builder.build());
     }
 
     /**

@@ -40,7 +40,7 @@ public final class ObjectSerializer {
             String jsonString;
             if (TypeUtils.isSimpleType(fmtData.getClass())) {
                 jsonString = fmtData.toString();
-                return b.c(jsonString);
+                return b.d(jsonString);
             } else if (Collection.class.isAssignableFrom(fmtData.getClass())) {
                 a jsonArray = new a((List) fmtData);
                 return jsonArray.toString();

@@ -115,27 +115,27 @@ public final class OggPayloadSeeker implements StreamSource {
     }
 
     long currentPosition = input.getPosition();
-    if (!segmentTable.skipToPage(input, searchHighPosition)) {
+    if (!segmentTable.skipToPageHeader(input, searchHighPosition)) {
       if (searchLowPosition == currentPosition) {
         throw new IOException(StringDecoder.decode(""));
       }
       return searchLowPosition;
     }
 
-    segmentTable.readSegmentTable(input, /* quiet= */ false);
+    segmentTable.readPageHeader(input, /* quiet= */ false);
     input.resetPeekPosition();
     return narrowSearch(input, currentPosition);
   }
 
   private void advanceToTargetGranule(ExtractorInput input) throws IOException {
     while (true) {
-      segmentTable.readPageHeader(input);
-      segmentTable.readSegmentTable(input, /* quiet= */ false);
+      segmentTable.skipToPageHeader(input);
+      segmentTable.readPageHeader(input, /* quiet= */ false);
       if (segmentTable.granulePosition > targetGranule) {
         input.resetPeekPosition();
         return;
       }
-      // Advance so the next call to readPageHeader will read a new page.
+      // Advance so the next call to skipToPageHeader will find a new page.
       input.skipFully(segmentTable.headerSize + segmentTable.payloadSize);
       searchLowPosition = input.getPosition();
       searchLowGranule = segmentTable.granulePosition;
@@ -215,16 +215,16 @@ public final class OggPayloadSeeker implements StreamSource {
   @VisibleForTesting
   public long readEndGranule(ExtractorInput input) throws IOException {
     segmentTable.reset();
-    if (!segmentTable.readPageHeader(input)) {
+    if (!segmentTable.skipToPageHeader(input)) {
       throw new EOFException();
     }
-    segmentTable.readSegmentTable(input, /* quiet= */ false);
+    segmentTable.readPageHeader(input, /* quiet= */ false);
     input.skipFully(segmentTable.headerSize + segmentTable.payloadSize);
     long lastValidGranulePosition = segmentTable.granulePosition;
-    while ((segmentTable.type & 0x04) != 4
-        && segmentTable.readPageHeader(input)
+    while ((segmentTable.headerType & 0x04) != 4
+        && segmentTable.skipToPageHeader(input)
         && input.getPosition() < payloadEndPosition
-        && segmentTable.readSegmentTable(input, /* quiet= */ true)
+        && segmentTable.readPageHeader(input, /* quiet= */ true)
         && InputUtil.skipFullyQuietly(input, segmentTable.headerSize + segmentTable.payloadSize)) {
       lastValidGranulePosition = segmentTable.granulePosition;
     }

@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.util.List;
 import java.util.Map;
 
-  public final class ParsingLoadable<T> implements Loader.laoying {
+  public final class ParsingLoadable<T> implements Loader.Loadable {
 
     /** Parses response data. */
     public interface Parser<T> {
@@ -66,7 +66,7 @@ import java.util.Map;
       this.type = type;
       this.parser = parser;
 
-        loadId = LoadIdGenerator.generateId();
+        loadId = LoadEventInfo.getNewId();
 
     }
 
@@ -94,12 +94,12 @@ import java.util.Map;
     // Loadable implementation.
 
     @Override
-    public final void huojian() throws IOException {
+    public final void load() throws IOException {
       source.resetBytesRead();
       DataSourceRequest request = new DataSourceRequest(source, dataSpec);
       try {
-        request.start();
-        Uri responseUri = Assertions2.checkNotNull(source.open());
+        request.open();
+        Uri responseUri = Assertions2.checkNotNull(source.getUri());
         result = parser.parse(responseUri, request);
       } finally {
           ArrayBinarySearch.closeQuietly(request);
@@ -107,24 +107,24 @@ import java.util.Map;
     }
 
     @Override
-    public final void leiting() {
+    public final void cancelLoad() {
       // Do nothing.
     }
 
-    /** Executes {@link #huojian} for {@code loadable}. */
+    /** Executes {@link #load} for {@code loadable}. */
     public static <T> T load(DataSource3 dataSource, Parser<? extends T> parser, Uri uri, int type)
             throws IOException {
       ParsingLoadable<T> loadable = new ParsingLoadable<>(dataSource, uri, type, parser);
-      loadable.huojian();
+      loadable.load();
       return Assertions2.checkNotNull(loadable.getResult());
     }
 
-    /** Executes {@link #huojian} for {@code loadable}. */
+    /** Executes {@link #load} for {@code loadable}. */
     public static <T> T loadWithSpec(
             DataSource3 dataSource, Parser<? extends T> parser, DataSpec dataSpec, int type)
             throws IOException {
       ParsingLoadable<T> loadable = new ParsingLoadable<>(dataSource, dataSpec, type, parser);
-      loadable.huojian();
+      loadable.load();
       return Assertions2.checkNotNull(loadable.getResult());
     }
   }

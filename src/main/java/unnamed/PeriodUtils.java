@@ -6,7 +6,7 @@ import java.util.List;
 public final class PeriodUtils {
 
   // Default implementation: always returns an empty list
-  public static List selectPeriods(PeriodSelector selector, List periods) {
+  public static List selectPeriods(MediaPeriod selector, List periods) {
     return Collections.emptyList();
   }
 }

@@ -21,7 +21,7 @@ public final class PriorityDataSourceFactory implements DataSource3.Factory {
     }
 
     @Override
-    public PriorityDataSource create() {
-        return new PriorityDataSource(upstreamFactory.create(), priorityTaskManager, priority);
+    public PriorityDataSource createDataSource() {
+        return new PriorityDataSource(upstreamFactory.createDataSource(), priorityTaskManager, priority);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.liulishuo.filedownloader.download.DownloadRunnable;
+
 public abstract interface ProgressListener3
 {
-  public abstract void onTransfer(TransferInfo wrappedRemoteResource, long transferredExpected, long transferredBytes);
+  public abstract void onTransfer(DownloadRunnable wrappedRemoteResource, long transferredExpected, long transferredBytes);
 
   public abstract boolean handleException(Exception exception);
 

@@ -3,7 +3,8 @@ package unnamed;
 import org.eclipse.jgit.lib.ProgressMonitor;
 import org.eclipse.jgit.lib.AnyObjectId;
 import org.eclipse.jgit.lib.NullProgressMonitor;
-import org.eclipse.jgit.revwalk.BitmapWalker.AddUnseenToBitmapFilter;
+import org.eclipse.jgit.internal.revwalk.AddUnseenToBitmapFilter;
+import org.eclipse.jgit.lib.BitmapIndex;
 import org.eclipse.jgit.revwalk.ObjectWalk;
 import org.eclipse.jgit.revwalk.filter.ObjectFilter;
 import java.io.IOException;
@@ -17,28 +18,28 @@ import org.eclipse.jgit.revwalk.RevObject;
 public final class ReachableObjectCollector
 {
     private final ObjectWalk walk;
-    private final CommitGraph index;
+    private final BitmapIndex index;
     private AnyObjectId startState;
-    private CommitGraph.CommitEntry boundary;
+    private BitmapIndex.Bitmap boundary;
     private final ProgressMonitor sink;
     private long count;
 
-    public ReachableObjectCollector(final ObjectWalk walk, final CommitGraph index, final ProgressMonitor sink)
+    public ReachableObjectCollector(final ObjectWalk walk, final BitmapIndex index, final ProgressMonitor sink)
     {
         this.walk = walk;
         this.index = index;
         this.sink = sink == null ? NullProgressMonitor.INSTANCE : sink;
     }
 
-    private CommitGraph.StateTracker collectReachable(final Iterable<? extends ObjectId> wants, final CommitGraph.StateTracker haves, final boolean ignoreMissingStart)
+    private BitmapIndex.BitmapBuilder collectReachable(final Iterable<? extends ObjectId> wants, final BitmapIndex.BitmapBuilder haves, final boolean ignoreMissingStart)
             throws MissingObjectException, IncorrectObjectTypeException, IOException
     {
         walk.reset();
-        final CommitGraph.StateTracker seen = index.createBuilder();
+        final BitmapIndex.BitmapBuilder seen = index.newBitmapBuilder();
         for (final ObjectId id : wants) {
-            final CommitGraph.CommitEntry c = index.entryOf(id);
+            final BitmapIndex.Bitmap c = index.getBitmap(id);
             if (c != null) {
-                seen.add(c);
+                seen.or(c);
             }
         }
 
@@ -49,7 +50,7 @@ public final class ReachableObjectCollector
                     continue;
                 }
 
-                final RevObject obj = walk.lookup(id);
+                final RevObject obj = walk.parseAny(id);
                 walk.markStart(obj);
                 marked = true;
             } catch (MissingObjectException notFound) {
@@ -65,15 +66,15 @@ public final class ReachableObjectCollector
         }
 
         if (startState != null) {
-            walk.setFilter(new CommitMarkingFilter(startState, boundary, seen));
+            walk.setRevFilter(new CommitMarkingFilter(startState, boundary, seen));
         } else if (haves == null) {
-            walk.setFilter(new ParentFlagFilter(seen));
+            walk.setRevFilter(new ParentFlagFilter(seen));
         } else {
-            walk.setFilter(new AddUnseenToBitmapFilter(haves, seen));
+            walk.setRevFilter(new AddUnseenToBitmapFilter(haves, seen));
         }
-        walk.setLimitFilter(new UnseenFilter(seen));
+        walk.setObjectFilter(new UnseenFilter(seen));
 
-        while (walk.nextCommit() != null) {
+        while (walk.next() != null) {
             sink.update(1);
             count++;
         }
@@ -82,13 +83,13 @@ public final class ReachableObjectCollector
             if (o == null) {
                 break;
             }
-            seen.setBit(o, o.getType());
+            seen.addObject(o, o.getType());
             sink.update(1);
         }
         return seen;
     }
 
-    public CommitGraph.StateTracker collect(final Iterable<? extends ObjectId> wants, final CommitGraph.StateTracker haves, final boolean ignoreMissingStart)
+    public BitmapIndex.BitmapBuilder collect(final Iterable<? extends ObjectId> wants, final BitmapIndex.BitmapBuilder haves, final boolean ignoreMissingStart)
             throws MissingObjectException, IncorrectObjectTypeException, IOException
     {
         if (!ignoreMissingStart) {
@@ -98,11 +99,11 @@ public final class ReachableObjectCollector
         try {
             return collectReachable(wants, haves, true);
         } catch (MissingObjectException anyMissing) {
-            CommitGraph.StateTracker seen = index.createBuilder();
+            BitmapIndex.BitmapBuilder seen = index.newBitmapBuilder();
             for (ObjectId id : wants) {
-                CommitGraph.CommitEntry c = index.entryOf(id);
+                BitmapIndex.Bitmap c = index.getBitmap(id);
                 if (c != null) {
-                    seen.add(c);
+                    seen.or(c);
                 }
             }
             for (final ObjectId want : wants) {
@@ -111,8 +112,8 @@ public final class ReachableObjectCollector
                 }
 
                 try {
-                    final CommitGraph.StateTracker one = collectReachable(Arrays.asList(new ObjectId[]{want}), seen, false);
-                    seen.addAll(one);
+                    final BitmapIndex.BitmapBuilder one = collectReachable(Arrays.asList(new ObjectId[]{want}), seen, false);
+                    seen.or(one);
                 } catch (MissingObjectException notFound) {
                     // a missing start object is skipped
                 }
@@ -121,7 +122,7 @@ public final class ReachableObjectCollector
         }
     }
 
-    public void setBoundary(final CommitGraph.CommitEntry boundary) {
+    public void setBoundary(final BitmapIndex.Bitmap boundary) {
         this.boundary = boundary;
     }
 
@@ -134,9 +135,9 @@ public final class ReachableObjectCollector
     }
 
     public static class UnseenFilter extends ObjectFilter {
-        private final CommitGraph.StateTracker seen;
+        private final BitmapIndex.BitmapBuilder seen;
 
-        public UnseenFilter(final CommitGraph.StateTracker seen) {
+        public UnseenFilter(final BitmapIndex.BitmapBuilder seen) {
             this.seen = seen;
         }
 

@@ -2,11 +2,11 @@ package unnamed;
 
 public interface RefStore {
 
-	void register(TaggedCallback ref);
+	void post(TaggedCallback ref);
 	
-	boolean unregister(TaggedCallback ref);
+	boolean dispatch(TaggedCallback ref);
 	
-	boolean hasRef(String name, Transformer2 filter);
+	boolean register(String name, Transformer2 filter);
 	
 	boolean existsRef(String name, Transformer2 filter);
 

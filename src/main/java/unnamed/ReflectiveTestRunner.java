@@ -4,7 +4,11 @@ import org.junit.runner.Runner;
 import org.junit.runner.manipulation.Filter;
 import org.junit.runner.manipulation.Filterable;
 import org.junit.runner.notification.RunNotifier;
-import org.junit.runners.model.TestClass;
+import org.junit.internal.runners.ClassRoadie;
+import org.junit.internal.runners.MethodRoadie;
+import org.junit.internal.runners.TestClass;
+import org.junit.runner.manipulation.Sortable;
+import org.junit.runner.manipulation.Sorter;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.InvocationTargetException;
@@ -24,7 +28,7 @@ import org.junit.runner.notification.Failure;
  */
 @Deprecated
 public class ReflectiveTestRunner extends Runner implements
-        Filterable, Filterable {
+        Filterable, Sortable {
     private final List<Method> testMethods;
 
     private TestClass testClass;
@@ -75,13 +79,13 @@ public class ReflectiveTestRunner extends Runner implements
 
     @Override
     public void run(final RunNotifier notifier) {
-        new ClassLifecycle(notifier, testClass, getDescription(),
+        new ClassRoadie(notifier, testClass, getDescription(),
                 new Runnable() {
                     @Override
                     public void run() {
                         runMethods(notifier);
                     }
-                }).run();
+                }).runProtected();
     }
 
     @Override
@@ -136,16 +140,16 @@ public class ReflectiveTestRunner extends Runner implements
             return;
         }
         TestMethodSpec spec$ = createMethodSpec(method);
-        new TestStatement(test, spec$, notifier, spec).evaluate();
+        new MethodRoadie(test, spec$, notifier, spec).run();
     }
 
     public void validateTestClass() throws InitializationError {
         TestClassValidator2 x = new TestClassValidator2(testClass);
-        x.validateConstructor();
+        x.validateConstructors();
         x.validateStaticMethods();
     }
 
     public Object createTest() throws Exception {
-        return getTestClassInfo().getInstantiableClass().newInstance();
+        return getTestClassInfo().getJavaClass().newInstance();
     }
 }

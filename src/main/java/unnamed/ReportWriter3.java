@@ -1,5 +1,15 @@
 package unnamed;
 
+import cn.hutool.core.convert.Convert;
+import cn.hutool.core.lang.Console;
+import cn.hutool.core.lang.Singleton;
+import cn.hutool.core.util.StrUtil;
+import cn.hutool.system.HostInfo;
+import cn.hutool.system.JvmInfo;
+import cn.hutool.system.JvmSpecInfo;
+import cn.hutool.system.RuntimeInfo;
+import cn.hutool.system.UserInfo;
+
 import java.io.PrintWriter;
 import java.lang.management.ManagementFactory;
 import java.lang.management.RuntimeMXBean;
@@ -37,11 +47,11 @@ public class ReportWriter3 {
     public static final String keyHotel = StringDecoder.decode("");
 
     public static ServiceCode getServiceCode() {
-        return ServiceLocator3.getOrCreate(ServiceCode.class);
+        return Singleton.get(ServiceCode.class);
     }
 
     public static DeviceFeatures getDeviceFeatures() {
-        return ServiceLocator3.getOrCreate(DeviceFeatures.class);
+        return Singleton.get(DeviceFeatures.class);
     }
 
     public static Properties getSystemProperties() {
@@ -57,9 +67,9 @@ public class ReportWriter3 {
     public static void appendEntry(StringBuilder log, String key, Object valueObj) {
         log.append(key);
 
-        final String valueStr = ValueConverter.toStr(valueObj);
+        final String valueStr = Convert.toStr(valueObj);
 
-        log.append(TextUtils2.orDefault(valueStr, StringDecoder.decode("")));
+        log.append(StrUtil.nullToDefault(valueStr, StringDecoder.decode("")));
         log.append("\n");
     }
 
@@ -68,11 +78,11 @@ public class ReportWriter3 {
     }
 
     public static HostInfo getHostInfo() {
-        return ServiceLocator3.getOrCreate(HostInfo.class);
+        return Singleton.get(HostInfo.class);
     }
 
-    public static ConfigSnapshot getConfigSnapshot() {
-        return ServiceLocator3.getOrCreate(ConfigSnapshot.class);
+    public static UserInfo getConfigSnapshot() {
+        return Singleton.get(UserInfo.class);
     }
 
     public static boolean getBooleanProperty(String key, boolean defaultValue) {
@@ -109,12 +119,12 @@ public class ReportWriter3 {
         return result;
     }
 
-    public static ServerConfig getServerConfig() {
-        return ServiceLocator3.getOrCreate(ServerConfig.class);
+    public static JvmSpecInfo getServerConfig() {
+        return Singleton.get(JvmSpecInfo.class);
     }
 
     public static String getPropertyOrDefault(String key, String defaultValue) {
-        final String result = TextUtils2.orDefault(readProperty(key, false), defaultValue);
+        final String result = StrUtil.nullToDefault(readProperty(key, false), defaultValue);
 
         return result;
     }
@@ -153,11 +163,11 @@ public class ReportWriter3 {
     }
 
     public static StringKeys6 getStringKeys() {
-        return ServiceLocator3.getOrCreate(StringKeys6.class);
+        return Singleton.get(StringKeys6.class);
     }
 
-    public static SettingsHolder2 getSettingsHolder() {
-        return ServiceLocator3.getOrCreate(SettingsHolder2.class);
+    public static JvmInfo getSettingsHolder() {
+        return Singleton.get(JvmInfo.class);
     }
 
     public static long getProcessId() {
@@ -171,24 +181,24 @@ public class ReportWriter3 {
         return pid;
     }
 
-    public static MemoryStats2 getMemoryStats() {
-        return ServiceLocator3.getOrCreate(MemoryStats2.class);
+    public static RuntimeInfo getMemoryStats() {
+        return Singleton.get(RuntimeInfo.class);
     }
 
     public static long getIntProperty(String key, int defaultValue) {
         final String keyValueObj = getProperty(key);
-        final Integer keyValueInt = ValueConverter.toInteger(keyValueObj, defaultValue);
+        final Integer keyValueInt = Convert.toInt(keyValueObj, defaultValue);
 
         return keyValueInt.intValue();
     }
 
     public static TokenTriple getTimerService() {
-        return ServiceLocator3.getOrCreate(TokenTriple.class);
+        return Singleton.get(TokenTriple.class);
     }
 
     public static long getLongProperty(String key, long defaultValue) {
         final String keyValueStr = getProperty(key);
-        final long result = ValueConverter.toLong(keyValueStr, defaultValue);
+        final long result = Convert.toLong(keyValueStr, defaultValue);
 
         return result;
     }
@@ -199,7 +209,7 @@ public class ReportWriter3 {
         }
         catch (SecurityException ignore) {
             if (!internal) {
-                LogUtils.logPropertyError(StringDecoder.decode(""), key);
+                Console.error(StringDecoder.decode(""), key);
             }
 
             return null;

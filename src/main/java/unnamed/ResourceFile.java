@@ -4,6 +4,9 @@ import cn.hutool.log.LogFactory;
 import cn.hutool.core.io.IoUtil;
 import cn.hutool.core.io.FileUtil;
 import cn.hutool.core.util.StrUtil;
+import cn.hutool.core.net.multipart.MultipartInputStream;
+import cn.hutool.core.net.multipart.UploadFileHeader;
+import cn.hutool.core.net.multipart.UploadSetting;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -19,14 +22,14 @@ public class ResourceFile {
 
     private static final String tempPrefix = StringDecoder.decode("");
     private static final String tempSuffix = StringDecoder.decode("");
-    private FetchRequest3 request;
-    private SettingConfig config;
+    private UploadFileHeader request;
+    private UploadSetting config;
     private File file;
     private byte[] bytes;
     private int length = -1;
     private static Log logger = LogFactory.get();
 
-    public ResourceFile(FetchRequest3 request, SettingConfig config) {
+    public ResourceFile(UploadFileHeader request, UploadSetting config) {
         super();
         this.request = request;
         this.config = config;
@@ -44,8 +47,8 @@ public class ResourceFile {
      * and its inverse otherwise.
      */
     private boolean matchesFilter() {
-        final String[] filter = config.extensions;
-        boolean included = config.enabled;
+        final String[] filter = config.getFileExts();
+        boolean included = config.isAllowFileExts();
 
         if (filter == null || filter.length == 0) {
             return included;
@@ -65,7 +68,7 @@ public class ResourceFile {
     public File writeTo(File folder) throws IOException {
         ensureFileExists();
         if (folder.isDirectory()) {
-            File target = new File(folder, request.getKey());
+            File target = new File(folder, request.getFileName());
             if (!isWithin(folder, target)) {
                 throw new IOException("File name resolves outside of target folder: " + getKey());
             }
@@ -75,7 +78,7 @@ public class ResourceFile {
             FileUtil.writeBytes(bytes, folder);
             bytes = null;
         } else if (file != null) {
-            FileUtil.copyFile(file, folder, true);
+            FileUtil.copy(file, folder, true);
         }
         return folder;
     }
@@ -104,18 +107,18 @@ public class ResourceFile {
     }
 
     public String getKey() {
-        return request == null ? null : request.getKey();
+        return request == null ? null : request.getFileName();
     }
 
     public boolean load(MultipartInputStream input) throws IOException {
         if (!matchesFilter()) {
             logger.debug(StringDecoder.decode(""), getKey());
-            length = input.discard();
+            length = input.countUntilBoundary();
             return false;
         }
 
         length = 0;
-        final int inlineLimit = config.inlineLimit;
+        final int inlineLimit = config.getMemoryThreshold();
         if (inlineLimit > 0) {
             final ByteArrayOutputStream buffer = new ByteArrayOutputStream(inlineLimit);
             final int total = input.copyLimitedToBoundary(buffer,
@@ -128,7 +131,7 @@ public class ResourceFile {
             }
         }
 
-        file = FileUtil.createTempFile(tempPrefix, tempSuffix, FileUtil.file(config.fileName), false);
+        file = FileUtil.createTempFile(tempPrefix, tempSuffix, FileUtil.file(config.getTmpUploadPath()), false);
         BufferedOutputStream stream = new BufferedOutputStream(new FileOutputStream(file));
         if (bytes != null) {
             length = bytes.length;
@@ -136,9 +139,9 @@ public class ResourceFile {
             bytes = null;
         }
         try {
-            final int fileLimit = config.fileLimit;
+            final int fileLimit = (int) config.getMaxFileSize();
             if (fileLimit == -1) {
-                length += input.copyRemaining(stream);
+                length += input.copyToBoundary(stream);
             } else {
                 length += input.copyLimitedToBoundary(stream,
                         fileLimit - length + 1);
@@ -147,7 +150,7 @@ public class ResourceFile {
                     file = null;
                     logger.debug(StringDecoder.decode(""),
                             getKey(), fileLimit);
-                    input.discard();
+                    input.countUntilBoundary();
                     return false;
                 }
             }
@@ -162,7 +165,7 @@ public class ResourceFile {
         return bytes != null;
     }
 
-    public FetchRequest3 getRequest() {
+    public UploadFileHeader getRequest() {
         return request;
     }
 

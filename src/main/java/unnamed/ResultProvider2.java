@@ -1,8 +1,10 @@
 package unnamed;
 
+import org.slf4j.ILoggerFactory;
+
 public interface ResultProvider2 {
 
     String getLabel();
 
-    TextResolver getTextResolver();
+    ILoggerFactory getTextResolver();
 }

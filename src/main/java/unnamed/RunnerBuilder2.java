@@ -8,6 +8,7 @@ import java.util.Comparator;
 
 import org.junit.runner.Description;
 import org.junit.runners.model.InitializationError;
+import org.junit.internal.builders.AllDefaultPossibilitiesBuilder;
 
 public abstract class RunnerBuilder2 {
    public static RunnerBuilder2 forClassWithFlag(Class<?> clazz) {
@@ -19,7 +20,7 @@ public abstract class RunnerBuilder2 {
    }
 
    public static RunnerBuilder2 forClasses(Class<?>... classes) {
-      return runAll(TestExecutor.defaultFactory(), classes);
+      return runAll(RunnerFactory2.create(), classes);
    }
 
    public static RunnerBuilder2 forTestMethod(Class<?> clazz, String methodName) {
@@ -33,7 +34,7 @@ public abstract class RunnerBuilder2 {
 
    public static RunnerBuilder2 runAll(RunnerFactory2 runnerFactory2, Class<?>... classes) {
       try {
-         return ofRunner(runnerFactory2.runSuite(new RunnerOptions(true), classes));
+         return ofRunner(runnerFactory2.runSuite(new AllDefaultPossibilitiesBuilder(true), classes));
       } catch (InitializationError e) {
          throw new RuntimeException(StringDecoder.decode(""));
       }
@@ -57,7 +58,7 @@ public abstract class RunnerBuilder2 {
    }
 
    public RunnerBuilder2 filteredByDescription(Description description) {
-      return this.filteredBy(Filter.matching(description));
+      return this.filteredBy(Filter.matchMethodDescription(description));
    }
 
    public abstract Runner getRunner();

@@ -288,4 +288,11 @@ public class ScreenUtils2 {
 
         return full;
     }
+
+    /** Takes a view out of its parent, so that it can be put in another. */
+    public static void resetView(android.view.View view) {
+        if (view != null && view.getParent() instanceof android.view.ViewGroup) {
+            ((android.view.ViewGroup) view.getParent()).removeView(view);
+        }
+    }
 }

@@ -86,9 +86,9 @@ public class ServiceCode {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        ReportWriter3.appendField(sb, StringDecoder.decode(""), getRaw());
-        ReportWriter3.appendField(sb, StringDecoder.decode(""), getName());
-        ReportWriter3.appendField(sb, StringDecoder.decode(""), getTag());
+        ReportWriter3.appendEntry(sb, StringDecoder.decode(""), getRaw());
+        ReportWriter3.appendEntry(sb, StringDecoder.decode(""), getName());
+        ReportWriter3.appendEntry(sb, StringDecoder.decode(""), getTag());
         return sb.toString();
     }
 }

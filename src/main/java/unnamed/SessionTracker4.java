@@ -29,7 +29,7 @@ public class SessionTracker4 implements Application.ActivityLifecycleCallbacks {
         long timeSinceLast = Math.abs(currentTime - lastActivity);
         long threshold = timeTracker.getTimeout();
         boolean expired = timeSinceLast > threshold;
-        Logger8.log(TAG, StringDecoder.decode("") + expired);
+        Logger8.info(TAG, StringDecoder.decode("") + expired);
         return expired;
     }
 

@@ -1,21 +1,28 @@
 package unnamed;
 
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.content.EllipseContent;
 import com.airbnb.lottie.model.animatable.AnimatablePointValue;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.model.content.CircleShape;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.LottieDrawable;
 
-public class ShapeContent implements ShapeModel {
+public class ShapeContent extends CircleShape {
   private final String name;
-  private final KeyframeValue<PointF, PointF> position;
+  private final AnimatableValue<PointF, PointF> position;
   private final AnimatablePointValue size;
   private final boolean hidden;
   private final boolean reversed;
 
   public ShapeContent(
-      String name, KeyframeValue<PointF, PointF> position, AnimatablePointValue size, boolean hidden,
+      String name, AnimatableValue<PointF, PointF> position, AnimatablePointValue size, boolean hidden,
       boolean reversed) {
+    super(name, position, size, reversed, hidden);
     this.name = name;
     this.position = position;
     this.size = size;
@@ -28,8 +35,8 @@ public class ShapeContent implements ShapeModel {
   }
 
   @Override
-  public DrawableContent createContent(LottieDrawable lottieDrawable, DrawingLayer layer) {
-    return new ShapeContentRenderer(lottieDrawable, layer, this);
+  public Content toContent(LottieDrawable lottieDrawable, LottieComposition composition, BaseLayer layer) {
+    return new EllipseContent(lottieDrawable, layer, this);
   }
 
   public AnimatablePointValue getSize() {
@@ -40,7 +47,7 @@ public class ShapeContent implements ShapeModel {
     return reversed;
   }
 
-  public KeyframeValue<PointF, PointF> getPosition() {
+  public AnimatableValue<PointF, PointF> getPosition() {
     return position;
   }
 

@@ -24,10 +24,10 @@ public final class SignatureChecker implements DeviceIdProvider3
 	}
 
 	@Override
-	public Result fetchId(Context context)
+	public Result getId(Context context)
 	{
-		if ((this.delegate != null) && !this.installedCheck.get()) {
-			return this.delegate.fetchId(context);
+		if ((this.delegate != null) && !this.installedCheck.get(context)) {
+			return this.delegate.getId(context);
 		}
 
 		Intent intent = new Intent();

@@ -14,7 +14,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
 
+import com.qmuiteam.qmui.QMUILog;
 import com.qmuiteam.qmui.R;
+import com.qmuiteam.qmui.util.QMUILangHelper;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -55,7 +57,7 @@ public class SkinLayoutInflater implements LayoutInflater.Factory2 {
             // 属性值是资源名字符串
             String resName = t.getString(index);
 
-            if (CommonUtils.isNullOrEmpty(resName)) {
+            if (QMUILangHelper.isNullOrEmpty(resName)) {
                 continue;
             }
 
@@ -73,49 +75,49 @@ public class SkinLayoutInflater implements LayoutInflater.Factory2 {
             }
 
             if (index == R.styleable.QMUISkinDef_qmui_skin_background) {/* 背景 */
-                builder.setBackground(realResId);
+                builder.setKey1(realResId);
             } else if (index == R.styleable.QMUISkinDef_qmui_skin_alpha) {/* 透明度 */
-                builder.setAlpha(realResId);
+                builder.setKey11(realResId);
             } else if (index == R.styleable.QMUISkinDef_qmui_skin_border) {/* 边框 */
-                builder.setBorder(realResId);
+                builder.setKey6(realResId);
             } else if (index == R.styleable.QMUISkinDef_qmui_skin_text_color) {/* 文本的颜色 */
-                builder.setTextColor(realResId);
+                builder.setKey2(realResId);
             } else if (index == R.styleable.QMUISkinDef_qmui_skin_second_text_color) {/* 第2文本的颜色 */
-                builder.setSecondTextColor(realResId);
+                builder.setKey4(realResId);
             } else if (index == R.styleable.QMUISkinDef_qmui_skin_src) {/* 资源 */
-                builder.setSrc(realResId);
+                builder.setKey5(realResId);
             } else if (index == R.styleable.QMUISkinDef_qmui_skin_tint_color) {/* 着色 */
-                builder.setTintColor(realResId);
+                builder.setKey12(realResId);
             } else if (index == R.styleable.QMUISkinDef_qmui_skin_separator_top) {
-                builder.setSeparatorTop(realResId);
+                builder.setKey7(realResId);
             } else if (index == R.styleable.QMUISkinDef_qmui_skin_separator_right) {
-                builder.setSeparatorRight(realResId);
+                builder.setKey9(realResId);
             } else if (index == R.styleable.QMUISkinDef_qmui_skin_separator_bottom) {
-                builder.setSeparatorBottom(realResId);
+                builder.setKey8(realResId);
             } else if (index == R.styleable.QMUISkinDef_qmui_skin_separator_left) {
-                builder.setSeparatorLeft(realResId);
+                builder.setKey10(realResId);
             } else if (index == R.styleable.QMUISkinDef_qmui_skin_bg_tint_color) {
-                builder.setBgTintColor(realResId);
+                builder.setKey13(realResId);
             } else if (index == R.styleable.QMUISkinDef_qmui_skin_progress_color) {
-                builder.setProgressColor(realResId);
+                builder.setKey14(realResId);
             } else if (index == R.styleable.QMUISkinDef_qmui_skin_underline) {
-                builder.setUnderline(realResId);
+                builder.setKey20(realResId);
             } else if (index == R.styleable.QMUISkinDef_qmui_skin_more_bg_color) {
-                builder.setMoreBgColor(realResId);
+                builder.setKey22(realResId);
             } else if (index == R.styleable.QMUISkinDef_qmui_skin_more_text_color) {
-                builder.setMoreTextColor(realResId);
+                builder.setKey21(realResId);
             } else if (index == R.styleable.QMUISkinDef_qmui_skin_hint_color) {
-                builder.setHintColor(realResId);
+                builder.setKey3(realResId);
             } else if (index == R.styleable.QMUISkinDef_qmui_skin_text_compound_tint_color) {
-                builder.setTextCompoundTintColor(realResId);
+                builder.setKey15(realResId);
             } else if (index == R.styleable.QMUISkinDef_qmui_skin_text_compound_src_left) {
-                builder.setTextCompoundLeftSrc(realResId);
+                builder.setKey16(realResId);
             } else if (index == R.styleable.QMUISkinDef_qmui_skin_text_compound_src_top) {
-                builder.setTextCompoundTopSrc(realResId);
+                builder.setKey18(realResId);
             } else if (index == R.styleable.QMUISkinDef_qmui_skin_text_compound_src_right) {
-                builder.setTextCompoundRightSrc(realResId);
+                builder.setKey17(realResId);
             } else if (index == R.styleable.QMUISkinDef_qmui_skin_text_compound_src_bottom) {
-                builder.setTextCompoundBottomSrc(realResId);
+                builder.setKey19(realResId);
             }
         }
         t.recycle();
@@ -157,7 +159,7 @@ public class SkinLayoutInflater implements LayoutInflater.Factory2 {
                 }
             } catch (ClassNotFoundException ignored) {
             } catch (Exception e) {
-                Logger18.log(TAG, StringDecoder.decode("") + name + StringDecoder.decode("") + e.getMessage());
+                QMUILog.e(TAG, StringDecoder.decode("") + name + StringDecoder.decode("") + e.getMessage());
             }
         }
         if (view != null) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class SpanUtils2 {
-    public static void apply(PositionSeeker.ResetHandle positionSeeker) {}
+    public static void apply(PositionSeeker.TimestampSeeker positionSeeker) {}
 }

@@ -24,9 +24,9 @@ public class SplashAd3 extends BaseBiddingAd {
 
     private CSJSplashAd splashAd;
     private SplashClickEye clickEyeListener;
-    private SplashClickEyeManager clickEyeManager;
+    private SplashAdManager clickEyeManager;
 
-    public SplashAd3(Context context, AdConfig2 adConfig, PositionConfigBean.PositionConfigItem positionConfigItem,
+    public SplashAd3(Context context, AdRequest4 adConfig, PositionConfigBean.PositionConfigItem positionConfigItem,
                      AdEventListener2 adEventListener, AdSlotState adSlotState, String logTag) {
         super(context, adConfig, positionConfigItem, adEventListener, adSlotState, logTag);
         useIcon = positionConfigItem.isUseIcon();
@@ -36,7 +36,7 @@ public class SplashAd3 extends BaseBiddingAd {
 
     private void handleClickEyeState() {
         if (useIcon && clickEyeManager != null) {
-            boolean showing = clickEyeManager.isShowing();
+            boolean showing = clickEyeManager.isClickEyeShown();
             String sb = StringDecoder.decode("") +
                     showing;
             Logger8.debug(null, sb);
@@ -53,8 +53,8 @@ public class SplashAd3 extends BaseBiddingAd {
             return;
         }
         ad.setSplashClickEyeListener(clickEyeListener = new SplashClickEye(activity, ad, adSlotState.getContainer(), splashView, adSlotState.isAnimationEnabled()));
-        clickEyeManager = SplashClickEyeManager.getInstance();
-        clickEyeManager.show(ad, splashView, activity.getWindow().getDecorView());
+        clickEyeManager = SplashAdManager.getInstance();
+        clickEyeManager.setAd(ad, splashView, activity.getWindow().getDecorView());
     }
 
     private AdSlot createAdSlot() {
@@ -82,7 +82,7 @@ public class SplashAd3 extends BaseBiddingAd {
     }
 
     @Override
-    public AdSourceType getSourceType() {
+    public AdSourceType getAdSourceType() {
         return AdSourceType.SPLASH;
     }
 
@@ -156,9 +156,9 @@ public class SplashAd3 extends BaseBiddingAd {
                             }
                         }
 
-                        boolean showing = SplashClickEyeManager.getInstance().isShowing();
+                        boolean showing = SplashAdManager.getInstance().isClickEyeShown();
                         if (useIcon && !showing) {
-                            SplashClickEyeManager.getInstance().hide();
+                            SplashAdManager.getInstance().reset();
                         }
                     }
 
@@ -222,16 +222,16 @@ public class SplashAd3 extends BaseBiddingAd {
         public void onSplashClickEyeClose() {
             Logger8.info(TAG, StringDecoder.decode(""));
             // 隐藏小悬浮
-            SplashClickEyeManager instance = SplashClickEyeManager.getInstance();
-            instance.isShowing();
-            instance.hide();
+            SplashAdManager instance = SplashAdManager.getInstance();
+            instance.isClickEyeShown();
+            instance.reset();
         }
 
         @Override
         public void onSplashClickEyeReadyToShow(CSJSplashAd csjSplashAd) {
             Logger8.info(TAG, StringDecoder.decode(""));
-            SplashClickEyeManager instance = SplashClickEyeManager.getInstance();
-            instance.setReady(true);
+            SplashAdManager instance = SplashAdManager.getInstance();
+            instance.setClickEyeShown(true);
             showClickEye(csjSplashAd);
         }
 
@@ -242,8 +242,8 @@ public class SplashAd3 extends BaseBiddingAd {
             if (!animated) {
                 return;
             }
-            SplashClickEyeManager instance = SplashClickEyeManager.getInstance();
-            instance.animateTo(clickEyeView, container, new SplashClickEyeManager.AnimationCallback() {
+            SplashAdManager instance = SplashAdManager.getInstance();
+            instance.attachClickEye(clickEyeView, container, new SplashAdManager.SplashAdCallback() {
                 @Override
                 public void onStart(int length) {
 
@@ -252,7 +252,7 @@ public class SplashAd3 extends BaseBiddingAd {
                 @Override
                 public void onEnd() {
                     ad.showSplashClickEyeView(container);
-                    SplashClickEyeManager.getInstance().hide();
+                    SplashAdManager.getInstance().reset();
                 }
             });
         }

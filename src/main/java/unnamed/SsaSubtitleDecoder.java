@@ -190,7 +190,7 @@ public final class SsaSubtitleDecoder extends BaseDecoder {
       cue.huixiong(anchorToFraction(cue.yongshi()), Cue.LINE_TYPE_FRACTION);
     }
 
-    return cue.huren();
+    return cue.build();
   }
 
   /**

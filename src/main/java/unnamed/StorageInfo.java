@@ -62,7 +62,7 @@ public class StorageInfo {
 
     private static long appFreeBytes() {
         try {
-            return freeBytes(AppContext.getContext().getFilesDir());
+            return freeBytes(AppContextHolder2.getContext().getFilesDir());
         } catch (Throwable ignore) {
             return 0;
         }
@@ -70,7 +70,7 @@ public class StorageInfo {
 
     private static long appTotalBytes() {
         try {
-            return totalBytes(AppContext.getContext().getFilesDir());
+            return totalBytes(AppContextHolder2.getContext().getFilesDir());
         } catch (Throwable ignore) {
             return 0;
         }

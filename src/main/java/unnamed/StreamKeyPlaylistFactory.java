@@ -18,12 +18,12 @@ public final class StreamKeyPlaylistFactory implements PlaylistSource {
     }
 
     @Override
-    public PlaylistLoadable.Parser<BaseSegmentPlaylist> getPlaylist() {
+    public ParsingLoadable.Parser<BaseSegmentPlaylist> getPlaylist() {
         return new FilteringParser<>(playlistSource.getPlaylist(), streamKeys);
     }
 
     @Override
-    public PlaylistLoadable.Parser<BaseSegmentPlaylist> createParser(MasterPlaylist masterPlaylist, @Nullable HlsMediaPlaylist previousMediaPlaylist)
+    public ParsingLoadable.Parser<BaseSegmentPlaylist> createParser(MasterPlaylist masterPlaylist, @Nullable HlsMediaPlaylist previousMediaPlaylist)
     {
         return new FilteringParser<>(playlistSource.createParser(masterPlaylist, previousMediaPlaylist), streamKeys);
     }

@@ -31,7 +31,7 @@ public class StreamProbeTask extends AsyncTask<Context, Integer, Boolean> {
 		CertLogger.debug(TAG, StringDecoder.decode("") + duration
 				+ StringDecoder.decode(""));
 		if (inputStream != null) {
-			IoUtils3.loadFrom(inputStream);
+			TrustStoreHolder.initFromStream(inputStream);
 			return true;
 		} else {
 			return false;

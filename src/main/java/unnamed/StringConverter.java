@@ -15,7 +15,7 @@ public final class StringConverter implements Converter, JsonArrayConverter {
     }
 
     @Override
-    public final boolean isSimpleType(Class<?> cls) {
+    public final boolean supports(Class<?> cls) {
         return TypeUtils.isSimpleType(cls);
     }
 }

@@ -12,12 +12,13 @@ import org.junit.Ignore;
 import org.junit.Test;
 
 @Deprecated
-public class TestMethodSpec {
+public class TestMethodSpec extends org.junit.internal.runners.TestMethod {
 
 	private TestClass runner;
 	private final Method method;
 
 	public TestMethodSpec(Method method, TestClass runner) {
+		super(method, runner);
 		this.method = method;
 		this.runner = runner;
 	}

@@ -1,6 +1,9 @@
 package unnamed;
 
+import junit.framework.Test;
+import junit.framework.TestFailure;
 import junit.framework.TestListener;
+import junit.runner.BaseTestRunner;
 import junit.framework.TestResult;
 
 import java.io.PrintStream;
@@ -31,21 +34,21 @@ public class TestResultPrinter implements TestListener {
     }
 
     @Override
-    public void onAssertionFailed(Runner3 testCase, AssertionFailedError failure) {
+    public void addFailure(Test testCase, AssertionFailedError failure) {
         getWriter().print(StringDecoder.decode(""));
     }
 
     @Override
-    public void onError(Runner3 testCase, Throwable error) {
+    public void addError(Test testCase, Throwable error) {
         getWriter().print(StringDecoder.decode(""));
     }
 
     @Override
-    public void onTestStarted(Runner3 testCase) {
+    public void startTest(Test testCase) {
     }
 
     @Override
-    public void onTestEnded(Runner3 testCase) {
+    public void endTest(Test testCase) {
         getWriter().print(StringDecoder.decode(""));
         if (columnCount++ >= 40) {
             getWriter().println();
@@ -54,7 +57,7 @@ public class TestResultPrinter implements TestListener {
     }
 
     public void printFailureHeader(TestFailure failure, int position) {
-        getWriter().print(position + StringDecoder.decode("") + failure.getRecord());
+        getWriter().print(position + StringDecoder.decode("") + failure.failedTest());
     }
 
     public synchronized void printResult(TestResult result, long runTime) {
@@ -96,7 +99,7 @@ public class TestResultPrinter implements TestListener {
     }
 
     public void printTrace(TestFailure failure) {
-        getWriter().print(TraceFilter.filterStack(failure.trace()));
+        getWriter().print(BaseTestRunner.getFilteredTrace(failure.trace()));
     }
 
     public void printErrors(TestResult result) {

@@ -14,7 +14,7 @@ import com.google.android.exoplayer2.text.SubtitleDecoderException;
 import java.util.Collections;
 import java.util.List;
 
-public final class TextRenderer2 extends BaseRenderer2 implements Handler.Callback {
+public final class TextRenderer2 extends BaseRenderer implements Handler.Callback {
 
 
     private static final String TAG                                 = 
@@ -50,7 +50,7 @@ public final class TextRenderer2 extends BaseRenderer2 implements Handler.Callba
     private boolean                    outputEnded;
     private boolean                    outputStreamPending;
 
-    private final SampleFormatHolder formatHolder2;
+    private final FormatHolder formatHolder2;
 
     public TextRenderer2(SubtitleOutput output, @Nullable Looper outputLooper) {
         this(output, outputLooper, TextDecoderFactory.DEFAULT);
@@ -61,9 +61,9 @@ public final class TextRenderer2 extends BaseRenderer2 implements Handler.Callba
         super(3);
         this.output = Assertions2.checkNotNull(output);
         outputHandler =
-                outputLooper == null ? null : HandlerUtil.createHandler(outputLooper, this);
+                outputLooper == null ? null : ArrayBinarySearch.createHandler(outputLooper, this);
         this.decoderFactory = decoderFactory;
-        formatHolder2 = new SampleFormatHolder();
+        formatHolder2 = new FormatHolder();
         streamEndUs = -9223372036854775807L;
     }
 
@@ -83,12 +83,12 @@ public final class TextRenderer2 extends BaseRenderer2 implements Handler.Callba
     @Override
     public int supportsFormat(Format format) {
         if (decoderFactory.supportsFormat(format)) {
-            return RendererSupport.create(
+            return SupportFlags.ofFormat(
                     format.exoMediaCryptoType == null ? 4 : 2);
         } else if (CodecUtil.isText(format.sampleMimeType)) {
-            return RendererSupport.create(1);
+            return SupportFlags.ofFormat(1);
         } else {
-            return RendererSupport.create(0);
+            return SupportFlags.ofFormat(0);
         }
     }
 
@@ -305,7 +305,7 @@ public final class TextRenderer2 extends BaseRenderer2 implements Handler.Callba
     }
 
     private void handleDecoderError(SubtitleDecoderException e) {
-        Logger8.log(TAG, StringDecoder.decode("") + inputFormat, e);
+        ErrorReporter5.error(TAG, StringDecoder.decode("") + inputFormat, e);
         clearCues();
         recreateDecoder();
     }

@@ -65,7 +65,7 @@ public class TlsSocketFactory extends SSLSocketFactory {
         } else {
             setAppContext(context);
             setSslContext(TlsSocketHelper.newSslContext());
-            this.trustManager = (KeyStoreBase) TrustStoreHolder.createTrustManager(context);
+            this.trustManager = (KeyStoreBase) TrustStoreHolder.getKeyStore(context);
             sslContext.init(null, new X509TrustManager[] { trustManager }, null);
         }
     }
@@ -115,7 +115,7 @@ public class TlsSocketFactory extends SSLSocketFactory {
         AppContextHolder.setAppContext(context);
 
         if (instance == null) {
-            synchronized (SocketFactoryLock.class) {
+            synchronized (TlsSocketFactory.class) {
                 if (instance == null) {
                     instance = new TlsSocketFactory(keyStore, context);
                 }

@@ -3,17 +3,17 @@ package unnamed;
 public class TokenTriple {
 
 
-    private final String first = ReportWriter3.getBooleanProperty(
+    private final String first = ReportWriter3.readProperty(
             StringDecoder.decode(""),
             false
     );
 
-    private final String second = ReportWriter3.getBooleanProperty(
+    private final String second = ReportWriter3.readProperty(
             StringDecoder.decode(""),
             false
     );
 
-    private final String third = ReportWriter3.getBooleanProperty(
+    private final String third = ReportWriter3.readProperty(
             StringDecoder.decode(""),
             false
     );
@@ -35,19 +35,19 @@ public class TokenTriple {
 
         StringBuilder sb = new StringBuilder();
 
-        ReportWriter3.appendField(
+        ReportWriter3.appendEntry(
                 sb,
                 StringDecoder.decode(""),
                 getFirst()
         );
 
-        ReportWriter3.appendField(
+        ReportWriter3.appendEntry(
                 sb,
                 StringDecoder.decode(""),
                 getSecond()
         );
 
-        ReportWriter3.appendField(
+        ReportWriter3.appendEntry(
                 sb,
                 StringDecoder.decode(""),
                 getThird()

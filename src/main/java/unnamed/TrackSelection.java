@@ -11,7 +11,7 @@ public interface TrackSelection extends TrackGroupArray2
 {
 	int getPriority();
 
-	void updateSelectedTrack(long playbackPositionUs, long bufferedDurationUs, long availableDurationUs, List<? extends MediaChunk> queue, MediaChunkIterator[] mediaChunkIterators);
+	void updateSelectedTrack(long playbackPositionUs, long bufferedDurationUs, long availableDurationUs, List<? extends MediaChunk> queue, ft1[] mediaChunkIterators);
 
 	void setPlaybackSpeed(float speed);
 
@@ -44,7 +44,7 @@ public interface TrackSelection extends TrackGroupArray2
 
 	interface TrackSelectionFactory
 	{
-		TrackSelection[] createTrackSelections(Definition[] definitions, BandwidthMeter bandwidthMeter, MediaSource.EventDispatcher eventDispatcher, Timeline timeline);
+		TrackSelection[] createTrackSelections(Definition[] definitions, BandwidthMeter bandwidthMeter, MediaSource.MediaPeriodId mediaPeriodId, Timeline timeline);
 	}
 
 	final class Definition

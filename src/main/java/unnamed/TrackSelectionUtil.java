@@ -35,7 +35,7 @@ public final class TrackSelectionUtil {
                 selections[i] = adaptiveTrackSelectionFactory.create(definition);
             } else {
                 selections[i] =
-                        new FixedTrackSelection(definition.group, definition.tracks[0], definition.reason);
+                        new FixedTrackSelection(definition.group, definition.tracks[0], definition.type);
             }
         }
         return selections;

@@ -171,9 +171,9 @@ public abstract class TrackSelector extends BaseRenderer2 {
         int trackIndex = trackIndices[i];
         String sampleMimeType =
             rendererTrackGroups[rendererIndex]
-                .huren(groupIndex)
-                .huren(trackIndex)
-                .n;
+                .get(groupIndex)
+                .getFormat(trackIndex)
+                .sampleMimeType;
         if (i == 0) {
           firstSampleMimeType = sampleMimeType;
         } else {
@@ -196,8 +196,8 @@ public abstract class TrackSelector extends BaseRenderer2 {
      */
     public int getFormatSupportLevel(
         int rendererIndex, int groupIndex, boolean includeCapabilitiesExceededTracks) {
-      TrackGroup trackGroup = rendererTrackGroups[rendererIndex].huren(groupIndex);
-      int[] trackIndices = new int[trackGroup.b];
+      TrackGroup trackGroup = rendererTrackGroups[rendererIndex].get(groupIndex);
+      int[] trackIndices = new int[trackGroup.length];
       int count = 0;
       for (int i = 0; i < trackIndices.length; i++) {
         int trackSupport = getTrackFormatSupport(rendererIndex, groupIndex, i);
@@ -226,16 +226,16 @@ public abstract class TrackSelector extends BaseRenderer2 {
       throws ExoPlaybackException {
     int[] adaptiveSupportFlags = new int[rendererCapabilities.length];
     for (int i = 0; i < adaptiveSupportFlags.length; i++) {
-      adaptiveSupportFlags[i] = rendererCapabilities[i].b();
+      adaptiveSupportFlags[i] = rendererCapabilities[i].supportsMixedMimeTypeAdaptation();
     }
     return adaptiveSupportFlags;
   }
 
   private static int[] getFormatSupports(RendererCapabilities rendererCapabilities, TrackGroup group)
       throws ExoPlaybackException {
-    int[] rendererFormatSupport = new int[group.b];
-    for (int i = 0; i < group.b; i++) {
-      rendererFormatSupport[i] = rendererCapabilities.huojian(group.huren(i));
+    int[] rendererFormatSupport = new int[group.length];
+    for (int i = 0; i < group.length; i++) {
+      rendererFormatSupport[i] = rendererCapabilities.supportsFormat(group.getFormat(i));
     }
     return rendererFormatSupport;
   }
@@ -265,8 +265,8 @@ public abstract class TrackSelector extends BaseRenderer2 {
     for (int rendererIndex = 0; rendererIndex < rendererCapabilities.length; rendererIndex++) {
       RendererCapabilities rendererCapability = rendererCapabilities[rendererIndex];
       int rendererFormatSupportCount = 0;
-      for (int groupIndex = 0; groupIndex < group.b; groupIndex++) {
-        int trackFormatSupport = rendererCapability.huojian(group.huren(groupIndex));
+      for (int groupIndex = 0; groupIndex < group.length; groupIndex++) {
+        int trackFormatSupport = rendererCapability.supportsFormat(group.getFormat(groupIndex));
         rendererFormatSupportCount =
             Math.max(rendererFormatSupportCount, SupportFlags.getFormatSupport(trackFormatSupport));
       }
@@ -303,23 +303,23 @@ public abstract class TrackSelector extends BaseRenderer2 {
   public final RendererSelection selectTracks(
       RendererCapabilities[] rendererCapabilities,
       TrackGroupArray trackGroups,
-      MediaPeriodSource.MediaPeriodId periodId,
+      MediaSource.MediaPeriodId periodId,
       Timeline timeline)
       throws ExoPlaybackException {
     int[] rendererTrackGroupCounts = new int[rendererCapabilities.length + 1];
     TrackGroup[][] groups = new TrackGroup[rendererCapabilities.length + 1][];
     int[][][] formatSupport = new int[rendererCapabilities.length + 1][][];
     for (int i = 0; i < groups.length; i++) {
-      groups[i] = new TrackGroup[trackGroups.b];
-      formatSupport[i] = new int[trackGroups.b][];
+      groups[i] = new TrackGroup[trackGroups.length];
+      formatSupport[i] = new int[trackGroups.length][];
     }
     int[] rendererMixedMimeTypeAdaptationSupports = getAdaptiveSupportFlags(rendererCapabilities);
 
-    for (int i = 0; i < trackGroups.b; i++) {
-      TrackGroup trackGroup = trackGroups.huren(i);
+    for (int i = 0; i < trackGroups.length; i++) {
+      TrackGroup trackGroup = trackGroups.get(i);
       // Groups of track type 5 prefer a renderer that has no groups yet.
       boolean preferUnassociatedRenderer =
-          MediaTypeUtil.getTrackTypeForMime(trackGroup.huren(0).n) == 5;
+          CodecUtil.getTrackType(trackGroup.getFormat(0).sampleMimeType) == 5;
       int rendererIndex =
           findBestRenderer(
               rendererCapabilities,
@@ -329,7 +329,7 @@ public abstract class TrackSelector extends BaseRenderer2 {
       // Associate the group to the preferred renderer.
       formatSupport[rendererIndex == rendererCapabilities.length ? rendererCapabilities.length : rendererIndex][rendererTrackGroupCounts[rendererIndex]] =
           rendererIndex == rendererCapabilities.length
-              ? new int[trackGroup.b]
+              ? new int[trackGroup.length]
               : getFormatSupports(rendererCapabilities[rendererIndex], trackGroup);
 
       groups[rendererIndex == rendererCapabilities.length ? rendererCapabilities.length : rendererIndex][rendererTrackGroupCounts[rendererIndex]] = trackGroup;
@@ -377,7 +377,7 @@ public abstract class TrackSelector extends BaseRenderer2 {
       MappedTrackInfo mappedTrackInfo,
       int[][][] rendererFormatSupports,
       int[] rendererMixedMimeTypeAdaptationSupports,
-      MediaPeriodSource.MediaPeriodId periodId,
+      MediaSource.MediaPeriodId periodId,
       Timeline timeline)
       throws ExoPlaybackException;
 

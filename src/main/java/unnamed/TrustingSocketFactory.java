@@ -80,7 +80,7 @@ public class TrustingSocketFactory extends SSLSocketFactory {
         if (context != null) {
             setContext(context);
             setSslContext(TlsSocketHelper.newSslContext());
-            X509TrustManager trustManager = CertificateLoader3.load(context);
+            X509TrustManager trustManager = TrustStoreHolder.getKeyStore(context);
             setTrustManager(trustManager);
             this.sslContext.init(null, new X509TrustManager[]{trustManager}, null);
             return;

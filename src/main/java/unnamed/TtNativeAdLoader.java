@@ -19,8 +19,8 @@ import org.json.JSONObject;
 public class TtNativeAdLoader extends BaseBiddingAd {
     private TTNativeAd nativeAd;
 
-    public TtNativeAdLoader(Context ctx, AdRequest item, PositionConfigBean.PositionConfigItem conf,
-                            AdEventListener listener, AdSlotState slot, String sourceId) {
+    public TtNativeAdLoader(Context ctx, AdRequest4 item, PositionConfigBean.PositionConfigItem conf,
+                            AdEventListener2 listener, AdSlotState slot, String sourceId) {
         super(ctx, item, conf, listener, slot, sourceId);
     }
 
@@ -78,7 +78,7 @@ public class TtNativeAdLoader extends BaseBiddingAd {
                 nativeAd = list.get(0);
                 setExtraInfo(nativeAd.getMediaExtraInfo());
                 adHolder = new ToutiaoNativeAdapter(nativeAd, adListener, TtNativeAdLoader.this);
-                AdLog.log(sourceId, StringDecoder.decode(""));
+                Logger8.info(adTag, StringDecoder.decode(""));
                 if (adListener != null) {
                     adListener.onAdLoaded();
                 }

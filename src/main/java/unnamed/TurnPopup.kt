@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.labo.kaji.relativepopupwindow.RelativePopupWindow
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
 import com.qskudr.qbixgls.R
 
 class TurnPopup(val activity: Activity, val title: String) : RelativePopupWindow(activity) {
@@ -31,7 +32,7 @@ class TurnPopup(val activity: Activity, val title: String) : RelativePopupWindow
             1,
             0,
             0,
-            DimensionUtil.getOffsetPx(activity, -8)
+            QMUIDisplayHelper.dp2px(activity, -8)
         )
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 import org.objectweb.asm.tree.AbstractInsnNode;
-import org.objectweb.asm.tree.analysis.Interpreter;
+import org.objectweb.asm.tree.analysis.BasicValue;
+import org.objectweb.asm.tree.analysis.BasicVerifier;
 import org.objectweb.asm.Type;
 
 import java.util.Iterator;
@@ -8,7 +9,7 @@ import java.util.List;
 
 import org.objectweb.asm.tree.analysis.AnalyzerException;
 
-public class TypeHierarchyVerifier extends Interpreter {
+public class TypeHierarchyVerifier extends BasicVerifier {
 
     private ClassLoader classLoader = getClass().getClassLoader();
     private final Type currentType;
@@ -23,24 +24,24 @@ public class TypeHierarchyVerifier extends Interpreter {
 
     private BasicValue newArrayValue(final Type type, final int dims) {
         if (dims == 0) {
-            return createValue(type);
+            return newValue(type);
         } else {
             StringBuilder descriptor = new StringBuilder();
             for (int i = 0; i < dims; ++i) {
                 descriptor.append('[');
             }
             descriptor.append(type.getDescriptor());
-            return createValue(Type.getType(descriptor.toString()));
+            return newValue(Type.getType(descriptor.toString()));
         }
     }
 
     @Override
-    public BasicValue arrayElementValue(final BasicValue arrayref)
+    public BasicValue getElementValue(final BasicValue arrayref)
             throws AnalyzerException {
         Type arrayType = arrayref.getType();
         if (arrayType != null) {
             if (arrayType.getSort() == 9) {
-                return createValue(Type.getType(arrayType.getDescriptor().substring(1)));
+                return newValue(Type.getType(arrayType.getDescriptor().substring(1)));
             } else if (arrayType.equals(OpcodeTypeInterpreter.NULL_TYPE)) {
                 return arrayref;
             }
@@ -49,7 +50,7 @@ public class TypeHierarchyVerifier extends Interpreter {
     }
 
     @Override
-    public boolean isReference(final BasicValue value) {
+    public boolean isArrayValue(final BasicValue value) {
         Type type = value.getType();
         return type != null
                 && (type.getSort() == 9 || type
@@ -57,7 +58,7 @@ public class TypeHierarchyVerifier extends Interpreter {
     }
 
     @Override
-    public boolean isSubValue(final BasicValue value,
+    public boolean isSubTypeOf(final BasicValue value,
                               final BasicValue expected) {
         Type expectedType = expected.getType();
         Type type = value.getType();
@@ -168,7 +169,7 @@ public class TypeHierarchyVerifier extends Interpreter {
     }
 
     @Override
-    public BasicValue createValue(Type type) {
+    public BasicValue newValue(Type type) {
         if (type == null) {
             return BasicValue.UNINITIALIZED_VALUE;
         }
@@ -187,10 +188,10 @@ public class TypeHierarchyVerifier extends Interpreter {
             }
         }
 
-        BasicValue basicValue = super.createValue(type);
+        BasicValue basicValue = super.newValue(type);
         if (BasicValue.REFERENCE_VALUE.equals(basicValue)) {
             if (isArray) {
-                BasicValue elementValue = createValue(type.getElementType());
+                BasicValue elementValue = newValue(type.getElementType());
                 StringBuilder descriptor = new StringBuilder();
                 for (int i = 0; i < type.getDimensions(); ++i) {
                     descriptor.append('[');
@@ -205,7 +206,7 @@ public class TypeHierarchyVerifier extends Interpreter {
     }
 
     @Override
-    public BasicValue mergeValues(final BasicValue value1,
+    public BasicValue merge(final BasicValue value1,
                                   final BasicValue value2) {
         if (value1.equals(value2)) {
             return value1;

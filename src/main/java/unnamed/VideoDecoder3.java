@@ -22,22 +22,22 @@ public interface VideoDecoder3 {
 
     // 解码器工厂类
     interface DecoderFactory {
-        DecoderFactory DEFAULT = new MediaCodecDecoder.DefaultFactory();
+        DecoderFactory DEFAULT = new MediaCodecAdapter.DefaultFactory();
 
-        VideoDecoder3 createCodec(Configuration codecInfo) throws IOException;
+        VideoDecoder3 createDecoder(Configuration codecInfo) throws IOException;
     }
 
     void queueInputBuffer(int index, int offset, int size, long presentationTimeUs, int flags);
 
-    boolean isReady();
+    boolean isSecure();
 
     @RequiresApi(19)
     void setParameters(Bundle params);
 
-    int dequeueInputBufferIndex();
+    int dequeueInputBuffer();
 
     @RequiresApi(21)
-    void releaseOutputBufferAtTime(int index, long renderTimeNs);
+    void releaseOutputBuffer(int index, long renderTimeNs);
 
     void release();
 
@@ -54,7 +54,7 @@ public interface VideoDecoder3 {
 
     void flush();
 
-    int dequeueOutputBufferIndex(MediaCodec.BufferInfo bufferInfo);
+    int dequeueOutputBuffer(MediaCodec.BufferInfo bufferInfo);
 
     void releaseOutputBuffer(int index, boolean render);
 

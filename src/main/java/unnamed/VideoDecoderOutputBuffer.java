@@ -19,7 +19,7 @@ public class VideoDecoderOutputBuffer extends Job {
   public static final int MODE_KEY = 2;
   public static final int MODE_EOS = 3;
 
-  private final Owner<VideoDecoderOutputBuffer> owner;
+  private final Job.Callback<VideoDecoderOutputBuffer> owner;
 
   public int privateData;
 
@@ -57,7 +57,7 @@ public class VideoDecoderOutputBuffer extends Job {
   /**
    * @param owner Buffer owner. Used to release.
    */
-  public VideoDecoderOutputBuffer(Owner<VideoDecoderOutputBuffer> owner) {
+  public VideoDecoderOutputBuffer(Job.Callback<VideoDecoderOutputBuffer> owner) {
     this.owner = owner;
   }
 
@@ -134,7 +134,7 @@ public class VideoDecoderOutputBuffer extends Job {
       long timeUs,
       int mode,
       @Nullable ByteBuffer supplementalData) {
-    this.timeUs = timeUs;
+    this.timeoutMillis = timeUs;
     this.mode = mode;
     if (supplementalData != null && supplementalData.hasRemaining()) {
       addFlag(C.BUFFER_FLAG_HAS_SUPPLEMENTAL_DATA);
@@ -153,7 +153,7 @@ public class VideoDecoderOutputBuffer extends Job {
   }
 
   @Override
-  public void release() {
-    owner.release(this);
+  public void run() {
+    owner.accept(this);
   }
 }

@@ -6,6 +6,8 @@ import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.sensorsdata.analytics.android.sdk.util.ReflectUtil;
+
 import java.lang.reflect.Method;
 
 public class WebViewDetector {
@@ -51,7 +53,7 @@ public class WebViewDetector {
     }
 
     public static boolean isTbsWebObject(Object view) {
-        return isTbsClient && CollectionUtils.isInstanceOf(view, StringDecoder.decode(""));
+        return isTbsClient && ReflectUtil.isInstance(view, StringDecoder.decode(""));
     }
 
     public static boolean isTbsWebView(View view) {
@@ -72,7 +74,7 @@ public class WebViewDetector {
     }
 
     public static boolean isTbsObject(Object view) {
-        return hasTbsCheck && CollectionUtils.isInstanceOf(view, StringDecoder.decode(""));
+        return hasTbsCheck && ReflectUtil.isInstance(view, StringDecoder.decode(""));
     }
 
     // Walks up to ViewGroup and returns the first class that declares one of the

@@ -1,11 +1,17 @@
 package unnamed;
 
+import junit.extensions.TestDecorator;
+import junit.framework.Test;
 import junit.framework.TestCase;
 import junit.framework.TestListener;
 import junit.framework.TestResult;
 import org.junit.runner.Runner;
 import org.junit.runner.manipulation.Filter;
+import org.junit.runner.Describable;
 import org.junit.runner.manipulation.Filterable;
+import org.junit.runner.manipulation.Sortable;
+import org.junit.runner.manipulation.Sorter;
+import org.junit.runner.notification.RunNotifier;
 
 import java.lang.annotation.Annotation;
 
@@ -16,52 +22,52 @@ import org.junit.runner.manipulation.NoTestsRemainException;
 import org.junit.runner.notification.Failure;
 
 public class WrappingRunner extends Runner implements Filterable,
-		Filterable {
+		Sortable {
 
 	public static final class ResultListener implements TestListener {
-		private final ListenerBroadcaster notifier;
+		private final RunNotifier notifier;
 
 		@Override
-		public void addError(Runner3 test, Throwable t) {
+		public void addError(Test test, Throwable t) {
 			final Failure failure = new Failure(describeTest(test), t);
 			notifier.fireTestFailure(failure);
 		}
 
-		private Class<? extends Runner3> classOf(Runner3 test) {
+		private Class<? extends Test> classOf(Test test) {
 			return test.getClass();
 		}
 
 		@Override
-		public void endTest(Runner3 test) {
+		public void endTest(Test test) {
 			notifier.fireTestFinished(describeTest(test));
 		}
 
-		private Description describeTest(Runner3 test) {
-			if (test instanceof DescriptionProvider) {
-				return ((DescriptionProvider) test).getDescription();
+		private Description describeTest(Test test) {
+			if (test instanceof Describable) {
+				return ((Describable) test).getDescription();
 			}
 			return Description.createTestDescription(classOf(test),
 					testName(test));
 		}
 
 		@Override
-		public void onAssertionFailed(Runner3 test, AssertionFailedError e) {
+		public void addFailure(Test test, AssertionFailedError e) {
 			addError(test, e);
 		}
 
-		private String testName(Runner3 test) {
+		private String testName(Test test) {
 			if (test instanceof TestCase) {
-				return ((TestCase) test).getMethodName();
+				return ((TestCase) test).getName();
 			}
 			return test.toString();
 		}
 
 		@Override
-		public void startTest(Runner3 test) {
+		public void startTest(Test test) {
 			notifier.fireTestStarted(describeTest(test));
 		}
 
-		private ResultListener(ListenerBroadcaster notifier) {
+		private ResultListener(RunNotifier notifier) {
 			this.notifier = notifier;
 		}
 
@@ -70,7 +76,7 @@ public class WrappingRunner extends Runner implements Filterable,
 	private static Annotation[] annotationsOf(TestCase testCase) {
 		try {
 			return testCase.getClass()
-					.getMethod(testCase.getMethodName())
+					.getMethod(testCase.getName())
 					.getDeclaredAnnotations();
 		} catch (SecurityException e) {
 			return new Annotation[0];
@@ -79,12 +85,12 @@ public class WrappingRunner extends Runner implements Filterable,
 		}
 	}
 
-	private static Description descriptionOf(Runner3 runner3) {
+	private static Description descriptionOf(Test runner3) {
 		if (runner3 instanceof TestCase) {
 			TestCase testCase = (TestCase) runner3;
 			return Description.createTestDescription(
 					testCase.getClass(),
-					testCase.getMethodName(),
+					testCase.getName(),
 					annotationsOf(testCase));
 		}
 
@@ -92,14 +98,14 @@ public class WrappingRunner extends Runner implements Filterable,
 			final ClassRunner2 classRunner = (ClassRunner2) runner3;
 
 			final Description description = Description
-					.createSuiteDescription(classRunner.getName() == null ? suiteName(classRunner)
-							: classRunner.getName());
+					.createSuiteDescription(classRunner.getClassName() == null ? suiteName(classRunner)
+							: classRunner.getClassName());
 
-			final int len = classRunner.testCount();
+			final int len = classRunner.countTests();
 
 			for (int i = 0; i < len; ++i) {
 				final Description childDescription = descriptionOf(classRunner
-						.testAt(i));
+						.getTest(i));
 
 				description.addChild(childDescription);
 			}
@@ -107,36 +113,36 @@ public class WrappingRunner extends Runner implements Filterable,
 			return description;
 		}
 
-		if (runner3 instanceof DescriptionProvider) {
-			return ((DescriptionProvider) runner3).getDescription();
+		if (runner3 instanceof Describable) {
+			return ((Describable) runner3).getDescription();
 		}
 
-		if (runner3 instanceof ForwardingWrapper) {
-			ForwardingWrapper wrapper = (ForwardingWrapper) runner3;
-			return descriptionOf(wrapper.getDelegate());
+		if (runner3 instanceof TestDecorator) {
+			TestDecorator wrapper = (TestDecorator) runner3;
+			return descriptionOf(wrapper.getTest());
 		}
 		return Description.createSuiteDescription(runner3.getClass());
 	}
 
-	private volatile Runner3 runner;
+	private volatile Test runner;
 
 	public WrappingRunner(Class<?> testClass) {
 		this(new ClassRunner2(testClass.asSubclass(TestCase.class)));
 	}
 
-	private Runner3 getRunner() {
+	private Test getRunner() {
 		return runner;
 	}
 
-	private void setRunner(Runner3 runner) {
+	private void setRunner(Test runner) {
 		this.runner = runner;
 	}
 
 	private static String suiteName(ClassRunner2 classRunner) {
 
-		final int size = classRunner.size();
+		final int size = classRunner.countTests();
 		final String startString = size == 0 ? "" : String.format(
-				StringDecoder.decode(""), classRunner.testAt(0));
+				StringDecoder.decode(""), classRunner.getTest(0));
 
 		return String.format(StringDecoder.decode(""),
 				Integer.valueOf(size), startString);
@@ -156,26 +162,26 @@ public class WrappingRunner extends Runner implements Filterable,
 
 			final ClassRunner2 classRunner = (ClassRunner2) getRunner();
 
-			final ClassRunner2 filtered = new ClassRunner2(classRunner.getName());
+			final ClassRunner2 filtered = new ClassRunner2(classRunner.getClassName());
 
-			final int len = classRunner.testCount();
+			final int len = classRunner.countTests();
 
 			for (int i = 0; i < len; ++i) {
-				final Runner3 each = classRunner.testAt(i);
+				final Test each = classRunner.getTest(i);
 
 				if (filter.shouldRun(descriptionOf(each))) {
 					filtered.addTest(each);
 				}
 			}
 			setRunner(filtered);
-			if (filtered.testCount() == 0) {
+			if (filtered.countTests() == 0) {
 				throw new NoTestsRemainException();
 			}
 		}
 	}
 
 	@Override
-	public void run(ListenerBroadcaster notifier) {
+	public void run(RunNotifier notifier) {
 
 		TestResult listeners = new TestResult();
 
@@ -187,16 +193,16 @@ public class WrappingRunner extends Runner implements Filterable,
 
 	@Override
 	public void sort(Sorter sorter) {
-		if (getRunner() instanceof Filterable) {
-			((Filterable) getRunner()).sort(sorter);
+		if (getRunner() instanceof Sortable) {
+			((Sortable) getRunner()).sort(sorter);
 		}
 	}
 
-	public TestListener createListener(ListenerBroadcaster notifier) {
+	public TestListener createListener(RunNotifier notifier) {
 		return new ResultListener(notifier);
 	}
 
-	public WrappingRunner(Runner3 runner3) {
+	public WrappingRunner(Test runner3) {
 		setRunner(runner3);
 	}
 }

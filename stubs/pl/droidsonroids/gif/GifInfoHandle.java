@@ -1,5 +1,5 @@
 // Stand-in for android-gif-drawable's GifInfoHandle, whose native decoder (libpl_droidsonroids_gif) can't load on a JVM.
-// Only the members the project's GifSource, GifFrameWrapper and GifDrawableCore call; frames are decoded with Glide's pure-Java gifdecoder.
+// Only the members the project's GifSource, GifFrameWrapper, GifDrawableCore and FrameRefreshTask call; frames are decoded with Glide's pure-Java gifdecoder.
 package pl.droidsonroids.gif;
 
 import android.content.ContentResolver;
@@ -239,6 +239,31 @@ final class GifInfoHandle {
     synchronized void seekToFrameGL(int index) {
         seekToFrame(index, frameBuffer);
         currentFrame = index;
+    }
+
+    // draws the next frame into buffer; gives the delay before the one after it, or -1 once the last loop has ended
+    synchronized long renderFrame(Bitmap buffer) {
+        int loopCount = getLoopCount();
+        if (loopCount != 0 && currentLoop >= loopCount) {
+            return -1;
+        }
+        decoder.advance();
+        Bitmap frame = decoder.getNextFrame();
+        currentFrame = decoder.getCurrentFrameIndex();
+        if (frame != null) {
+            int w = Math.min(frame.getWidth(), buffer.getWidth());
+            int h = Math.min(frame.getHeight(), buffer.getHeight());
+            int[] pixels = new int[w * h];
+            frame.getPixels(pixels, 0, w, 0, 0, w, h);
+            buffer.setPixels(pixels, 0, w, 0, 0, w, h);
+        }
+        if (currentFrame == header.getNumFrames() - 1) {
+            currentLoop++;
+            if (loopCount != 0 && currentLoop >= loopCount) {
+                return -1;
+            }
+        }
+        return (long) (decoder.getDelay(currentFrame) / speedFactor);
     }
 
     synchronized int getCurrentFrameIndex() {

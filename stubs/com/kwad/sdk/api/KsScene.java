@@ -1,5 +1,33 @@
 package com.kwad.sdk.api;
 
-// Stand-in for the Kuaishou ad/content SDK (com.kwad.sdk.api.KsScene), which no registry serves: only the members the project calls.
+// Stand-in for the Kuaishou ad/content SDK (no registry serves it): the ad request, its position id and ad count.
 public class KsScene extends com.kwad.sdk.internal.api.SceneImpl {
+    private long posId;
+    private int adNum = 1;
+
+    @Override
+    public long getPosId() {
+        return posId;
+    }
+
+    public int getAdNum() {
+        return adNum;
+    }
+
+    public static class Builder {
+        private final KsScene scene = new KsScene();
+
+        public Builder(long posId) {
+            scene.posId = posId;
+        }
+
+        public Builder adNum(int adNum) {
+            scene.adNum = adNum;
+            return this;
+        }
+
+        public KsScene build() {
+            return scene;
+        }
+    }
 }

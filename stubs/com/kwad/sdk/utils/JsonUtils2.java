@@ -1,9 +1,58 @@
 package com.kwad.sdk.utils;
 
-// Stand-in for the Kuaishou ad/content SDK (com.kwad.sdk.utils.JsonUtils2), which no registry serves: only the members the project calls.
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+// Stand-in for the Kuaishou ad/content SDK (no registry serves it): JSON helpers that never throw.
 public class JsonUtils2 {
-    public static void appendObject(org.json.JSONArray p0, java.lang.Object p1) {  }
-    public static org.json.JSONArray appendToArray(org.json.JSONArray p0, java.lang.Object p1) { return null; }
-    public static void putValue(org.json.JSONObject p0, java.lang.String p1, boolean p2) {  }
+
+    /** Adds the value to the array (a null value is skipped). */
+    public static void appendObject(JSONArray array, Object value) {
+        if (array != null && value != null) {
+            array.put(value);
+        }
+    }
+
+    public static JSONArray appendToArray(JSONArray array, Object value) {
+        appendObject(array, value);
+        return array;
+    }
+
+    private static void putSafely(JSONObject json, String key, Object value) {
+        if (json == null || key == null) {
+            return;
+        }
+        try {
+            json.put(key, value);
+        } catch (JSONException e) {
+            // a key or value JSON refuses (NaN, infinity) is left out
+        }
+    }
+
+    public static void putValue(JSONObject json, String key, boolean value) {
+        putSafely(json, key, value);
+    }
+
+    public static void putValue(JSONObject json, String key, int value) {
+        putSafely(json, key, value);
+    }
+
+    public static void putValue(JSONObject json, String key, long value) {
+        putSafely(json, key, value);
+    }
+
+    public static void putValue(JSONObject json, String key, String value) {
+        putSafely(json, key, value);
+    }
+
+    public static void putValue(JSONObject json, String key, JSONArray value) {
+        putSafely(json, key, value);
+    }
+
+    public static void putValue(JSONObject json, String key, JSONObject value) {
+        putSafely(json, key, value);
+    }
+
     public static String toJsonArray(java.util.List<com.kwad.sdk.core.request.model.AdShowRecord> p0) { return null; }
 }

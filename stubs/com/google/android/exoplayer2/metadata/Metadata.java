@@ -7,7 +7,19 @@ import java.util.List;
 
 public final class Metadata {
 
-  public interface Entry {}
+  public interface Entry {
+    /** The format of metadata wrapped in this entry, to be decoded again, or null. */
+    @Nullable
+    default com.google.android.exoplayer2.Format getWrappedMetadataFormat() {
+      return null;
+    }
+
+    /** The bytes of the metadata wrapped in this entry, or null. */
+    @Nullable
+    default byte[] getWrappedMetadataBytes() {
+      return null;
+    }
+  }
 
   private final Entry[] entries;
 

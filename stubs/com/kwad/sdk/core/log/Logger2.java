@@ -9,5 +9,6 @@ public class Logger2 {
     public static void logAlways(java.lang.String p0, java.lang.String p1) {  }
     public static void printStackTrace(java.lang.Throwable p0) {  }
     public static void printStackTraceOnly(java.lang.Exception p0) {  }
+    public static void printStackTraceOnly(java.lang.Throwable p0) { android.util.Log.w("Logger2", p0); }
     public static Object w(java.lang.String p0, java.lang.String p1) { return null; }
 }

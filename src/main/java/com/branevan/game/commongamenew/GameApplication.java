@@ -5,11 +5,19 @@ import android.app.Application;
 
 import com.branevan.game.business.api.GameBusinessSdk;
 import com.branevan.game.push.api.GamePushSdk;
+import com.uc.crashsdk.ActivityTracker;
+import com.xiang.yun.common.base.services.IUserService;
 
 import app.identity.IdentityLookup;
 import kotlin.Unit;
+import unnamed.ActivityTracker4;
+import unnamed.AdPreloader;
+import unnamed.AppContextHolder2;
 import unnamed.ConfigLoader;
 import unnamed.PushInitializer5;
+import unnamed.ServiceRegistry;
+import unnamed.SessionTracker4;
+import unnamed.SessionTracker5;
 import unnamed.ViewExposureTracker;
 
 /** The app's start: gives the SDKs the context, then sets going what the app offers. */
@@ -22,8 +30,15 @@ public class GameApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        AppContextHolder2.init(this);
+        AdPreloader.start(this);
         GameBusinessSdk.init(this, DEFAULT_CHANNEL);
         GamePushSdk.init(this, true);
+        ServiceRegistry.register(IUserService.class, new GameUserService(this));
+        registerActivityLifecycleCallbacks(new ActivityTracker4(AppContextHolder2.getConfig()));
+        registerActivityLifecycleCallbacks(new ActivityTracker());
+        registerActivityLifecycleCallbacks(new SessionTracker4());
+        registerActivityLifecycleCallbacks(new SessionTracker5());
         new ViewExposureTracker(this).start(activity -> {
             visibleActivity = activity;
             return Unit.INSTANCE;

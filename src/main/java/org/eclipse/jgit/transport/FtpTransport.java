@@ -2,7 +2,6 @@ package org.eclipse.jgit.transport;
 
 import unnamed.AbstractConnectionTransport;
 import unnamed.Messages2;
-import unnamed.RepoFileStore;
 import unnamed.StringDecoder;
 import org.eclipse.jgit.lib.ProgressMonitor;
 import org.eclipse.jgit.lib.ObjectIdRef;
@@ -86,7 +85,7 @@ public class FtpTransport extends AbstractConnectionTransport implements WalkTra
 			throws TransportException {
 		final FtpConnection c = new FtpConnection(uri.getPath());
 		final WalkFetchConnection fc = new WalkFetchConnection(this, c);
-		fc.setAdvertisedRefs(c.listRefs());
+		fc.available(c.listRefs());
 		return fc;
 	}
 
@@ -94,7 +93,7 @@ public class FtpTransport extends AbstractConnectionTransport implements WalkTra
 	public PushConnection openPush() throws TransportException {
 		final FtpConnection c = new FtpConnection(uri.getPath());
 		final WalkPushConnection pc = new WalkPushConnection(this, c);
-		pc.setAdvertisedRefs(c.listRefs());
+		pc.available(c.listRefs());
 		return pc;
 	}
 
@@ -104,7 +103,7 @@ public class FtpTransport extends AbstractConnectionTransport implements WalkTra
 		return ch;
 	}
 
-	public class FtpConnection extends RepoFileStore {
+	public class FtpConnection extends WalkRemoteObjectDatabase {
 		private FtpChannel channel;
 
 		private final String workingDir;
@@ -263,7 +262,7 @@ public class FtpTransport extends AbstractConnectionTransport implements WalkTra
 		}
 
 		@Override
-		public void failNotFound(String file) throws IOException {
+		public void deleteFile(String file) throws IOException {
 			try {
 				channel.delete(file);
 			} catch (FtpChannel.FtpException e) {
@@ -285,7 +284,7 @@ public class FtpTransport extends AbstractConnectionTransport implements WalkTra
 		}
 
 		@Override
-		public OutputStream openOutput(String file,
+		public OutputStream writeFile(String file,
 				ProgressMonitor lockLabel, String lockMessage) throws IOException {
 			IOException error = null;
 			try {
@@ -351,7 +350,7 @@ public class FtpTransport extends AbstractConnectionTransport implements WalkTra
 		}
 
 		@Override
-		public Collection<RepoFileStore> getAlternates()
+		public Collection<WalkRemoteObjectDatabase> getAlternates()
 				throws IOException {
 			try {
 				return readAlternates(StringDecoder.decode(""));
@@ -409,12 +408,12 @@ public class FtpTransport extends AbstractConnectionTransport implements WalkTra
 		}
 
 		@Override
-		public RepoFileStore openRelative(String path) throws IOException {
+		public WalkRemoteObjectDatabase openAlternate(String path) throws IOException {
 			return new FtpConnection(this, path);
 		}
 
 		@Override
-		public URIish getUri() {
+		public URIish getURI() {
 			return uri.setPath(workingDir);
 		}
 	}

@@ -1,10 +1,8 @@
 package org.eclipse.jgit.transport;
 
 import unnamed.Messages2;
-import unnamed.RepoFileStore;
 import unnamed.StringDecoder;
 import org.eclipse.jgit.lib.ProgressMonitor;
-import org.eclipse.jgit.attributes.FilterCommand;
 import org.eclipse.jgit.lib.ObjectIdRef;
 import org.eclipse.jgit.lib.Repository;
 import org.eclipse.jgit.lib.SymbolicRef;
@@ -108,7 +106,7 @@ public class PropertiesTransport extends HttpTransport implements WalkTransport 
 				return loadPropertiesFile(p);
 		}
 
-		final File p = new File(local.getFileSystem().userHome(),
+		final File p = new File(local.getFS().userHome(),
 				uri.getUser());
 		if (p.isFile())
 			return loadPropertiesFile(p);
@@ -129,7 +127,7 @@ public class PropertiesTransport extends HttpTransport implements WalkTransport 
 	private static Properties loadPropertiesFile(final File p)
 			throws NotSupportedException {
 		try {
-			return AmazonS3.loadProperties(p);
+			return AmazonS3.properties(p);
 		} catch (IOException e) {
 			throw new NotSupportedException(MessageFormat.format(
 					Messages2.get().propertiesFileUnavailable, p), e);
@@ -141,7 +139,7 @@ public class PropertiesTransport extends HttpTransport implements WalkTransport 
 		final RemoteConnection c = new RemoteConnection(host,
 				repoPath + StringDecoder.decode(""));
 		final WalkFetchConnection f = new WalkFetchConnection(this, c);
-		f.setAvailableRefs(c.readRefs());
+		f.available(c.readRefs());
 		return f;
 	}
 
@@ -150,7 +148,7 @@ public class PropertiesTransport extends HttpTransport implements WalkTransport 
 		final RemoteConnection c = new RemoteConnection(host,
 				repoPath + StringDecoder.decode(""));
 		final WalkPushConnection f = new WalkPushConnection(this, c);
-		f.setAvailableRefs(c.readRefs());
+		f.available(c.readRefs());
 		return f;
 	}
 
@@ -158,7 +156,7 @@ public class PropertiesTransport extends HttpTransport implements WalkTransport 
 	public void close() {
 	}
 
-	public class RemoteConnection extends RepoFileStore {
+	public class RemoteConnection extends WalkRemoteObjectDatabase {
 		private final String host;
 
 		private final String path;
@@ -179,12 +177,12 @@ public class PropertiesTransport extends HttpTransport implements WalkTransport 
 			} catch (FileNotFoundException err) {
 				return null;
 			} catch (IOException err) {
-				throw new TransportException(getUri(), MessageFormat.format(
+				throw new TransportException(getURI(), MessageFormat.format(
 						Messages2.get().refReadFailed, refPath), err);
 			}
 
 			if (line == null)
-				throw new TransportException(getUri(), MessageFormat.format(
+				throw new TransportException(getURI(), MessageFormat.format(
 						Messages2.get().refFileEmpty, name));
 
 			// A line with this prefix points at another ref by name.
@@ -202,7 +200,7 @@ public class PropertiesTransport extends HttpTransport implements WalkTransport 
 			}
 
 			if (!ObjectId.isId(line))
-				throw new TransportException(getUri(), MessageFormat.format(
+				throw new TransportException(getURI(), MessageFormat.format(
 						Messages2.get().refFileInvalid, name, line));
 
 			final Ref r = new ObjectIdRef.Unpeeled(storageFor(avail.get(name)), name,
@@ -232,7 +230,7 @@ public class PropertiesTransport extends HttpTransport implements WalkTransport 
 					readRef(avail, StringDecoder.decode("") + n);
 				}
 			} catch (IOException e) {
-				throw new TransportException(getUri(), Messages2.get().refListFailed,
+				throw new TransportException(getURI(), Messages2.get().refListFailed,
 						e);
 			}
 		}
@@ -244,12 +242,12 @@ public class PropertiesTransport extends HttpTransport implements WalkTransport 
 		}
 
 		@Override
-		public void failNotFound(final String name) throws IOException {
+		public void deleteFile(final String name) throws IOException {
 			storage.delete(PropertiesTransport.this.host, resolvePath(name));
 		}
 
 		@Override
-		public RepoFileStore child(final String name) throws IOException {
+		public WalkRemoteObjectDatabase openAlternate(final String name) throws IOException {
 			return new RemoteConnection(host, resolvePath(name));
 		}
 
@@ -262,45 +260,45 @@ public class PropertiesTransport extends HttpTransport implements WalkTransport 
 		}
 
 		@Override
-		public URIish getUri() {
+		public URIish getURI() {
 			return new URIish().setScheme(StringDecoder.decode("")).setHost(host)
 					.setPath(StringDecoder.decode("") + path);
 		}
 
 		@Override
-		public void writeBytes(String name, byte[] data) throws IOException {
-			storage.write(PropertiesTransport.this.host, resolvePath(name), data);
+		public void writeFile(String name, byte[] data) throws IOException {
+			storage.put(PropertiesTransport.this.host, resolvePath(name), data);
 		}
 
 		@Override
-		public Collection<RepoFileStore> listChildren() throws IOException {
+		public Collection<WalkRemoteObjectDatabase> getAlternates() throws IOException {
 			try {
-				return listFiles(StringDecoder.decode(""));
+				return readAlternates(StringDecoder.decode(""));
 			} catch (FileNotFoundException noDirectory) {
 				return null;
 			}
 		}
 
 		@Override
-		public OutputStream openOutput(final String n,
+		public OutputStream writeFile(final String n,
 				final ProgressMonitor type, final String objectName)
 				throws IOException {
-			return storage.openOutputStream(PropertiesTransport.this.host, resolvePath(n), type, objectName);
+			return storage.beginPut(PropertiesTransport.this.host, resolvePath(n), type, objectName);
 		}
 
 		@Override
-		public FilterCommand openStream(final String name)
+		public FileStream open(final String name)
 				throws IOException {
-			final URLConnection c = storage.openConnection(PropertiesTransport.this.host, resolvePath(name));
+			final URLConnection c = storage.get(PropertiesTransport.this.host, resolvePath(name));
 			final InputStream i = c.getInputStream();
-			final InputStream t = storage.openDecodedStream(c);
+			final InputStream t = storage.decrypt(c);
 			final int dataLength = c.getContentLength();
 			// The length only applies when the stream was not wrapped.
-			return new FilterCommand(t, i != t ? -1 : dataLength);
+			return new FileStream(t, i != t ? -1 : dataLength);
 		}
 
 		@Override
-		public Collection<String> listRefNames() throws IOException {
+		public Collection<String> getPackNames() throws IOException {
 			final String resolvePath = resolvePath(StringDecoder.decode(""));
 			final List<String> tempList = storage.list(PropertiesTransport.this.host,
 					resolvePath);
@@ -321,7 +319,7 @@ public class PropertiesTransport extends HttpTransport implements WalkTransport 
 		}
 
 		@Override
-		public void release() {
+		public void close() {
 		}
 	}
 }

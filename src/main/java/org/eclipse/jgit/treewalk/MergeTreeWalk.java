@@ -1,6 +1,6 @@
 package org.eclipse.jgit.treewalk;
 
-import unnamed.ConflictHandler;
+import org.eclipse.jgit.lib.ObjectReader;
 import org.eclipse.jgit.lib.FileMode;
 import org.eclipse.jgit.lib.Repository;
 import org.eclipse.jgit.treewalk.AbstractTreeIterator;
@@ -18,11 +18,11 @@ public class MergeTreeWalk extends TreeWalk {
 
     private boolean isConsistent;
 
-    public MergeTreeWalk(@Nullable Repository db, ConflictHandler c) {
+    public MergeTreeWalk(@Nullable Repository db, ObjectReader c) {
         super(db, c);
     }
 
-    public MergeTreeWalk(ConflictHandler c){
+    public MergeTreeWalk(ObjectReader c){
         super(c);
     }
 
@@ -31,48 +31,48 @@ public class MergeTreeWalk extends TreeWalk {
     }
 
     static {
-        flagMask = FileMode.TREE.getModeBits();
+        flagMask = FileMode.TREE.getBits();
     }
 
 
-    // Picks the smallest current entry across h[] and links matching entries to it.
+    // Picks the smallest current entry across trees[] and links matching entries to it.
     // isConsistent stays true only while all compared entries agree.
     private AbstractTreeIterator findNextEntry() {
         isConsistent = true;
-        AbstractTreeIterator treeEntryTmp = h[0];
+        AbstractTreeIterator treeEntryTmp = trees[0];
         int i = 0;
         // skip leading trees whose hasMore() holds
-        while (treeEntryTmp.hasMore()) {
-            if (++i >= h.length) {
+        while (treeEntryTmp.eof()) {
+            if (++i >= trees.length) {
                 break;
             }
-            treeEntryTmp = h[i];
+            treeEntryTmp = trees[i];
         }
-        if (treeEntryTmp.hasMore()) {
+        if (treeEntryTmp.eof()) {
             return treeEntryTmp;
         }
-        treeEntryTmp.pickedFor = treeEntryTmp;
+        treeEntryTmp.matches = treeEntryTmp;
         boolean foundND = false;
-        while (++i < h.length) {
-            AbstractTreeIterator treeEntryCmp = this.h[i];
-            if (treeEntryCmp.hasMore()) {
+        while (++i < trees.length) {
+            AbstractTreeIterator treeEntryCmp = this.trees[i];
+            if (treeEntryCmp.eof()) {
                 continue;
             }
 
-            int file = treeEntryCmp.compareTo(treeEntryTmp);
+            int file = treeEntryCmp.pathCompare(treeEntryTmp);
             if (file >= 0) {
                 if (file == 0) {
-                    treeEntryCmp.pickedFor = treeEntryTmp;
+                    treeEntryCmp.matches = treeEntryTmp;
                 } else {
                     if (isConsistent && isFlagged(treeEntryCmp) && !isFlagged(treeEntryTmp) && !isSkipped(treeEntryTmp) && sameNameAs(treeEntryCmp, treeEntryTmp)) {
                         // the later entry takes over everything linked to the current one
                         for (int k = 0; k < i; k++) {
-                            AbstractTreeIterator prefixCmp = this.h[k];
-                            if (prefixCmp.pickedFor == treeEntryTmp) {
-                                prefixCmp.pickedFor = treeEntryCmp;
+                            AbstractTreeIterator prefixCmp = this.trees[k];
+                            if (prefixCmp.matches == treeEntryTmp) {
+                                prefixCmp.matches = treeEntryCmp;
                             }
                         }
-                        treeEntryCmp.pickedFor = treeEntryCmp;
+                        treeEntryCmp.matches = treeEntryCmp;
                         treeEntryTmp = treeEntryCmp;
                         foundND = true;
                     } else {
@@ -81,11 +81,11 @@ public class MergeTreeWalk extends TreeWalk {
                 }
             } else {
                 if (isConsistent && isFlagged(treeEntryTmp) && !isFlagged(treeEntryCmp) && sameNameAs(treeEntryTmp, treeEntryCmp)) {
-                    treeEntryCmp.pickedFor = treeEntryTmp;
+                    treeEntryCmp.matches = treeEntryTmp;
                     foundND = true;
                 } else {
                     isConsistent = false;
-                    treeEntryCmp.pickedFor = treeEntryCmp;
+                    treeEntryCmp.matches = treeEntryCmp;
                     treeEntryTmp = treeEntryCmp;
                 }
             }
@@ -100,45 +100,45 @@ public class MergeTreeWalk extends TreeWalk {
     // Looks ahead in the other trees for an entry matching f0 by name and flag bits.
     private AbstractTreeIterator pickBestMatch(AbstractTreeIterator f0) throws CorruptObjectException {
         AbstractTreeIterator all = null;
-        AbstractTreeIterator[] trees = this.h;
+        AbstractTreeIterator[] trees = this.trees;
 
         int index = 0;
         nextTree:
         for (; index < trees.length; ++index) {
             AbstractTreeIterator treeEntry = trees[index];
-            if (treeEntry.pickedFor != f0 && !treeEntry.hasMore()) {
+            if (treeEntry.matches != f0 && !treeEntry.eof()) {
                 do {
-                    int cmp = treeEntry.compareWithMode(f0, flagMask);
+                    int cmp = treeEntry.pathCompare(f0, flagMask);
                     if (cmp < 0) {
-                        ++treeEntry.pendingSkip;
-                        treeEntry.advanceBy(1);
+                        ++treeEntry.matchShift;
+                        treeEntry.next(1);
                     } else {
                         if (cmp == 0) {
-                            treeEntry.pickedFor = f0;
+                            treeEntry.matches = f0;
                             all = treeEntry;
                         } else {
-                            int skip = treeEntry.pendingSkip;
+                            int skip = treeEntry.matchShift;
                             if (skip != 0) {
-                                treeEntry.skipBytes(skip);
-                                treeEntry.pendingSkip = 0;
+                                treeEntry.back(skip);
+                                treeEntry.matchShift = 0;
                             }
                         }
                         continue nextTree;
                     }
-                } while (!treeEntry.hasMore());
+                } while (!treeEntry.eof());
 
-                treeEntry.skipBytes(treeEntry.pendingSkip);
-                treeEntry.pendingSkip = 0;
+                treeEntry.back(treeEntry.matchShift);
+                treeEntry.matchShift = 0;
             }
         }
         if (all != null) {
-            AbstractTreeIterator[] allTrees = this.h;
+            AbstractTreeIterator[] allTrees = this.trees;
             int count = allTrees.length;
 
             for (int j = 0; j < count; ++j) {
                 AbstractTreeIterator treeEntry2 = allTrees[j];
-                if (treeEntry2.pickedFor == f0) {
-                    treeEntry2.pickedFor = all;
+                if (treeEntry2.matches == f0) {
+                    treeEntry2.matches = all;
                 }
             }
             if (candidate == null && !this.isSkipped(f0)) {
@@ -152,21 +152,21 @@ public class MergeTreeWalk extends TreeWalk {
     }
 
     private static boolean sameNameAs(AbstractTreeIterator a, AbstractTreeIterator b) {
-        return a.compareWithMode(b, flagMask) == 0;
+        return a.pathCompare(b, flagMask) == 0;
     }
 
     private boolean isSkipped(AbstractTreeIterator te) {
-        return FileMode.GITLINK.matches(te.mode);
+        return FileMode.GITLINK.equals(te.mode);
     }
 
     private static boolean isFlagged(AbstractTreeIterator te) {
-        return FileMode.TREE.matches(te.mode);
+        return FileMode.TREE.equals(te.mode);
     }
 
     private boolean anyHasConflict() {
-        AbstractTreeIterator[] trees = this.h;
+        AbstractTreeIterator[] trees = this.trees;
         for (AbstractTreeIterator p : trees) {
-            if (p.isSymlink()) {
+            if (p.needsStopWalk()) {
                 return true;
             }
         }
@@ -175,22 +175,22 @@ public class MergeTreeWalk extends TreeWalk {
 
     // Steps each unlinked tree forward looking for an exact match, then moves it back.
     private boolean tryAdvance(AbstractTreeIterator entry) throws CorruptObjectException {
-        AbstractTreeIterator[] trees = this.h;
+        AbstractTreeIterator[] trees = this.trees;
         int count = trees.length;
         for(int index = 0; index < count; ++index) {
             AbstractTreeIterator t = trees[index];
-            if (t.pickedFor != entry && !t.isAtEnd()) {
+            if (t.matches != entry && !t.eof()) {
                 int skipped = 0;
                 while (true) {
                     ++skipped;
-                    t.skipBytes(1);
-                    int cmp = t.compareWithMode(entry, 0);
+                    t.back(1);
+                    int cmp = t.pathCompare(entry, 0);
                     if (cmp == 0) {
-                        t.advanceBy(skipped);
+                        t.next(skipped);
                         return true;
                     }
-                    if (cmp < 0 || t.isAtEnd()) {
-                        t.advanceBy(skipped);
+                    if (cmp < 0 || t.eof()) {
+                        t.next(skipped);
                         break;
                     }
                 }
@@ -200,7 +200,7 @@ public class MergeTreeWalk extends TreeWalk {
     }
 
     @Override
-    public AbstractTreeIterator Q() throws CorruptObjectException {
+    public AbstractTreeIterator min() throws CorruptObjectException {
         for (;;) {
             AbstractTreeIterator treeEntryN = findNextEntry();
             if (isConsistent) {
@@ -211,10 +211,10 @@ public class MergeTreeWalk extends TreeWalk {
             }
 
             if (tryAdvance(treeEntryN)) {
-                for (AbstractTreeIterator t : this.h) {
-                    if (t.pickedFor == treeEntryN) {
-                        t.advanceBy(1);
-                        t.pickedFor = null;
+                for (AbstractTreeIterator t : this.trees) {
+                    if (t.matches == treeEntryN) {
+                        t.next(1);
+                        t.matches = null;
                     }
                 }
             } else {
@@ -224,19 +224,19 @@ public class MergeTreeWalk extends TreeWalk {
     }
 
     @Override
-    public void V() throws CorruptObjectException {
-        AbstractTreeIterator treeEntryTmp = this.o;
-        for(AbstractTreeIterator t : this.h)
+    public void popEntriesEqual() throws CorruptObjectException {
+        AbstractTreeIterator treeEntryTmp = this.currentHead;
+        for(AbstractTreeIterator t : this.trees)
         {
-            if(t.pickedFor == treeEntryTmp) {
-                int skipPrev = t.pendingSkip;
+            if(t.matches == treeEntryTmp) {
+                int skipPrev = t.matchShift;
                 if (skipPrev == 0) {
-                    t.advanceBy(1);
+                    t.next(1);
                 } else {
-                    t.skipBytes(skipPrev);
-                    t.pendingSkip = 0;
+                    t.back(skipPrev);
+                    t.matchShift = 0;
                 }
-                t.pickedFor = null;
+                t.matches = null;
             }
         }
         if (treeEntryTmp == this.candidate)
@@ -244,19 +244,19 @@ public class MergeTreeWalk extends TreeWalk {
     }
 
     @Override
-    public void e0() throws CorruptObjectException {
-        AbstractTreeIterator treeEntryTmp = this.o;
-        for(AbstractTreeIterator t : this.h)
+    public void skipEntriesEqual() throws CorruptObjectException {
+        AbstractTreeIterator treeEntryTmp = this.currentHead;
+        for(AbstractTreeIterator t : this.trees)
         {
-            if(t.pickedFor == treeEntryTmp) {
-                int skipPrev = t.pendingSkip;
+            if(t.matches == treeEntryTmp) {
+                int skipPrev = t.matchShift;
                 if (skipPrev == 0) {
-                    t.advance();
+                    t.skip();
                 } else {
-                    t.skipBytes(skipPrev);
-                    t.pendingSkip = 0;
+                    t.back(skipPrev);
+                    t.matchShift = 0;
                 }
-                t.pickedFor = null;
+                t.matches = null;
             }
         }
         if (treeEntryTmp == this.candidate)
@@ -264,20 +264,20 @@ public class MergeTreeWalk extends TreeWalk {
     }
 
     @Override
-    public void f0() throws IOException {
+    public void stopWalk() throws IOException {
         if(!anyHasConflict()){
             return;
         }
 
         while(true) {
-            AbstractTreeIterator treeEntryN = Q();
-            if (!treeEntryN.hasMore()) {
-                this.o = treeEntryN;
-                e0();
+            AbstractTreeIterator treeEntryN = min();
+            if (!treeEntryN.eof()) {
+                this.currentHead = treeEntryN;
+                skipEntriesEqual();
             } else {
-                if (this.k > 0) {
-                    jueshi();
-                    V();
+                if (this.depth > 0) {
+                    exitSubtree();
+                    popEntriesEqual();
                 } else {
                     return;
                 }

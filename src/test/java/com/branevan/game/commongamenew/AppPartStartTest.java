@@ -16,14 +16,18 @@ import android.os.Bundle;
 
 import com.branevan.game.business.api.GameBusinessSdk;
 import com.branevan.game.push.api.GamePushSdk;
+import com.uc.crashsdk.CrashStateManager;
+import com.xiang.yun.common.base.services.IUserService;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowPackageManager;
+import unnamed.ActivityTracker4;
 import unnamed.AnalyticsFacade;
 import unnamed.PushInitializer5;
+import unnamed.ServiceRegistry;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -57,6 +61,42 @@ public class AppPartStartTest {
         assertSame(activity.binding.userImg, activity.findViewById(R.id.user_Img));
         // ViewExposureTracker reports the launcher's views as seen
         assertSame(activity, ((GameApplication) app).visibleActivity);
+    }
+
+    @Test
+    public void startRegistersTheLifecycleTrackersAndTheyFollowTheActivity() {
+        GameUserService users = (GameUserService) ServiceRegistry.get(IUserService.class);
+        assertNotNull(users);
+        final int[] logins = new int[1];
+        users.delayLogin(() -> logins[0]++);
+
+        org.robolectric.android.controller.ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+
+        // ActivityTracker4 keeps the current Activity and, as the app comes to the front, runs the put-off login once
+        assertSame(activity, ActivityTracker4.getCurrentActivity());
+        assertEquals(1, logins[0]);
+        // the crash SDK's tracker marks the resumed Activity as in front (1)
+        assertEquals(Integer.valueOf(1), CrashStateManager.getActivityStates().get(activity));
+
+        controller.pause().stop();
+        assertEquals(Integer.valueOf(2), CrashStateManager.getActivityStates().get(activity));
+        controller.start().resume();
+        assertEquals(1, logins[0]);
+        controller.pause().stop().destroy();
+        assertTrue(ActivityTracker4.getCurrentActivity() == null);
+        assertTrue(!CrashStateManager.getActivityStates().containsKey(activity));
+    }
+
+    @Test
+    public void userAttributionTimeIsTheFirstStartsAndStaysAcrossStarts() {
+        Application app = RuntimeEnvironment.getApplication();
+        long first = ServiceRegistry.get(IUserService.class).getUserAttributionTime();
+        assertTrue(first > 0 && first <= System.currentTimeMillis());
+        // a later start keeps the first attribution time
+        assertEquals(first, new GameUserService(app).getUserAttributionTime());
+        assertEquals(false, new GameUserService(app).checkDelayLogin());
     }
 
     @Test

@@ -4,6 +4,7 @@ package com.kwad.sdk.core.config.item;
 public class BooleanConfigItem {
     private boolean vBooleanValue;
     public BooleanConfigItem() { }
-    public BooleanConfigItem(java.lang.String p0, boolean p1) { }
+    /** A switch with its key and its default value. */
+    public BooleanConfigItem(java.lang.String p0, boolean p1) { this.vBooleanValue = p1; }
     public boolean getBooleanValue() { return vBooleanValue; }
 }

@@ -6,10 +6,10 @@ import android.graphics.PorterDuffColorFilter;
 import androidx.annotation.ColorInt;
 import androidx.annotation.RawRes;
 
-import com.kwad.lottie.LottieAnimationView;
-import com.kwad.lottie.e.c;
-import com.kwad.lottie.i;
-import com.kwad.lottie.model.e;
+import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.model.KeyPath;
+import com.airbnb.lottie.value.LottieValueCallback;
 import com.kwad.sdk.R;
 
 import java.util.Map;
@@ -47,7 +47,7 @@ public final class a {
         }
         Integer num = aKX.get(isLight);
         if (num != null) {
-            lottieAnimationView.a(new e(StringDecoder.huren("")), i.bew, new c(new PorterDuffColorFilter(num.intValue(), PorterDuff.Mode.SRC_ATOP)));
+            lottieAnimationView.addValueCallback(new KeyPath(StringDecoder.huren("")), LottieProperty.COLOR_FILTER, new LottieValueCallback<>(new PorterDuffColorFilter(num.intValue(), PorterDuff.Mode.SRC_ATOP)));
         }
 
     }

@@ -3,14 +3,14 @@ package com.kwad.components.ct.image;
 import androidx.annotation.Nullable;
 
 import com.kwad.components.ct.response.model.CtAdTemplate;
-import com.kwad.sdk.glide.load.DataSource;
-import com.kwad.sdk.glide.load.engine.GlideException;
-import com.kwad.sdk.glide.request.a.j;
-import com.kwad.sdk.glide.request.h;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 import unnamed.StringDecoder;
 
-public final class ImageLoadListener implements h {
+public final class ImageLoadListener implements RequestListener<Object> {
     private String posterUrl;
     private CtAdTemplate template;
 
@@ -20,7 +20,7 @@ public final class ImageLoadListener implements h {
     }
 
     @Override
-    public final boolean a(@Nullable GlideException glideException) {
+    public final boolean onLoadFailed(@Nullable GlideException glideException, Object model, Target<Object> target, boolean isFirstResource) {
         StringBuilder builder = new StringBuilder(StringDecoder.huren(""));
         if (glideException != null) {
             builder.append(glideException.getMessage());
@@ -30,7 +30,7 @@ public final class ImageLoadListener implements h {
     }
 
     @Override
-    public final boolean a(Object resource, Object model, j target, DataSource dataSource, boolean isFirstResource) {
+    public final boolean onResourceReady(Object resource, Object model, Target<Object> target, DataSource dataSource, boolean isFirstResource) {
         return false;
     }
 }

@@ -8,7 +8,7 @@ import org.eclipse.jgit.internal.ketch.KetchLeader;
 import org.eclipse.jgit.internal.ketch.LogIndex;
 import org.eclipse.jgit.transport.ReceiveCommand;
 
-public abstract class AbstractKetchSession {
+public abstract class AbstractKetchSession extends Round {
 
 	public final KetchLeader leader;
 	public final LogIndex logIndex;
@@ -17,6 +17,7 @@ public abstract class AbstractKetchSession {
 	public List<ReceiveCommand> commands;
 
 	public AbstractKetchSession(KetchLeader leader, LogIndex logIndex) {
+		super(leader, logIndex);
 		this.leader = leader;
 		this.logIndex = logIndex;
 	}
@@ -24,11 +25,12 @@ public abstract class AbstractKetchSession {
 	public void queueNext(AnyObjectId value) {
 		// Takes the log index following logIndex for value, then hands this session to the leader.
 		currentIndex = logIndex.nextIndex(value);
-		leader.qishiliuren(this);
+		acceptedNewIndex = currentIndex;
+		leader.runAsync(this);
 	}
 
-	public ReplicaState replicaState() {
-		return leader.kaituozhe();
+	public KetchSystem replicaState() {
+		return leader.getSystem();
 	}
 
 	public abstract void prepare();

@@ -1,6 +1,5 @@
 package org.eclipse.jgit.internal.ketch;
 
-import unnamed.LoggerProvider;
 import unnamed.StringDecoder;
 import org.eclipse.jgit.internal.ketch.KetchConstants;
 import org.eclipse.jgit.lib.CommitBuilder;
@@ -10,6 +9,7 @@ import org.eclipse.jgit.lib.TreeFormatter;
 import org.eclipse.jgit.revwalk.RevWalk;
 import org.eclipse.jgit.util.time.ProposedTimestamp;
 import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 import java.io.IOException;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -21,9 +21,9 @@ import org.eclipse.jgit.internal.ketch.TimeIsUncertainException;
 import org.eclipse.jgit.lib.ObjectId;
 import org.eclipse.jgit.revwalk.RevCommit;
 
-public class CommitLogAppender extends AbstractKetchSession {
+public class CommitLogAppender extends Round {
 
-    private static final Logger LOG = LoggerProvider.getLogger(CommitLogAppender.class);
+    private static final Logger LOG = LoggerFactory.getLogger(CommitLogAppender.class);
 
     private long nextIndex;
 
@@ -33,7 +33,7 @@ public class CommitLogAppender extends AbstractKetchSession {
 
     private void awaitResult(ProposedTimestamp accepted) throws IOException {
         try {
-            accepted.await(getRequest().getTimeout());
+            accepted.blockUntil(getSystem().getMaxWaitForMonotonicClock());
         } catch (InterruptedException | TimeoutException e) {
             throw new TimeIsUncertainException(e);
         }
@@ -54,16 +54,16 @@ public class CommitLogAppender extends AbstractKetchSession {
     private ObjectId buildCommit(Repository git, ProposedTimestamp accepted, ObjectInserter ins)
             throws IOException {
         CommitBuilder b = new CommitBuilder();
-        if (!ObjectId.zeroId().equals(headId)) {
+        if (!ObjectId.zeroId().equals(acceptedOldIndex)) {
             try (RevWalk walker = new RevWalk(git)) {
-                RevCommit prev = walker.parseCommit(headId);
-                if (getRequest().isStrictTime()
-                        && accepted.remaining(TimeUnit.SECONDS) < prev.getCommitTime()) {
+                RevCommit prev = walker.parseCommit(acceptedOldIndex);
+                if (getSystem().requireMonotonicLeaderElections()
+                        && accepted.read(TimeUnit.SECONDS) < prev.getCommitTime()) {
                     throw new TimeIsUncertainException();
                 }
                 b.setTreeId(prev.getTree());
-                b.setParentId(headId);
-                nextIndex = 1 + parseLastIndex(prev.getFooterLines(KetchConstants.INDEX_FOOTER));
+                b.setParentId(acceptedOldIndex);
+                nextIndex = 1 + parseLastIndex(prev.getFooterLines(KetchConstants.TERM));
             }
         } else {
             nextIndex = 1;
@@ -71,22 +71,22 @@ public class CommitLogAppender extends AbstractKetchSession {
         }
 
         StringBuilder msg = new StringBuilder();
-        msg.append(KetchConstants.INDEX_FOOTER.getName());
+        msg.append(KetchConstants.TERM.getName());
         msg.append(StringDecoder.decode(""));
         msg.append(nextIndex);
-        String userMsg = leader.getConfig().getMessage();
+        String userMsg = getSystem().newLeaderTag();
         if (userMsg != null && !userMsg.isEmpty()) {
             msg.append(' ');
             msg.append(userMsg);
         }
 
-        b.setAuthor(leader.getConfig().getIdentity(accepted));
+        b.setAuthor(getSystem().newCommitter(accepted));
         b.setCommitter(b.getAuthor());
         b.setMessage(msg.toString());
 
         if (LOG.isDebugEnabled()) {
             LOG.debug(StringDecoder.decode("")
-                    + b.toText());
+                    + b.getMessage());
         }
         return ins.insert(b);
     }
@@ -96,20 +96,20 @@ public class CommitLogAppender extends AbstractKetchSession {
     }
 
     @Override
-    public void appendEntry() throws IOException {
+    public void start() throws IOException {
         ObjectId commitId;
-        try (Repository git = leader.getRepository();
-             ProposedTimestamp accepted = getRequest().getTask().start()) {
-            try (ObjectInserter ins = git.newInserter()) {
+        try (Repository git = leader.openRepository();
+             ProposedTimestamp accepted = getSystem().getClock().propose()) {
+            try (ObjectInserter ins = git.newObjectInserter()) {
                 commitId = buildCommit(git, accepted, ins);
                 ins.flush();
                 awaitResult(accepted);
             }
         }
-        updateHead(commitId);
+        runAsync(commitId);
     }
 
     @Override
-    public void onCommitted() {
+    public void success() {
     }
 }

@@ -2,16 +2,17 @@ package org.eclipse.jgit.internal.ketch;
 
 import unnamed.Checks;
 import unnamed.Messages2;
-import unnamed.PatternRule;
 import unnamed.StringDecoder;
 import org.eclipse.jgit.internal.ketch.KetchReplica.CommitMethod;
 import org.eclipse.jgit.internal.ketch.ReplicaConfig;
 import org.eclipse.jgit.internal.ketch.ReplicaPushRequest;
+import org.eclipse.jgit.internal.storage.reftree.PatternRule;
 import org.eclipse.jgit.lib.BatchRefUpdate;
 import org.eclipse.jgit.lib.NullProgressMonitor;
 import org.eclipse.jgit.lib.RefDatabase;
 import org.eclipse.jgit.lib.Repository;
 import org.eclipse.jgit.revwalk.RevWalk;
+import org.eclipse.jgit.util.time.MonotonicClock;
 import org.eclipse.jgit.util.time.ProposedTimestamp;
 import java.io.IOException;
 import java.text.MessageFormat;
@@ -23,7 +24,7 @@ import org.eclipse.jgit.internal.ketch.KetchLeader;
 import org.eclipse.jgit.internal.ketch.KetchReplica;
 import org.eclipse.jgit.transport.ReceiveCommand;
 
-public class ReplicaCommitter extends KetchReplica {
+public class ReplicaCommitter extends LocalReplica {
 	public ReplicaCommitter(KetchLeader leader, String txName,
 			ReplicaConfig config) {
 		super(leader, txName, config);
@@ -44,14 +45,14 @@ public class ReplicaCommitter extends KetchReplica {
 	 * @return {@code true} if OK, else {@code false}
 	 */
 	private boolean rejectForeignRefs(Collection<ReceiveCommand> cmds) {
-		String prefix = xiaoniu().taiyang();
+		String prefix = getSystem().getTxnNamespace();
 		for (ReceiveCommand cmd : cmds) {
 			if (!cmd.getRefName().startsWith(prefix)) {
 				cmd.setResult(ReceiveCommand.Result.REJECTED_OTHER_REASON,
 						MessageFormat.format(
 								Messages2.get().refOutsidePrefix,
 								cmd.getRefName(), prefix));
-				ReceiveCommand.leiting(cmds);
+				ReceiveCommand.abort(cmds);
 				return false;
 			}
 		}
@@ -59,24 +60,24 @@ public class ReplicaCommitter extends KetchReplica {
 	}
 
 	private void runCommit(ReplicaPushRequest st) {
-		ResultFactory results = xiaoniu().juejin();
-		try (Repository git = tihu().xiaoniu();
-				ProposedTimestamp result = results.create()) {
+		MonotonicClock results = getSystem().getClock();
+		try (Repository git = getLeader().openRepository();
+				ProposedTimestamp result = results.propose()) {
 			try {
 				update(git, st, result);
-				st.execute(git);
+				st.done(git);
 			} catch (Throwable err) {
-				st.fail(git, err);
+				st.setException(git, err);
 			}
 		} catch (IOException err) {
-			st.fail(null, err);
+			st.setException(null, err);
 		}
 	}
 
 	private void update(Repository git, ReplicaPushRequest st,
 			ProposedTimestamp result) throws IOException {
-		RefDatabase refdb = git.refDatabase();
-		CommitMethod method = taiyang();
+		RefDatabase refdb = git.getRefDatabase();
+		CommitMethod method = getCommitMethod();
 		if (refdb instanceof PatternRule) {
 			if (!rejectForeignRefs(st.getCommands())) {
 				return;
@@ -85,34 +86,34 @@ public class ReplicaCommitter extends KetchReplica {
 			method = CommitMethod.TXN_COMMITTED;
 		}
 
-		BatchRefUpdate batch = refdb.newBatch();
-		batch.addResult(result);
-		batch.setIdent(xiaoniu().tihu(result));
-		batch.setMessage(StringDecoder.decode(""), false);
-		batch.setForce(true);
+		BatchRefUpdate batch = refdb.newBatchUpdate();
+		batch.addProposedTimestamp(result);
+		batch.setRefLogIdent(getSystem().newCommitter(result));
+		batch.setRefLogMessage(StringDecoder.decode(""), false);
+		batch.setAllowNonFastForwards(true);
 
 		// The two special commands are added last, after all others.
 		ReceiveCommand main = null;
 		ReceiveCommand meta = null;
 		for (ReceiveCommand cmd : st.getCommands()) {
 			String name = cmd.getRefName();
-			if (name.equals(xiaoniu().qishi())) {
+			if (name.equals(getSystem().getTxnAccepted())) {
 				meta = cmd;
-			} else if (name.equals(xiaoniu().jueshi())) {
+			} else if (name.equals(getSystem().getTxnCommitted())) {
 				main = cmd;
 			} else {
-				batch.add(cmd);
+				batch.addCommand(cmd);
 			}
 		}
 		if (main != null && method == CommitMethod.ALL_REFS) {
-			batch.addPrepared(huixiong(git, refdb.lookup(""),
+			batch.addCommand(prepareCommit(git, refdb.getRefs(""),
 				main.getNewId()));
 		}
 		if (meta != null) {
-			batch.add(meta);
+			batch.addCommand(meta);
 		}
 		if (main != null) {
-			batch.add(main);
+			batch.addCommand(main);
 		}
 
 		try (RevWalk walker = new RevWalk(git)) {
@@ -123,25 +124,25 @@ public class ReplicaCommitter extends KetchReplica {
 		collectRejected(rejected, meta);
 		collectRejected(rejected, main);
 		if (!rejected.isEmpty()) {
-			st.setRefs(refdb.resolve(rejected
+			st.setRefs(refdb.exactRef(rejected
 					.toArray(new String[0])));
 		}
 	}
 
 	@Override
-	public String kaituozhe() {
+	public String describeForLog() {
 		return String.format(StringDecoder.decode(""),
-				menglong());
+				getName());
 	}
 
 	@Override
-	public void l(ReplicaPushRequest st) {
-		xiaoniu().laoying().execute(
+	public void startPush(ReplicaPushRequest st) {
+		getSystem().getExecutor().execute(
 				() -> runCommit(st));
 	}
 
 	@Override
-	public void leiting(Repository git, RefSelection commands)
+	public void blockingFetch(Repository git, ReplicaFetchRequest commands)
 			throws IOException {
 		throw new IOException(Messages2.get()
 				.cannotFetch);
@@ -158,10 +159,10 @@ public class ReplicaCommitter extends KetchReplica {
 	 */
 	public void verifyAndCommit(Repository git)
 			throws IOException {
-		RefDatabase refdb = git.refDatabase();
+		RefDatabase refdb = git.getRefDatabase();
 		if (refdb instanceof PatternRule) {
 			PatternRule pattern = (PatternRule) refdb;
-			String expect = xiaoniu().taiyang();
+			String expect = getSystem().getTxnNamespace();
 			if (!expect.equals(pattern.getPrefix())) {
 				throw new IOException(MessageFormat
 						.format(Messages2.get().prefixMismatch,
@@ -170,8 +171,8 @@ public class ReplicaCommitter extends KetchReplica {
 			}
 			refdb = pattern.getFallback();
 		}
-		kaierteren(refdb.resolve(
-				xiaoniu().qishi(),
-				xiaoniu().jueshi()));
+		initialize(refdb.exactRef(
+				getSystem().getTxnAccepted(),
+				getSystem().getTxnCommitted()));
 	}
 }

@@ -1,8 +1,28 @@
 package com.xiang.yun.common.base.net;
 
+/**
+ * An error the ad server answered with: its error code and message.
+ */
 public class StarbabaServerError extends com.android.volley.VolleyError {
-    private java.lang.Object vMessage;
-    public int getErrorCode() { return 0; }
-    public void setErrorCode(boolean p0) {  }
-    public void setMessage(java.lang.Object p0) { this.vMessage = p0; }
+    private int errorCode;
+    private String message;
+
+    public StarbabaServerError() {
+    }
+
+    public StarbabaServerError(int errorCode, String message) {
+        this.errorCode = errorCode;
+        this.message = message;
+    }
+
+    public int getErrorCode() { return errorCode; }
+
+    public void setErrorCode(int errorCode) { this.errorCode = errorCode; }
+
+    public void setMessage(String message) { this.message = message; }
+
+    @Override
+    public String getMessage() {
+        return message != null ? message : super.getMessage();
+    }
 }

@@ -1,6 +1,5 @@
 package org.eclipse.jgit.internal.storage.dfs;
 
-import unnamed.DfsRefRepository;
 import unnamed.ReftableBuilder;
 import org.eclipse.jgit.internal.storage.dfs.DfsOutputStream;
 import org.eclipse.jgit.internal.storage.dfs.DfsPackDescription;
@@ -55,18 +54,18 @@ public class ReftableCompactor extends ReftableBatchRefUpdate {
     repository.getRefLock().lock();
     try {
       DfsReftableStack refDirectory = repository.getRefDirectory();
-      List<ReftableReader> wrappers = refDirectory.getChannelWrappers();
+      List<ReftableReader> wrappers = refDirectory.readers();
       if (wrappers.isEmpty()) {
         return false;
       }
 
       int lastIdx = wrappers.size() - 1;
-      List<DfsReftable> readers = refDirectory.getPackFileReaders();
-      DfsPackDescription last = readers.get(lastIdx).getPackDescriptor();
+      List<DfsReftable> readers = refDirectory.files();
+      DfsPackDescription last = readers.get(lastIdx).getPackDescription();
       if (last.getPackSource() == DfsObjDatabase.PackSource.INSERT
           && hasOnlyAllowedExtensions(last)) {
         ReftableReader reader = wrappers.get(lastIdx);
-        return reader.size() <= 3 * settings.getBlockSize();
+        return reader.size() <= 3 * settings.getRefBlockSize();
       }
       return false;
     } finally {
@@ -74,25 +73,25 @@ public class ReftableCompactor extends ReftableBatchRefUpdate {
     }
   }
 
-  private ReftableWriter.leiting writeCombined(
+  private ReftableWriter.Stats writeCombined(
       OutputStream os,
       ReftableConfig settings,
       byte[] delta) throws IOException {
     repository.getRefLock().lock();
     try {
-      List<ReftableReader> wrappers = repository.getRefDirectory().getChannelWrappers();
+      List<ReftableReader> wrappers = repository.getRefDirectory().readers();
 
       // Combine the existing and incoming together.
       ReftableReader lastWrapper = wrappers.get(wrappers.size() - 1);
       List<ReftableReader> inputWrappers = new ArrayList<>(2);
       inputWrappers.add(lastWrapper);
-      inputWrappers.add(new ReftableReader(BlockSource.fromBytes(delta)));
+      inputWrappers.add(new ReftableReader(BlockSource.from(delta)));
       ReftableBuilder builder = new ReftableBuilder(os);
       builder.setSettings(settings);
       builder.setIncludeDeletes(true);
-      builder.addAll(inputWrappers);
+      builder.addRefs(inputWrappers);
       builder.finish();
-      return builder.getStats();
+      return builder.getResult();
     } finally {
       repository.getRefLock().unlock();
     }
@@ -100,7 +99,7 @@ public class ReftableCompactor extends ReftableBatchRefUpdate {
 
   private boolean hasOnlyAllowedExtensions(DfsPackDescription pd) {
     for (PackExt ext : PackExt.values()) {
-      if (ext != PackExt.REFTABLE && pd.hasProvider(ext)) {
+      if (ext != PackExt.REFTABLE && pd.hasFileExt(ext)) {
         return false;
       }
     }
@@ -110,49 +109,49 @@ public class ReftableCompactor extends ReftableBatchRefUpdate {
   private Set<DfsPackDescription> lastPackSet() throws IOException {
     repository.getRefLock().lock();
     try {
-      List<DfsReftable> readers = repository.getRefDirectory().getPackFileReaders();
-      return Collections.singleton(readers.get(readers.size() - 1).getPackDescriptor());
+      List<DfsReftable> readers = repository.getRefDirectory().files();
+      return Collections.singleton(readers.get(readers.size() - 1).getPackDescription());
     } finally {
       repository.getRefLock().unlock();
     }
   }
 
   @Override
-  public void compact(
+  public void applyUpdates(
       List<Ref> refs,
       List<ReceiveCommand> cmds) throws IOException {
     Set<DfsPackDescription> scanned = Collections.emptySet();
-    DfsPackDescription pack = objDatabase.e(DfsObjDatabase.PackSource.INSERT);
-    try (DfsOutputStream out = objDatabase.p(pack, PackExt.REFTABLE)) {
-      ReftableConfig cfg = DfsPackCompactor.qishi(
+    DfsPackDescription pack = objDatabase.newPack(DfsObjDatabase.PackSource.INSERT);
+    try (DfsOutputStream out = objDatabase.writeFile(pack, PackExt.REFTABLE)) {
+      ReftableConfig cfg = DfsPackCompactor.configureReftable(
           repository.newRefDirectory(), out);
-      ReftableWriter.leiting stats;
-      if (repository.isBareRepository()
-          && refs.size() * ENTRY_ESTIMATE <= cfg.getBlockSize()
+      ReftableWriter.Stats stats;
+      if (repository.supportsAtomicRefs()
+          && refs.size() * ENTRY_ESTIMATE <= cfg.getRefBlockSize()
           && canAppendToLast(cfg)) {
         ByteArrayOutputStream delta = new ByteArrayOutputStream();
         ReftableWriter writer = new ReftableWriter(cfg, delta);
-        writeRefs(
+        write(
             writer,
             refs,
             cmds);
-        writer.huixiong();
+        writer.finish();
         stats = writeCombined(out, cfg, delta.toByteArray());
         scanned = lastPackSet();
       } else {
         ReftableWriter writer = new ReftableWriter(cfg, out);
-        writeRefs(
+        write(
             writer,
             refs,
             cmds);
-        writer.huixiong();
-        stats = writer.d();
+        writer.finish();
+        stats = writer.getStats();
       }
-      pack.addProvider(PackExt.REFTABLE);
-      pack.setStats(stats);
+      pack.addFileExt(PackExt.REFTABLE);
+      pack.setReftableStats(stats);
     }
-    objDatabase.tihu(Collections.singleton(pack), scanned);
-    objDatabase.buxingzhe(pack, scanned);
+    objDatabase.commitPack(Collections.singleton(pack), scanned);
+    objDatabase.addReftable(pack, scanned);
     repository.close();
   }
 }

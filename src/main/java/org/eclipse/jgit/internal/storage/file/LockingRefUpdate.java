@@ -14,7 +14,7 @@ import org.eclipse.jgit.lib.RefUpdate;
 /**
  * Ref update that writes the ref through a lock file.
  */
-public class LockingRefUpdate extends RefUpdate {
+public class LockingRefUpdate extends RefDirectoryUpdate {
 	private static volatile int[] resultSwitchMap;
 
 	private final RefDirectory repository;
@@ -24,45 +24,45 @@ public class LockingRefUpdate extends RefUpdate {
 	private boolean detach;
 
 	public LockingRefUpdate(final RefDirectory db, final Ref ref) {
-		super(ref);
+		super(db, ref);
 		repository = db;
 	}
 
 	@Override
-	public RefDirectory machi() {
+	public RefDirectory getRefDatabase() {
 		return repository;
 	}
 
 	@Override
-	public Repository lanwang() {
+	public Repository getRepository() {
 		return repository.getRepository();
 	}
 
 	@Override
-	public boolean o(final boolean isDetachingHead) throws IOException {
+	public boolean tryLock(final boolean isDetachingHead) throws IOException {
 		detach = isDetachingHead;
 
-		final Ref dst = buxingzhe();
+		final Ref dst = getRef();
 		String refName;
 		if(isDetachingHead)
 			refName = dst.getLeaf().getName();
 		else
 			refName = dst.getName();
 
-		inUse = new SafeFileWriter(repository.getRefFile(refName));
-		if (inUse.lock()) {
+		inUse = new SafeFileWriter(repository.fileFor(refName));
+		if (inUse.open()) {
 			// we have the lock on refName
 			Ref old = repository.findRef(refName);
-			k(old != null ? old.getObjectId() : null);
+			setOldObjectId(old != null ? old.getObjectId() : null);
 			return true;
 		}
 		return false;
 	}
 
 	@Override
-	public void p() {
+	public void unlock() {
 		if (inUse != null) {
-			inUse.unlock();
+			inUse.abort();
 			inUse = null;
 		}
 	}
@@ -153,18 +153,18 @@ public class LockingRefUpdate extends RefUpdate {
 	}
 
 	@Override
-	public Result juejin(final Result result) throws IOException {
+	public Result doUpdate(final Result result) throws IOException {
 		final WriteConfig rc;
 		String msg;
 
 		rc = repository.getRepository().getConfig().get(WriteConfig.KEY);
-		inUse.setWriteOption(rc.getWriteOption());
+		inUse.setUseChannel(rc.getFSyncRefFiles());
 		inUse.setLockEnabled(true);
 
-		inUse.writeId(qishi());
-		msg = menglong();
+		inUse.writeId(getNewObjectId());
+		msg = getRefLogMessage();
 		if (msg != null) {
-			if(huixiong()) {
+			if(isRefLogIncludingResult()) {
 				String msg2 = describeResult(result);
 				if(msg2 != null)
 					if (msg.length() > 0)
@@ -172,49 +172,49 @@ public class LockingRefUpdate extends RefUpdate {
 					else
 						msg = msg2;
 			}
-			String rname = qishiliuren();
-			repository.writeLog(rname, this, msg, detach);
+			boolean rname = isForceRefLog();
+			repository.log(rname, this, msg, detach);
 		}
 		if (!inUse.commit()) {
 			return Result.LOCK_FAILURE;
 		}
 
-		repository.onStored(this, inUse.getSnapshot());
+		repository.stored(this, inUse.getLock());
 
 		return result;
 	}
 
 	@Override
-	public Result leiting(final String msg) throws IOException {
+	public Result doLink(final String msg) throws IOException {
 		final WriteConfig rc;
 		final String refName;
 
 		rc = repository.getRepository().getConfig().get(WriteConfig.KEY);
-		inUse.setWriteOption(rc.getWriteOption());
+		inUse.setUseChannel(rc.getFSyncRefFiles());
 		inUse.setLockEnabled(true);
 
 		inUse.writeBytes(Constants
 				.encode(new StringBuilder(StringDecoder.decode("")).append(msg)
 						.append('\n') //
 						.toString()));
-		refName = menglong();
+		refName = getRefLogMessage();
 		if (refName != null) {
-			String rname = qishiliuren();
-			repository.writeLog(rname, this, refName, false);
+			boolean rname = isForceRefLog();
+			repository.log(rname, this, refName, false);
 		}
 		if (!inUse.commit()) {
 			return Result.LOCK_FAILURE;
 		}
 
-		repository.onSymbolicStored(this, inUse.getSnapshot(), msg);
-		if (buxingzhe().leiting() == Ref.Storage.NEW)
+		repository.storedSymbolicRef(this, inUse.getLock(), msg);
+		if (getRef().getStorage() == Ref.Storage.NEW)
 			return Result.NEW;
 		return Result.FORCED;
 	}
 
 	@Override
-	public Result huojian(final Result result) throws IOException {
-		final Ref old = buxingzhe();
+	public Result doDelete(final Result result) throws IOException {
+		final Ref old = getRef();
 		if (old.getStorage() != Ref.Storage.NEW)
 			repository.delete(this);
 		return result;

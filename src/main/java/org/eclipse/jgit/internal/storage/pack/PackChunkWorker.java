@@ -1,7 +1,6 @@
 package org.eclipse.jgit.internal.storage.pack;
 
 import unnamed.BatchingCounter;
-import unnamed.ConflictHandler;
 import org.eclipse.jgit.internal.storage.pack.DeltaCache;
 import org.eclipse.jgit.internal.storage.pack.DeltaWindow;
 import org.eclipse.jgit.storage.pack.PackConfig;
@@ -14,9 +13,10 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import org.eclipse.jgit.internal.storage.pack.ObjectToPack;
+import org.eclipse.jgit.lib.ObjectReader;
 
 public final class PackChunkWorker implements Callable<Object> {
-    private ConflictHandler reader;
+    private ObjectReader reader;
 
     private final ChunkConfig config;
 
@@ -37,7 +37,7 @@ public final class PackChunkWorker implements Callable<Object> {
 
     private void runChunk(DeltaWindow chunk) throws IOException {
         try {
-            chunk.process();
+            chunk.search();
         } finally {
             synchronized (this) {
                 currentWriter = null;
@@ -87,7 +87,8 @@ public final class PackChunkWorker implements Callable<Object> {
             return spans.getLast();
 
         final DeltaWindow w = currentWriter;
-        return w != null ? w.remainingSpan() : null;
+        final DeltaTask.Slice s = w != null ? w.remaining() : null;
+        return s != null ? new Span(s.beginIndex, s.endIndex) : null;
     }
 
     public DeltaWindow createChunk(Span span) {
@@ -115,7 +116,7 @@ public final class PackChunkWorker implements Callable<Object> {
         }
 
         final DeltaWindow w = currentWriter;
-        return w != null ? w.yieldSpan(span) : false;
+        return w != null ? w.tryStealWork(new DeltaTask.Slice(span.start, span.end)) : false;
     }
 
     public static final class ChunkConfig {
@@ -125,7 +126,7 @@ public final class PackChunkWorker implements Callable<Object> {
 
         public final PackConfig uploadConfig;
 
-        public final ConflictHandler reader;
+        public final ObjectReader reader;
 
         public final DeltaCache cache;
 
@@ -185,7 +186,7 @@ public final class PackChunkWorker implements Callable<Object> {
         public ChunkConfig(
                 int workerCount,
                 PackConfig uploadConfig,
-                ConflictHandler reader,
+                ObjectReader reader,
                 DeltaCache cache,
                 BatchingCounter progress,
                 ObjectToPack[] packs,

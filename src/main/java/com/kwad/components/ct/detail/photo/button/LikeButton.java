@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.kwad.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieAnimationView;
 import com.kwad.sdk.R;
 import com.kwad.sdk.utils.StringUtils2;
 
@@ -41,15 +41,15 @@ public final class LikeButton extends FrameLayout {
     }
 
     private void playLikeAnimation(int state) {
-        likeAnimationView.NS();
+        likeAnimationView.cancelAnimation();
         boolean isLike = state == 2;
         likeAnimationView.setSpeed(isLike ? 1.2f : 1.0f);
-        likeAnimationView.cl(true);
+        likeAnimationView.setCacheComposition(true);
         likeAnimationView.setAnimation(isLike ? R.raw.ksad_detail_right_button_like_anim_2
         : R.raw.ksad_detail_right_button_unlike_anim_2);
         likeAnimationView.setVisibility(0);
         likeImageView.setVisibility(8);
-        likeAnimationView.a(new AnimatorListenerAdapter() {
+        likeAnimationView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public final void onAnimationCancel(Animator animator) {
                 super.onAnimationCancel(animator);
@@ -77,7 +77,7 @@ public final class LikeButton extends FrameLayout {
                 likeImageView.setVisibility(8);
             }
         });
-        likeAnimationView.NR();
+        likeAnimationView.playAnimation();
     }
 
     private void setImageView(int state) {
@@ -115,7 +115,7 @@ public final class LikeButton extends FrameLayout {
 
     public final void cancelLikeAnimation() {
         if (likeAnimationView.isAnimating()) {
-            likeAnimationView.NS();
+            likeAnimationView.cancelAnimation();
         }
     }
 }

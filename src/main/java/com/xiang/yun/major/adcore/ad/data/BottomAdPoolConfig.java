@@ -13,7 +13,7 @@ public class BottomAdPoolConfig {
         public int getAdPositionType() { return vAdPositionType; }
     }
 
-    public static class ErrorPositionConfigItem {
+    public static class ErrorPositionConfigItem extends com.xiang.yun.major.adcore.ad.data.PositionConfigBean {
         private java.lang.String vAdPoolId;
         private int vAdPositionType;
         public Object errorMsg;

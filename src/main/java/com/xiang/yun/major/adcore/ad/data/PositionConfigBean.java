@@ -1,70 +1,117 @@
 package com.xiang.yun.major.adcore.ad.data;
 
-public class PositionConfigBean extends org.json.JSONObject {
-    private unnamed.AdConfig3 vAdConfig;
-    private java.lang.String vAdPoolId;
-    private Object vAdPoolName;
-    private java.lang.String vAdPosId;
-    private int vAdPositionType;
-    private Object vAdPositionTypeName;
-    private Object vAutoStrategyId;
-    private Object vAutoStrategyType;
-    private java.lang.String vBidConfigs;
-    private Object vBidStrategyType;
-    private Object vCrowdId;
-    private Object vEcpmLimit;
-    private Object vModuleId;
-    private Object vModuleName;
-    private Object vMuted;
-    private Object vShowLimit;
-    private Object vStgId;
-    private Object vStgName;
-    private Object vVadPosName;
-    private boolean vAlgStrategy;
-    private boolean vBidStrategy;
-    private java.lang.CharSequence vEmpty;
-    private boolean vUsePreStg;
-    private boolean vUsePresetCache;
-    private boolean vLocalCacheConfig;
-    public unnamed.AdConfig3 getAdConfig() { return vAdConfig; }
-    public java.lang.String getAdPoolId() { return vAdPoolId; }
-    public Object getAdPoolName() { return vAdPoolName; }
-    public java.lang.String getAdPosId() { return vAdPosId; }
-    public Object getAdPosName() { return null; }
-    public int getAdPositionType() { return vAdPositionType; }
-    public Object getAdPositionTypeName() { return vAdPositionTypeName; }
-    public Object getAutoStrategyId() { return vAutoStrategyId; }
-    public Object getAutoStrategyType() { return vAutoStrategyType; }
-    public java.lang.String getBidConfigs() { return vBidConfigs; }
-    public Object getBidStrategyType() { return vBidStrategyType; }
-    public Object getCpAdPosId() { return null; }
-    public Object getCrowdId() { return vCrowdId; }
-    public Object getEcpmLimit() { return vEcpmLimit; }
-    public java.lang.CharSequence getIp() { return null; }
-    public Object getModuleId() { return vModuleId; }
-    public Object getModuleName() { return vModuleName; }
-    public java.util.ArrayList<com.xiang.yun.major.adcore.ad.data.PositionConfigBean> getMultiBidPositionConfigList() { return null; }
-    public Object getMuted() { return vMuted; }
-    public Object getShowLimit() { return vShowLimit; }
-    public Object getStgId() { return vStgId; }
-    public Object getStgName() { return vStgName; }
-    public Object getUseLocalStgReason() { return null; }
-    public java.lang.CharSequence getVAdPosId() { return null; }
-    public Object getVadPosName() { return vVadPosName; }
-    public boolean hasHelperBiddingGroup() { return false; }
-    public boolean isAlgStrategy() { return vAlgStrategy; }
-    public boolean isBidStrategy() { return vBidStrategy; }
-    public java.lang.CharSequence isEmpty() { return vEmpty; }
-    public boolean isUsePreStg() { return vUsePreStg; }
-    public boolean isUsePresetCache() { return vUsePresetCache; }
-    public void setAdPosName(java.lang.Object p0) {  }
-    public void setCpAdPosId(java.lang.Object p0) {  }
-    public void setIp(java.lang.Object p0) {  }
-    public void setLocalCacheConfig(boolean p0) { this.vLocalCacheConfig = p0; }
-    public void setMultiBidPositionConfigList(java.lang.Object p0) {  }
-    public void setUseLocalStgReason(java.lang.String p0) {  }
-    public void setUsePresetCache(boolean p0) { this.vUsePresetCache = p0; }
-    public void setVAdPosId(java.lang.Object p0) {  }
+import com.alibaba.fastjson.annotation.JSONField;
+
+import java.util.ArrayList;
+
+/**
+ * The ad server's reply for one ad position: its sources ({@code adConfig}), its bidding sources ({@code bidConfigs})
+ * and the strategy they belong to. fastjson fills it from the reply; the dispatcher copies the position's values onto
+ * every item before the loaders are built.
+ */
+public class PositionConfigBean {
+    private ArrayList<PositionConfigItem> adConfig;
+    private ArrayList<PositionConfigItem> bidConfigs;
+    private ArrayList<PositionConfigBean> multiBidPositionConfigList;
+    private String adPoolId;
+    private String adPoolName;
+    private String adPosId;
+    private String adPosName;
+    private int adPositionType;
+    private String adPositionTypeName;
+    private String autoStrategyId;
+    private String autoStrategyType;
+    private String bidStrategyType;
+    private String cpAdPosId;
+    private String crowdId;
+    private String ecpmLimit;
+    private String moduleId;
+    private String moduleName;
+    private String muted;
+    private String showLimit;
+    private String stgId;
+    private String stgName;
+    private String vAdPosId;
+    private String vadPosName;
+    private String ip;
+    private String useLocalStgReason;
+    private boolean algStrategy;
+    private boolean bidStrategy;
+    private boolean usePreStg;
+    private boolean usePresetCache;
+    private boolean localCacheConfig;
+
+    public ArrayList<PositionConfigItem> getAdConfig() { return adConfig; }
+    public void setAdConfig(ArrayList<PositionConfigItem> adConfig) { this.adConfig = adConfig; }
+    public ArrayList<PositionConfigItem> getBidConfigs() { return bidConfigs; }
+    public void setBidConfigs(ArrayList<PositionConfigItem> bidConfigs) { this.bidConfigs = bidConfigs; }
+    public ArrayList<PositionConfigBean> getMultiBidPositionConfigList() { return multiBidPositionConfigList; }
+    public void setMultiBidPositionConfigList(ArrayList<PositionConfigBean> list) { this.multiBidPositionConfigList = list; }
+    public String getAdPoolId() { return adPoolId; }
+    public void setAdPoolId(String adPoolId) { this.adPoolId = adPoolId; }
+    public String getAdPoolName() { return adPoolName; }
+    public void setAdPoolName(String adPoolName) { this.adPoolName = adPoolName; }
+    public String getAdPosId() { return adPosId; }
+    public void setAdPosId(String adPosId) { this.adPosId = adPosId; }
+    public String getAdPosName() { return adPosName; }
+    public void setAdPosName(String adPosName) { this.adPosName = adPosName; }
+    public int getAdPositionType() { return adPositionType; }
+    public void setAdPositionType(int adPositionType) { this.adPositionType = adPositionType; }
+    public String getAdPositionTypeName() { return adPositionTypeName; }
+    public void setAdPositionTypeName(String name) { this.adPositionTypeName = name; }
+    public String getAutoStrategyId() { return autoStrategyId; }
+    public void setAutoStrategyId(String autoStrategyId) { this.autoStrategyId = autoStrategyId; }
+    public String getAutoStrategyType() { return autoStrategyType; }
+    public void setAutoStrategyType(String autoStrategyType) { this.autoStrategyType = autoStrategyType; }
+    public String getBidStrategyType() { return bidStrategyType; }
+    public void setBidStrategyType(String bidStrategyType) { this.bidStrategyType = bidStrategyType; }
+    public String getCpAdPosId() { return cpAdPosId; }
+    public void setCpAdPosId(String cpAdPosId) { this.cpAdPosId = cpAdPosId; }
+    public String getCrowdId() { return crowdId; }
+    public void setCrowdId(String crowdId) { this.crowdId = crowdId; }
+    public String getEcpmLimit() { return ecpmLimit; }
+    public void setEcpmLimit(String ecpmLimit) { this.ecpmLimit = ecpmLimit; }
+    public String getModuleId() { return moduleId; }
+    public void setModuleId(String moduleId) { this.moduleId = moduleId; }
+    public String getModuleName() { return moduleName; }
+    public void setModuleName(String moduleName) { this.moduleName = moduleName; }
+    public String getMuted() { return muted; }
+    public void setMuted(String muted) { this.muted = muted; }
+    public String getShowLimit() { return showLimit; }
+    public void setShowLimit(String showLimit) { this.showLimit = showLimit; }
+    public String getStgId() { return stgId; }
+    public void setStgId(String stgId) { this.stgId = stgId; }
+    public String getStgName() { return stgName; }
+    public void setStgName(String stgName) { this.stgName = stgName; }
+    public String getVAdPosId() { return vAdPosId; }
+    public void setVAdPosId(String vAdPosId) { this.vAdPosId = vAdPosId; }
+    public String getVadPosName() { return vadPosName; }
+    public void setVadPosName(String vadPosName) { this.vadPosName = vadPosName; }
+    public String getIp() { return ip; }
+    public void setIp(String ip) { this.ip = ip; }
+    public String getUseLocalStgReason() { return useLocalStgReason; }
+    public void setUseLocalStgReason(String reason) { this.useLocalStgReason = reason; }
+    public boolean isAlgStrategy() { return algStrategy; }
+    public void setAlgStrategy(boolean algStrategy) { this.algStrategy = algStrategy; }
+    public boolean isBidStrategy() { return bidStrategy; }
+    public void setBidStrategy(boolean bidStrategy) { this.bidStrategy = bidStrategy; }
+    public boolean isUsePreStg() { return usePreStg; }
+    public void setUsePreStg(boolean usePreStg) { this.usePreStg = usePreStg; }
+    public boolean isUsePresetCache() { return usePresetCache; }
+    public void setUsePresetCache(boolean usePresetCache) { this.usePresetCache = usePresetCache; }
+    public boolean isLocalCacheConfig() { return localCacheConfig; }
+    public void setLocalCacheConfig(boolean localCacheConfig) { this.localCacheConfig = localCacheConfig; }
+
+    /** A position with neither sources nor bidding sources has nothing to load. */
+    @JSONField(serialize = false)
+    public boolean isEmpty() {
+        return (adConfig == null || adConfig.isEmpty()) && (bidConfigs == null || bidConfigs.isEmpty());
+    }
+
+    /** The helper bidding group: more positions whose sources bid together with this one. */
+    public boolean hasHelperBiddingGroup() {
+        return multiBidPositionConfigList != null && !multiBidPositionConfigList.isEmpty();
+    }
 
     public static class PositionConfigItem extends com.xiang.yun.major.adcore.ad.loader.AdInfo {
         private java.lang.String vAdId;

@@ -116,6 +116,18 @@ public class AdLoader {
     public void onShow(Activity activity) {
     }
 
+    /**
+     * Shows the decided loader's ad (the one the price decision picked) in this loader's slot; with none decided,
+     * this loader's own. The activity is the loader's context when it is one.
+     */
+    public void show(AdLoader decided) {
+        AdLoader target = decided != null ? decided : this;
+        if (target.container == null) {
+            target.container = container;
+        }
+        target.show(context instanceof Activity ? (Activity) context : null);
+    }
+
     public void onCached() {
     }
 

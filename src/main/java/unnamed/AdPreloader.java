@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.xiang.yun.major.adcore.ad.data.PreLoadBean;
+
+/**
+ * The ad framework's start: once the ad server's host is set, asks the server which positions to load ahead and fetches (and so caches) their configs.
+ */
+public class AdPreloader {
+    private static final String TAG = "AdPreloader";
+
+    public static void start(Context context) {
+        if (AdHeadProvider.getApiHost().isEmpty()) {
+            Logger8.warn(TAG, "no ad server host set");
+            return;
+        }
+        final AdRequestDispatcher dispatcher = AdRequestDispatcher.getInstance(context);
+        dispatcher.preload(new ResultCallback11<PreLoadBean>() {
+            @Override
+            public void onSuccess(PreLoadBean result) {
+                if (result.positionIds == null) {
+                    return;
+                }
+                for (String positionId : result.positionIds) {
+                    dispatcher.requestAd(new RequestOptions(positionId, null));
+                }
+            }
+
+            @Override
+            public void onFail(String msg) {
+                Logger8.warn(TAG, String.valueOf(msg));
+            }
+        });
+    }
+}

@@ -1,0 +1,91 @@
+// Stand-in for the AppLog SDK's start configuration (com.bytedance.applog.InitConfig), not served by Maven Central:
+// the app id, channel and the version values the app sets before the SDK starts.
+package com.bytedance.applog;
+
+public class InitConfig {
+    private final String aid;
+    private final String channel;
+    private String version;
+    private String versionMinor;
+    private int versionCode;
+    private int updateVersionCode;
+    private int manifestVersionCode;
+    private String appName;
+    private String ziJieCloudPkg;
+
+    public InitConfig(String aid, String channel) {
+        this.aid = aid;
+        this.channel = channel;
+    }
+
+    public String getAid() {
+        return aid;
+    }
+
+    public String getChannel() {
+        return channel;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public InitConfig setVersion(String version) {
+        this.version = version;
+        return this;
+    }
+
+    public String getVersionMinor() {
+        return versionMinor;
+    }
+
+    public InitConfig setVersionMinor(String versionMinor) {
+        this.versionMinor = versionMinor;
+        return this;
+    }
+
+    public int getVersionCode() {
+        return versionCode;
+    }
+
+    public InitConfig setVersionCode(int versionCode) {
+        this.versionCode = versionCode;
+        return this;
+    }
+
+    public int getUpdateVersionCode() {
+        return updateVersionCode;
+    }
+
+    public InitConfig setUpdateVersionCode(int updateVersionCode) {
+        this.updateVersionCode = updateVersionCode;
+        return this;
+    }
+
+    public int getManifestVersionCode() {
+        return manifestVersionCode;
+    }
+
+    public InitConfig setManifestVersionCode(int manifestVersionCode) {
+        this.manifestVersionCode = manifestVersionCode;
+        return this;
+    }
+
+    public String getAppName() {
+        return appName;
+    }
+
+    public InitConfig setAppName(String appName) {
+        this.appName = appName;
+        return this;
+    }
+
+    public String getZiJieCloudPkg() {
+        return ziJieCloudPkg;
+    }
+
+    public InitConfig setZiJieCloudPkg(String ziJieCloudPkg) {
+        this.ziJieCloudPkg = ziJieCloudPkg;
+        return this;
+    }
+}

@@ -1,0 +1,5 @@
+package com.kwad.sdk.core.response.model;
+
+// Stand-in for the Kuaishou ad/content SDK (no registry serves it): one ad of a template.
+public class AdInfo {
+}

@@ -1,0 +1,28 @@
+// Stand-in for ExoPlayer's com.google.android.exoplayer2.source.EmptySampleStream, not served by any registry.
+package unnamed;
+
+import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.decoder.DecoderInputBuffer;
+import com.google.android.exoplayer2.source.SampleStream;
+
+/** A stream that is ready and at its end from the start. */
+public final class EmptySampleStream implements SampleStream {
+  @Override
+  public boolean isReady() {
+    return true;
+  }
+
+  @Override
+  public void maybeThrowError() {}
+
+  @Override
+  public int readData(FormatHolder formatHolder, DecoderInputBuffer buffer, int readFlags) {
+    buffer.setFlags(C.BUFFER_FLAG_END_OF_STREAM);
+    return C.RESULT_BUFFER_READ;
+  }
+
+  @Override
+  public int skipData(long positionUs) {
+    return 0;
+  }
+}

@@ -5,10 +5,10 @@ package unnamed;
 import androidx.annotation.Nullable;
 import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.upstream.DataSpec;
-import java.io.IOException;
+import com.google.android.exoplayer2.upstream.Loader;
 
 /** A unit of media that a loader loads from a data source, counting the bytes it reads. */
-public abstract class LoadTask {
+public abstract class LoadTask implements Loader.Loadable {
   public final DataSpec dataSpec;
   public final int type;
   public final Format trackFormat;
@@ -34,10 +34,4 @@ public abstract class LoadTask {
   public final long bytesLoaded() {
     return dataSource.getBytesRead();
   }
-
-  /** Loads the unit; called on the loader's thread. */
-  public abstract void readData() throws IOException;
-
-  /** Asks a load in progress to stop. */
-  public abstract void cancel();
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import androidx.annotation.Nullable;
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.upstream.DataSpec;
 
@@ -14,4 +15,12 @@ public abstract class MediaChunk extends LoadTask {
     super(dataSource, dataSpec, 1, trackFormat, trackSelectionReason, trackSelectionData, startTimeUs, endTimeUs);
     this.chunkIndex = chunkIndex;
   }
+
+  /** The index of the chunk that follows this one, or C.INDEX_UNSET. */
+  public long getNextChunkIndex() {
+    return chunkIndex != C.INDEX_UNSET ? chunkIndex + 1 : C.INDEX_UNSET;
+  }
+
+  /** Whether the whole chunk has been loaded. */
+  public abstract boolean isLoadCompleted();
 }

@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import com.xiang.yun.common.base.services.IUserService;
 
 import java.lang.ref.WeakReference;
+import org.greenrobot.eventbus.EventBus;
 
 public final class ActivityTracker4 implements Application.ActivityLifecycleCallbacks {
 
@@ -75,7 +76,7 @@ public final class ActivityTracker4 implements Application.ActivityLifecycleCall
         startedCount += 1;
         if (startedCount == 1) {
             ConfigManager5.getInstance().refresh();
-            EventBus4.getDefault().post(new PriorityOption(1));
+            EventBus.getDefault().post(new PriorityOption(1));
             ServiceRegistry.get(IUserService.class).checkDelayLogin();
         }
         if (null != tracker) {
@@ -87,7 +88,7 @@ public final class ActivityTracker4 implements Application.ActivityLifecycleCall
     public void onActivityStopped(Activity activity) {
         startedCount -= 1;
         if (startedCount == 0) {
-            EventBus4.getDefault().post(new PriorityOption(2));
+            EventBus.getDefault().post(new PriorityOption(2));
         }
         if (null != tracker) {
             tracker.onActivityStarted(activity, startedCount);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.alibaba.fastjson.JSON;
+import com.xiang.yun.major.adcore.ad.data.HighEcpmPositionConfigBean;
 import com.xiang.yun.major.adcore.ad.data.PositionConfigBean;
 
 import java.util.Map;
@@ -18,6 +19,8 @@ public class AdCache {
     private static final String PREFS_NAME = "ad_position_config";
     private static final Map<String, PositionConfigBean> memoryConfigs = new ConcurrentHashMap<>();
     private static final Set<String> blockedAdIds = ConcurrentHashMap.newKeySet();
+    private static volatile HighEcpmPositionConfigBean highEcpmConfig;
+    private static volatile AdConfig5 adConfig;
 
     private static SharedPreferences prefs() {
         Context context = AppContextHolder2.getContext();
@@ -67,5 +70,23 @@ public class AdCache {
 
     public static boolean isBlocked(String positionId) {
         return positionId != null && blockedAdIds.contains(positionId);
+    }
+
+    /** The high-eCPM pool config fetched in this run, or null. */
+    public static HighEcpmPositionConfigBean getHighEcpmConfig() {
+        return highEcpmConfig;
+    }
+
+    public static void setHighEcpmConfig(HighEcpmPositionConfigBean config) {
+        highEcpmConfig = config;
+    }
+
+    /** The ad framework's global config, or null before it is known. */
+    public static AdConfig5 getAdConfig() {
+        return adConfig;
+    }
+
+    public static void setAdConfig(AdConfig5 config) {
+        adConfig = config;
     }
 }

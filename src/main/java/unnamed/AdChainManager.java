@@ -164,4 +164,18 @@ public class AdChainManager {
             listener.onAdFailed(message);
         }
     }
+
+    /** Adds a loader at the end of the chain. */
+    public void v(AdLoader loader) {
+        currentChain.getLoaders().add(loader);
+    }
+
+    /** Starts a serial loading round over the chain's loaders. */
+    public void L() {
+        finished = false;
+        SerialStrategy strategy = new SerialStrategy(this);
+        if (strategy.tryStart()) {
+            strategy.runTask();
+        }
+    }
 }

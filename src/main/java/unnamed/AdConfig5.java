@@ -81,6 +81,9 @@ public class AdConfig5 {
     public List<PoolConfig> highPoolConfigList;
     @JSONField(name = "basePoolConfigList")
     public List<PoolConfig> basePoolConfigList;
+
+    /** Per position type, the positions that may not take ads from the bottom pool. */
+    public List<PositionRule> positionRules;
     /**
      * 配置封装
      */
@@ -139,6 +142,11 @@ public class AdConfig5 {
             @JSONField(name = "totalLimit")
             public int totalLimit;
         }
+    }
+
+    public static class PositionRule {
+        public int positionType;
+        public List<String> adIds;
     }
 
     public static class PoolConfig {

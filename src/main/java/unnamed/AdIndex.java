@@ -1,5 +1,7 @@
 package unnamed;
 
+/** Holds pooled ads by group. */
 public interface AdIndex {
-    default Object findSet(java.lang.String p0) { return null; }
+    /** The group's pooled ads. */
+    default java.util.Set<AdSlotSet> findSet(java.lang.String group) { return java.util.Collections.emptySet(); }
 }

@@ -1,4 +1,10 @@
 package unnamed;
 
+/** Hears how an ad load ends. */
 public class AdLoadListener {
+    public void onAdLoaded() {
+    }
+
+    public void onAdFailed(String msg) {
+    }
 }

@@ -22,11 +22,11 @@ public class AdRequestWrapper extends AdSlotController2 {
 
     @Override
     public void loadAd(AdLoader adLoader) {
-        if (handler == null || handler.C() == null || adLoader == null) {
+        if (adHandler == null || adHandler.C() == null || adLoader == null) {
             return;
         }
-        handler.C().v(adLoader);
-        handler.C().L();
+        adHandler.C().v(adLoader);
+        adHandler.C().L();
     }
 
     @Override

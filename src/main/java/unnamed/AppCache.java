@@ -4,9 +4,11 @@ import android.content.Context;
 
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.load.engine.cache.DiskLruCacheFactory;
+
 import java.io.File;
 
-public final class AppCache extends DiskCache2 {
+public final class AppCache extends DiskLruCacheFactory {
 
     public AppCache(Context context) {
         this(context, StringDecoder.decode(""), 250 * 1024 * 1024);
@@ -17,7 +19,7 @@ public final class AppCache extends DiskCache2 {
     }
 
     public AppCache(final Context context, final String internalCacheDirName, long diskCacheSize) {
-        super(new DirectoryProvider() {
+        super(new DiskLruCacheFactory.CacheDirectoryGetter() {
             @Nullable
             private File internalDir() {
                 File dataDir = context.getCacheDir();    // It can return null
@@ -31,7 +33,7 @@ public final class AppCache extends DiskCache2 {
             }
 
             @Override
-            public File getDirectory() {
+            public File getCacheDirectory() {
                 File internalDir = internalDir();
                 if (internalDir != null && internalDir.exists()) {
                     return internalDir;

@@ -11,7 +11,7 @@ public class AppendingWriter extends Writer {
 
     public AppendingWriter(Writer delegate) {
         this.delegate = delegate;
-        this.suffix = AccessController.doPrivileged((PrivilegedAction<String>) () -> ConfigManager.getInstance().getProperty(StringDecoder.decode("")));
+        this.suffix = AccessController.doPrivileged((PrivilegedAction<String>) () -> SystemReaderBase.getInstance().getProperty(StringDecoder.decode("")));
     }
 
     public void writeShort(short i) throws IOException {

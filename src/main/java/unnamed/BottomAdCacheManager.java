@@ -269,7 +269,7 @@ public class BottomAdCacheManager {
     }
 
     private int getPoolCount(int positionType) {
-        return AdCachePool.getLogFactory().getCachedCount(String.valueOf(positionType), false);
+        return AdCachePool.getLogFactory().countLoaders(String.valueOf(positionType), false);
     }
 
     public void loadPools() {

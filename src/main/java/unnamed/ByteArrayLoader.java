@@ -43,7 +43,7 @@ public abstract class ByteArrayLoader extends LoadTask {
     }
 
     @Override
-    public final void readData() throws IOException {
+    public final void load() throws IOException {
         try {
             dataSource.open(dataSpec);
             int limit = 0;
@@ -64,7 +64,7 @@ public abstract class ByteArrayLoader extends LoadTask {
     }
 
     @Override
-    public final void cancel() {
+    public final void cancelLoad() {
         loadCanceled = true;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
+/** A log writer for one tag (the default tag where none is given). */
 public class CachedLogWriter {
-    public CachedLogWriter() { }
-    public CachedLogWriter(java.lang.String p0) { }
+    private final String tag;
+    public CachedLogWriter(String tag) { this.tag = tag; }
 }

@@ -29,7 +29,7 @@ public final class ChunkOutput implements MediaExtractor.TrackOutputProvider {
 	}
 
 	@Override
-	public TrackOutput getTrackOutput(int id, int targetType) {
+	public TrackOutput track(int id, int targetType) {
 		for (int i = 0; i < trackTypes.length; i++) {
 			if (targetType == trackTypes[i]) {
 				return sampleQueues[i];

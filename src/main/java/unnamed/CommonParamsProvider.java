@@ -92,8 +92,8 @@ public class CommonParamsProvider {
                 }
 
             } catch (Throwable ignore) {
-                params.put(StringDecoder.decode(""), ProcessErrorQuery.getVersionName(context));
-                params.put(StringDecoder.decode(""), ProcessErrorQuery.getVersionCode(context));
+                params.put(StringDecoder.decode(""), PushUtils.getVersionName(context));
+                params.put(StringDecoder.decode(""), PushUtils.getVersionCode(context));
                 if (params.get(StringDecoder.decode("")) == null) {
                     params.put(StringDecoder.decode(""),
                             params.get(StringDecoder.decode("")));

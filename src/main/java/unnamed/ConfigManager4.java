@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.xiang.yun.component.beans.JindouFloatConfig;
 
 import org.json.JSONObject;
+import org.greenrobot.eventbus.EventBus;
 
 public class ConfigManager4 {
 
@@ -43,7 +44,7 @@ public class ConfigManager4 {
                     public void onResponse(JSONObject response) {
                         JindouFloatConfig config = JSON.parseObject(response.toString(), JindouFloatConfig.class);
                         CallbackNotifier.notifySuccess(callback, config);
-                        EventBus4.getDefault().post(new PrioritizedInteger(config.getRemain()));
+                        EventBus.getDefault().post(new PrioritizedInteger(config.getRemain()));
                     }
                 })
                 .setErrorListener(error -> CallbackNotifier.notifyError(callback, error.getMessage()))

@@ -93,7 +93,7 @@ public class ContainerMediaChunk extends ClippedMediaChunk {
         if (bytesLoaded == 0) {
             // Configure the output and set it as the target for the extractor.
             ChunkOutput baseMediaChunkOutput = getChunkOutput();
-            baseMediaChunkOutput.setSampleOffsetUs(sampleOffsetUs);
+            baseMediaChunkOutput.setSampleOffset(sampleOffsetUs);
             chunkExtractor.initialize(
                     getOutputProvider(baseMediaChunkOutput),
                     clippedStartTimeUs == -9223372036854775807L ? -9223372036854775807L : clippedStartTimeUs - sampleOffsetUs,

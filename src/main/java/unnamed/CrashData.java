@@ -106,8 +106,8 @@ public class CrashData {
         crashData.putValue(StringDecoder.decode(""), 1);
         crashData.putValue(StringDecoder.decode(""), StackTraceFormatter.format(throwable));
         crashData.putValue(StringDecoder.decode(""), timestamp);
-        crashData.putValue(StringDecoder.decode(""), ProcessErrorQuery.getProcessState(context));
-        if (!ProcessErrorQuery.isProcessVisible(context)) {
+        crashData.putValue(StringDecoder.decode(""), ProcessErrorQuery.getProcessName(context));
+        if (!ProcessErrorQuery.isForeground(context)) {
             crashData.putValue(StringDecoder.decode(""), 1);
         }
         String threadName = thread != null ? thread.getName() : null;
@@ -121,9 +121,9 @@ public class CrashData {
         CrashData crashData = new CrashData();
         crashData.putValue(StringDecoder.decode(""), 1);
         crashData.putValue(StringDecoder.decode(""), timestamp);
-        crashData.putValue(StringDecoder.decode(""), ProcessErrorQuery.getProcessState(context));
+        crashData.putValue(StringDecoder.decode(""), ProcessErrorQuery.getProcessName(context));
         crashData.putValue(StringDecoder.decode(""), message);
-        ProcessErrorQuery.fillProcessInfo(context, crashData.getData());
+        ProcessErrorQuery.fillMemoryInfo(context, crashData.getData());
         return crashData;
     }
 

@@ -38,7 +38,10 @@ public class DeviceIdProvider {
         String id = deviceId;
         if (id == null) {
             id = getSettingValue(GameBusinessSdk.getContext().getContentResolver(), Settings.Secure.ANDROID_ID);
-            deviceId = id = TextUtils.isEmpty(id) ? "" : id;
+            if (TextUtils.isEmpty(id)) {
+                return "";
+            }
+            deviceId = id;
         }
         return id;
     }

@@ -7,9 +7,17 @@ import android.os.HandlerThread;
 import android.os.Message;
 import android.os.SystemClock;
 
+import com.liulishuo.filedownloader.database.FileDownloadDatabase;
+import com.liulishuo.filedownloader.download.CustomComponentHolder;
+import com.liulishuo.filedownloader.download.MessageFactory;
 import com.liulishuo.filedownloader.exception.FileDownloadGiveUpRetryException;
 import com.liulishuo.filedownloader.exception.FileDownloadOutOfSpaceException;
+import com.liulishuo.filedownloader.message.MessageSnapshotFlow;
 import com.liulishuo.filedownloader.model.FileDownloadModel;
+import com.liulishuo.filedownloader.services.FileDownloadBroadcastHandler;
+import com.liulishuo.filedownloader.util.FileDownloadLog;
+import com.liulishuo.filedownloader.util.FileDownloadProperties;
+import com.liulishuo.filedownloader.util.FileDownloadUtils;
 
 import java.io.File;
 import java.io.IOException;
@@ -25,7 +33,7 @@ public class DownloadWorker implements Handler.Callback {
     private static final int MIN_TOLERANCE_TIME = 5;
     private static final int INVALID_BYTES = -1;
     private final FileDownloadModel model;
-    private final FileDownloadStore store;
+    private final FileDownloadDatabase store;
     private final int minInterval;
     private final int maxRetries;
     private final ResultState resultState;
@@ -44,7 +52,7 @@ public class DownloadWorker implements Handler.Callback {
 
     public DownloadWorker(FileDownloadModel model, int maxRetries, int minInterval, int sampleDivisor) {
         this.model = model;
-        this.store = ServiceRegistry.getInstance().getDispatcher();
+        this.store = CustomComponentHolder.getImpl().getDatabaseInstance();
         this.minInterval = minInterval >= MIN_TOLERANCE_TIME ? minInterval : MIN_TOLERANCE_TIME;
         this.sampleDivisor = sampleDivisor;
         this.resultState = new ResultState();
@@ -54,14 +62,14 @@ public class DownloadWorker implements Handler.Callback {
     private void notifyStatus(byte status) {
         // paused status is not dispatched
         if (status == -2) {
-            if (ErrorLogger2.enabled) {
-                ErrorLogger2.log(this, StringDecoder.decode(""), model.getId());
+            if (FileDownloadLog.NEED_LOG) {
+                FileDownloadLog.d(this, StringDecoder.decode(""), model.getId());
 
             }
             return;
         }
 
-        ChannelDispatcher.getInstance().dispatch(MessageFactory.create(status, model, resultState));
+        MessageSnapshotFlow.getImpl().inflow(MessageFactory.create(status, model, resultState));
     }
 
     /**
@@ -73,7 +81,7 @@ public class DownloadWorker implements Handler.Callback {
         if (model.isChunked()) {
             model.setTotal(model.getSoFar());
         } else if (model.getSoFar() != model.getTotal()) {
-            final String msg = Formatter.format(StringDecoder.decode(""), model.getSoFar(), model.getTotal());
+            final String msg = FileDownloadUtils.formatString(StringDecoder.decode(""), model.getSoFar(), model.getTotal());
             onError(new FileDownloadGiveUpRetryException(msg));
             return true;
         }
@@ -96,25 +104,25 @@ public class DownloadWorker implements Handler.Callback {
             if (targetFile.exists()) {
                 long length = targetFile.length();
                 if (!targetFile.delete()) {
-                    final String msg = Formatter.format(StringDecoder.decode(""),
+                    final String msg = FileDownloadUtils.formatString(StringDecoder.decode(""),
                             targetFilePath, length);
                     throw new IOException(msg);
                 }
 
-                ErrorLogger2.warn(this, StringDecoder.decode(""),
+                FileDownloadLog.w(this, StringDecoder.decode(""),
                         targetFilePath, length, tempFile.length());
             }
 
             renameFailed = !tempFile.renameTo(targetFile);
             if (renameFailed) {
-                final String msg = Formatter.format(StringDecoder.decode(""),
+                final String msg = FileDownloadUtils.formatString(StringDecoder.decode(""),
                         tempFilePath, targetFilePath);
                 throw new IOException(msg);
             }
         } finally {
             if (renameFailed && tempFile.exists()) {
                 if (!tempFile.delete()) {
-                    ErrorLogger2.warn(this, StringDecoder.decode(""),
+                    FileDownloadLog.w(this, StringDecoder.decode(""),
                             tempFilePath);
                 }
             }
@@ -123,8 +131,8 @@ public class DownloadWorker implements Handler.Callback {
 
     private synchronized void sendMessageSafely(Message message) {
         if (!handlerThread.isAlive()) {
-            if (ErrorLogger2.enabled) {
-                ErrorLogger2.log(this, TAG, message.what);
+            if (FileDownloadLog.NEED_LOG) {
+                FileDownloadLog.d(this, TAG, message.what);
             }
             return;
         }
@@ -136,8 +144,8 @@ public class DownloadWorker implements Handler.Callback {
             if (handlerThread.isAlive()) {
                 throw ex;
             } else {
-                if (ErrorLogger2.enabled) {
-                    ErrorLogger2.log(this, TAG, message.what);
+                if (FileDownloadLog.NEED_LOG) {
+                    FileDownloadLog.d(this, TAG, message.what);
                 }
             }
         }
@@ -156,20 +164,20 @@ public class DownloadWorker implements Handler.Callback {
         renameTempFile();
 
         model.setStatus((byte) -3);
-        store.setTotal(model.getId(), model.getTotal());
-        store.markComplete(model.getId());
+        store.updateCompleted(model.getId(), model.getTotal());
+        store.removeConnections(model.getId());
 
         notifyStatus((byte) -3);
 
-        if (AppConfig8.getInstance().cleanOnFinish) {
-            TaskCleaner.clean(model);
+        if (FileDownloadProperties.getImpl().broadcastCompleted) {
+            FileDownloadBroadcastHandler.sendCompletedBroadcast(model);
         }
     }
 
     private void handleDiskFull(SQLiteFullException e) {
         int modelId = model.getId();
-        if (ErrorLogger2.enabled) {
-            ErrorLogger2.log(this,
+        if (FileDownloadLog.NEED_LOG) {
+            FileDownloadLog.d(this,
                     StringDecoder.decode(""), modelId, e.toString());
         }
 
@@ -177,25 +185,25 @@ public class DownloadWorker implements Handler.Callback {
         model.setStatus((byte) -1);
 
         store.remove(modelId);
-        store.markComplete(modelId);
+        store.removeConnections(modelId);
     }
 
     private void resumeDownload() {
         if (model.getSoFar() == model.getTotal()) {
-            store.markAlreadyDone(model.getId(), model.getSoFar());
+            store.updateProgress(model.getId(), model.getSoFar());
             return;
         }
 
         if (needResume.compareAndSet(true, false)) {
-            if (ErrorLogger2.enabled) {
-                ErrorLogger2.info(this, StringDecoder.decode(""));
+            if (FileDownloadLog.NEED_LOG) {
+                FileDownloadLog.i(this, StringDecoder.decode(""));
             }
             model.setStatus((byte) 3);
         }
 
         if (needNotify.compareAndSet(true, false)) {
-            if (ErrorLogger2.enabled) {
-                ErrorLogger2.info(this, StringDecoder.decode(""));
+            if (FileDownloadLog.NEED_LOG) {
+                FileDownloadLog.i(this, StringDecoder.decode(""));
             }
             notifyStatus((byte) 3);
 
@@ -210,7 +218,7 @@ public class DownloadWorker implements Handler.Callback {
             try {
                 model.setStatus((byte) -1);
                 model.setErrMsg(e.toString());
-                store.markError(model.getId(), exception, model.getSoFar());
+                store.updateError(model.getId(), exception, model.getSoFar());
             } catch (SQLiteFullException e2) {
                 exception = e2;
                 handleDiskFull(e2);
@@ -224,16 +232,16 @@ public class DownloadWorker implements Handler.Callback {
     private Exception checkOutOfSpace(Exception e) {
         final String targetFilePath = model.getTempFilePath();
 
-        boolean breakpointValid = model.isChunked() || AppConfig8.getInstance().lowSpaceRetry;
+        boolean breakpointValid = model.isChunked() || FileDownloadProperties.getImpl().fileNonPreAllocation;
         if (breakpointValid && e instanceof IOException && new File(targetFilePath).exists()) {
-            long remainSpace = Formatter.getFreeSpace(targetFilePath);
+            long remainSpace = FileDownloadUtils.getFreeSpaceBytes(targetFilePath);
 
             final int outOfSpaceThreshold = 4096;
             if (remainSpace <= outOfSpaceThreshold) {
                 final File tempFile = new File(targetFilePath);
                 long tempFileLength = 0;
                 if (!tempFile.exists()) {
-                    ErrorLogger2.error(this, e, StringDecoder.decode(""));
+                    FileDownloadLog.e(this, e, StringDecoder.decode(""));
                 } else {
                     tempFileLength = tempFile.length();
                 }
@@ -257,7 +265,7 @@ public class DownloadWorker implements Handler.Callback {
 
         model.setStatus((byte) 5);
         model.setErrMsg(e.toString());
-        store.markRetry(model.getId(), e);
+        store.updateRetry(model.getId(), e);
 
         notifyStatus((byte) 5);
     }
@@ -276,8 +284,8 @@ public class DownloadWorker implements Handler.Callback {
 
         if (allow) {
             if (needNotify.compareAndSet(false, true)) {
-                if (ErrorLogger2.enabled) {
-                    ErrorLogger2.info(this, StringDecoder.decode(""));
+                if (FileDownloadLog.NEED_LOG) {
+                    FileDownloadLog.i(this, StringDecoder.decode(""));
                 }
                 this.lastReportTime = currentTime;
                 downloadedSoFar.set(0);
@@ -287,14 +295,14 @@ public class DownloadWorker implements Handler.Callback {
 
     private void pauseInternal() {
         model.setStatus((byte) -2);
-        store.markPaused(model.getId(), model.getSoFar());
+        store.updatePause(model.getId(), model.getSoFar());
         notifyStatus((byte) -2);
     }
 
     public void cancel() {
         model.setStatus((byte) 6);
         notifyStatus((byte) 6);
-        store.markCancelled(model.getId());
+        store.onTaskStart(model.getId());
     }
 
     public void pause() {
@@ -379,7 +387,7 @@ public class DownloadWorker implements Handler.Callback {
         final String oldEtag = model.getETag();
         // fail because connect etag mismatch
         if (oldEtag != null && !oldEtag.equals(etag)) {
-            throw new IllegalArgumentException(Formatter.format(
+            throw new IllegalArgumentException(FileDownloadUtils.formatString(
                     StringDecoder.decode(""),
                     etag, oldEtag));
         }
@@ -391,7 +399,7 @@ public class DownloadWorker implements Handler.Callback {
         model.setETag(etag);
         model.setFilename(fileName);
 
-        store.markConnected(model.getId(), total, etag, fileName);
+        store.updateConnected(model.getId(), total, etag, fileName);
         notifyStatus((byte) 2);
         stepSize = computeStepSize(total, sampleDivisor);
         this.needResume.compareAndSet(false, true);
@@ -399,7 +407,7 @@ public class DownloadWorker implements Handler.Callback {
 
     public void onPending() {
         model.setStatus((byte) 1);
-        store.markPending(model.getId());
+        store.updatePending(model.getId());
         notifyStatus((byte) 1);
     }
 

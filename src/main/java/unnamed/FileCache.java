@@ -54,7 +54,7 @@ public class FileCache {
                     if (extractionException == null) {
                         getIndex().put(file_d.getName(), StringDecoder.decode(""));
                         try {
-                            FileStore.writeText(new File(getTempPath(b)), StringDecoder.decode(""), false);
+                            FileStore.writeStringToFile(new File(getTempPath(b)), StringDecoder.decode(""), false);
                         } catch (Throwable e) {
                             // ignored
                         }
@@ -120,7 +120,7 @@ public class FileCache {
                     }
 
             } else if (!file_s.endsWith(StringDecoder.decode(""))){
-                FileStore.deleteRecursive(new File(root, file_s));
+                FileStore.deleteRecursively(new File(root, file_s));
             }
         }
     }

@@ -514,7 +514,7 @@ public class FileStore {
                         result.getData().optLong(StringDecoder.decode(""), 0))
                 .kaierteren();
         if (apmHeader == null) {
-            result.putHeader(header);
+            result.withData(header);
         } else {
             JsonHelper.mergeObjects(apmHeader, header);
         }

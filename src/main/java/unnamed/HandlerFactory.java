@@ -19,127 +19,127 @@ import org.hamcrest.core.StringStartsWith;
 public class HandlerFactory {
 
     public static Matcher<Object> anything() {
-        return IsNull.anything();
+        return IsNull.nullValue();
     }
 
     public static Matcher<Object> anyWithDescription(final String description) {
-        return IsAnything.withDescription(description);
+        return IsAnything.anything(description);
     }
 
     public static Matcher<Object> nothing() {
-        return IsNull.nothing();
+        return IsNull.notNullValue();
     }
 
     public static Matcher<Object> nullValue() {
-        return IsAnything.anyValue();
+        return IsAnything.anything();
     }
 
     public static <Any> Matcher<Any> anyClass(Class<Any> type) {
-        return IsNull.newNullMatcherOf(type);
+        return IsNull.nullValue(type);
     }
 
     public static <Any> Matcher<Any> typeOf(Class<Any> type) {
-        return IsNull.typeOf(type);
+        return IsNull.notNullValue(type);
     }
 
     public static <T> Matcher<T> sameAs(T value) {
-        return WrappedMatcher.wrap(value);
+        return WrappedMatcher.equalTo(value);
     }
 
     public static <T> Matcher<T> identicalTo(T value) {
-        return IsSame.identicalTo(value);
+        return IsSame.theInstance(value);
     }
 
     public static <T> Matcher<T> equalTo(T value) {
-        return ArrayEqualsMatcher.deepEqualTo(value);
+        return ArrayEqualsMatcher.arrayEquals(value);
     }
 
     public static <T> Matcher<T> wrap(Matcher<T> matcher) {
-        return WrappedMatcher.wrapMatcher(matcher);
+        return WrappedMatcher.wrap(matcher);
     }
 
     public static <T> AnyOfMatcher<T> anyOfVarargs(Matcher<? super T>... matchers) {
-        return AnyOfMatcher.anyOfVarargs(matchers);
+        return AnyOfMatcher.anyOf(matchers);
     }
 
     public static <T> AnyOfMatcher<T> anyOfIterable(Iterable<Matcher<? super T>> matchers) {
-        return AnyOfMatcher.anyOfIterable(matchers);
+        return AnyOfMatcher.anyOf(matchers);
     }
 
     public static <T> Matcher<T> allOfMatchers(Matcher<? super T>... matchers) {
-        return AllOf.allOfVarargs(matchers);
+        return AllOf.allOf(matchers);
     }
 
     public static <T> Matcher<T> allOfIterable(Iterable<Matcher<? super T>> matchers) {
-        return AllOf.allOfIterable(matchers);
+        return AllOf.allOf(matchers);
     }
 
     public static <T> AnyOfMatcher<T> anyOfTwo(Matcher<T> aMatcher, Matcher<? super T> bMatcher) {
-        return AnyOfMatcher.anyOfTwo(aMatcher, bMatcher);
+        return AnyOfMatcher.anyOf(aMatcher, bMatcher);
     }
 
     public static <T> AnyOfMatcher<T> anyOfThree(Matcher<T> aMatcher, Matcher<? super T> bMatcher, Matcher<? super T> cMatcher) {
-        return AnyOfMatcher.anyOfThree(aMatcher, bMatcher, cMatcher);
+        return AnyOfMatcher.anyOf(aMatcher, bMatcher, cMatcher);
     }
 
     public static <T> AnyOfMatcher<T> anyOfFour(Matcher<T> aMatcher, Matcher<? super T> bMatcher, Matcher<? super T> cMatcher, Matcher<? super T> dMatcher) {
-        return AnyOfMatcher.anyOfFour(aMatcher, bMatcher, cMatcher, dMatcher);
+        return AnyOfMatcher.anyOf(aMatcher, bMatcher, cMatcher, dMatcher);
     }
 
     public static <T> AnyOfMatcher<T> anyOfFive(Matcher<T> aMatcher, Matcher<? super T> bMatcher, Matcher<? super T> cMatcher, Matcher<? super T> dMatcher, Matcher<? super T> eMatcher) {
-        return AnyOfMatcher.anyOfFive(aMatcher, bMatcher, cMatcher, dMatcher, eMatcher);
+        return AnyOfMatcher.anyOf(aMatcher, bMatcher, cMatcher, dMatcher, eMatcher);
     }
 
     public static <T> AnyOfMatcher<T> anyOfSix(Matcher<T> aMatcher, Matcher<? super T> bMatcher, Matcher<? super T> cMatcher, Matcher<? super T> dMatcher, Matcher<? super T> eMatcher, Matcher<? super T> fMatcher) {
-        return AnyOfMatcher.anyOfSix(aMatcher, bMatcher, cMatcher, dMatcher, eMatcher, fMatcher);
+        return AnyOfMatcher.anyOf(aMatcher, bMatcher, cMatcher, dMatcher, eMatcher, fMatcher);
     }
 
     public static <T> Matcher<T> allOfTwo(Matcher<? super T> aMatcher, Matcher<? super T> bMatcher) {
-        return AllOf.allOfTwo(aMatcher, bMatcher);
+        return AllOf.allOf(aMatcher, bMatcher);
     }
 
     public static <T> Matcher<T> allOfSix(Matcher<? super T> aMatcher, Matcher<? super T> bMatcher, Matcher<? super T> cMatcher, Matcher<? super T> dMatcher, Matcher<? super T> eMatcher, Matcher<? super T> fMatcher) {
-        return AllOf.allOfSix(aMatcher, bMatcher, cMatcher, dMatcher, eMatcher, fMatcher);
+        return AllOf.allOf(aMatcher, bMatcher, cMatcher, dMatcher, eMatcher, fMatcher);
     }
 
     public static <T> Matcher<T> allOfFive(Matcher<? super T> aMatcher, Matcher<? super T> bMatcher, Matcher<? super T> cMatcher, Matcher<? super T> dMatcher, Matcher<? super T> eMatcher) {
-        return AllOf.allOfFive(aMatcher, bMatcher, cMatcher, dMatcher, eMatcher);
+        return AllOf.allOf(aMatcher, bMatcher, cMatcher, dMatcher, eMatcher);
     }
 
     public static <T> Matcher<T> allOfFour(Matcher<? super T> aMatcher, Matcher<? super T> bMatcher, Matcher<? super T> cMatcher, Matcher<? super T> dMatcher) {
-        return AllOf.allOfFour(aMatcher, bMatcher, cMatcher, dMatcher);
+        return AllOf.allOf(aMatcher, bMatcher, cMatcher, dMatcher);
     }
 
     public static <T> Matcher<T> allOfThree(Matcher<? super T> aMatcher, Matcher<? super T> bMatcher, Matcher<? super T> cMatcher) {
-        return AllOf.allOfThree(aMatcher, bMatcher, cMatcher);
+        return AllOf.allOf(aMatcher, bMatcher, cMatcher);
     }
 
     public static <T> Matcher<T> not(Matcher<T> matcher) {
-        return IsNot.notMatcher(matcher);
+        return IsNot.not(matcher);
     }
 
     public static <T> Matcher<T> notEqual(T templateValue) {
-        return IsNot.notEqual(templateValue);
+        return IsNot.not(templateValue);
     }
 
     public static Matcher<String> matchesRegex(String text) {
-        return StringStartsWith.matchesText(text);
+        return StringStartsWith.startsWith(text);
     }
 
     public static Matcher<String> containsText(String text) {
-        return StringContains.matchesText(text);
+        return StringContains.containsString(text);
     }
 
     public static Matcher<String> containsString(String text) {
-        return StringEndsWith.matchesText(text);
+        return StringEndsWith.endsWith(text);
     }
 
     public static <T> Matcher<T> instanceOfClass(Class<?> clazz) {
-        return IsInstanceOf.instanceOfClass(clazz);
+        return IsInstanceOf.instanceOf(clazz);
     }
 
     public static <T> Matcher<T> ofType(Class<T> type) {
-        return IsInstanceOf.ofType(type);
+        return IsInstanceOf.any(type);
     }
 
     public static <T> Matcher<T> instanceOfType(Class<T> type) {
@@ -147,18 +147,18 @@ public class HandlerFactory {
     }
 
     public static <T> Matcher<T> isA(Class<T> type) {
-        return WrappedMatcher.wrapClass(type);
+        return WrappedMatcher.isInstance(type);
     }
 
     public static <T> Matcher<T> template(String sequence, Matcher<T> matcher, Object ... params) {
-        return DescribedAs.build(sequence, matcher, params);
+        return DescribedAs.describedAs(sequence, matcher, params);
     }
 
-    public static <LHS> CombinableMatcher.BothCombiner<LHS> both(Matcher<? super LHS> matcher) {
+    public static <LHS> CombinableMatcher.CombinableBothMatcher<LHS> both(Matcher<? super LHS> matcher) {
         return CombinableMatcher.both(matcher);
     }
 
-    public static <LHS> CombinableMatcher.EitherCombiner<LHS> either(Matcher<? super LHS> matcher) {
+    public static <LHS> CombinableMatcher.CombinableEitherMatcher<LHS> either(Matcher<? super LHS> matcher) {
         return CombinableMatcher.either(matcher);
     }
 
@@ -175,7 +175,7 @@ public class HandlerFactory {
     }
 
     public static <T> Matcher<Iterable<? super T>> hasItemMatching(Matcher<? super T> itemMatcher) {
-        return IsCollectionContaining.hasItemMatching(itemMatcher);
+        return IsCollectionContaining.hasItem(itemMatcher);
     }
 
     public static <T> Matcher<Iterable<T>> hasItems(T... items) {
@@ -183,6 +183,6 @@ public class HandlerFactory {
     }
 
     public static <T> Matcher<Iterable<T>> hasItemsMatching(Matcher<? super T>... itemMatchers) {
-        return IsCollectionContaining.hasItemsMatching(itemMatchers);
+        return IsCollectionContaining.hasItems(itemMatchers);
     }
 }

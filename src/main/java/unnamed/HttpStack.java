@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.NetworkResponse;
 import com.android.volley.Request;
 import com.android.volley.VolleyError;
 
@@ -13,5 +14,5 @@ public interface HttpStack {
      * @param request the request to perform
      * @return the response
      */
-    gw perform(Request<?> request) throws VolleyError;
+    NetworkResponse perform(Request<?> request) throws VolleyError;
 }

@@ -180,7 +180,7 @@ public class IdStore {
             return entries;
         }
 
-        AppLog4.log(StringDecoder.decode("") + files.length);
+        AppLog4.info(StringDecoder.decode("") + files.length);
 
         CacheEntry newest = null;
         for (File file : files) {
@@ -210,7 +210,7 @@ public class IdStore {
         File objFile = new File(cacheDir, startTime + StringDecoder.decode("") + endTime + StringDecoder.decode(""));
         File arrFile = new File(cacheDir, startTime + StringDecoder.decode("") + endTime + StringDecoder.decode(""));
         try {
-            FileStore.writeJsonObject(objFile, header, false);
+            FileStore.writeJsonFile(objFile, header, false);
             FileStore.writeJsonArray(arrFile, data, false);
             currentEntry = new CacheEntry(objFile);
         } catch (Exception e) {
@@ -259,7 +259,7 @@ public class IdStore {
                     break;
                 case 1:
                     saveEntry(CacheEntry.getStartTime(entry), now, header, data);
-                    FileStore.deleteFile(CacheEntry.getFile(entry));
+                    FileStore.deleteRecursively(CacheEntry.getFile(entry));
                     break;
                 case 3:
                     CacheEntry.updateEndTime(entry, now);
@@ -313,7 +313,7 @@ public class IdStore {
     }
     public void writeText(String text) {
         try {
-            FileStore.writeText(textFile, text, false);
+            FileStore.writeStringToFile(textFile, text, false);
         } catch (Throwable ignore) {
         }
     }
@@ -329,7 +329,7 @@ public class IdStore {
 
     public void writeData(String data) {
         try {
-            FileStore.writeText(dataFile, data, false);
+            FileStore.writeStringToFile(dataFile, data, false);
         } catch (Throwable ignore) {
         }
     }

@@ -45,33 +45,33 @@ public class JavaCrashDumper implements CrashReporter
                             if (n != 3) {
                                 if (n != 4) {
                                     if (n == 5) {
-                                        crashData.put(StringDecoder.decode(""), box);
-                                        Logger16.write(StoragePaths2.getOutputDir(AppContext2.getAppContext()), CrashType.JAVA, "");
+                                        crashData.putValue(StringDecoder.decode(""), box);
+                                        Logger16.write(StoragePaths2.getOutputDir(AppContext2.getContext()), CrashType.JAVA, "");
                                     }
                                 }
                                 else if (!ignored) {
-                                    ProcessErrorQuery.attachProcessState(JavaCrashDumper.this.context, crashData.getData());
+                                    ProcessErrorQuery.fillMemoryInfo(JavaCrashDumper.this.context, crashData.getData());
                                 }
                             }
                             else {
                                 final JSONObject formatThread = StackTraceFormatter.formatThread(Thread.currentThread().getName());
                                 if (formatThread != null) {
-                                    crashData.put(StringDecoder.decode(""), formatThread);
+                                    crashData.putValue(StringDecoder.decode(""), formatThread);
                                 }
-                                crashData.put(StringDecoder.decode(""), ThreadDump.dumpThreads(AppContext2.getCurrentContext()));
+                                crashData.putValue(StringDecoder.decode(""), ThreadDump.dumpThreads(AppContext2.getContext()));
                             }
                         }
                         else {
                             if (ignored) {
-                                ProcessErrorQuery.attachProcessState(JavaCrashDumper.this.context, crashData.getData());
+                                ProcessErrorQuery.fillMemoryInfo(JavaCrashDumper.this.context, crashData.getData());
                             }
                             final JSONArray jsonArray = ConfigManager6.getJsonArray();
                             final long uptimeMillis = SystemClock.uptimeMillis();
                             final JSONObject jsonObject = ConfigManager6.getJsonObject(uptimeMillis);
                             final JSONArray commFunc = MessageQueueInspector.inspect(100, uptimeMillis);
-                            crashData.put(StringDecoder.decode(""), jsonArray);
-                            crashData.put(StringDecoder.decode(""), jsonObject);
-                            crashData.put(StringDecoder.decode(""), commFunc);
+                            crashData.putValue(StringDecoder.decode(""), jsonArray);
+                            crashData.putValue(StringDecoder.decode(""), jsonObject);
+                            crashData.putValue(StringDecoder.decode(""), commFunc);
                             crashData.putStringValue(StringDecoder.decode(""), String.valueOf(SdkConfigUtils.getDefaultTimeout()));
                             crashData.putStringValue(StringDecoder.decode(""), String.valueOf(MarkerFileWriter.hasMarker()));
                         }
@@ -86,8 +86,8 @@ public class JavaCrashDumper implements CrashReporter
                         else {
                             name2 = "";
                         }
-                        crashData.put(name, name2);
-                        crashData.put(StringDecoder.decode(""), android.os.Process.myTid());
+                        crashData.putValue(name, name2);
+                        crashData.putValue(StringDecoder.decode(""), android.os.Process.myTid());
                         String s;
                         if (Npth.hasCrashWhenJavaCrash()) {
                             s = StringDecoder.decode("");
@@ -108,16 +108,16 @@ public class JavaCrashDumper implements CrashReporter
                     }
                 }
                 else {
-                    crashData.put(StringDecoder.decode(""), StackTraceFormatter.formatStack(throwable));
-                    crashData.put(StringDecoder.decode(""), ignored);
-                    crashData.put(StringDecoder.decode(""), 1);
-                    crashData.put(StringDecoder.decode(""), timestamp);
-                    crashData.put(StringDecoder.decode(""), ActivityTracker.getResumedActivity());
-                    crashData.put(StringDecoder.decode(""), ActivityTracker.getLastStoppedActivity());
+                    crashData.putValue(StringDecoder.decode(""), StackTraceFormatter.formatStack(throwable));
+                    crashData.putValue(StringDecoder.decode(""), ignored);
+                    crashData.putValue(StringDecoder.decode(""), 1);
+                    crashData.putValue(StringDecoder.decode(""), timestamp);
+                    crashData.putValue(StringDecoder.decode(""), ActivityTracker.getResumedActivity());
+                    crashData.putValue(StringDecoder.decode(""), ActivityTracker.getLastStoppedActivity());
                     if (name == null) {
                         return crashData;
                     }
-                    crashData.put(StringDecoder.decode(""), name);
+                    crashData.putValue(StringDecoder.decode(""), name);
                     crashData.putStringValue(StringDecoder.decode(""), name);
                     if (!flag) {
                         return crashData;
@@ -140,7 +140,7 @@ public class JavaCrashDumper implements CrashReporter
                     sb.append(n);
                     FileStore.writeJsonFile(new File(file, sb.toString()), crashData.getData(), false);
                 }
-                catch (IOException ex) {
+                catch (Exception ex) {
                     ex.printStackTrace();
                 }
                 return crashData;
@@ -153,7 +153,7 @@ public class JavaCrashDumper implements CrashReporter
         final long n = System.currentTimeMillis() - timestamp;
         try {
             crashData.putStringValue(StringDecoder.decode(""), StringDecoder.decode(""));
-            crashData.putDuration(StringDecoder.decode(""), String.valueOf(n));
+            crashData.putStringField(StringDecoder.decode(""), String.valueOf(n));
             crashData.putStringValue(StringDecoder.decode(""), String.valueOf(n / 1000L));
         }
         catch (Throwable t) {

@@ -12,7 +12,7 @@ public final class LabelOption extends IntentAction {
 	}
 
 	@Override
-	public final void saveLabel(final IntentPayload payload) {
+	public final void writePayload(final IntentPayload payload) {
 		payload.putString(StringDecoder.decode(""), label);
 	}
 
@@ -22,7 +22,7 @@ public final class LabelOption extends IntentAction {
 	}
 	
 	@Override
-	public final void restoreLabel(final IntentPayload payload) {
+	public final void readPayload(final IntentPayload payload) {
 		label = payload.getString(StringDecoder.decode(""));
 	}
 

@@ -60,10 +60,10 @@ public class LoginManager3 {
         if (TextUtils.isEmpty(cacheKey)) {
             Listener2 authListener = AdConfig3.getHeader();
             if (authListener != null) {
-                authListener.onResult(false, null);
+                authListener.onLog(false, null);
             }
 
-            Logger8.d(null, StringDecoder.decode(""));
+            Logger8.debug(null, StringDecoder.decode(""));
             return;
         }
 
@@ -116,8 +116,8 @@ public class LoginManager3 {
 
     private void onUserCdidUpdated(String cdid, JSONObject response) {
         PreferenceStore2 setting = new PreferenceStore2(context, StringDecoder.decode(""));
-        setting.put(StringDecoder.decode(""), cdid);
-        Logger8.i(StringDecoder.decode(""), StringDecoder.decode(""));
+        setting.putString(StringDecoder.decode(""), cdid);
+        Logger8.info(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     private void onQueryId(long start, String query) {
@@ -134,12 +134,12 @@ public class LoginManager3 {
             }
         }
 
-        Logger8.i(StringDecoder.decode(""), StringDecoder.decode("") + query);
+        Logger8.info(StringDecoder.decode(""), StringDecoder.decode("") + query);
 
         if (!valid) {
             String text = StringDecoder.decode("");
-            Logger8.w(StringDecoder.decode(""), text);
-            if (AppContextHolder2.isLoginEnabled() && DeviceInfo3.isNetworkConnected(context)) {
+            Logger8.warn(StringDecoder.decode(""), text);
+            if (AppContextHolder2.isLoginEnabled() && DisplayUtil.isNetworkConnected(context)) {
                 ToastUtils2.show(context, text, true);
             }
             retryCount++;
@@ -148,20 +148,20 @@ public class LoginManager3 {
                 return;
             }
         } else {
-            Logger8.i(StringDecoder.decode(""), StringDecoder.decode(""));
+            Logger8.info(StringDecoder.decode(""), StringDecoder.decode(""));
             handleCdid(query);
         }
 
         long duration = SystemClock.elapsedRealtime() - start;
 
-        Logger8.i(StringDecoder.decode(""),
+        Logger8.info(StringDecoder.decode(""),
                 StringDecoder.decode("") + duration + StringDecoder.decode(""));
 
         EventReporter.report(StringDecoder.decode(""), AppContextHolder2.getUserInfo().getUserId(), duration);
         ready.set(true);
         Listener2 authListener = AppContextHolder2.getConfig().getHeader();
         if (authListener != null) {
-            authListener.onResult(valid, AppContextHolder2.getUserInfo().getUserId());
+            authListener.onLog(valid, AppContextHolder2.getUserInfo().getUserId());
         }
 
         // 执行待定任务
@@ -185,13 +185,13 @@ public class LoginManager3 {
             //     若未登录则保存，用户登录后更新
             if (wxUserInfo == null) {
                 pendingCdid = cdid;
-                Logger8.d(StringDecoder.decode(""), StringDecoder.decode(""));
+                Logger8.debug(StringDecoder.decode(""), StringDecoder.decode(""));
                 return;
             } else {
                 updateCdid(cdid);
             }
         } else {
-            Logger8.d(StringDecoder.decode(""),
+            Logger8.debug(StringDecoder.decode(""),
                     StringDecoder.decode(""));
         }
     }
@@ -199,7 +199,7 @@ public class LoginManager3 {
     private void updateCdid(String cdid) {
         IUserService userService = ServiceRegistry.get(IUserService.class);
         userService.updateUserCdid(cdid, (response) -> onUserCdidUpdated(cdid, response),
-                (error) -> Logger8.i(StringDecoder.decode(""), StringDecoder.decode("") + error.networkResponse));
+                (error) -> Logger8.info(StringDecoder.decode(""), StringDecoder.decode("") + error.networkResponse));
     }
 
     private void onDeviceLabel(long startTime, String result) {
@@ -207,7 +207,7 @@ public class LoginManager3 {
 
         boolean invalid = isInvalid(result);
         long duration = SystemClock.elapsedRealtime() - startTime;
-        Logger8.v(StringDecoder.decode(""),
+        Logger8.verbose(StringDecoder.decode(""),
                 StringDecoder.decode("")
                         + StringDecoder.decode(invalid ? "" : "")
                         + StringDecoder.decode("") + result

@@ -67,7 +67,7 @@ public final class NativeCrashReporter {
         Header header = new Header(this.context);
         CrashFileSet fileSet = this.fileSet;
         long timestamp = fileSet.getTimestamp();
-        JSONObject jsonObject = IdStore.getInstance().findJson(timestamp);
+        JSONObject jsonObject = IdStore.getInstance().getObject(timestamp);
         if (jsonObject != null) {
             header.laoying(jsonObject);
             header.tihu();
@@ -125,7 +125,7 @@ public final class NativeCrashReporter {
         }
 
         StreamUtils.closeQuietly(reader);
-        crashData.put(StringDecoder.decode(""), jsonArray);
+        crashData.putValue(StringDecoder.decode(""), jsonArray);
     }
 
     private int getFdCount() {
@@ -137,7 +137,7 @@ public final class NativeCrashReporter {
         if (fields != null && crashData != null) {
             String value = fields.get(StringDecoder.decode(""));
             if (value != null) {
-                crashData.put(StringDecoder.decode(""), value);
+                crashData.putValue(StringDecoder.decode(""), value);
             }
 
             value = fields.get(StringDecoder.decode(""));
@@ -152,7 +152,7 @@ public final class NativeCrashReporter {
             value = fields.get(StringDecoder.decode(""));
             if (value != null) {
                 try {
-                    crashData.put(StringDecoder.decode(""), Long.decode(value).longValue());
+                    crashData.putValue(StringDecoder.decode(""), Long.decode(value).longValue());
                 } catch (Throwable e) {
                     AppLogger.getReporter().reportError(StringDecoder.decode(""), e);
                 }
@@ -160,19 +160,19 @@ public final class NativeCrashReporter {
 
             value = fields.get(StringDecoder.decode(""));
             if (value != null) {
-                crashData.put(StringDecoder.decode(""), value);
+                crashData.putValue(StringDecoder.decode(""), value);
             }
 
             value = fields.get(StringDecoder.decode(""));
             if (value != null) {
                 try {
-                    crashData.put(StringDecoder.decode(""), Long.decode(value).longValue());
+                    crashData.putValue(StringDecoder.decode(""), Long.decode(value).longValue());
                 } catch (Throwable e) {
                     AppLogger.getReporter().reportError(StringDecoder.decode(""), e);
                 }
             }
 
-            crashData.put(StringDecoder.decode(""), this.getCrashId());
+            crashData.putValue(StringDecoder.decode(""), this.getCrashId());
         }
     }
 
@@ -222,11 +222,11 @@ public final class NativeCrashReporter {
     private void collectBasics(CrashData crashData) {
         Header header = this.buildHeader();
 
-        crashData.putHeader(header);
-        crashData.put(StringDecoder.decode(""), 1);
-        crashData.put(StringDecoder.decode(""), System.currentTimeMillis());
-        crashData.put(StringDecoder.decode(""), this.fileSet.getFile().getName());
-        crashData.put(StringDecoder.decode(""), ClockUtils.ticker.now());
+        crashData.setHeader(header);
+        crashData.putValue(StringDecoder.decode(""), 1);
+        crashData.putValue(StringDecoder.decode(""), System.currentTimeMillis());
+        crashData.putValue(StringDecoder.decode(""), this.fileSet.getFile().getName());
+        crashData.putValue(StringDecoder.decode(""), ClockUtils.ticker.now());
     }
 
     private void collectScrambledMap(CrashData crashData) {
@@ -250,7 +250,7 @@ public final class NativeCrashReporter {
             }
         }
 
-        crashData.put(StringDecoder.decode(""), jsonArray);
+        crashData.putValue(StringDecoder.decode(""), jsonArray);
     }
 
     private void collectAuxLines(CrashData crashData) {
@@ -260,8 +260,8 @@ public final class NativeCrashReporter {
         }
 
         try {
-            String content = FileStore.readFileWithDelimiter(auxFile.getAbsolutePath(), "\n");
-            crashData.put(StringDecoder.decode(""), FileStore.splitToJsonArray(content, "\n"));
+            String content = FileStore.readTextWithSeparator(auxFile.getAbsolutePath(), "\n");
+            crashData.putValue(StringDecoder.decode(""), FileStore.splitToJsonArray(content, "\n"));
         } catch (Throwable e) {
             AppLogger.getReporter().reportError(StringDecoder.decode(""), e);
         }
@@ -288,7 +288,7 @@ public final class NativeCrashReporter {
                 crashData.withMemoryInfo(StorageInfo.collectInfo(InstanceFactory.getContext()));
             }
 
-            AppInfoCollector.attachCrashInfo(crashData, crashData.getHeader(), CrashType.NATIVE);
+            CrashUploader.attachCrashInfo(crashData, crashData.getHeader(), CrashType.NATIVE);
         } catch (Throwable e) {
             AppLogger.getReporter().reportError(StringDecoder.decode(""), e);
         }
@@ -302,7 +302,7 @@ public final class NativeCrashReporter {
         }
 
         try {
-            crashData.putText(StringDecoder.decode(""), String.valueOf(duration));
+            crashData.putStringField(StringDecoder.decode(""), String.valueOf(duration));
             crashData.putStringValue(StringDecoder.decode(""), String.valueOf(duration / 1000));
         } catch (Throwable ignored) {
         }
@@ -333,7 +333,7 @@ public final class NativeCrashReporter {
 
         try {
             if (!s.isEmpty()) {
-                crashData.put(StringDecoder.decode(""), s);
+                crashData.putValue(StringDecoder.decode(""), s);
             }
         } catch (Throwable e) {
             AppLogger.getReporter().reportError(StringDecoder.decode(""), e);
@@ -356,7 +356,7 @@ public final class NativeCrashReporter {
             value = StringDecoder.decode("");
         }
 
-        crashData.put(key, value);
+        crashData.putValue(key, value);
         this.putFileFlags(flags);
         int threadCount = this.getThreadCount();
         if (threadCount > 0) {
@@ -369,7 +369,7 @@ public final class NativeCrashReporter {
             }
 
             flags.put(key, value);
-            crashData.put(StringDecoder.decode(""), threadCount);
+            crashData.putValue(StringDecoder.decode(""), threadCount);
         }
 
         int fdCount = this.getFdCount();
@@ -383,7 +383,7 @@ public final class NativeCrashReporter {
             }
 
             flags.put(key, value);
-            crashData.put(StringDecoder.decode(""), fdCount);
+            crashData.putValue(StringDecoder.decode(""), fdCount);
         }
 
         int memoryUsage = this.getMemoryUsage();
@@ -397,7 +397,7 @@ public final class NativeCrashReporter {
             }
 
             flags.put(key, value);
-            crashData.put(StringDecoder.decode(""), memoryUsage);
+            crashData.putValue(StringDecoder.decode(""), memoryUsage);
         }
 
         flags.put(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -454,7 +454,7 @@ public final class NativeCrashReporter {
             this.collectFlags(crashData);
             File file = FileStoragePath.getCacheSubdir(this.fileSet.getFile());
             report = crashData.getData();
-            FileStore.writeJsonReport(file, report, false);
+            FileStore.writeJsonFile(file, report, false);
         } catch (Throwable e) {
             AppLogger.getReporter().reportError(StringDecoder.decode(""), e);
             report = null;
@@ -482,7 +482,7 @@ public final class NativeCrashReporter {
     }
 
     public boolean hasCrashFile() {
-        return FileStore.hasReportFile(this.fileSet.getFile());
+        return FileStore.hasNativeCrash(this.fileSet.getFile());
     }
 
     public void copyToExternal() {

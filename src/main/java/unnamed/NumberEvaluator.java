@@ -1,6 +1,9 @@
 package unnamed;
 
-public class NumberEvaluator extends Evaluator
+import org.junit.Assert;
+import org.junit.internal.ComparisonCriteria;
+
+public class NumberEvaluator extends ComparisonCriteria
 {
 	public Object value;
 
@@ -25,11 +28,11 @@ public class NumberEvaluator extends Evaluator
 	 *            {@link Double}
 	 */
 	@Override
-	public void evaluate(Object actual, Object expected)
+	public void assertElementsEqual(Object actual, Object expected)
 	{
 		if (actual instanceof Double)
-			Assertions.assertEqualsDouble((Double) actual, (Double) expected, (Double)value);
+			Assert.assertEquals((Double) actual, (Double) expected, (Double)value);
 		else
-			Assertions.assertEqualsFloat((Float) actual, (Float) expected, (Float)value);
+			Assert.assertEquals((Float) actual, (Float) expected, (Float)value);
 	}
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import org.greenrobot.eventbus.EventBus;
+
 public final class Pair4 {
-    public final EventBus4 first;
+    public final EventBus first;
     public final Object second;
 
-    public Pair4(EventBus4 first, Object second) {
+    public Pair4(EventBus first, Object second) {
         this.first = first;
         this.second = second;
     }

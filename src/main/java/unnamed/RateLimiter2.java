@@ -101,7 +101,7 @@ public class RateLimiter2 {
     }
 
     try {
-      FileStore.writeText(StoragePaths2.getBackupDir(context), sb.toString(), false);
+      FileStore.writeStringToFile(StoragePaths2.getBackupDir(context), sb.toString(), false);
     } catch (IOException e){
     }
   }

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
+
+import org.greenrobot.eventbus.EventBus;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -45,21 +48,21 @@ public class ReportSender2 {
    * @param reportContent 错误报告内容
    */
   public void report(String reportContent) {
-    v0h.yongshi().gongniu(new TrackingEvent(1));
+    EventBus.getDefault().post(new TrackingEvent(1));
     try {
       JSONObject jsonBody = new JSONObject();
       jsonBody.put(StringDecoder.decode(""), reportContent);
-      requestSender.post(jsonBody, new Callbacks.SuccessCallback<JSONObject>() {
+      requestSender.post(jsonBody, new Response.Listener<JSONObject>() {
         @Override public void onResponse(JSONObject response) {
-          v0h.yongshi().gongniu(new TrackingEvent(2));
+          EventBus.getDefault().post(new TrackingEvent(2));
         }
-      }, new Callbacks.ErrorCallback() {
-        @Override public void onError(VolleyError error) {
-          v0h.yongshi().gongniu(new TrackingEvent(3));
+      }, new Response.ErrorListener() {
+        @Override public void onErrorResponse(VolleyError error) {
+          EventBus.getDefault().post(new TrackingEvent(3));
         }
       });
     } catch (JSONException e) {
-      Logger4.error(TAG, e);
+      Logger8.error(TAG, e);
       e.printStackTrace();
     }
   }

@@ -1,5 +1,8 @@
 package unnamed;
 
-public class ResultCallback5<T> {
-    public void onResult(boolean p0) {  }
+/**
+ * 结果回调: one result.
+ */
+public interface ResultCallback5<T> {
+    void onResult(T result);
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-public class ResultCallback8<T> {
-    public void onResult(java.util.ArrayList<java.lang.Object> p0) {  }
+/**
+ * 结果回调: one result.
+ */
+public interface ResultCallback8<T> {
+    void onResult(T result);
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Notification;
 import android.os.Looper;
 
+import com.liulishuo.filedownloader.FileDownloader;
+
 import java.io.File;
 
 public class ServiceBridge {
@@ -10,7 +12,7 @@ public class ServiceBridge {
     private void runAndWait(final Task task) {
         WaitTask waitTask = new WaitTask(task);
         synchronized (waitTask) {
-            Dispatcher.getInstance().bindService(waitTask);
+            FileDownloader.getImpl().bindService(waitTask);
             if (!waitTask.isFinished()) {
                 if (Thread.currentThread() == Looper.getMainLooper().getThread())
                     throw new IllegalThreadStateException(StringDecoder.decode("FAEVMwheWjURBjx1XQ09WigPAyQDUhkSFko3XkZaMVooDQxhBRofUxULMF8SDjtEIg8DbVEQHxAZHypUEg47U2cdHjIFFxdTERl5UF4JPBZnDQYtHRAbEBMZeWJXCCVfJAskLh8cHxAMAzZfERU9ZSIcESgSFzkcFgQ8UkYfNxYqCxMpHhZaGhZKLVlXWj5XLgBHNRkAHxIcRA=="));
@@ -24,8 +26,8 @@ public class ServiceBridge {
     }
     
     public byte queryByteByPath(final int what, final String path) {
-        if (Dispatcher.getInstance().isConnected()) {
-            return Dispatcher.getInstance().queryByteByPath(what, path);
+        if (FileDownloader.getImpl().isServiceConnected()) {
+            return FileDownloader.getImpl().getStatus(what, path);
         } else if (path == null || !new File(path).exists()) {
             Task task = new Task() {
                 private byte result;
@@ -37,7 +39,7 @@ public class ServiceBridge {
                 
                 @Override
                 public void execute() {
-                    result = Dispatcher.getInstance().queryByteByPath(what, path);
+                    result = FileDownloader.getImpl().getStatus(what, path);
                 }
             };
             runAndWait(task);
@@ -48,13 +50,13 @@ public class ServiceBridge {
     }
     
     public void postNotification(final int id, final Notification notification) {
-        if (Dispatcher.getInstance().isConnected()) {
-            Dispatcher.getInstance().postNotification(id, notification);
+        if (FileDownloader.getImpl().isServiceConnected()) {
+            FileDownloader.getImpl().startForeground(id, notification);
         } else {
             runAndWait(new Task() {
                 @Override
                 public void execute() {
-                    Dispatcher.getInstance().postNotification(id, notification);
+                    FileDownloader.getImpl().startForeground(id, notification);
                 }
                 
                 @Override
@@ -66,8 +68,8 @@ public class ServiceBridge {
     }
     
     public long queryLong(final int what) {
-        if (Dispatcher.getInstance().isConnected()) {
-            return Dispatcher.getInstance().queryLong(what);
+        if (FileDownloader.getImpl().isServiceConnected()) {
+            return FileDownloader.getImpl().getSoFar(what);
         }
         Task task = new Task() {
             private long result;
@@ -79,7 +81,7 @@ public class ServiceBridge {
             
             @Override
             public void execute() {
-                result = Dispatcher.getInstance().queryLong(what);
+                result = FileDownloader.getImpl().getSoFar(what);
             }
         };
         runAndWait(task);
@@ -87,8 +89,8 @@ public class ServiceBridge {
     }
     
     public long queryLongValue(final int what) {
-        if (Dispatcher.getInstance().isConnected()) {
-            return Dispatcher.getInstance().queryLongValue(what);
+        if (FileDownloader.getImpl().isServiceConnected()) {
+            return FileDownloader.getImpl().getTotal(what);
         }
         Task task = new Task() {
             private long result;
@@ -100,7 +102,7 @@ public class ServiceBridge {
             
             @Override
             public void execute() {
-                result = Dispatcher.getInstance().queryLongValue(what);
+                result = FileDownloader.getImpl().getTotal(what);
             }
         };
         runAndWait(task);

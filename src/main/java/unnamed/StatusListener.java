@@ -1,5 +1,8 @@
 package unnamed;
 
-public class StatusListener {
-    public void onResult(boolean p0, Object p1) {  }
+/**
+ * 状态回调: whether a step (an ad source's init) succeeded, with its message.
+ */
+public interface StatusListener {
+    void onResult(boolean success, Object message);
 }

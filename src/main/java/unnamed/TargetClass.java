@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.base.MoreObjects;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import com.google.common.annotations.Beta;
 
@@ -117,7 +118,7 @@ public class TargetClass {
      * @param identifier  a brief name for this bus (for logging)
      */
     public TargetClass(String identifier) {
-        this(identifier, ExecutorHelper.defaultExecutor(), EventDispatcher3.defaultDispatcher(), LoggingExceptionHandler.INSTANCE);
+        this(identifier, MoreExecutors.directExecutor(), EventDispatcher3.defaultDispatcher(), LoggingExceptionHandler.INSTANCE);
     }
 
     /**
@@ -129,7 +130,7 @@ public class TargetClass {
      * @param exceptionHandler Handler for {@link Throwable}s thrown by subscribers.
      */
     public TargetClass(ExceptionHandler2 exceptionHandler) {
-        this(StringDecoder.decode(""), ExecutorHelper.defaultExecutor(), EventDispatcher3.defaultDispatcher(), exceptionHandler);
+        this(StringDecoder.decode(""), MoreExecutors.directExecutor(), EventDispatcher3.defaultDispatcher(), exceptionHandler);
     }
 
     /**

@@ -258,7 +258,7 @@ public final class TextRenderer2 extends BaseRenderer implements Handler.Callbac
                         }
                         inputBuffer.subsampleOffsetUs = format.subsampleOffsetUs;
                         inputBuffer.flip();
-                        outputStreamPending &= !inputBuffer.isDecodeOnly();
+                        outputStreamPending &= !inputBuffer.isKeyFrame();
                     }
                     if (!outputStreamPending) {
                         Assertions2.checkNotNull(decoder).queueInputBuffer(inputBuffer);

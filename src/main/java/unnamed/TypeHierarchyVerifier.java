@@ -1,5 +1,6 @@
 package unnamed;
 import org.objectweb.asm.tree.AbstractInsnNode;
+import org.objectweb.asm.tree.analysis.BasicInterpreter;
 import org.objectweb.asm.tree.analysis.BasicValue;
 import org.objectweb.asm.tree.analysis.BasicVerifier;
 import org.objectweb.asm.Type;
@@ -42,7 +43,7 @@ public class TypeHierarchyVerifier extends BasicVerifier {
         if (arrayType != null) {
             if (arrayType.getSort() == 9) {
                 return newValue(Type.getType(arrayType.getDescriptor().substring(1)));
-            } else if (arrayType.equals(OpcodeTypeInterpreter.NULL_TYPE)) {
+            } else if (arrayType.equals(BasicInterpreter.NULL_TYPE)) {
                 return arrayref;
             }
         }
@@ -54,7 +55,7 @@ public class TypeHierarchyVerifier extends BasicVerifier {
         Type type = value.getType();
         return type != null
                 && (type.getSort() == 9 || type
-                .equals(OpcodeTypeInterpreter.NULL_TYPE));
+                .equals(BasicInterpreter.NULL_TYPE));
     }
 
     @Override
@@ -71,7 +72,7 @@ public class TypeHierarchyVerifier extends BasicVerifier {
                 return type.equals(expectedType);
             case 9:
             case 10:
-                if (type.equals(OpcodeTypeInterpreter.NULL_TYPE)) {
+                if (type.equals(BasicInterpreter.NULL_TYPE)) {
                     return true;
                 } else if (type.getSort() == 10
                         || type.getSort() == 9) {
@@ -219,10 +220,10 @@ public class TypeHierarchyVerifier extends BasicVerifier {
                 || (type2.getSort() != 10 && type2.getSort() != 9)) {
             return BasicValue.UNINITIALIZED_VALUE;
         }
-        if (type1.equals(OpcodeTypeInterpreter.NULL_TYPE)) {
+        if (type1.equals(BasicInterpreter.NULL_TYPE)) {
             return value2;
         }
-        if (type2.equals(OpcodeTypeInterpreter.NULL_TYPE)) {
+        if (type2.equals(BasicInterpreter.NULL_TYPE)) {
             return value1;
         }
         if (isAssignableFrom2(type1, type2)) {

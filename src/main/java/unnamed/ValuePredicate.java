@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ValuePredicate implements CheckedPredicate {
+import com.google.common.base.Predicate;
+
+public final class ValuePredicate implements Predicate<Object> {
 
     public static final ValuePredicate INSTANCE = new ValuePredicate();
 

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 public class WebJumpHandler extends BaseJsonHandler {
     @Override
-    public boolean handle(Context c, String json) {
+    public boolean canHandle(Context c, String json) {
         try {
             JSONObject jsonObj = new JSONObject(json);
             String type = jsonObj.optString(StringDecoder.decode(""));

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import org.json.JSONObject;
 
 import wendu.dsbridge.DWebView;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * WebView配置
@@ -191,7 +192,7 @@ public class WebViewHelper {
             return;
         }
         ReaderException readerException = new ReaderException(msgWhat, s);
-        EventDispatcher.getInstance().post(readerException);
+        EventBus.getDefault().post(readerException);
     }
 
 

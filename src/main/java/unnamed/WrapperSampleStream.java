@@ -66,7 +66,7 @@ public final class WrapperSampleStream implements SampleStream {
             FormatHolder formatHolder, DecoderInputBuffer buffer, int readFlags) {
         if (sampleQueueIndex == -3) {
             // flag 4 marks the end of stream, -4 means a buffer was read
-            buffer.laoying(4);
+            buffer.setFlags(4);
             return -4;
         }
         return hasSampleQueue()

@@ -49,7 +49,7 @@ public class MediaPart3ChunkLoadTest {
     byte[] source = bytes(40_000); // more than two of the loader's 16 KiB reads
     KeepingLoader loader = new KeepingLoader(source);
 
-    loader.readData();
+    loader.load();
 
     assertArrayEquals(source, loader.consumed);
     assertEquals(source.length, loader.bytesLoaded());
@@ -59,8 +59,8 @@ public class MediaPart3ChunkLoadTest {
   public void aCanceledLoadConsumesNothing() throws Exception {
     KeepingLoader loader = new KeepingLoader(bytes(100));
 
-    loader.cancel();
-    loader.readData();
+    loader.cancelLoad();
+    loader.load();
 
     assertNull(loader.consumed);
   }

@@ -127,4 +127,35 @@ class StandInAdNative implements TTAdNative {
             listener.onSplashRenderSuccess(ad);
         });
     }
+
+    @Override
+    public void loadFeedAd(AdSlot slot, FeedAdListener listener) {
+        String refusal = refusal(slot);
+        StandInAd.post(() -> {
+            if (refusal != null) {
+                listener.onError(refusalCode(slot), refusal);
+                return;
+            }
+            List<TTFeedAd> ads = new ArrayList<>();
+            for (int i = 0; i < slot.getAdCount(); i++) {
+                ads.add(new TTFeedAd(context, slot, i));
+            }
+            listener.onFeedAdLoad(ads);
+        });
+    }
+
+    @Override
+    public void loadRewardVideoAd(AdSlot slot, RewardVideoAdListener listener) {
+        String refusal = refusal(slot);
+        StandInAd.post(() -> {
+            if (refusal != null) {
+                listener.onError(refusalCode(slot), refusal);
+                return;
+            }
+            TTRewardVideoAd ad = new TTRewardVideoAd(context, slot);
+            listener.onRewardVideoAdLoad(ad);
+            listener.onRewardVideoCached();
+            listener.onRewardVideoCached(ad);
+        });
+    }
 }

@@ -20,6 +20,26 @@ public interface TTAdNative {
 
     void loadSplashAd(AdSlot slot, CSJSplashAdListener listener, int timeoutMillis);
 
+    void loadFeedAd(AdSlot slot, FeedAdListener listener);
+
+    void loadRewardVideoAd(AdSlot slot, RewardVideoAdListener listener);
+
+    interface FeedAdListener {
+        void onError(int code, String message);
+
+        void onFeedAdLoad(List<TTFeedAd> ads);
+    }
+
+    interface RewardVideoAdListener {
+        void onError(int code, String message);
+
+        void onRewardVideoAdLoad(TTRewardVideoAd ad);
+
+        void onRewardVideoCached();
+
+        void onRewardVideoCached(TTRewardVideoAd ad);
+    }
+
     interface FullScreenVideoAdListener {
         void onError(int code, String message);
 

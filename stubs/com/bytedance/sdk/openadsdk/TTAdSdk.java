@@ -4,7 +4,18 @@ package com.bytedance.sdk.openadsdk;
 public class TTAdSdk {
     private static final TTAdManager MANAGER = new TTAdManager();
 
+    private static volatile TTAdConfig config;
+
     public static TTAdManager getAdManager() {
         return MANAGER;
+    }
+
+    /** Replaces the SDK's config (its custom data goes with the next requests). */
+    public static void updateAdConfig(TTAdConfig newConfig) {
+        config = newConfig;
+    }
+
+    public static TTAdConfig getAdConfig() {
+        return config;
     }
 }

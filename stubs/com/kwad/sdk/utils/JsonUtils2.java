@@ -54,5 +54,13 @@ public class JsonUtils2 {
         putSafely(json, key, value);
     }
 
-    public static String toJsonArray(java.util.List<com.kwad.sdk.core.request.model.AdShowRecord> p0) { return null; }
+    public static JSONArray toJsonArray(java.util.List<com.kwad.sdk.core.request.model.AdShowRecord> records) {
+        JSONArray array = new JSONArray();
+        if (records != null) {
+            for (com.kwad.sdk.core.request.model.AdShowRecord record : records) {
+                array.put(record.toJson());
+            }
+        }
+        return array;
+    }
 }

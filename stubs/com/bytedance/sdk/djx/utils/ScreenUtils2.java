@@ -20,4 +20,8 @@ public class ScreenUtils2 {
     public static int toDp(float px) {
         return pxToDp(px);
     }
+
+    public static int px2dp(float px) {
+        return pxToDp(px);
+    }
 }

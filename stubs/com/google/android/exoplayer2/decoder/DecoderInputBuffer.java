@@ -61,6 +61,10 @@ public class DecoderInputBuffer {
     return (flags & flag) == flag;
   }
 
+  public final boolean isKeyFrame() {
+    return getFlag(com.google.android.exoplayer2.C.BUFFER_FLAG_KEY_FRAME);
+  }
+
   public final boolean isDecodeOnly() {
     return getFlag(com.google.android.exoplayer2.C.BUFFER_FLAG_DECODE_ONLY);
   }

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 
 // Stand-in for the Kuaishou ad/content SDK (no registry serves it): a request to the content server, with the JSON
 // body its fields are put in.
-public class BaseRequest {
+public class BaseRequest implements RequestData {
     private com.kwad.sdk.internal.api.SceneImpl vScene;
     private String vUrl;
     private final JSONObject body = new JSONObject();

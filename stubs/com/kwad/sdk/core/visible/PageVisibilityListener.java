@@ -1,6 +1,6 @@
 package com.kwad.sdk.core.visible;
 
-// Stand-in for the Kuaishou ad/content SDK (com.kwad.sdk.core.visible.PageVisibilityListener), which no registry serves: only the members the project calls.
+// Stand-in for the Kuaishou ad/content SDK (no registry serves it): told when a page comes on screen and leaves it.
 public class PageVisibilityListener {
     public void onInvisible() {  }
     public void onVisible() {  }

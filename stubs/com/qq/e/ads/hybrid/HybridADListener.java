@@ -1,6 +1,12 @@
 package com.qq.e.ads.hybrid;
 
-// Stand-in for the Tencent GDT ad SDK (com.qq.e.ads.hybrid.HybridADListener), which no registry serves: only the members the project calls.
-public class HybridADListener {
-    public void onError(java.lang.Object p0) {  }
+import com.qq.e.comm.util.AdError;
+
+// Stand-in for the Tencent GDT ad SDK (no registry serves it): callbacks of a hybrid (web page) ad.
+public interface HybridADListener {
+    void onError(AdError error);
+
+    void onPageShow();
+
+    void onClose();
 }

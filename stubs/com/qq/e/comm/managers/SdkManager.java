@@ -14,6 +14,13 @@ public class SdkManager {
         return sInstance;
     }
     public com.qq.e.comm.pi.POFactory getSdkDelegate() { return vSdkDelegate; }
+
+    /** Starts the SDK for the app id: it is enabled and its factory is ready. */
+    public synchronized void init(android.content.Context context, java.lang.String appId) {
+        this.vAppId = appId;
+        this.vSdkDelegate = new com.qq.e.comm.pi.POFactory();
+        this.vEnabled = appId != null && !appId.isEmpty();
+    }
     public Object getSessionId() { return vSessionId; }
     public boolean isEnabled() { return vEnabled; }
 }

@@ -1,5 +1,6 @@
 package com.qq.e.comm.pi;
 
-// Stand-in for the Tencent GDT ad SDK (com.qq.e.comm.pi.HADI), which no registry serves: only the members the project calls.
+// Stand-in for the Tencent GDT ad SDK (no registry serves it): the SDK's hybrid (web page) ad object.
 public interface HADI {
+    void loadUrl(String url);
 }

@@ -1,8 +1,12 @@
 package com.qq.e.comm.util;
 
-// Stand-in for the Tencent GDT ad SDK (com.qq.e.comm.util.GDTLogger), which no registry serves: only the members the project calls.
+import android.util.Log;
+
+// Stand-in for the Tencent GDT ad SDK (no registry serves it): the SDK's log.
 public class GDTLogger {
-    public static void d(java.lang.String p0) {  }
-    public static void e(java.lang.String p0) {  }
-    public static void e(java.lang.String p0, java.lang.Throwable p1) {  }
+    private static final String TAG = "gdt_ad_mob";
+
+    public static void d(java.lang.String p0) { Log.d(TAG, String.valueOf(p0)); }
+    public static void e(java.lang.String p0) { Log.e(TAG, String.valueOf(p0)); }
+    public static void e(java.lang.String p0, java.lang.Throwable p1) { Log.e(TAG, String.valueOf(p0), p1); }
 }

@@ -3,6 +3,7 @@ package com.branevan.game.commongamenew;
 import android.app.Activity;
 import android.app.Application;
 
+import com.apm.insight.Npth;
 import com.branevan.game.business.api.GameBusinessSdk;
 import com.branevan.game.push.api.GamePushSdk;
 import com.uc.crashsdk.ActivityTracker;
@@ -30,6 +31,7 @@ public class GameApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        Npth.init(this);
         AppContextHolder2.init(this);
         AdPreloader.start(this);
         GameBusinessSdk.init(this, DEFAULT_CHANNEL);

@@ -12,8 +12,13 @@ public class AdStatsReporter {
         return INSTANCE;
     }
 
+    /** The report of the next load of the code id. */
+    public Report getStats(String codeId) {
+        return new Report(codeId);
+    }
+
     /** Loads of the code id: {all, rewarded, successful}. */
-    public synchronized int[] getStats(String codeId) {
+    public synchronized int[] counts(String codeId) {
         int[] s = stats.get(codeId);
         return s == null ? new int[3] : s.clone();
     }
@@ -62,6 +67,10 @@ public class AdStatsReporter {
         }
 
         public void recordLoad() {
+            report();
+        }
+
+        public void onAdLoaded() {
             report();
         }
     }

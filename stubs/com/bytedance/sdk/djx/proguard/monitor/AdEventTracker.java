@@ -58,4 +58,12 @@ public class AdEventTracker {
     public void reportVideoComplete(AdRequest request, Map<String, Object> extra, boolean preload, int index) {
         log("video_complete", request, index);
     }
+
+    public void onLoadResult(AdRequest request, int count, Map<String, Object> extra, boolean preload) {
+        trackRequestResult(request, count, extra, preload);
+    }
+
+    public void onLoadError(AdRequest request, int code, String msg, Map<String, Object> extra, boolean preload) {
+        trackRequestFail(request, code, msg, extra, preload);
+    }
 }

@@ -28,6 +28,11 @@ public abstract class AdWrapper {
     public void showAd(Context context) {
     }
 
+    /** The listener a reward ad's show, click, completion and reward go to. */
+    public void setInteractionListener(AdListeners.RewardListener listener) {
+        setListener(listener);
+    }
+
     protected void setListener(Object listener) {
         this.listener = listener;
     }

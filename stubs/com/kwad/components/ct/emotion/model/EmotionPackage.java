@@ -1,9 +1,16 @@
 package com.kwad.components.ct.emotion.model;
 
-// Stand-in for the Kuaishou ad/content SDK (com.kwad.components.ct.emotion.model.EmotionPackage), which no registry serves: only the members the project calls.
+import java.util.ArrayList;
+import java.util.List;
+
+// Stand-in for the Kuaishou ad/content SDK (no registry serves it): a package of emotions (stickers): its id, its
+// type and its emotions' urls.
 public class EmotionPackage {
-    public com.kwad.components.ct.emotion.model.EmotionPackage emotions;
     public int id;
-    public com.kwad.components.ct.emotion.load.PackageGroup type;
-    public int size() { return 0; }
+    public int type;
+    public List<String> emotions = new ArrayList<>();
+
+    public int size() {
+        return emotions == null ? 0 : emotions.size();
+    }
 }

@@ -7,7 +7,7 @@ public class CtAdTemplate extends com.kwad.sdk.core.response.model.AdTemplate {
     public Object mIsFromContent;
     public Object mIsNotNeedAvatarGuider;
     public Object mPhotoResponseType;
-    public com.kwad.components.ct.response.model.PreloadData mPreloadData;
+    public com.kwad.components.ct.response.model.PreloadData mPreloadData = new com.kwad.components.ct.response.model.PreloadData();
     public int mRequestCount;
     public com.kwad.components.ct.response.model.CtPhotoInfo photoInfo;
     public long posId;

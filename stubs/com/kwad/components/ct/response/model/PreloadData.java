@@ -1,7 +1,7 @@
 package com.kwad.components.ct.response.model;
 
-// Stand-in for the Kuaishou ad/content SDK (com.kwad.components.ct.response.model.PreloadData), which no registry serves: only the members the project calls.
+// Stand-in for the Kuaishou ad/content SDK (no registry serves it): whether a template was preloaded, and when (elapsedRealtime ms).
 public class PreloadData {
     public boolean isPreload;
-    public Object mCacheTime;
+    public long mCacheTime;
 }

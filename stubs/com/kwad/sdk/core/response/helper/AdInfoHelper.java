@@ -13,4 +13,19 @@ public class AdInfoHelper {
         }
         return 0;
     }
+
+    /** The template's first ad, or null. */
+    public static com.kwad.sdk.core.response.model.AdInfo getAdInfo(AdTemplate template) {
+        return template == null || template.adInfoList == null || template.adInfoList.isEmpty() ? null : template.adInfoList.get(0);
+    }
+
+    public static int getAdStyle(AdTemplate template) {
+        com.kwad.sdk.core.response.model.AdInfo info = getAdInfo(template);
+        return info == null ? 0 : info.adStyle;
+    }
+
+    public static int getTaskType(AdTemplate template) {
+        com.kwad.sdk.core.response.model.AdInfo info = getAdInfo(template);
+        return info == null ? 0 : info.taskType;
+    }
 }

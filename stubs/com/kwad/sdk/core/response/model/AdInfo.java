@@ -1,5 +1,7 @@
 package com.kwad.sdk.core.response.model;
 
-// Stand-in for the Kuaishou ad/content SDK (no registry serves it): one ad of a template.
+// Stand-in for the Kuaishou ad/content SDK (no registry serves it): one ad of a template: its style and task type.
 public class AdInfo {
+    public int adStyle;
+    public int taskType;
 }

@@ -13,6 +13,7 @@ import com.kwad.sdk.core.network.RequestData;
 import com.kwad.sdk.core.response.model.BaseResultData;
 import com.kwad.sdk.utils.SafeTask;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.StringDecoder;
@@ -48,7 +49,7 @@ public final class PhotoShareInfoLoader {
 
 			@Override
 			@NonNull
-			public final BaseResultData parseData(String data) {
+			public final BaseResultData parseData(String data) throws JSONException {
 				return parseShareInfo(data);
 			}
 
@@ -58,7 +59,7 @@ public final class PhotoShareInfoLoader {
 			}
 
 			@NonNull
-			private static PhotoShareInfo parseShareInfo(String jsonStr) {
+			private static PhotoShareInfo parseShareInfo(String jsonStr) throws JSONException {
 				PhotoShareInfo shareInfo = new PhotoShareInfo();
 				JSONObject jsonObject = new JSONObject(jsonStr);
 				shareInfo.parseJson(jsonObject);
@@ -110,7 +111,7 @@ public final class PhotoShareInfoLoader {
 
 			@Override
 			@NonNull
-			public final BaseResultData parseData(String data) {
+			public final BaseResultData parseData(String data) throws JSONException {
 				return parseShareInfo(data);
 			}
 
@@ -120,7 +121,7 @@ public final class PhotoShareInfoLoader {
 			}
 
 			@NonNull
-			private static PhotoShareInfo parseShareInfo(String jsonStr) {
+			private static PhotoShareInfo parseShareInfo(String jsonStr) throws JSONException {
 				PhotoShareInfo shareInfo = new PhotoShareInfo();
 				JSONObject jsonObject = new JSONObject(jsonStr);
 				shareInfo.parseJson(jsonObject);

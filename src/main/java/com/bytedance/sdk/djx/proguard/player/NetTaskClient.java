@@ -1,14 +1,14 @@
 package com.bytedance.sdk.djx.proguard.player;
 
 import com.bytedance.sdk.djx.proguard.analytics.ApiClient;
-import com.bytedance.sdk.djx.proguard.http.Callback2;
-import com.bytedance.sdk.djx.proguard.http.Call2;
-import com.bytedance.sdk.djx.proguard.http.HttpClient;
-import com.bytedance.sdk.djx.proguard.http.MediaType2;
-import com.bytedance.sdk.djx.proguard.http.Request2;
-import com.bytedance.sdk.djx.proguard.http.RequestBody2;
-import com.bytedance.sdk.djx.proguard.http.Response2;
-import com.bytedance.sdk.djx.proguard.http.ResponseBody2;
+import okhttp3.Callback;
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import com.bytedance.sdk.djx.utils.LG;
 import com.ss.ttvideoengine.net.TTVNetClient;
 import com.ss.ttvideoengine.utils.Error;
@@ -22,10 +22,10 @@ import org.json.JSONObject;
 import unnamed.StringDecoder;
 
 public class NetTaskClient extends TTVNetClient {
-    private static final MediaType2 BODY_MEDIA_TYPE = MediaType2.parse(StringDecoder.huren(""));
+    private static final MediaType BODY_MEDIA_TYPE = MediaType.parse(StringDecoder.huren(""));
 
-    private static HttpClient sharedClient = null;
-    private Call2 activeCall;
+    private static OkHttpClient sharedClient = null;
+    private Call activeCall;
     // 0 = idle, 1 = running, 2 = finished, 3 = cancelled
     private int state = 0;
 
@@ -55,14 +55,14 @@ public class NetTaskClient extends TTVNetClient {
 
     @Override
     public void startTask(String url, Map<String, String> headers, JSONObject requestJson, int method, CompletionListener completionListener) {
-        Request2.RequestBuilder builder = new Request2.RequestBuilder().url(url);
+        Request.Builder builder = new Request.Builder().url(url);
         if (headers != null && headers.size() > 0) {
             for (String key : headers.keySet()) {
                 builder.header(key, headers.get(key));
             }
         }
         if (method == 1) {
-            builder.post(RequestBody2.create(BODY_MEDIA_TYPE, String.valueOf(requestJson)));
+            builder.post(RequestBody.create(BODY_MEDIA_TYPE, String.valueOf(requestJson)));
         }
 
         synchronized (NetTaskClient.class) {
@@ -72,7 +72,7 @@ public class NetTaskClient extends TTVNetClient {
         enqueue(builder.build(), completionListener);
     }
 
-    private void enqueue(Request2 request, CompletionListener completionListener) {
+    private void enqueue(Request request, CompletionListener completionListener) {
         synchronized (NetTaskClient.class) {
             if (state == 3 || state == 1) {
                 return;
@@ -80,9 +80,9 @@ public class NetTaskClient extends TTVNetClient {
             state = 1;
         }
         activeCall = sharedClient.newCall(request);
-        activeCall.enqueue(new Callback2() {
+        activeCall.enqueue(new Callback() {
             @Override
-            public void onFailure(Call2 call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 LG.d(StringDecoder.huren(""), StringDecoder.huren(""), e);
                 synchronized (NetTaskClient.class) {
                     if (state == 3) {
@@ -96,7 +96,7 @@ public class NetTaskClient extends TTVNetClient {
             }
 
             @Override
-            public void onResponse(Call2 call, Response2 response) throws IOException {
+            public void onResponse(Call call, Response response) throws IOException {
                 synchronized (NetTaskClient.class) {
                     if (state == 3) {
                         return;
@@ -104,7 +104,7 @@ public class NetTaskClient extends TTVNetClient {
                     state = 2;
                 }
                 String message = null;
-                ResponseBody2 body = null;
+                ResponseBody body = null;
                 JSONObject json = null;
                 int code = -1;
                 try {

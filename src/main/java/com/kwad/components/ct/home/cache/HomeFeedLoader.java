@@ -28,6 +28,7 @@ import com.kwad.sdk.utils.SafeTask;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.StringDecoder;
@@ -237,7 +238,7 @@ public final class HomeFeedLoader extends RefRepository {
 
             @NonNull
             @Override
-            public BaseResultData parseData(String data) {
+            public BaseResultData parseData(String data) throws JSONException {
                 return parseResult(data);
             }
 
@@ -247,7 +248,7 @@ public final class HomeFeedLoader extends RefRepository {
             }
 
             @NonNull
-            private CtAdResultData parseResult(String data) {
+            private CtAdResultData parseResult(String data) throws JSONException {
                 JSONObject json = new JSONObject(data);
                 List<SceneImpl> implList = new ArrayList<>();
                 for (ImpInfo info : params.impInfos) {

@@ -226,8 +226,8 @@ public class PM {
         // 资源包模式下，如果还有原始目录的资源文件，迁移到新目录
         if (assetMode) {
             PluginInfo pInfo = new PluginInfo(CacheRecord.getOldPluginFile(context), CacheRecord.getOldSignatureFile(context));
-            if (pInfo.isValid(context, false)) {
-                boolean result = pInfo.migrate(CacheRecord.getPluginFile(context), CacheRecord.getSignatureFile(context), context);
+            if (pInfo.verify(context, false)) {
+                boolean result = pInfo.moveTo(CacheRecord.getPluginFile(context), CacheRecord.getSignatureFile(context), context);
                 GDTLogger.d(StringDecoder.decode("") + result);
             }
         }
@@ -235,7 +235,7 @@ public class PM {
         // 检查基本信息
         PluginInfo pluginInfo = new PluginInfo(CacheRecord.getPluginFile(context), CacheRecord.getSignatureFile(context));
 
-        if (pluginInfo.isValid(context, true)) {
+        if (pluginInfo.verify(context, true)) {
             if (pluginInfo.getVersion() < SDKStatus.getBuildInPluginVersion()) {
                 GDTLogger.d(StringDecoder.decode("") + pluginVersion + StringDecoder.decode("") + SDKStatus.getBuildInPluginVersion());
                 return false;

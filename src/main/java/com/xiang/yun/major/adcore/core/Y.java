@@ -1,5 +1,14 @@
 package com.xiang.yun.major.adcore.core;
 
+/** Fails the handler's load from outside, as when the load it waited for failed. */
 public class Y {
-    public Object onAdFailed(java.lang.String p0) { return null; }
+    private final XYAdHandler handler;
+
+    public Y(XYAdHandler handler) {
+        this.handler = handler;
+    }
+
+    public void onAdFailed(java.lang.String msg) {
+        handler.onAdFailed(msg);
+    }
 }

@@ -8,7 +8,8 @@ public class XYAdRequest {
     private Object vRequestSource;
     private Object vRequestTag;
     public XYAdRequest() { }
-    public XYAdRequest(java.lang.String p0) { }
+    /** A request for the ad position (or pool) with this id. */
+    public XYAdRequest(java.lang.String adId) { this.vAdId = adId; }
     public java.lang.String getAdId() { return vAdId; }
     public Object getAdPositionId() { return vAdPositionId; }
     public java.lang.String getAdSource() { return vAdSource; }

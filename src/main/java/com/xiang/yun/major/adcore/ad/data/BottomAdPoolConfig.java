@@ -1,29 +1,30 @@
 package com.xiang.yun.major.adcore.ad.data;
 
+import java.util.List;
+
+/** The bottom ad pools: the pools to keep filled, and the pools the server could not configure. */
 public class BottomAdPoolConfig {
-    public BottomAdPoolConfig() { }
-    public BottomAdPoolConfig(java.lang.Object p0, java.lang.Object p1) { }
-    public java.util.List<? extends com.xiang.yun.major.adcore.ad.data.PositionConfigBean> errorPoolConfigs;
-    public java.util.List<? extends com.xiang.yun.major.adcore.ad.data.PositionConfigBean> poolConfigs;
+    public List<SuccessPositionConfigItem> poolConfigs;
+    public List<ErrorPositionConfigItem> errorPoolConfigs;
 
-    public static class BottomAdPoolConfigItem {
-        private java.util.ArrayList<com.xiang.yun.major.adcore.ad.data.PositionConfigBean.PositionConfigItem> vAdPoolId;
-        private int vAdPositionType;
-        public java.util.ArrayList<com.xiang.yun.major.adcore.ad.data.PositionConfigBean.PositionConfigItem> getAdPoolId() { return vAdPoolId; }
-        public int getAdPositionType() { return vAdPositionType; }
+    public BottomAdPoolConfig() {
     }
 
-    public static class ErrorPositionConfigItem extends com.xiang.yun.major.adcore.ad.data.PositionConfigBean {
-        private java.lang.String vAdPoolId;
-        private int vAdPositionType;
-        public Object errorMsg;
-        public java.lang.String getAdPoolId() { return vAdPoolId; }
-        public int getAdPositionType() { return vAdPositionType; }
+    public BottomAdPoolConfig(List<SuccessPositionConfigItem> poolConfigs, List<ErrorPositionConfigItem> errorPoolConfigs) {
+        this.poolConfigs = poolConfigs;
+        this.errorPoolConfigs = errorPoolConfigs;
     }
 
-    public static class SuccessPositionConfigItem extends com.xiang.yun.major.adcore.ad.data.PositionConfigBean {
-        private int vAdPositionType;
+    /** One pool: its id is the position that loads it, its type the group its ads are kept under. */
+    public static class BottomAdPoolConfigItem extends PositionConfigBean {
+    }
+
+    public static class ErrorPositionConfigItem extends BottomAdPoolConfigItem {
+        public String errorMsg;
+    }
+
+    public static class SuccessPositionConfigItem extends BottomAdPoolConfigItem {
+        /** The pool is loaded until it holds this many ads. */
         public int minCacheAdCount;
-        public int getAdPositionType() { return vAdPositionType; }
     }
 }

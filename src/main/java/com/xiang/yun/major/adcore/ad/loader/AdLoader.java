@@ -206,6 +206,11 @@ public class AdLoader {
         return positionItem;
     }
 
+    /** The loader's source, ad id and price, for the pool's dump. */
+    public String toDebugString() {
+        return getSourceKey() + "@" + ecpm;
+    }
+
     public AdLoader getNextLoader() {
         return nextLoader;
     }

@@ -1,0 +1,12 @@
+package com.kwad.sdk.core.response.helper;
+
+import com.kwad.components.ct.response.model.CtPhotoInfo;
+
+// Stand-in for the Kuaishou ad/content SDK (no registry serves it): reads a content item's fields.
+public class PhotoInfoHelper {
+
+    /** How long (ms) a preload of the item's video stays good; 0 when the item has none. */
+    public static long getCacheDuration(CtPhotoInfo info) {
+        return info == null || info.videoInfo == null ? 0 : info.videoInfo.cacheDuration;
+    }
+}

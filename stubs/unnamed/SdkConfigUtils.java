@@ -1,0 +1,38 @@
+// Stand-in for the crash SDK's settings helper (renamed internal of the APM Insight crash SDK), not served by Maven Central.
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+
+import org.json.JSONObject;
+
+public final class SdkConfigUtils {
+    private SdkConfigUtils() {
+    }
+
+    /** The system log tail is copied next to native crashes in debuggable builds only. */
+    public static boolean isLogCopyEnabled() {
+        Context context = AppContext2.getContext();
+        return context != null && (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+    }
+
+    /** The settings the SDK last fetched from its server, as one JSON tree. */
+    public static volatile JSONObject settings = new JSONObject();
+
+    /** The whole number found under the path of keys in the settings, or the default. */
+    public static int getIntOrDefault(int defaultValue, String... path) {
+        JSONObject node = settings;
+        for (int i = 0; i < path.length - 1 && node != null; i++) {
+            node = node.optJSONObject(path[i]);
+        }
+        if (node == null || path.length == 0 || !node.has(path[path.length - 1])) {
+            return defaultValue;
+        }
+        return node.optInt(path[path.length - 1], defaultValue);
+    }
+
+    /** How long (ms) a crash report may take to assemble, from the settings; 10 s when unset. */
+    public static int getDefaultTimeout() {
+        return getIntOrDefault(10000, "crash", "timeout");
+    }
+}

@@ -20,6 +20,18 @@ public final class StandardLogger {
         Log.i(TAG, tags + " " + (args.length == 0 ? message : String.format(message, args)), error);
     }
 
+    public void debug(String message, Object... args) {
+        Log.d(TAG, args.length == 0 ? message : String.format(message, args));
+    }
+
+    public void debugWithList(List<String> tags, String message) {
+        Log.d(TAG, tags + " " + message);
+    }
+
+    public void warnWithList(List<String> tags, String message) {
+        Log.w(TAG, tags + " " + message);
+    }
+
     public void log(int category, String message, Throwable error) {
         Log.w(TAG, "[" + category + "] " + message, error);
     }

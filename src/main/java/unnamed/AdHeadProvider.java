@@ -18,7 +18,33 @@ public class AdHeadProvider {
         return join(host, basePath, path);
     }
 
-    public static org.json.JSONObject enrich(org.json.JSONObject p0) { return null; }
+    /**
+     * The events (event name to its params) with the app's package and version added to each event's params; null
+     * for null.
+     */
+    public static org.json.JSONObject enrich(org.json.JSONObject events) {
+        if (events == null) {
+            return null;
+        }
+        android.content.Context context = AppContextHolder2.getContext();
+        org.json.JSONObject enriched = new org.json.JSONObject();
+        try {
+            java.util.Iterator<String> names = events.keys();
+            while (names.hasNext()) {
+                String name = names.next();
+                org.json.JSONObject params = events.optJSONObject(name);
+                org.json.JSONObject copy = params == null ? new org.json.JSONObject() : new org.json.JSONObject(params.toString());
+                if (context != null) {
+                    copy.put("app_package", context.getPackageName());
+                    copy.put("app_version", context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName);
+                }
+                enriched.put(name, copy);
+            }
+        } catch (org.json.JSONException | android.content.pm.PackageManager.NameNotFoundException e) {
+            Logger8.error(null, e);
+        }
+        return enriched;
+    }
 
     public static java.lang.String getApiHost() { return apiHost; }
 

@@ -32,7 +32,7 @@ public class CipherKey
 
     private void init(String secret, String iv, String salt, String key)
     {
-    	init(secret, iv, salt, ByteCodec.decode(key));
+    	init(secret, iv, salt, HexCodec5.fromHexString(key));
     }
 
     /**
@@ -74,7 +74,7 @@ public class CipherKey
      */
     public String toEncodedString()
     {
-    	return ByteCodec.encode(data);
+    	return HexCodec5.toHexString(data, 0, data.length);
     }
 
     /**

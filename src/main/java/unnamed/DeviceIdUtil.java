@@ -13,10 +13,10 @@ public final class DeviceIdUtil {
     /**
      *  设备ID值
      */
-    public static LazyValue<String> deviceIdValue = new LazyValue() {
+    public static LazyValue2<String> deviceIdValue = new LazyValue2() {
 
         @Override
-        public Object getValue(Object[] args) {
+        public Object compute(Object[] args) {
 
             // 根据 preferencesKey 获取  preferencesValue
             SharedPreferences sp = (SharedPreferences) args[0];

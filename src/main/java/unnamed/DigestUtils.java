@@ -72,7 +72,8 @@ public final class DigestUtils {
             encodeBytes = new byte[0];
             Logger4.error(TAG, StringDecoder.decode(""));
         }
-        return ByteCodec.encode(digest(encodeBytes, algorithm));
+        byte[] digested = digest(encodeBytes, algorithm);
+        return HexCodec5.toHexString(digested, 0, digested.length);
     }
 
     public static boolean verifyHash(String candidate, String actualValue, String algorithm) {

@@ -29,10 +29,10 @@ public class EncryptedPrefStore implements SecretEngine {
             String encryptedPlaintext = combiner.combine(StringDecoder.decode(""), null);
 
             if (encodedSalt != null && cipherIV != null && encodedAuthTag != null && encryptedPlaintext != null) {
-                byte[] srcSalt = HexCodec.decodeHex(encodedSalt);
-                byte[] iv = HexCodec.decodeHex(cipherIV);
-                byte[] authTag = HexCodec.decodeHex(encodedAuthTag);
-                byte[] encrypted = HexCodec.decodeHex(encryptedPlaintext);
+                byte[] srcSalt = HexCodec5.fromHexString(encodedSalt);
+                byte[] iv = HexCodec5.fromHexString(cipherIV);
+                byte[] authTag = HexCodec5.fromHexString(encodedAuthTag);
+                byte[] encrypted = HexCodec5.fromHexString(encryptedPlaintext);
 
                 key = CipherUtils.deriveKey(srcSalt, iv, authTag, encrypted, 10000);
             }
@@ -71,7 +71,7 @@ public class EncryptedPrefStore implements SecretEngine {
         }
         try {
             String encryptedValue = extractValue(encryptedData);
-            byte[] in = HexCodec.decodeHex(encryptedValue);
+            byte[] in = HexCodec5.fromHexString(encryptedValue);
             byte[] decrypted = CipherUtils.decrypt(key, in);
 
             return new String(decrypted, StringDecoder.decode(""));

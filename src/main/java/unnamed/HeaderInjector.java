@@ -19,7 +19,7 @@ public class HeaderInjector {
         StringDecoder.decode(""), StringDecoder.decode(""),
         StringDecoder.decode(""));
 
-    public static void validateKey(Logger7 logger, String key, JSONObject map) {
+    public static void validateKey(StandardLogger logger, String key, JSONObject map) {
         // log if a key is empty
         if (ClassLoaderUtils.isEmpty(key)) {
             logger.debugWithList(logTags, StringDecoder.decode(""));
@@ -74,7 +74,7 @@ public class HeaderInjector {
 
     }
 
-    public static void validateMap(Logger7 logger, Map<String, Object> map) {
+    public static void validateMap(StandardLogger logger, Map<String, Object> map) {
         if(map == null) return;
         Iterator<String> nestedKeys = map.keySet().iterator();
         while (nestedKeys.hasNext()) {
@@ -109,7 +109,7 @@ public class HeaderInjector {
 
     }
 
-    public static void validateObject(Logger7 logger, JSONObject map) {
+    public static void validateObject(StandardLogger logger, JSONObject map) {
         if(map == null || map.length() == 0) return;
         Iterator<String> nestedKeys = map.keys();
         while (nestedKeys.hasNext()) {

@@ -18,9 +18,9 @@ public class ListenerRegistry implements EventListenerItem {
     }
 
     @Override
-    public void onEventStopped(long timestamp, @NonNull String source) {
+    public void onEventEnded(long timestamp, @NonNull String source) {
         for (EventListenerItem listener : listeners) {
-            listener.onEventStopped(timestamp, source);
+            listener.onEventEnded(timestamp, source);
         }
     }
 
@@ -39,9 +39,9 @@ public class ListenerRegistry implements EventListenerItem {
     }
 
     @Override
-    public void onEventLogged(long timestamp, @NonNull String eventName, JSONObject params) {
+    public void onEventFinished(long timestamp, @NonNull String eventName, JSONObject params) {
         for (EventListenerItem listener : listeners) {
-            listener.onEventLogged(timestamp, eventName, params);
+            listener.onEventFinished(timestamp, eventName, params);
         }
     }
 }

@@ -21,7 +21,7 @@ public class LogHelper4 {
 
 
     public static void logErrorMulti(String prefix, String tag, Object arg1, Object arg2, Object arg3, Object arg4) {
-        if (AppContext.isEnabled()) {
+        if (AppContextHolder2.isDebug()) {
             StringBuilder builder = new StringBuilder(64);
             builder.append(prefix).append(StringDecoder.decode("")).append(tag)
                     .append(StringDecoder.decode("")).append(arg1)
@@ -34,7 +34,7 @@ public class LogHelper4 {
 
 
     public static void logThrowable(String prefix, String tag, Object message, Throwable throwable) {
-        if (AppContext.isEnabled()) {
+        if (AppContextHolder2.isDebug()) {
             StringBuilder builder = new StringBuilder(32);
             builder.append(prefix).append(" ").append(tag)
                     .append(" ").append(message);

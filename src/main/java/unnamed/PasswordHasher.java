@@ -75,7 +75,7 @@ public abstract class PasswordHasher {
       Logger4.info(TAG, StringDecoder.decode(""));
       hashed = deriveKeyModern(password.toCharArray(), salt, iterations, hashLength * 8);
     }
-    return Base642.encode(salt) + Base642.encode(hashed);
+    return HexCodec5.toHexString(salt, 0, salt.length) + HexCodec5.toHexString(hashed, 0, hashed.length);
   }
 
   private static byte[] deriveKey(
@@ -157,7 +157,7 @@ public abstract class PasswordHasher {
       return "";
     }
     byte[] hashedLegacy = deriveKeyLegacy(password.toCharArray(), salt, iterations, hashLength * 8);
-    return Base642.encode(salt) + Base642.encode(hashedLegacy);
+    return HexCodec5.toHexString(salt, 0, salt.length) + HexCodec5.toHexString(hashedLegacy, 0, hashedLegacy.length);
   }
 
   /**
@@ -188,8 +188,8 @@ public abstract class PasswordHasher {
     }
     String saltString = hashedPassword.substring(0, SALT_BYTES * 2);
     String hashString = hashedPassword.substring(SALT_BYTES * 2);
-    byte[] salt = Base642.decode(saltString);
-    byte[] hash = Base642.decode(hashString);
+    byte[] salt = HexCodec5.fromHexString(saltString);
+    byte[] hash = HexCodec5.fromHexString(hashString);
     final byte[] testHash;
 
     if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.O) {
@@ -233,8 +233,8 @@ public abstract class PasswordHasher {
     }
     String saltString = hashedPassword.substring(0, SALT_BYTES);
     String hashString = hashedPassword.substring(SALT_BYTES);
-    byte[] salt = Base642.decode(saltString);
-    byte[] hash = Base642.decode(hashString);
+    byte[] salt = HexCodec5.fromHexString(saltString);
+    byte[] hash = HexCodec5.fromHexString(hashString);
     byte[] testHash = deriveKeyLegacy(password.toCharArray(), salt, iterations, HASH_BYTES * 8);
     return constantTimeEquals(testHash, hash);
   }

@@ -9,8 +9,8 @@ public class PrefsFlags {
 
     public static LazyValue2<SharedPreferences> prefsProvider = new LazyValue2<SharedPreferences>() {
         @Override
-        public SharedPreferences create(Object[] holder) {
-            return AdvertisingClient.getSharedPrefs(((Context) holder[0]), StringDecoder.decode(""), 0);
+        public SharedPreferences compute(Object[] holder) {
+            return AdvertisingClient.openPreferences(((Context) holder[0]), StringDecoder.decode(""), 0);
         }
     };
 

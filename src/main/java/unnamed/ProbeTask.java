@@ -25,14 +25,14 @@ public class ProbeTask extends AsyncTask<Context, Integer, Boolean> {
         long timePoint = System.currentTimeMillis();
         InputStream ipsm = null;
         try {
-            ipsm = AssetOpener.open(params[0]);
+            ipsm = PluginLoader.openStream(params[0]);
         } catch (Exception e) {
             CertLogger.error(TAG, StringDecoder.decode("") + e.getMessage());
         }
 
         CertLogger.debug(TAG, StringDecoder.decode("") + (System.currentTimeMillis() - timePoint) + StringDecoder.decode(""));
         if (ipsm != null) {
-            IoUtils3.closeQuietly(ipsm);
+            Closeables2.closeQuietly(ipsm);
             return true;
         }
         return false;

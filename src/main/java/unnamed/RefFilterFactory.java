@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import java.util.Objects;
+
+import org.eclipse.jgit.transport.RefFilter;
 
 public final class RefFilterFactory implements RefFilter {
 
@@ -9,7 +12,7 @@ public final class RefFilterFactory implements RefFilter {
 
     @Override
     public final Map filter(Map ref) {
-        MapUtils.sanitize(ref);
+        Objects.requireNonNull(ref);
         return ref;
     }
 }

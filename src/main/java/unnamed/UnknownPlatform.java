@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class UnknownPlatform extends AdSource {
+public class UnknownPlatform extends AdRequest4 {
     public UnknownPlatform(String str) {
         platform = str;
     }
@@ -15,7 +15,7 @@ public class UnknownPlatform extends AdSource {
     private String platform;
 
     @Override
-    public void init(Context ctx, AppConfig appConf) {
+    public void init(Context ctx, AdConfig3 appConf) {
 
     }
 

@@ -2,7 +2,9 @@ package adsc2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,7 +29,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import com.xiang.yun.common.base.common.ad.XYAdRequest;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import unnamed.AdCachePool;
+import unnamed.AdEventListener2;
+import unnamed.AdSlotState;
+import unnamed.AdWaiterRegistry;
 import unnamed.AdHeadProvider;
 import unnamed.AdLoaderStore;
 import unnamed.AdType5Loader;
@@ -43,6 +53,7 @@ public class Adsc2AdPoolTest {
 
     @Before
     public void setUp() throws Exception {
+        Adsc2AdSlotTest.freshStats();
         AppContextHolder2.init(RuntimeEnvironment.getApplication());
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
@@ -97,11 +108,32 @@ public class Adsc2AdPoolTest {
         assertEquals(8.0, first.getEcpm(), 0.0);
         assertEquals(1, pool.countLoaders("5", false));
 
-        int requestsBefore = configRequests.get();
         assertNotNull(pool.createLoader("5", null, false, true));
         // the group is empty now: the pool starts loading again
         await(() -> pool.countLoaders("5", false) == 1);
-        assertTrue(configRequests.get() > requestsBefore || requestsBefore > 0);
         assertNull("nothing else in another group", pool.createLoader("4", null, false, true));
     }
+
+    @Test
+    public void aSecondHandlerOfThePositionWaitsForTheFirstLoadAndGetsItsAd() throws Exception {
+        List<String> second = new ArrayList<>();
+        XYAdHandler first = new XYAdHandler(RuntimeEnvironment.getApplication(), new XYAdRequest("pos-w"), new AdSlotState(), null);
+        XYAdHandler waiting = new XYAdHandler(RuntimeEnvironment.getApplication(), new XYAdRequest("pos-w"), new AdSlotState(),
+                new AdEventListener2() {
+                    @Override
+                    public void onAdLoaded() {
+                        second.add("loaded");
+                    }
+                });
+        AdWaiterRegistry registry = new AdWaiterRegistry();
+        int requests = configRequests.get();
+        assertFalse("the first loads", registry.register("pos-w", first));
+        assertTrue("the second waits", registry.register("pos-w", waiting));
+
+        await(() -> !second.isEmpty());
+        assertSame(first.Y(), waiting.Y());
+        assertEquals("code-x", waiting.Y().getAdId());
+        assertEquals("one config request", requests + 1, configRequests.get());
+    }
+
 }

@@ -15,6 +15,7 @@ import unnamed.ActivityTracker4;
 import unnamed.AdPreloader;
 import unnamed.AppContextHolder2;
 import unnamed.ConfigLoader;
+import unnamed.LoginManager3;
 import unnamed.PushInitializer5;
 import unnamed.ServiceRegistry;
 import unnamed.SessionTracker4;
@@ -34,6 +35,7 @@ public class GameApplication extends Application {
         Npth.init(this);
         AppContextHolder2.init(this);
         AdPreloader.start(this);
+        LoginManager3.getInstance().init(this, AppContextHolder2.getConfig());
         GameBusinessSdk.init(this, DEFAULT_CHANNEL);
         GamePushSdk.init(this, true);
         ServiceRegistry.register(IUserService.class, new GameUserService(this));

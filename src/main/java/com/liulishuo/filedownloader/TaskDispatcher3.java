@@ -1,18 +1,22 @@
-package unnamed;
+package com.liulishuo.filedownloader;
 
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
+import com.liulishuo.filedownloader.util.FileDownloadExecutors;
+
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
 import java.util.concurrent.LinkedBlockingQueue;
+
+import unnamed.StringDecoder;
 
 /**
  * Dispatches tasks to the main thread, either one by one or in delayed batches.
  */
 public class TaskDispatcher3 {
-  private static final Executor EXECUTOR = ThreadPools.createPool(5, StringDecoder.decode(""));
+  private static final Executor EXECUTOR = FileDownloadExecutors.newDefaultThreadPool(5, StringDecoder.decode(""));
 
   public static final int MSG_SINGLE = 1;
   public static final int MSG_BATCH = 2;
@@ -23,15 +27,15 @@ public class TaskDispatcher3 {
   public static int batchSize = DEFAULT_BATCH_SIZE;
 
   private final Object lock = new Object();
-  private final ArrayList<DispatchTask6> batch = new ArrayList();
+  private final ArrayList<IFileDownloadMessenger> batch = new ArrayList();
   private final Handler handler =
       new Handler(Looper.getMainLooper(), new MessageCallback());
-  private final LinkedBlockingQueue<DispatchTask6> queue = new LinkedBlockingQueue<>();
+  private final LinkedBlockingQueue<IFileDownloadMessenger> queue = new LinkedBlockingQueue<>();
 
   private TaskDispatcher3() {
   }
 
-  public static boolean tryRun(DispatchTask6 task) {
+  public static boolean tryRun(IFileDownloadMessenger task) {
     return tryRunInline(task);
   }
 
@@ -47,12 +51,12 @@ public class TaskDispatcher3 {
     return delayMillis > 0;
   }
 
-  private void sendSingle(DispatchTask6 task) {
+  private void sendSingle(IFileDownloadMessenger task) {
     Handler handler = this.handler;
     handler.sendMessage(handler.obtainMessage(1, task));
   }
 
-  private void enqueue(DispatchTask6 task) {
+  private void enqueue(IFileDownloadMessenger task) {
     synchronized (this.lock) {
       this.queue.offer(task);
     }
@@ -79,7 +83,7 @@ public class TaskDispatcher3 {
         int size = Math.min(this.queue.size(), batchSize);
 
         for (int i = 0; i < size; ++i) {
-          DispatchTask6 task = this.queue.remove();
+          IFileDownloadMessenger task = this.queue.remove();
           this.batch.add(task);
         }
       }
@@ -89,12 +93,12 @@ public class TaskDispatcher3 {
     handler.sendMessageDelayed(this.handler.obtainMessage(2, this.batch), delay);
   }
 
-  private static boolean tryRunInline(final DispatchTask6 task) {
-    if (task.isSynchronous()) {
+  private static boolean tryRunInline(final IFileDownloadMessenger task) {
+    if (task.isBlockingCompleted()) {
       EXECUTOR.execute(new Runnable() {
         @Override
         public void run() {
-          task.run();
+          task.handoverMessage();
         }
       });
       return true;
@@ -103,13 +107,13 @@ public class TaskDispatcher3 {
     }
   }
 
-  public void dispatch(DispatchTask6 task) {
+  public void dispatch(IFileDownloadMessenger task) {
     this.dispatch(task, false);
   }
 
-  public void dispatch(DispatchTask6 task, boolean skipDelay) {
-    if (task.isCancelled()) {
-      task.run();
+  public void dispatch(IFileDownloadMessenger task, boolean skipDelay) {
+    if (task.handoverDirectly()) {
+      task.handoverMessage();
     } else {
       if (tryRunInline(task)) {
         return;
@@ -119,7 +123,7 @@ public class TaskDispatcher3 {
       if (!isDelayEnabled() && !this.queue.isEmpty()) {
         synchronized (this.lock) {
           if (!this.queue.isEmpty()) {
-            for (DispatchTask6 waitingTask : this.queue) {
+            for (IFileDownloadMessenger waitingTask : this.queue) {
               this.sendSingle(waitingTask);
             }
           }
@@ -151,12 +155,12 @@ public class TaskDispatcher3 {
     private MessageCallback() {
     }
 
-    private void runBatch(ArrayList<DispatchTask6> batch) {
-      for (DispatchTask6 task : batch) {
+    private void runBatch(ArrayList<IFileDownloadMessenger> batch) {
+      for (IFileDownloadMessenger task : batch) {
         if (TaskDispatcher3.tryRun(task)) {
           continue;
         }
-        task.run();
+        task.handoverMessage();
       }
 
       batch.clear();
@@ -166,10 +170,10 @@ public class TaskDispatcher3 {
     public boolean handleMessage(Message msg) {
       int i = msg.what;
       if (i == 1) {
-        DispatchTask6 task = (DispatchTask6) msg.obj;
-        task.run();
+        IFileDownloadMessenger task = (IFileDownloadMessenger) msg.obj;
+        task.handoverMessage();
       } else if (i == 2) {
-        ArrayList<DispatchTask6> batch = (ArrayList<DispatchTask6>) msg.obj;
+        ArrayList<IFileDownloadMessenger> batch = (ArrayList<IFileDownloadMessenger>) msg.obj;
         this.runBatch(batch);
         TaskDispatcher3.scheduleDispatch(TaskDispatcher3.getInstance());
       }

@@ -7,6 +7,7 @@ import com.apm.insight.Npth;
 import com.branevan.game.business.api.GameBusinessSdk;
 import com.branevan.game.push.api.GamePushSdk;
 import com.uc.crashsdk.ActivityTracker;
+import com.xiang.yun.common.base.services.IModuleSceneAdService;
 import com.xiang.yun.common.base.services.IUserService;
 
 import app.identity.IdentityLookup;
@@ -33,6 +34,7 @@ public class GameApplication extends Application {
     public void onCreate() {
         super.onCreate();
         Npth.init(this);
+        ServiceRegistry.register(IModuleSceneAdService.class, new GameSceneAdService(this));
         AppContextHolder2.init(this);
         AdPreloader.start(this);
         LoginManager3.getInstance().init(this, AppContextHolder2.getConfig());

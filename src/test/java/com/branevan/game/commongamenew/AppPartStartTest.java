@@ -67,6 +67,8 @@ public class AppPartStartTest {
     public void startRegistersTheLifecycleTrackersAndTheyFollowTheActivity() {
         GameUserService users = (GameUserService) ServiceRegistry.get(IUserService.class);
         assertNotNull(users);
+        assertEquals(GameApplication.DEFAULT_CHANNEL,
+                ServiceRegistry.get(com.xiang.yun.common.base.services.IModuleSceneAdService.class).getCurChannel());
         final int[] logins = new int[1];
         users.delayLogin(() -> logins[0]++);
 

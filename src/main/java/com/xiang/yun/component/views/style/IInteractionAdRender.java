@@ -1,6 +1,8 @@
 package com.xiang.yun.component.views.style;
 
+/** An interstitial ad's render: its countdown text view, and the seconds left drawn into it. */
 public interface IInteractionAdRender {
-    default android.widget.TextView getCountdownTV() { return null; }
-    default void renderCountdownTime(int p0) {  }
+    android.widget.TextView getCountdownTV();
+
+    void renderCountdownTime(int time);
 }

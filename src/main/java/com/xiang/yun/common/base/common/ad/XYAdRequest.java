@@ -16,6 +16,4 @@ public class XYAdRequest {
     public int getAdStyle() { return vAdStyle; }
     public Object getRequestSource() { return vRequestSource; }
     public Object getRequestTag() { return vRequestTag; }
-    public void reportFailure(java.lang.String p0, java.lang.String p1, com.kwad.sdk.core.network.idc.DomainException p2) {  }
-    public String resolveUrl(java.lang.String p0) { return null; }
 }

@@ -11,14 +11,14 @@ public final class AliasRequest extends AdRequest2 {
   }
 
   @Override
-  public final void writeTo(TagStream str) {
+  public final void writeTo(IntentPayload str) {
     super.writeTo(str);
-    str.putStringList(StringDecoder.decode(""), aliases);
+    str.putStringArrayList(StringDecoder.decode(""), aliases);
   }
 
-  @Override public final void readFrom(TagStream str) {
+  @Override public final void readFrom(IntentPayload str) {
     super.readFrom(str);
-    aliases = str.getStringList(StringDecoder.decode(""));
+    aliases = str.getStringArrayList(StringDecoder.decode(""));
   }
 
   @Override public final String toString() {

@@ -2,15 +2,18 @@ package unnamed;
 
 import androidx.annotation.RestrictTo;
 
+import com.android.volley.Network;
+import com.android.volley.NetworkResponse;
 import com.android.volley.Request;
 import com.android.volley.VolleyError;
+import com.android.volley.VolleyLog;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicReference;
 
-public abstract class BaseNetwork implements RequestNetwork {
+public abstract class BaseNetwork implements Network {
 
     private ExecutorService executor;
     private ExecutorService blockingExecutor;
@@ -58,7 +61,7 @@ public abstract class BaseNetwork implements RequestNetwork {
 
     /** A listener that will process a returned response or an error. */
     public interface Listener {
-        void onResponse(NetworkResult response);
+        void onResponse(NetworkResponse response);
 
         void onError(VolleyError error);
     }
@@ -67,17 +70,17 @@ public abstract class BaseNetwork implements RequestNetwork {
     public abstract void executeRequest(Request<?> request, Listener inFlightListener);
 
     @Override
-    public NetworkResult performRequest(Request<?> request) throws VolleyError {
+    public NetworkResponse performRequest(Request<?> request) throws VolleyError {
         // Use a countdown latch to wait until `executeRequest` delivers a response or an error.
         CountDownLatch latch = new CountDownLatch(/* count= */ 1);
-        AtomicReference<NetworkResult> responseRef = new AtomicReference<>();
+        AtomicReference<NetworkResponse> responseRef = new AtomicReference<>();
         AtomicReference<VolleyError> errorRef = new AtomicReference<>();
 
         executeRequest(
                 request,
                 new Listener() {
                     @Override
-                    public void onResponse(NetworkResult response) {
+                    public void onResponse(NetworkResponse response) {
                         responseRef.set(response);
                         latch.countDown();
                     }
@@ -93,7 +96,7 @@ public abstract class BaseNetwork implements RequestNetwork {
         } catch (InterruptedException e) {
             // This method can't throw InterruptedException, so wrap it in a VolleyError and
             // re-set the thread interrupt flag.
-            NetworkLog.log(e, StringDecoder.decode(""));
+            VolleyLog.e(e, StringDecoder.decode(""));
             Thread.currentThread().interrupt();
             throw new VolleyError(e);
         }

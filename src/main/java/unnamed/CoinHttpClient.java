@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.android.volley.Response;
 import com.xiang.yun.encode.AESUtils;
 
 import java.math.BigDecimal;
@@ -22,19 +23,18 @@ public class CoinHttpClient extends BaseApiRequest {
     }
 
     public void postPayload(String body,
-                            Response3.SuccessCallback<JSONObject> onSuccess, Response3.ErrorCallback onError) {
+                            Response.Listener<JSONObject> onSuccess, Response.ErrorListener onError) {
         String url = buildHttpUrl(StringDecoder.decode(""));
         try {
             JSONObject payload = new JSONObject();
             payload.put(StringDecoder.decode(""), body);
-            ((HttpRequest) HttpRequest.builder(this.context)
-                    .path(url)
+            request()
+                    .url(url)
                     .body(payload)
                     .onSuccess(onSuccess)
                     .onError(onError)
                     .method(1)
-                    .build())
-                    .send();
+                    .execute();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -45,7 +45,7 @@ public class CoinHttpClient extends BaseApiRequest {
     }
 
     public void postEncrypted(String body, int type, Double balance,
-                              Response3.SuccessCallback<JSONObject> onSuccess, Response3.ErrorCallback onError) {
+                              Response.Listener<JSONObject> onSuccess, Response.ErrorListener onError) {
         String url = buildHttpUrl(StringDecoder.decode(""));
         try {
             JSONObject payload = new JSONObject();
@@ -58,26 +58,25 @@ public class CoinHttpClient extends BaseApiRequest {
             content.put(StringDecoder.decode(""), nextNonce());
             String encrypted = AESUtils.encrypt(content.toString());
             payload.put(StringDecoder.decode(""), encrypted );
-            ((HttpRequest) HttpRequest.builder(this.context)
-                    .path(url)
+            request()
+                    .url(url)
                     .body(payload)
                     .onSuccess(onSuccess)
                     .onError(onError)
                     .method(1)
-                    .build())
-                    .send();
+                    .execute();
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
     @Override
-    public String getEndpoint() {
+    public String getBasePath() {
         return StringDecoder.decode("");
     }
 
     public void postOrder(String systemNum, int orderType, Double value, String orderId, Double price,String type,String side,String orderType1,String orderNo,
-                           Response3.SuccessCallback<JSONObject> onSuccess, Response3.ErrorCallback onError) {
+                           Response.Listener<JSONObject> onSuccess, Response.ErrorListener onError) {
         String url = buildHttpUrl(StringDecoder.decode(""));
         try {
             JSONObject payload = new JSONObject();
@@ -100,34 +99,32 @@ public class CoinHttpClient extends BaseApiRequest {
             Logger8.debug(StringDecoder.decode(""), StringDecoder.decode("")+ content.toString());
             String encrypted = AESUtils.encrypt(content.toString());
             payload.put(StringDecoder.decode(""),encrypted );
-            ((HttpRequest) HttpRequest.builder(this.context)
-                    .path(url)
+            request()
+                    .url(url)
                     .body(payload)
                     .onSuccess(onSuccess)
                     .onError(onError)
                     .method(1)
-                    .build())
-                    .send();
+                    .execute();
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
     public void postTypedPayload(String bluetoothMac, int useSystem,
-                        Response3.SuccessCallback<JSONObject> onSuccess, Response3.ErrorCallback onError)  {
+                        Response.Listener<JSONObject> onSuccess, Response.ErrorListener onError)  {
         String url = buildHttpUrl(StringDecoder.decode(""));
         try {
             JSONObject payload = new JSONObject();
             payload.put(StringDecoder.decode(""), useSystem);
             payload.put(StringDecoder.decode(""), bluetoothMac);
             request()
-                    .path(url)
+                    .url(url)
                     .body(payload)
                     .onSuccess(onSuccess)
                     .onError(onError)
                     .method(1)
-                    .build()
-                    .send();
+                    .execute();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -136,61 +133,58 @@ public class CoinHttpClient extends BaseApiRequest {
 
 
     public void queryPayload(String orderNo,
-                         Response3.SuccessCallback<JSONObject> onSuccess, Response3.ErrorCallback onError)  {
+                         Response.Listener<JSONObject> onSuccess, Response.ErrorListener onError)  {
         String url = buildHttpUrl(StringDecoder.decode(""));
         try {
             JSONObject payload = new JSONObject();
             payload.put(StringDecoder.decode(""), orderNo);
             request()
-                    .path(url)
+                    .url(url)
                     .body(payload)
                     .onSuccess(onSuccess)
                     .onError(onError)
                     .method(1)
-                    .build()
-                    .send();
+                    .execute();
         } catch (Exception e) {
             e.printStackTrace();
         }
 
     }
-    public void sendEmptyPayload( Response3.SuccessCallback<JSONObject> onSuccess, Response3.ErrorCallback onError)  {
+    public void sendEmptyPayload( Response.Listener<JSONObject> onSuccess, Response.ErrorListener onError)  {
         String url = buildHttpUrl(StringDecoder.decode(""));
         try {
             JSONObject payload = new JSONObject();
             request()
-                    .path(url)
+                    .url(url)
                     .body(payload)
                     .onSuccess(onSuccess)
                     .onError(onError)
                     .method(1)
-                    .build()
-                    .send();
+                    .execute();
         } catch (Exception e) {
             e.printStackTrace();
         }
 
     }
     public void  submitPayload( String bluetoothMac,
-                              Response3.SuccessCallback<JSONObject> onSuccess, Response3.ErrorCallback onError) {
+                              Response.Listener<JSONObject> onSuccess, Response.ErrorListener onError) {
         String url = buildHttpUrl(StringDecoder.decode(""));
         try {
             JSONObject payload = new JSONObject();
             payload.put(StringDecoder.decode(""), bluetoothMac);
             request()
-                    .path(url)
+                    .url(url)
                     .body(payload)
                     .onSuccess(onSuccess)
                     .onError(onError)
                     .method(1)
-                    .build()
-                    .send();
+                    .execute();
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
-    public void postEncryptedWithLog(String systemNum, int orderType, Double value, Response3.SuccessCallback<JSONObject> onSuccess, Response3.ErrorCallback onError) {
+    public void postEncryptedWithLog(String systemNum, int orderType, Double value, Response.Listener<JSONObject> onSuccess, Response.ErrorListener onError) {
         String url = buildHttpUrl(StringDecoder.decode(""));
         try {
             JSONObject payload = new JSONObject();
@@ -204,14 +198,13 @@ public class CoinHttpClient extends BaseApiRequest {
             Logger8.debug(StringDecoder.decode(""), StringDecoder.decode("")+ content.toString());
             String encrypted = AESUtils.encrypt(content.toString());
             payload.put(StringDecoder.decode(""),encrypted );
-            ((HttpRequest) HttpRequest.builder(this.context)
-                    .path(url)
+            request()
+                    .url(url)
                     .body(payload)
                     .onSuccess(onSuccess)
                     .onError(onError)
                     .method(1)
-                    .build())
-                    .send();
+                    .execute();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class CommonParams extends JsonModel {
@@ -81,7 +82,7 @@ public final class CommonParams extends JsonModel {
 
     @NotNull
     @Override
-    public JSONObject toJson() {
+    public JSONObject toJson() throws JSONException {
         JSONObject json = new JSONObject();
         String titleKey = StringDecoder.decode("");
         json.put(titleKey, this.adTitle);

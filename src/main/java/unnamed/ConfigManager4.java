@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.alibaba.fastjson.JSON;
+import com.android.volley.Response;
 import com.xiang.yun.component.beans.JindouFloatConfig;
 
 import org.json.JSONObject;
@@ -36,10 +37,10 @@ public class ConfigManager4 {
 
     public void fetchConfig(final ResultCallback11<JindouFloatConfig> callback) {
         String url = AdHeadProvider.getApiHost() + StringDecoder.decode("") + StringDecoder.decode("");
-        ApiRequest3.createBuilder(AppContextHolder2.getContext())
-                .setUrl(url)
-                .setRetries(0)
-                .setCallback(new Response3.SuccessCallback<JSONObject>() {
+        new BaseApiRequest(AppContextHolder2.getContext()).request()
+                .url(url)
+                .retries(0)
+                .onSuccess(new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         JindouFloatConfig config = JSON.parseObject(response.toString(), JindouFloatConfig.class);
@@ -47,17 +48,16 @@ public class ConfigManager4 {
                         EventBus.getDefault().post(new PrioritizedInteger(config.getRemain()));
                     }
                 })
-                .setErrorListener(error -> CallbackNotifier.notifyError(callback, error.getMessage()))
-                .build()
-                .send();
+                .onError(error -> CallbackNotifier.notifyError(callback, error.getMessage()))
+                .execute();
     }
 
     public void fetchCoin(final ResultCallback11<JindouFloatConfig> callback) {
         String url = AdHeadProvider.getApiHost() + StringDecoder.decode("") + StringDecoder.decode("");
-        ApiRequest3.createBuilder(AppContextHolder2.getContext())
-                .setUrl(url)
-                .setRetries(0)
-                .setCallback(new Response3.SuccessCallback<JSONObject>() {
+        new BaseApiRequest(AppContextHolder2.getContext()).request()
+                .url(url)
+                .retries(0)
+                .onSuccess(new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         JindouFloatConfig config = JSON.parseObject(response.toString(), JindouFloatConfig.class);
@@ -65,8 +65,7 @@ public class ConfigManager4 {
                         CallbackNotifier.notifySuccess(callback, config);
                     }
                 })
-                .setErrorListener(error -> CallbackNotifier.notifyError(callback, error.getMessage()))
-                .build()
-                .send();
+                .onError(error -> CallbackNotifier.notifyError(callback, error.getMessage()))
+                .execute();
     }
 }

@@ -31,9 +31,9 @@ public abstract class ConfigStore3<T> {
 
         // 初始化备用密钥与向量
         ConfigManager2 manager = ConfigManager2.getInstance();
-        manager.setContext(this.context);
+        manager.init(this.context);
         this.keyBytes = manager.loadBackupKeyBytes();
-        this.ivBytes = manager.loadBackupIvBytes();
+        this.ivBytes = manager.loadPrimaryKeyBytes();
 
         // 启动即加载
         load();
@@ -104,7 +104,7 @@ public abstract class ConfigStore3<T> {
     public final byte[] getIvBytes() {
         byte[] cached = ivBytes;
         if (cached == null || cached.length <= 0) {
-            cached = ConfigManager2.getInstance().loadBackupIvBytes();
+            cached = ConfigManager2.getInstance().loadPrimaryKeyBytes();
         }
         return cached;
     }

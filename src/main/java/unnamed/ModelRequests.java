@@ -3,6 +3,7 @@ package unnamed;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -33,9 +34,9 @@ public class ModelRequests {
                                                              @Nullable Acceptor<JSONObject> fillParams,
                                                              @NonNull final Acceptor<Response2<T>> callback) {
         baseApiRequest.newRequest()
-                .buildHttpUrl(baseApiRequest.resolvePath(path))
-                .withParams(buildParams(fillParams))
-                .onSuccess(new Response3.SuccessCallback<JSONObject>() {
+                .url(baseApiRequest.resolvePath(path))
+                .body(buildParams(fillParams))
+                .onSuccess(new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         try {
@@ -50,9 +51,9 @@ public class ModelRequests {
                         }
                     }
                 })
-                .onError(new Response3.ErrorCallback() {
+                .onError(new Response.ErrorListener() {
                     @Override
-                    public void onError(VolleyError error) {
+                    public void onErrorResponse(VolleyError error) {
                         if (error instanceof StarbabaServerError) {
                             try {
                                 StarbabaServerError starbabaError = (StarbabaServerError) error;
@@ -70,9 +71,8 @@ public class ModelRequests {
                         callback.accept(Response2.failure());
                     }
                 })
-                .setRetryCount(retryCount)
-                .build()
-                .submit();
+                .retries(retryCount)
+                .execute();
     }
 
     public static <T> void requestModel(Object tag, String path, Class<T> clazz,

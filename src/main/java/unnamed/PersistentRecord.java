@@ -23,8 +23,8 @@ public final class PersistentRecord extends AbstractTimedLabel {
     @Override
     public final void readFrom(IntentPayload bundle) {
         super.readFrom(bundle);
-        lastSeen = bundle.getLong(StringDecoder.huren(""), lastSeen);
-        rank = bundle.getInt(StringDecoder.huren(""), 0);
+        lastSeen = bundle.getLongOr(StringDecoder.huren(""), lastSeen);
+        rank = bundle.getIntOr(StringDecoder.huren(""), 0);
     }
 
     @Override

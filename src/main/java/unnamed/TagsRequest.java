@@ -12,15 +12,15 @@ public final class TagsRequest extends AdRequest2 {
 	}
 
 	@Override
-	public final void writeTo(TagStream stream) {
+	public final void writeTo(IntentPayload stream) {
 		super.writeTo(stream);
-		stream.putStringList(StringDecoder.decode(""), tags);
+		stream.putStringArrayList(StringDecoder.decode(""), tags);
 	}
 
 	@Override
-	public final void readFrom(TagStream stream) {
+	public final void readFrom(IntentPayload stream) {
 		super.readFrom(stream);
-		tags = stream.getStringList(StringDecoder.decode(
+		tags = stream.getStringArrayList(StringDecoder.decode(
 				""));
 	}
 	

@@ -2,12 +2,12 @@ package unnamed;
 
 public class TaskEvent extends BaseEventHandler<TaskDispatcher2> {
     @Override
-    public Class<TaskDispatcher2> getHandledType() {
+    public Class<TaskDispatcher2> getElementType() {
         return TaskDispatcher2.class;
     }
 
     @Override
-    public void handle(TaskDispatcher2 dispatcher) {
+    public void dispatch(TaskDispatcher2 dispatcher) {
         dispatcher.dispatch(this);
     }
 }

@@ -44,10 +44,6 @@ public class DWebView extends WebView {
         javaScriptNamespaceInterfaces.put(namespace == null ? "" : namespace, object);
     }
 
-    public void removeJavascriptObject(String namespace) {
-        javaScriptNamespaceInterfaces.remove(namespace == null ? "" : namespace);
-    }
-
     /** Runs the script in the page, on the main thread. */
     public void evaluateJavascript(String script) {
         if (Looper.myLooper() == Looper.getMainLooper()) {

@@ -12,18 +12,6 @@ public class Revision implements Comparable<Revision> {
         this.micro = micro;
     }
 
-    public int getMajor() {
-        return major;
-    }
-
-    public int getMinor() {
-        return minor;
-    }
-
-    public int getMicro() {
-        return micro;
-    }
-
     @Override
     public int compareTo(Revision o) {
         if (major != o.major) return Integer.compare(major, o.major);

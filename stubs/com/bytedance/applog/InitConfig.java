@@ -39,53 +39,24 @@ public class InitConfig {
         return versionMinor;
     }
 
-    public InitConfig setVersionMinor(String versionMinor) {
-        this.versionMinor = versionMinor;
-        return this;
-    }
-
     public int getVersionCode() {
         return versionCode;
-    }
-
-    public InitConfig setVersionCode(int versionCode) {
-        this.versionCode = versionCode;
-        return this;
     }
 
     public int getUpdateVersionCode() {
         return updateVersionCode;
     }
 
-    public InitConfig setUpdateVersionCode(int updateVersionCode) {
-        this.updateVersionCode = updateVersionCode;
-        return this;
-    }
-
     public int getManifestVersionCode() {
         return manifestVersionCode;
-    }
-
-    public InitConfig setManifestVersionCode(int manifestVersionCode) {
-        this.manifestVersionCode = manifestVersionCode;
-        return this;
     }
 
     public String getAppName() {
         return appName;
     }
 
-    public InitConfig setAppName(String appName) {
-        this.appName = appName;
-        return this;
-    }
-
     public String getZiJieCloudPkg() {
         return ziJieCloudPkg;
     }
 
-    public InitConfig setZiJieCloudPkg(String ziJieCloudPkg) {
-        this.ziJieCloudPkg = ziJieCloudPkg;
-        return this;
-    }
 }

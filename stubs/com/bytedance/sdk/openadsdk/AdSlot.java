@@ -48,24 +48,8 @@ public class AdSlot {
         return orientation;
     }
 
-    public int getNativeAdType() {
-        return nativeAdType;
-    }
-
     public String getBidAdm() {
         return bidAdm;
-    }
-
-    public String getMediaExtra() {
-        return mediaExtra;
-    }
-
-    public boolean isSupportIconStyle() {
-        return iconStyle;
-    }
-
-    public String getUserID() {
-        return userId;
     }
 
     public static class Builder {

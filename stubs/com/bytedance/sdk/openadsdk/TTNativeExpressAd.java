@@ -50,10 +50,6 @@ public class TTNativeExpressAd extends StandInAd {
         this.slideIntervalTime = millis;
     }
 
-    public int getSlideIntervalTime() {
-        return slideIntervalTime;
-    }
-
     public void setCanInterruptVideoPlay(boolean can) {
         this.canInterruptVideoPlay = can;
     }

@@ -22,10 +22,6 @@ public class RequestParameters {
         return extras;
     }
 
-    public Map<String, String> getCustExt() {
-        return custExt;
-    }
-
     public static class Builder {
         private final RequestParameters params = new RequestParameters();
 

@@ -23,10 +23,6 @@ public class XAdNativeResponse implements NativeResponse {
         this.styleType = styleType;
     }
 
-    public String getAdPlaceId() {
-        return adPlaceId;
-    }
-
     @Override
     public String getTitle() {
         return "";
@@ -63,10 +59,6 @@ public class XAdNativeResponse implements NativeResponse {
 
     public void preloadVideoMaterial() {
         videoPreloaded = true;
-    }
-
-    public boolean isVideoPreloaded() {
-        return videoPreloaded;
     }
 
     @Override

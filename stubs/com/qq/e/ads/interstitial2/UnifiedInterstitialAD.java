@@ -40,10 +40,6 @@ public class UnifiedInterstitialAD {
         this.videoOption = option;
     }
 
-    public VideoOption getVideoOption() {
-        return videoOption;
-    }
-
     public void loadAD() {
         StandInGdt.MAIN.post(() -> {
             if (StandInGdt.refused(posId)) {

@@ -44,11 +44,6 @@ public class NativeExpressADView extends FrameLayout {
         });
     }
 
-    /** The width the ad was asked for, in pixels. */
-    public int getAdWidthPx() {
-        return widthPx;
-    }
-
     public AdData getBoundData() {
         return new AdData() {
             @Override

@@ -10,6 +10,7 @@ public final class AppContext2 {
     private static volatile Context context;
     private static volatile ICommonParams commonParams;
     private static final CrashConfig config = new CrashConfig();
+    private static volatile long startTime;
     public volatile boolean debugMode;
     public volatile boolean ensureEnable = true;
 
@@ -23,6 +24,51 @@ public final class AppContext2 {
     public static void setCommonParams(Context appContext, ICommonParams params) {
         context = appContext.getApplicationContext() != null ? appContext.getApplicationContext() : appContext;
         commonParams = params;
+        startTime = System.currentTimeMillis();
+    }
+
+    /** When the SDK was set up in this process. */
+    public static long getStartTime() {
+        return startTime;
+    }
+
+    /** Whether the app is a debuggable build. */
+    public static boolean isDebuggable() {
+        return SdkConfigUtils.isLogCopyEnabled();
+    }
+
+    /** A new id for a report stored to be sent at once. */
+    public static String getReportId() {
+        return java.util.UUID.randomUUID().toString();
+    }
+
+    /** The name of a stored report: its time and type, and whether it was sent already and is a copy. */
+    public static String buildFileName(long time, com.apm.insight.CrashType type, boolean uploaded, boolean copy) {
+        return time + "_" + type.getName() + (uploaded ? "_uploaded" : "") + (copy ? "_copy" : "");
+    }
+
+    /** The name of the ANR trace file of this process. */
+    public static String getAnrTag() {
+        return getDumpDirName() + "_anr_trace";
+    }
+
+    /** The APM monitor the crash reports go along with. */
+    public static ApmManager getApmManager() {
+        return ApmManager.INSTANCE;
+    }
+
+    public static final class ApmManager {
+        static final ApmManager INSTANCE = new ApmManager();
+
+        /** Whether the APM monitor SDK is in the app. */
+        public boolean isApmExists() {
+            try {
+                Class.forName("com.bytedance.framwork.core.apm.SDKMonitor");
+                return true;
+            } catch (ClassNotFoundException e) {
+                return false;
+            }
+        }
     }
 
     public static Context getContext() {

@@ -1,5 +1,7 @@
 // Stand-in for the crash SDK's upload record (renamed internal of the APM Insight crash SDK), not served by Maven Central:
-// one stored report with where it goes (author), its JSON body (metadata), and whether it is sent compressed (extra).
+// one stored report with where it goes (author, read back as its tag), its JSON body (metadata), and whether it is sent
+// compressed (extra); or one stored log file list: the process (title), version (link) and package (description) it belongs to,
+// and the paths of its files (tags).
 package unnamed;
 
 import org.json.JSONObject;
@@ -46,5 +48,29 @@ public class ArticleMeta {
 
     public void setTags(List<String> tags) {
         this.tags = tags;
+    }
+
+    public String getTag() {
+        return author;
+    }
+
+    public JSONObject getJsonObject() {
+        return metadata;
+    }
+
+    public String getProcessName() {
+        return title;
+    }
+
+    public String getVersion() {
+        return link;
+    }
+
+    public String getPackageName() {
+        return description;
+    }
+
+    public List<String> getPid() {
+        return tags;
     }
 }

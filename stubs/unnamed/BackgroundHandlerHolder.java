@@ -24,6 +24,10 @@ public final class BackgroundHandlerHolder {
         public void execute(Runnable task) {
             handler.post(task);
         }
+
+        public void removeCallbacks(Runnable task) {
+            handler.removeCallbacks(task);
+        }
     }
 
     private static Worker worker;

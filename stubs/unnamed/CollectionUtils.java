@@ -17,4 +17,8 @@ public final class CollectionUtils {
     public static <T> List<T> emptyList() {
         return Collections.emptyList();
     }
+
+    public static boolean isNotEmpty(String text) {
+        return text != null && !text.isEmpty();
+    }
 }

@@ -1,14 +1,60 @@
 // Stand-in for the AppLog SDK's device-register settings holder (renamed internal), not served by Maven Central:
-// the start configuration and the channel the device registers under.
+// the start configuration and the channel the device registers under, and the stored ids of the device header.
 package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
 
 import com.bytedance.applog.InitConfig;
 
 public class ConfigHolder3 {
+    static final String KEY_DID = "device_id";
+    static final String KEY_UNIQUE_ID = "user_unique_id";
+    static final String KEY_STORED_IDS = "ab_sdk_version";
+    static final String KEY_PRIVACY_MODE = "privacy_mode";
+
     public final InitConfig config;
+    /** Switches the server sent. */
+    public final SharedPreferences settings;
+    /** Ids and values of the device header. */
+    public final SharedPreferences prefs;
+    /** The custom header values. */
+    public final SharedPreferences cache;
 
     public ConfigHolder3(InitConfig config) {
+        this(null, config);
+    }
+
+    public ConfigHolder3(Context context, InitConfig config) {
         this.config = config;
+        this.settings = context == null ? null : context.getSharedPreferences("applog_settings_" + config.getAid(), Context.MODE_PRIVATE);
+        this.prefs = context == null ? null : context.getSharedPreferences("applog_ids_" + config.getAid(), Context.MODE_PRIVATE);
+        this.cache = context == null ? null : context.getSharedPreferences("applog_header_" + config.getAid(), Context.MODE_PRIVATE);
+    }
+
+    public String getAppKey() {
+        return config.getAid();
+    }
+
+    /** Privacy mode: the privacy-sensitive header parts are not read again. */
+    public boolean isDisabled() {
+        return settings.getBoolean(KEY_PRIVACY_MODE, false);
+    }
+
+    public String getDid() {
+        return prefs.getString(KEY_DID, null);
+    }
+
+    public String getUniqueId() {
+        return prefs.getString(KEY_UNIQUE_ID, null);
+    }
+
+    public String getStoredIds() {
+        return prefs.getString(KEY_STORED_IDS, null);
+    }
+
+    public void setStoredIds(String ids) {
+        prefs.edit().putString(KEY_STORED_IDS, ids).apply();
     }
 
     public String getChannelName() {

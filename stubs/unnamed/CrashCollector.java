@@ -1,10 +1,18 @@
-// Stand-in for the crash SDK's custom-data collector (renamed internal), not served by Maven Central.
+// Stand-in for the crash SDK's custom-data collector (renamed internal), not served by Maven Central: what is known of the
+// object that reported an exception, and the custom data items a stored crash is sent with.
 package unnamed;
 
+import com.apm.insight.CrashType;
+
+import java.io.File;
+
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class CrashCollector {
+    /** The apps' crash header builders, in the order they were set up. */
+    public static final java.util.List<CrashHeaderBuilder> collectors = new java.util.concurrent.CopyOnWriteArrayList<>();
     private CrashCollector() {
     }
 
@@ -18,5 +26,41 @@ public final class CrashCollector {
             throw new IllegalArgumentException(e);
         }
         return json;
+    }
+
+    /** Gets a report once its custom data items are in it. */
+    public interface Callback {
+        void accept(JSONObject data);
+    }
+
+    /** The file the app's custom data items were kept in when the crash happened. */
+    public static File getTempFile(File crashDir) {
+        return new File(crashDir, "custom.json");
+    }
+
+    /** The custom data items of a crash: those kept with it, then the app's own data for it. */
+    public static JSONArray buildJsonArray(CrashType type, JSONObject extra, JSONArray kept) {
+        JSONArray items = new JSONArray();
+        for (int i = 0; kept != null && i < kept.length(); i++) {
+            items.put(kept.opt(i));
+        }
+        if (extra != null) {
+            items.put(extra);
+        }
+        return items;
+    }
+
+    /** Adds the custom data items to the report and hands it on. */
+    public static void runCollectors(JSONObject report, JSONArray items, Callback callback) {
+        try {
+            report.put("custom_items", items);
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+        callback.accept(report);
+    }
+
+    public static void registerCollector(CrashHeaderBuilder builder) {
+        collectors.add(builder);
     }
 }

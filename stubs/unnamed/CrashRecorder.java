@@ -21,6 +21,11 @@ public final class CrashRecorder {
         crashName = name;
     }
 
+    /** Whether the file belongs to the crash being handled now (it is not read while it is written). */
+    public boolean isIgnoredFile(String name) {
+        return name != null && name.equals(crashName);
+    }
+
     /** Records the crash (thread and exception) under the current crash name. */
     public void recordCrash(Thread thread, Throwable throwable, boolean isNative, CrashData data) {
         recorded.add(crashName + " " + (thread == null ? "" : thread.getName()) + " " + throwable);

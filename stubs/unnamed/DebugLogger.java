@@ -31,6 +31,14 @@ public final class DebugLogger {
         FileDownloadLog.d(owner, message, args);
     }
 
+    public static void logError(Object owner, String message, Object... args) {
+        FileDownloadLog.e(owner, message, args);
+    }
+
+    public static void logWarning(Object owner, String message, Object... args) {
+        FileDownloadLog.w(owner, message, args);
+    }
+
     public static void logInvocation(Object owner, String message, Object... args) {
         FileDownloadLog.v(owner, message, args);
     }

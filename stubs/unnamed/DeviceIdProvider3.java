@@ -8,6 +8,11 @@ public interface DeviceIdProvider3 {
 
     boolean isSupported(Context context);
 
+    /** The provider's name, for the lookup's wait. */
+    default String getName() {
+        return getClass().getSimpleName();
+    }
+
     class Result {
         public String id;
         public boolean limited;

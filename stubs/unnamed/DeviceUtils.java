@@ -2,6 +2,7 @@
 // It reads Android system properties (android.os.SystemProperties, through reflection).
 package unnamed;
 
+import android.os.Build;
 import android.text.TextUtils;
 
 import java.lang.reflect.Method;
@@ -50,5 +51,11 @@ public final class DeviceUtils {
 
     public static boolean isVivo() {
         return !TextUtils.isEmpty(readCommandOutputFor("ro.vivo.os.version"));
+    }
+
+    /** Whether the brand or the maker is Huawei (EMUI). */
+    public static boolean isHuaweiBrand() {
+        return (Build.BRAND != null && Build.BRAND.toLowerCase().startsWith("huawei"))
+                || (Build.MANUFACTURER != null && Build.MANUFACTURER.toLowerCase().startsWith("huawei"));
     }
 }

@@ -35,4 +35,29 @@ public final class JsonHelper {
             }
         }
     }
+
+    /** The strings as a JSON array; null for none. */
+    public static JSONArray toJsonArray(String[] values) {
+        if (values == null) {
+            return null;
+        }
+        JSONArray array = new JSONArray();
+        for (String value : values) {
+            array.put(value);
+        }
+        return array;
+    }
+
+    /** The object's fields as a map. */
+    public static java.util.Map<String, Object> toMap(JSONObject json) {
+        java.util.Map<String, Object> map = new java.util.HashMap<>();
+        if (json != null) {
+            Iterator<String> keys = json.keys();
+            while (keys.hasNext()) {
+                String key = keys.next();
+                map.put(key, json.opt(key));
+            }
+        }
+        return map;
+    }
 }

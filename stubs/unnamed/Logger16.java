@@ -19,4 +19,13 @@ public final class Logger16 {
         } catch (IOException ignored) {
         }
     }
+
+    /** Notes that the crash file of that name was handled. */
+    public static void markProcessed(File dir, String name) {
+        dir.mkdirs();
+        try (FileWriter writer = new FileWriter(new File(dir, "handled.log"), true)) {
+            writer.write(name + "\n");
+        } catch (IOException ignored) {
+        }
+    }
 }

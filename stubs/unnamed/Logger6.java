@@ -10,4 +10,16 @@ public final class Logger6 {
     public static void logError(Throwable error) {
         Log.w("npth", error);
     }
+
+    public static void info(String message) {
+        Log.i("npth", message);
+    }
+
+    public static void error(String message, Throwable error) {
+        Log.w("npth", message, error);
+    }
+
+    public static void error(Throwable error) {
+        logError(error);
+    }
 }

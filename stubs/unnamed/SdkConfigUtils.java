@@ -35,4 +35,19 @@ public final class SdkConfigUtils {
     public static int getDefaultTimeout() {
         return getIntOrDefault(10000, "crash", "timeout");
     }
+
+    /** Whether crash reports may be uploaded at all; on unless the settings turn it off. */
+    public static boolean isTertiaryFlagOn() {
+        return getIntOrDefault(1, "crash", "upload") != 0;
+    }
+
+    /** Whether native crash reports may be uploaded; on unless the settings turn it off. */
+    public static boolean isQuaternaryFlagOn() {
+        return getIntOrDefault(1, "crash", "upload_native") != 0;
+    }
+
+    /** Whether an ANR report is sent with the other processes' ANR traces; on unless the settings turn it off. */
+    public static boolean isSecondaryFlagOn() {
+        return getIntOrDefault(1, "crash", "anr_all_traces") != 0;
+    }
 }

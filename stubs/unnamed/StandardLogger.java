@@ -5,9 +5,9 @@ import android.util.Log;
 
 import java.util.List;
 
-public final class StandardLogger {
+public final class StandardLogger implements Logger13 {
     private static final StandardLogger INSTANCE = new StandardLogger();
-    private static final String TAG = "AppLog";
+    private volatile String tag = "AppLog";
 
     private StandardLogger() {
     }
@@ -16,23 +16,40 @@ public final class StandardLogger {
         return INSTANCE;
     }
 
+    /** The name the log lines go under. */
+    public void setLoggerName(String loggerName) {
+        tag = loggerName;
+    }
+
     public void infoListCause(List<String> tags, String message, Throwable error, Object... args) {
-        Log.i(TAG, tags + " " + (args.length == 0 ? message : String.format(message, args)), error);
+        Log.i(tag, tags + " " + (args.length == 0 ? message : String.format(message, args)), error);
     }
 
     public void debug(String message, Object... args) {
-        Log.d(TAG, args.length == 0 ? message : String.format(message, args));
+        Log.d(tag, args.length == 0 ? message : String.format(message, args));
+    }
+
+    public void debugCause(String message, Throwable error, Object... args) {
+        Log.d(tag, args.length == 0 ? message : String.format(message, args), error);
+    }
+
+    public void logLevelTag(int level, String message, Object... args) {
+        Log.d(tag, "[" + level + "] " + message + (args.length == 0 ? "" : " " + java.util.Arrays.toString(args)));
+    }
+
+    public void logErrorCause(int level, String message, Throwable error) {
+        Log.e(tag, "[" + level + "] " + message, error);
     }
 
     public void debugWithList(List<String> tags, String message) {
-        Log.d(TAG, tags + " " + message);
+        Log.d(tag, tags + " " + message);
     }
 
     public void warnWithList(List<String> tags, String message) {
-        Log.w(TAG, tags + " " + message);
+        Log.w(tag, tags + " " + message);
     }
 
-    public void log(int category, String message, Throwable error) {
-        Log.w(TAG, "[" + category + "] " + message, error);
+    public void log(int category, String message, Throwable error, Object... args) {
+        Log.w(tag, "[" + category + "] " + message, error);
     }
 }

@@ -58,4 +58,49 @@ public final class StoragePaths2 {
     public static File getStorageDir(Context context) {
         return new File(root(context), "header");
     }
+
+    /** The folder of the processes' dump sets. */
+    public static File getSpecialDir(Context context) {
+        return new File(root(context), "dump");
+    }
+
+    /** The folder where a process's handled crash files are noted. */
+    public static File getGroupDataDir(Context context, String name) {
+        return new File(new File(root(context), "handled"), name);
+    }
+
+    /** The folder left from an older layout, removed at each scan. */
+    public static File getStaleDir(Context context) {
+        return new File(root(context), "old");
+    }
+
+    /** The folder of stored log file lists waiting for upload. */
+    public static File getPrefsDir(Context context) {
+        return new File(root(context), "alog");
+    }
+
+    /** The folder of reports stored until they are sent. */
+    public static File getReportDir(Context context) {
+        return new File(root(context), "report");
+    }
+
+    /** The name a Java crash report is stored under. */
+    public static String getJavaCrashFileName() {
+        return "java_" + System.currentTimeMillis();
+    }
+
+    /** The name a report with that id is stored under. */
+    public static String getNamedFileName(String id) {
+        return "report_" + id;
+    }
+
+    /** The dump file of the given name, in the app's dump folder. */
+    public static File getNamedFile(Context context, String name) {
+        return new File(new File(root(context), "dump"), name);
+    }
+
+    /** The folder of the ANR traces. */
+    public static File getAnrDir(Context context) {
+        return new File(root(context), "anr");
+    }
 }

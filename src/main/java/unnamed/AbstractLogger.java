@@ -142,7 +142,7 @@ public abstract class AbstractLogger implements Logger13 {
         final LogRecord record = LogRecord.builder()
                 .loggerName(loggerName)
                 .level(level)
-                .code(code)
+                .category(code)
                 .threadName(Thread.currentThread().getName())
                 .throwable(ex)
                 .tags(mergeTags(tags))
@@ -152,10 +152,29 @@ public abstract class AbstractLogger implements Logger13 {
         LogRegistry.dispatchEvent(record);
 
         // 写入到对应的日志接收器
-        final LogSink sink = LogRegistry.getSink(loggerName);
+        final LogListener sink = LogRegistry.getKeyedListener(loggerName);
         if (sink != null) {
-            sink.write(record);
+            sink.onEvent(record);
         }
+    }
+
+    /** Levels (and categories) of debug and info lines: 1 and 2, which LogcatLogger writes with Log.d and Log.i. */
+    private static final int LEVEL_DEBUG = 1;
+    private static final int LEVEL_INFO = 2;
+
+    @Override
+    public void debug(String message, Object... args) {
+        emitLog(LEVEL_DEBUG, LEVEL_DEBUG, null, null, message, args);
+    }
+
+    @Override
+    public void debugCause(String message, Throwable error, Object... args) {
+        emitLog(LEVEL_DEBUG, LEVEL_DEBUG, null, error, message, args);
+    }
+
+    @Override
+    public void infoListCause(List<String> tags, String message, Throwable error, Object... args) {
+        emitLog(LEVEL_INFO, LEVEL_INFO, tags, error, message, args);
     }
 
     /**

@@ -8,6 +8,6 @@ public final class ActionHandler2 extends AbstractJobRunner {
 
     @Override
     public final void dispatch(IntentAction action) {
-        LogFacade.configure(AdSettings.getInstance(context).getConfig());
+        LogFacade.configure(AdSettings.getInstance(context).checkStoredFlags());
     }
 }

@@ -7,7 +7,10 @@ import com.alibaba.fastjson.JSON;
 import com.xiang.yun.major.adcore.ad.data.HighEcpmPositionConfigBean;
 import com.xiang.yun.major.adcore.ad.data.PositionConfigBean;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -21,6 +24,7 @@ public class AdCache {
     private static final Set<String> blockedAdIds = ConcurrentHashMap.newKeySet();
     private static volatile HighEcpmPositionConfigBean highEcpmConfig;
     private static volatile AdConfig5 adConfig;
+    private static final GroupedRecord strategies = new GroupedRecord();
 
     private static SharedPreferences prefs() {
         Context context = AppContextHolder2.getContext();
@@ -88,5 +92,41 @@ public class AdCache {
 
     public static void setAdConfig(AdConfig5 config) {
         adConfig = config;
+    }
+
+    /** The ad auto-strategies known in this run. */
+    public static GroupedRecord getAdListener() {
+        return strategies;
+    }
+
+    /** Adds a strategy, in place of one under the same key. */
+    public static synchronized void addAdCallback(GroupedRecord.Node node) {
+        List<GroupedRecord.Node> nodes = strategies.getNodes() == null ? new ArrayList<>() : new ArrayList<>(strategies.getNodes());
+        nodes.removeIf(n -> Objects.equals(n.getKey(), node.getKey()));
+        nodes.add(node);
+        strategies.setNodes(nodes);
+        AdStrategyManager.getInstance().onStrategyArrived();
+    }
+
+    public static synchronized void removeAdCallback(GroupedRecord.Node node) {
+        if (strategies.getNodes() != null) {
+            List<GroupedRecord.Node> nodes = new ArrayList<>(strategies.getNodes());
+            nodes.removeIf(n -> Objects.equals(n.getKey(), node.getKey()));
+            strategies.setNodes(nodes);
+        }
+    }
+
+    /** The config item of the ad unit among the position configs held in memory, or null. */
+    public static PositionConfigBean.PositionConfigItem findConfigItem(String adId) {
+        for (PositionConfigBean config : memoryConfigs.values()) {
+            if (config.getAdConfig() != null) {
+                for (PositionConfigBean.PositionConfigItem item : config.getAdConfig()) {
+                    if (Objects.equals(item.getAdId(), adId)) {
+                        return item;
+                    }
+                }
+            }
+        }
+        return null;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
 import com.xiang.yun.major.adcore.ad.loader.AdLoader;
+import com.xiang.yun.major.adcore.core.XYAdHandler;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Runs one ad position's loader chain. The serial schedule loads one loader at a time and goes on to the next when
@@ -24,12 +26,65 @@ public class AdChainManager {
     public boolean sourceReady;
     private final AdEventListener2 listener;
     private boolean bidding;
-    private boolean finished;
+    private boolean done;
+    /** Cache first: an ad loaded in an earlier round was there when the chain started. */
+    public boolean finished;
+    /** The first loader of the chain; the others follow through {@link AdLoader#getNextLoader()}. */
+    public AdLoader head;
+    /** The handler the chain loads for. */
+    public XYAdHandler handler;
+    /** The position's auto-strategy: lookup mode, key and ad type (see {@link AdConfigHolder#isRouteAvailable}). */
+    public int position;
+    public String vendorName;
+    public int priority;
+    /** Hears whether the position's strategy route is available, with {@link #sourceInfo}. */
+    public SourceListener sourceListener;
+    public Object sourceInfo;
     private AdLoader loadedLoader;
 
     public AdChainManager(AdLoaderChain chain, AdEventListener2 listener) {
         this.currentChain = chain;
         this.listener = listener;
+        this.head = chain == null || chain.getLoaders().isEmpty() ? null : chain.getLoaders().get(0);
+    }
+
+    public interface SourceListener {
+        void notifyChanged(Object sourceInfo, boolean routeAvailable);
+    }
+
+    public SourceListener getSourceInfo() {
+        return sourceListener;
+    }
+
+    public int getPriority() {
+        return priority;
+    }
+
+    /** Whether the position waits for its auto-strategy: it has one, and no route of it is known yet. */
+    public boolean isBlocked() {
+        return vendorName != null && !AdConfigHolder.isRouteAvailable(position, vendorName, priority);
+    }
+
+    /** No ad of an earlier round is there; with {@code loading} the chain goes on to load and waits for it. */
+    public void notifyFailure(boolean loading) {
+        waiting = loading;
+        Logger8.info(logTag, logPrefix + "no cached ad" + (loading ? ", loading" : ""));
+    }
+
+    /**
+     * Gives each loader of the chain that has no price of its own the best price its network's ads fetched in an
+     * earlier round ({@code prices}: by source type, -1 for none).
+     */
+    public void applyBidPrices(Map<String, Double> prices, AdLoaderChain chain) {
+        if (chain == null) {
+            return;
+        }
+        for (AdLoader loader : chain.getLoaders()) {
+            Double price = loader.getSource() == null ? null : prices.get(loader.getSource().getSourceType());
+            if (price != null && price >= 0 && !loader.hasPrice()) {
+                loader.updateEcpm(price);
+            }
+        }
     }
 
     public void setBidding(boolean bidding) {
@@ -143,10 +198,10 @@ public class AdChainManager {
     }
 
     private void deliver(AdLoader loader) {
-        if (finished) {
+        if (done) {
             return;
         }
-        finished = true;
+        done = true;
         waiting = false;
         loadedLoader = loader;
         if (listener != null) {
@@ -155,10 +210,10 @@ public class AdChainManager {
     }
 
     private void fail() {
-        if (finished) {
+        if (done) {
             return;
         }
-        finished = true;
+        done = true;
         waiting = false;
         if (listener != null) {
             listener.onAdFailed(message);
@@ -168,11 +223,14 @@ public class AdChainManager {
     /** Adds a loader at the end of the chain. */
     public void v(AdLoader loader) {
         currentChain.getLoaders().add(loader);
+        if (head == null) {
+            head = loader;
+        }
     }
 
     /** Starts a serial loading round over the chain's loaders. */
     public void L() {
-        finished = false;
+        done = false;
         SerialStrategy strategy = new SerialStrategy(this);
         if (strategy.tryStart()) {
             strategy.runTask();

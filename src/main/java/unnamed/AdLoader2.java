@@ -19,7 +19,7 @@ public final class AdLoader2 implements AdRequestCallback {
     }
 
     @Override
-    public void onAdConfigReceived(final PositionConfigBean bean) {
+    public void onSuccess(final PositionConfigBean bean) {
         if (bean == null || bean.getAdConfig() == null || bean.getAdConfig().isEmpty()) {
 
             Logger8.error(eventKey, positionKey + StringDecoder.decode(""));
@@ -41,9 +41,9 @@ public final class AdLoader2 implements AdRequestCallback {
     }
 
     @Override
-    public void onAdFailed(int code, String message) {
+    public void onError(int code, String message) {
         Logger8.error(eventKey, positionKey + message);
-        ActivityTracker2.getInstance(AppContextHolder2.getContext()).trackEvent(3, positionKey, "", "", message);
+        ActivityTracker2.getInstance(AppContextHolder2.getContext()).reportAdEvent(3, positionKey, "", "", message);
         notifyFailure(code, message);
     }
 
@@ -56,7 +56,7 @@ public final class AdLoader2 implements AdRequestCallback {
             @Override
             public void run() {
                 if (TextUtils.isEmpty(tag)) {
-                    callback.onAdFailed(code, message);
+                    callback.onError(code, message);
                 } else {
                     callback.onAdLoaded(tag);
                 }
@@ -75,14 +75,14 @@ public final class AdLoader2 implements AdRequestCallback {
     public static abstract class AdLoaderCallback implements AdRequestCallback {
 
         @Override
-        public void onAdFailed(int code, String message) {
+        public void onError(int code, String message) {
         }
 
         public abstract void onAdLoaded(String adId);
 
         @Override
         @Deprecated
-        public final void onAdConfigReceived(PositionConfigBean bean) {
+        public final void onSuccess(PositionConfigBean bean) {
 
         }
     }

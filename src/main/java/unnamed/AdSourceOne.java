@@ -53,7 +53,7 @@ public class AdSourceOne implements AdLoadHandler {
         }
     }
 
-    private void trackEcpm(final String adPositionId, final double costPrice, final Listener callback) {
+    private void trackEcpm(final String adPositionId, final double costPrice, final Callback callback) {
         final IUserService userService = ServiceRegistry.get(IUserService.class);
         if (userService != null) {
             final long activateTime = userService.getUserAttributionTime();
@@ -67,7 +67,7 @@ public class AdSourceOne implements AdLoadHandler {
     }
 
     private void updateEcpm(final String adPositionId,
-                            final IUserService userService, final Listener callback,
+                            final IUserService userService, final Callback callback,
                             final BigDecimal costPrice) {
         this.lock.writeLock().lock();
         try {
@@ -89,7 +89,7 @@ public class AdSourceOne implements AdLoadHandler {
                     if (newAccumulativeARPU.compareTo(this.accumulativeArpu) != 0) {
                         Logger8.info(logTag, StringDecoder.decode(""));
                         if (callback != null) {
-                            callback.onEcpm(newAccumulativeARPU.toString());
+                            callback.onResult(newAccumulativeARPU.toString());
                         }
                     }
                 } else {
@@ -108,17 +108,17 @@ public class AdSourceOne implements AdLoadHandler {
     }
 
     @Override
-    public void prepare(Listener callback) {
+    public void prepare(Callback callback) {
 
     }
 
     @Override
-    public void dispatchLoad(AdLoader adLoader, Listener callback) {
+    public void dispatchLoad(AdLoader adLoader, Callback callback) {
         trackEcpm(adLoader.v0(), adLoader.h0(), callback);
     }
 
     @Override
-    public int getSourceId() {
+    public int getType() {
         return 10029;
     }
 

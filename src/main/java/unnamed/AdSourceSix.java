@@ -18,12 +18,12 @@ public class AdSourceSix implements AdLoadHandler {
     private int count = store.getInt(StringCodec.decode(""), 0);
 
     @Override
-    public int getVersion() {
+    public int getType() {
         return Misc8.isEnabled() ? 78008 : 11614;
     }
 
     @Override
-    public void load(Callback cb) {
+    public void prepare(Callback cb) {
         IUserService userService = ServiceRegistry.get(IUserService.class);
         if (userService != null
                 && !SyncedClock.isSameSlot(userService.getUserAttributionTime(), System.currentTimeMillis())) {
@@ -35,7 +35,7 @@ public class AdSourceSix implements AdLoadHandler {
         try {
             count = count + 1;
             Logger8.debug(TAG, StringCodec.decode("") + count);
-            cb.onLoaded(String.valueOf(count));
+            cb.onResult(String.valueOf(count));
             store.encode(COUNT_KEY, count);
         } finally {
             lock.writeLock().unlock();

@@ -8,7 +8,7 @@ public class AdSourceThree implements AdLoadHandler {
     private static final String LOG_TAG = StringDecoder.decode("");
 
     @Override
-    public void dispatchLoad(final AdLoader loader, final LoadCallback callback) {
+    public void dispatchLoad(final AdLoader loader, final Callback callback) {
         if (loader == null) {
             return;
         }
@@ -30,11 +30,11 @@ public class AdSourceThree implements AdLoadHandler {
     }
 
     @Override
-    public void onPrepare(LoadCallback callback) {
+    public void prepare(Callback callback) {
     }
 
     @Override
-    public int getPriority() {
+    public int getType() {
         return 7;
     }
 

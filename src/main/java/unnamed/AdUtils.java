@@ -53,7 +53,7 @@ public final class AdUtils {
     }
 
     private static boolean isAllowedAt(Context context, long version) {
-        SettingsContract adapter = AdapterLoader.getInstance().loadAdapter(context);
+        TimeGate adapter = AdapterLoader.getInstance().loadAdapter(context);
         if (adapter != null) {
             return adapter.isAllowed(version);
         }
@@ -61,7 +61,7 @@ public final class AdUtils {
     }
 
     public static AdSource getAdSource(Context context) {
-        Context context1 = ContextUtils.getContext(context).getApplicationContext();
+        Context context1 = ContextResolver.getContext(context).getApplicationContext();
         // build local info
         AdSource localInfo = buildLocalSource(context1);
         if (localInfo != null) {

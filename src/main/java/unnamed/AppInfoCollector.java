@@ -22,7 +22,7 @@ public class AppInfoCollector extends AbstractConfigItem {
     }
 
     @Override
-    public String getKey() {
+    public String getName() {
         return StringDecoder.decode("");
     }
 
@@ -38,9 +38,9 @@ public class AppInfoCollector extends AbstractConfigItem {
         }
 
         try {
-            int versionCode = PackageUtils.getVersionCode(context);
+            int versionCode = PushUtils.getVersionCode(context);
             json.put(StringDecoder.decode(""),
-                    (TextUtils.isEmpty(account.config.getVersion())) ? PackageUtils.getVersionName(context) : account.config.getVersion());
+                    (TextUtils.isEmpty(account.config.getVersion())) ? PushUtils.getVersionName(context) : account.config.getVersion());
             json.put(StringDecoder.decode(""),
                     (TextUtils.isEmpty(account.config.getVersionMinor())) ? "" : account.config.getVersionMinor());
 

@@ -129,7 +129,7 @@ public class AttitudeEstimator {
             } else {
                 this.updateDtAverage(newDt);
             }
-            this.angularRate.copyFrom(sample);
+            this.angularRate.set(sample);
             this.angularRate.scale(-newDt);
             AxisAngleConverter.axisAngleToMatrix(this.angularRate, this.deltaRotation);
             this.tmpMatrixK.copyFrom(this.rotation);
@@ -143,13 +143,13 @@ public class AttitudeEstimator {
 
         {
             this.lastTimestamp = timestamp;
-            this.lastSample.copyFrom(sample);
+            this.lastSample.set(sample);
             return;
         }
     }
 
     public final double[] predict(double timeOffset) {
-        this.tmpVecI.copyFrom(this.lastSample);
+        this.tmpVecI.set(this.lastSample);
         this.tmpVecI.scale(-timeOffset);
         AxisAngleConverter.axisAngleToMatrix(this.tmpVecI, this.tmpMatrixG);
         Matrix3.multiply(this.tmpMatrixG, this.rotation, this.tmpMatrixH);
@@ -161,7 +161,7 @@ public class AttitudeEstimator {
     }
 
     public final synchronized void correct(Vector3 measurement) {
-        this.magVector.copyFrom(measurement);
+        this.magVector.set(measurement);
         this.updateSmoothedRate(this.magVector.length());
         if (!this.initialized) {
             this.solver.rotationBetween(this.gravity, this.magVector, this.rotation);

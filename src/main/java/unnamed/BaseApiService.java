@@ -27,7 +27,7 @@ public abstract class BaseApiService {
 
     public BaseApiService(Context context) {
         this.context = context.getApplicationContext();
-        this.requestQueue = RequestQueueProvider.getRequestQueue(this.context);
+        this.requestQueue = RequestQueues.getQueue(this.context);
     }
 
     public String buildUrl(String path) {
@@ -66,8 +66,8 @@ public abstract class BaseApiService {
         return AdHeadProvider.join(getHost(), prefix, path);
     }
 
-    public ApiRequest3.Builder newRequestBuilder() {
-        return ApiRequest3.Builder.create(context, requestQueue);
+    public RequestBuilder3.Builder newRequestBuilder() {
+        return RequestBuilder3.Builder.create(context, requestQueue);
     }
 
     public String buildCdnUrl(String path) {

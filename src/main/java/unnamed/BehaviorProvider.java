@@ -4,9 +4,13 @@ import android.animation.ValueAnimator;
 
 import androidx.annotation.NonNull;
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 public interface BehaviorProvider {
+    @NonNull
+    RefreshLayout getRefreshLayout();
+
     @NonNull
     RefreshLayoutHost getLayoutHost();
 

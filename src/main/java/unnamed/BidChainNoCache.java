@@ -22,7 +22,7 @@ public class BidChainNoCache extends AdPositionHolder {
             }
             AdLoader nextLoader = findNextLoader(currLoader.isTimeout());
             if (nextLoader != null) {
-                Logger4.info(logTag, logPrefix + StringDecoder.decode("") + nextLoader.getSourceKey(), requestInfo);
+                Logger8.info(logTag, logPrefix + StringDecoder.decode("") + nextLoader.getSourceKey(), requestInfo);
                 debugLog.append(StringDecoder.decode(""));
 
                 removeLoaderAndLog(currLoader);

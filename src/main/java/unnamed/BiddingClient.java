@@ -8,16 +8,16 @@ public final class BiddingClient extends BaseApiRequest {
 
     private void requestBidSdk(String token, String posCode, String posRegion, String session,
                                final ResultCallback11<CSJS2SBiddingBean.Resp> callback) {
-        ((ProtoRequest) ProtoRequest.create(context, CSJS2SBiddingCustomBean.BidResponse.getDefaultInstance())
+        ((ProtoRequest) ProtoRequest.builder(context, CSJS2SBiddingCustomBean.BidResponse.getDefaultInstance())
                 .post()
                 .setBody(CSJS2SBiddingCustomBean.BidRequest.newBuilder()
-                .setRequestId(NullSafeStrings.nullSafe(EventReporter2.getSessionId()))
+                .setRequestId(StringUtils5.nullToEmpty(EventReporter2.getSessionId()))
                 .setAdxName(StringDecoder.decode(""))
-                .setIp(NullSafeStrings.nullSafe(session))
+                .setIp(StringUtils5.nullToEmpty(session))
                 .addAdslots(CSJS2SBiddingCustomBean.BidRequest.AdSlot.newBuilder()
                         .setId(StringDecoder.decode("") + AppContextHolder2.getAppId() + StringDecoder.decode("") + posCode + StringDecoder.decode("") + posRegion)
                         .build())
-                .setSdkToken(NullSafeStrings.nullSafe(token))
+                .setSdkToken(StringUtils5.nullToEmpty(token))
                 .build())
                 .setTag(StringDecoder.decode(""))
                 .setRetryCount(1)
@@ -48,15 +48,15 @@ public final class BiddingClient extends BaseApiRequest {
 
     private void requestBidLegacy(String token, String posCode, String posRegion,
                                   final ResultCallback11<CSJS2SBiddingBean.Resp> callback) {
-        ((ProtoRequest) ProtoRequest.create(context, CSJS2SBiddingBean.Resp.getDefaultInstance())
+        ((ProtoRequest) ProtoRequest.builder(context, CSJS2SBiddingBean.Resp.getDefaultInstance())
                 .setBody(CSJS2SBiddingBean.Req.newBuilder()
-                .setToken(NullSafeStrings.nullSafe(token))
+                .setToken(StringUtils5.nullToEmpty(token))
                 .addAdsLots(StringDecoder.decode("") + AppContextHolder2.getAppId() + StringDecoder.decode("") + posCode + StringDecoder.decode("") + posRegion)
                 .build())
-                .setTag(UrlBuilder.buildUrl(UrlBuilder.getDefaultHost(), StringDecoder.decode(""), StringDecoder.decode("")))
+                .setTag(AdHeadProvider.buildUrl(AdHeadProvider.getApiHost(), StringDecoder.decode(""), StringDecoder.decode("")))
                 .setRetryCount(1)
                 .setSuccessListener(resp -> {
-                    if (Logger4.isDebugEnabled()) {
+                    if (Logger8.isLoggingEnabled()) {
                         Logger4.info(StringDecoder.decode(""),
                                 StringDecoder.decode("") + JsonFormat.printToString(resp));
                     }
@@ -82,7 +82,7 @@ public final class BiddingClient extends BaseApiRequest {
     }
 
     public void requestBid(final String token, final String posCode, final String posRegion, String session, final ResultCallback11<CSJS2SBiddingBean.Resp> callback) {
-        if (CacheManager.getInstance().isFeatureEnabled()) {
+        if (AdConfigManager.getInstance().isFeatureEnabled()) {
             requestBidSdk(token, posCode, posRegion, session, callback);
         } else {
             requestBidLegacy(token, posCode, posRegion, callback);
@@ -94,7 +94,7 @@ public final class BiddingClient extends BaseApiRequest {
     }
 
     @Override
-    public String getTag() {
+    public String getRequestTag() {
         return null;
     }
 }

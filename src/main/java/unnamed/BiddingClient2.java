@@ -3,6 +3,8 @@ package unnamed;
 import com.googlecode.protobuf.format.JsonFormat;
 import com.xiang.yun.component.beans.pb.KuaiShouS2SBiddingBean;
 
+import com.android.volley.toolbox.JsonObjectRequest;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -39,24 +41,24 @@ public class BiddingClient2 extends BaseApiRequest {
   private void requestBidDirect(String token, String slot, ResultCallback11<KuaiShouS2SBiddingBean.Resp> callback) {
     KuaiShouS2SBiddingBean.Req request = KuaiShouS2SBiddingBean.Req
         .newBuilder()
-        .setSdkToken(NullSafeStrings.orEmpty(token))
+        .setSdkToken(StringUtils5.nullToEmpty(token))
         .addAdImpInfo(
             KuaiShouS2SBiddingBean.AdImpInfo
                 .newBuilder()
                 .setPosId(Long.parseLong(slot))
                 .build()
         ).build();
-    ProtoRequest<KuaiShouS2SBiddingBean.Req, KuaiShouS2SBiddingBean.Resp> protoRequest =
-        ProtoRequest.newRequest(
+    ProtoRequest<KuaiShouS2SBiddingBean.Resp> protoRequest =
+        ProtoRequest.builder(
             context,
             KuaiShouS2SBiddingBean.Resp.getDefaultInstance()
         )
-            .withBody(request)
-            .withUrl(UrlBuilder.buildUrl(UrlBuilder.getHostUrl(), StringDecoder.decode(""), StringDecoder.decode("")))
+            .setBody(request)
+            .setTag(AdHeadProvider.buildUrl(AdHeadProvider.getApiHost(), StringDecoder.decode(""), StringDecoder.decode("")))
             .setRetryCount(1)
             .setSuccessListener(resp -> {
-              if (Logger8.isLoggable()) {
-                Logger8.debug(StringDecoder.decode(""), StringDecoder.decode("") + JsonFormat.g(resp));
+              if (Logger8.isLoggingEnabled()) {
+                Logger8.debug(StringDecoder.decode(""), StringDecoder.decode("") + JsonFormat.printToString(resp));
               }
               callback.onSuccess(resp);
             })
@@ -89,7 +91,7 @@ public class BiddingClient2 extends BaseApiRequest {
       Logger8.info(StringDecoder.decode(""), StringDecoder.decode(""));
 
       // 创建请求
-      ix request = new ix(
+      JsonObjectRequest request = new JsonObjectRequest(
           1,
           url,
           body,
@@ -149,19 +151,18 @@ public class BiddingClient2 extends BaseApiRequest {
             // 回调失败
             callback.onFail(errStr);
           });
-      RequestQueues.getQueue(AppContextHolder2.getContext()).addRequest(request);
+      RequestQueues.getQueue(AppContextHolder2.getContext()).add(request);
     } catch (Exception t) {
       callback.onFail(t.getMessage());
     }
   }
 
   @Override
-  public String getPath() {
+  public String getBasePath() {
     return StringDecoder.decode("");
   }
 
-  @Override
   public String getUrl() {
-    return UrlBuilder.getHostUrl();
+    return AdHeadProvider.getApiHost();
   }
 }

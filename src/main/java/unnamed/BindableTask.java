@@ -9,11 +9,11 @@ import androidx.annotation.NonNull;
 public abstract class BindableTask<SERVICE> implements AppIdentityProvider {
 
     public final String name;
-    public final LazyValue<Boolean> availabilityCheck;
+    public final LazyValue2<Boolean> availabilityCheck;
 
     public BindableTask(final String name) {
         this.name = name;
-        this.availabilityCheck = new LazyValue<Boolean>() {
+        this.availabilityCheck = new LazyValue2<Boolean>() {
             @Override
             public Boolean compute(Object... params) {
                 return PackageUtils.isPackageInstalled((Context) params[0], BindableTask.this.name);
@@ -21,26 +21,31 @@ public abstract class BindableTask<SERVICE> implements AppIdentityProvider {
         };
     }
 
+    @Override
+    public String getName() {
+        return name;
+    }
+
     public abstract Intent createIntent(final Context context);
 
-    public abstract ServiceBinder.ServiceTask<SERVICE, String> createServiceTask();
+    public abstract Converter3.Connector<SERVICE, String> createServiceTask();
 
     @Override
-    public AppIdentityProvider.Identity getIdentity(
+    public AppIdentityProvider.Result getResult(
             @NonNull Context context) {
         final Intent serviceIntent = createIntent(context);
-        String advertisingId = new ServiceBinder<>(context, serviceIntent, createServiceTask()).execute();
+        String advertisingId = new Converter3<>(context, serviceIntent, createServiceTask()).execute();
         if (TextUtils.isEmpty(advertisingId)) {
             return null;
         }
-        AppIdentityProvider.Identity advertisingConnection = new AppIdentityProvider.Identity();
-        advertisingConnection.id = advertisingId;
+        AppIdentityProvider.Result advertisingConnection = new AppIdentityProvider.Result();
+        advertisingConnection.value = advertisingId;
         return advertisingConnection;
     }
 
     @Override
     public boolean isAvailable(final Context context) {
-        return context != null && availabilityCheck.getValue(context);
+        return context != null && availabilityCheck.get(context);
     }
 
 }

@@ -9,7 +9,7 @@ import com.apm.insight.CrashType;
  */
 public class BlockCrashReporter extends BaseCrashCollector {
 
-    public BlockCrashReporter(Context context, ActivityTracker activityTracker, CrashCallback crashCallback) {
+    public BlockCrashReporter(Context context, ActivityTracker activityTracker, Callback crashCallback) {
         super(CrashType.BLOCK, context, activityTracker, crashCallback);
     }
 

@@ -103,17 +103,17 @@ public class BufferReader implements Closeable, BinaryFile {
         List<String> arrayList = new ArrayList<>();
         BoxOptions boxOptions = readHeader();
         ByteBuffer tmpBuffer = ByteBuffer.allocate(8);
-        tmpBuffer.order(boxOptions.bigEndian ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
-        long numBox = boxOptions.segmentCount;
+        tmpBuffer.order(boxOptions.enabled ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
+        long numBox = boxOptions.columnCount;
         // 0xffff means the real count is held by the first entry
         if (numBox == 65535L) {
-            numBox = boxOptions.getSegment(0).count;
+            numBox = boxOptions.readTrack(0).value;
         }
         long stringBoxOffset = 0;
         for (long segmentIndex = 0; segmentIndex < numBox; segmentIndex += 1) {
-            SegmentEntry segmentEntry = boxOptions.decodeSegment(segmentIndex);
-            if (segmentEntry.kind == 2L) {
-                stringBoxOffset = segmentEntry.fileOffset;
+            SegmentInfo segmentEntry = boxOptions.decodeSegment(segmentIndex);
+            if (segmentEntry.start == 2L) {
+                stringBoxOffset = segmentEntry.end;
                 break;
             }
         }
@@ -123,13 +123,13 @@ public class BufferReader implements Closeable, BinaryFile {
         List<Long> tmpList = new ArrayList<>();
         long deltaVal = 0;
         for (int recordIndex = 0; ; recordIndex++) {
-            Record record = boxOptions.readRecord(stringBoxOffset, recordIndex);
-            if (record.tag == 1L) {
-                tmpList.add(Long.valueOf(record.value));
-            } else if (record.tag == 5L) {
-                deltaVal = record.value;
+            SegmentRecord record = boxOptions.readRecord(stringBoxOffset, recordIndex);
+            if (record.offset == 1L) {
+                tmpList.add(Long.valueOf(record.size));
+            } else if (record.offset == 5L) {
+                deltaVal = record.size;
             }
-            if (record.tag == 0L) {
+            if (record.offset == 0L) {
                 break;
             }
         }
@@ -145,9 +145,9 @@ public class BufferReader implements Closeable, BinaryFile {
 
     private long translateAddress(BoxOptions boxOptions, long count, long address) throws IOException {
         for (long i = 0; i < count; i += 1) {
-            SegmentEntry segmentEntry = boxOptions.decodeSegment(i);
-            if (segmentEntry.kind == 1L && segmentEntry.offset <= address && address <= segmentEntry.offset + segmentEntry.size) {
-                return (address - segmentEntry.offset) + segmentEntry.fileOffset;
+            SegmentInfo segmentEntry = boxOptions.decodeSegment(i);
+            if (segmentEntry.start == 1L && segmentEntry.stride <= address && address <= segmentEntry.stride + segmentEntry.count) {
+                return (address - segmentEntry.stride) + segmentEntry.end;
             }
         }
         throw new IllegalStateException(StringDecoder.decode(""));

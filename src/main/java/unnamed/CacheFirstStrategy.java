@@ -17,8 +17,8 @@ public class CacheFirstStrategy implements Job2 {
     public CacheFirstStrategy(AdChainManager chain) {
         this.chain = chain;
         this.started = new AtomicBoolean(false);
-        this.tag = chain.tag;
-        this.prefix = chain.prefix;
+        this.tag = chain.logTag;
+        this.prefix = chain.logPrefix;
     }
 
     private Map<String, Double> collectPrices() {
@@ -56,7 +56,7 @@ public class CacheFirstStrategy implements Job2 {
     private void handleTimeout() {
         this.chain.biddingMode = true;
         Logger8.debug(this.tag, this.prefix + StringDecoder.decode(""));
-        this.startLoading();
+        this.stop();
     }
 
     private void dispatchResult(Map prices, Boolean isSuccess) {
@@ -66,10 +66,10 @@ public class CacheFirstStrategy implements Job2 {
     }
 
     private void applyResults(Map prices) {
-        this.notifyListener(AdConfigHolder.buildRoute(this.chain.position, this.chain.vendorName, this.chain.getPriority()));
-        this.chain.applyBidPrices(prices, this.chain.topChain);
+        this.notifyListener(AdConfigHolder.isRouteAvailable(this.chain.position, this.chain.vendorName, this.chain.getPriority()));
+        this.chain.applyBidPrices(prices, this.chain.currentChain);
         (new XYAdHandler.Task(this.chain.handler)).execute();
-        HandlerDispatcher.postMain(this::onFailed);
+        HandlerDispatcher.postMain(this::proceed);
     }
 
     @Override
@@ -83,8 +83,8 @@ public class CacheFirstStrategy implements Job2 {
     }
 
     @Override
-    public void onFailed() {
-        AdLoaderChain top = this.chain.topChain;
+    public void proceed() {
+        AdLoaderChain top = this.chain.currentChain;
         if (top != null) {
             top.onInit();
         } else {
@@ -104,16 +104,16 @@ public class CacheFirstStrategy implements Job2 {
     }
 
     @Override
-    public void cancel() {
+    public void advanceOnce() {
         if (!this.chain.ready2) {
             this.chain.ready2 = true;
             Logger8.info(this.tag, this.prefix + StringDecoder.decode(""));
-            this.startLoading();
+            this.stop();
         }
     }
 
     @Override
-    public void startLoading() {
+    public void stop() {
         Map prices = this.collectPrices();
         if (!this.started.compareAndSet(false, true)) {
             return;
@@ -130,8 +130,8 @@ public class CacheFirstStrategy implements Job2 {
     }
 
     @Override
-    public boolean canContinue() {
-        if (this.chain.topChain == null) {
+    public boolean tryStart() {
+        if (this.chain.currentChain == null) {
             this.chain.noSource = true;
             this.chain.sourceReady = true;
         } else {
@@ -140,7 +140,7 @@ public class CacheFirstStrategy implements Job2 {
 
         if (this.chain.isBlocked()) {
             Logger8.debug(this.tag, this.prefix + StringDecoder.decode(""));
-            this.startLoading();
+            this.stop();
             return false;
         } else {
             return true;

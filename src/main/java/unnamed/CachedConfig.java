@@ -16,7 +16,7 @@ public class CachedConfig {
     public CachedConfig(FrequencyConfig callback) {
         this.callback = callback;
         this.lastReportTime = System.currentTimeMillis();
-        if (AppContext.isLogEnabled()) {
+        if (AppContextHolder2.isDebug()) {
             reportDate();
         }
     }

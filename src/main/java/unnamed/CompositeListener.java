@@ -1,13 +1,15 @@
 package unnamed;
 
-/** Passes each ad callback on to two listeners (either may be null): the loader's and a second one. */
+import java.util.List;
+
+/** Passes each ad callback on to the loader's listener, then to each further listener (the list may be null). */
 public class CompositeListener implements AdEventListener2 {
     private final AdEventListener2 first;
-    private final AdEventListener2 second;
+    public final List<AdEventListener2> listeners;
 
-    public CompositeListener(AdEventListener2 first, AdEventListener2 second) {
+    public CompositeListener(AdEventListener2 first, List<AdEventListener2> listeners) {
         this.first = first;
-        this.second = second;
+        this.listeners = listeners;
     }
 
     @Override
@@ -20,8 +22,10 @@ public class CompositeListener implements AdEventListener2 {
         if (first != null) {
             first.onAdShowed();
         }
-        if (second != null) {
-            second.onAdShowed();
+        if (listeners != null) {
+            for (AdEventListener2 l : listeners) {
+                l.onAdShowed();
+            }
         }
     }
 
@@ -30,8 +34,10 @@ public class CompositeListener implements AdEventListener2 {
         if (first != null) {
             first.onAdClicked();
         }
-        if (second != null) {
-            second.onAdClicked();
+        if (listeners != null) {
+            for (AdEventListener2 l : listeners) {
+                l.onAdClicked();
+            }
         }
     }
 
@@ -40,8 +46,34 @@ public class CompositeListener implements AdEventListener2 {
         if (first != null) {
             first.onAdClosed();
         }
-        if (second != null) {
-            second.onAdClosed();
+        if (listeners != null) {
+            for (AdEventListener2 l : listeners) {
+                l.onAdClosed();
+            }
+        }
+    }
+
+    @Override
+    public void onAdLoaded() {
+        if (first != null) {
+            first.onAdLoaded();
+        }
+        if (listeners != null) {
+            for (AdEventListener2 l : listeners) {
+                l.onAdLoaded();
+            }
+        }
+    }
+
+    @Override
+    public void onAdFailed(String msg) {
+        if (first != null) {
+            first.onAdFailed(msg);
+        }
+        if (listeners != null) {
+            for (AdEventListener2 l : listeners) {
+                l.onAdFailed(msg);
+            }
         }
     }
 }

@@ -29,23 +29,23 @@ public class ConfigManager {
         this.context = context;
     }
 
-    private ArrayList<GroupedRecord.Entry> findItemsByKey(GroupedRecord groupedRecord, String key) {
+    private List<GroupedRecord.Column> findItemsByKey(GroupedRecord groupedRecord, String key) {
         if (groupedRecord == null) {
             return null;
         }
 
         if (groupedRecord.getNodes() != null && groupedRecord.getNodes().size() > 0) {
             for (GroupedRecord.Node node : groupedRecord.getNodes()) {
-                if (key.equals(node.getTitle())) {
-                    return node.getEntries();
+                if (key.equals(node.getKey())) {
+                    return node.getColumns();
                 }
             }
         }
 
         if (groupedRecord.getGroups() != null && groupedRecord.getGroups().size() > 0) {
             for (GroupedRecord.Node node : groupedRecord.getGroups()) {
-                if (key.equals(node.getTitle())) {
-                    return node.getEntries();
+                if (key.equals(node.getKey())) {
+                    return node.getColumns();
                 }
             }
         }
@@ -71,10 +71,10 @@ public class ConfigManager {
 
         for (final GroupedRecord.Node node : itemList) {
             final String sourceKey = node.getSourceKey();
-            final String title = node.getTitle();
+            final String title = node.getKey();
             item.add(node);
 
-            if (node.getEntries() != null && node.getEntries().size() > 0) {
+            if (node.getColumns() != null && node.getColumns().size() > 0) {
                 latch.countDown();
             } else {
                 downloader.fetchStrategy(title, sourceKey, new ResultCallback11<String>() {
@@ -149,16 +149,16 @@ public class ConfigManager {
 
         for (int index = 0; index < item.size(); index++) {
             GroupedRecord.Node node = item.get(index);
-            ArrayList<GroupedRecord.Entry> survey = findItemsByKey(groupedRecord, node.getTitle());
+            List<GroupedRecord.Column> survey = findItemsByKey(groupedRecord, node.getKey());
             if (survey != null && survey.size() > 0) {
-                node.setEntries(survey);
+                node.setColumns(survey);
                 resultNodes.add(node);
-                Logger8.info(StringDecoder.decode(""), StringDecoder.decode("") + node.getTitle() + StringDecoder.decode(""));
+                Logger8.info(StringDecoder.decode(""), StringDecoder.decode("") + node.getKey() + StringDecoder.decode(""));
             } else {
                 if (survey == null) {
-                    Logger8.info(StringDecoder.decode(""), StringDecoder.decode("") + node.getTitle() + StringDecoder.decode(""));
+                    Logger8.info(StringDecoder.decode(""), StringDecoder.decode("") + node.getKey() + StringDecoder.decode(""));
                 } else {
-                    Logger8.info(StringDecoder.decode(""), StringDecoder.decode("") + node.getTitle() + StringDecoder.decode(""));
+                    Logger8.info(StringDecoder.decode(""), StringDecoder.decode("") + node.getKey() + StringDecoder.decode(""));
                 }
                 missingNodes.add(node);
                 resultNodes.add(node);
@@ -188,9 +188,19 @@ public class ConfigManager {
             Logger8.info(StringDecoder.decode(""), StringDecoder.decode("") + strategyKey + StringDecoder.decode(""));
         } else {
             Logger8.warn(StringDecoder.decode(""), StringDecoder.decode("") + strategyKey);
-            downloader.trackEvent(strategyKey, sourceKey);
+            downloader.reportEmpty(strategyKey, sourceKey);
         }
 
+    }
+
+    /** Whether the file holds a strategy with its tables. */
+    public boolean verifyFile(File file) {
+        try {
+            AdAutoStrategyProto.AdAutoStrategy strategy = parseStrategyFile(file);
+            return strategy != null && strategy.getAdAutoStrategyTablesCount() > 0;
+        } catch (Exception e) {
+            return false;
+        }
     }
 
     public File findStrategyFile(String strategyName) {
@@ -227,9 +237,9 @@ public class ConfigManager {
         AdCache.removeAdCallback(node);
         StringBuilder builder = new StringBuilder()
                 .append(StringDecoder.decode(""))
-                .append(node.getTitle())
+                .append(node.getKey())
                 .append(StringDecoder.decode(""))
-                .append(node.getEntries() != null ? node.getEntries().size() : 0);
+                .append(node.getColumns() != null ? node.getColumns().size() : 0);
 
         Logger8.info(StringDecoder.decode(""), builder.toString());
     }
@@ -250,16 +260,16 @@ public class ConfigManager {
 
         for (int i = 0; i < jsonArray.length(); i++) {
             GroupedRecord.Node group = JSON.parseObject(jsonArray.optJSONObject(i).toString(), GroupedRecord.Node.class);
-            ArrayList<GroupedRecord.Entry> mapping = findItemsByKey(groupedRecord, group.getTitle());
+            List<GroupedRecord.Column> mapping = findItemsByKey(groupedRecord, group.getKey());
             if (mapping != null && mapping.size() > 0) {
-                group.setEntries(mapping);
+                group.setColumns(mapping);
                 itemList.add(group);
-                Logger8.info(StringDecoder.decode(""), StringDecoder.decode("") + group.getTitle() + StringDecoder.decode(""));
+                Logger8.info(StringDecoder.decode(""), StringDecoder.decode("") + group.getKey() + StringDecoder.decode(""));
             } else {
                 if (mapping == null) {
-                    Logger8.info(StringDecoder.decode(""), StringDecoder.decode("") + group.getTitle() + StringDecoder.decode(""));
+                    Logger8.info(StringDecoder.decode(""), StringDecoder.decode("") + group.getKey() + StringDecoder.decode(""));
                 } else {
-                    Logger8.info(StringDecoder.decode(""), StringDecoder.decode("") + group.getTitle() + StringDecoder.decode(""));
+                    Logger8.info(StringDecoder.decode(""), StringDecoder.decode("") + group.getKey() + StringDecoder.decode(""));
                 }
                 missingNodes.add(group);
                 itemList.add(group);

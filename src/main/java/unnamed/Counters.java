@@ -1,6 +1,14 @@
 package unnamed;
 
 public class Counters {
+   /** Counts one more upload attempt of the report, in the report. */
+   public static void increment(org.json.JSONObject report) {
+      try {
+         report.put("upload_count", report.optInt("upload_count") + 1);
+      } catch (org.json.JSONException ignored) {
+      }
+   }
+
    private long alpha;
    private long bravo;
    private long charlie;

@@ -30,7 +30,7 @@ public class CrashHeaderBuilder {
     private CrashHeaderBuilder(MonitorCrash crash) {
         this.crash = crash;
         CrashCollector.registerCollector(this);
-        PeriodicRefreshTask.start();
+        ReportScheduler2.start();
         PendingRecordStore.load();
     }
 
@@ -195,8 +195,8 @@ public class CrashHeaderBuilder {
         }
         JSONArray arr = StackTraceFormatter.filterStack(ignoredFilter, crash.mConfig.f);
         try {
-            if (JsonHelper.isEmptyArray(arr) && crash.mConfig.i) {
-                String title = ActivityTracker.getInstance().describeResumedActivity();
+            if (JsonHelper.isEmpty(arr) && crash.mConfig.i) {
+                String title = ActivityTracker.getResumedActivity();
                 if (!TextUtils.isEmpty(title)) {
                     String[] filters = crash.mConfig.f;
                     int len = filters.length;

@@ -85,7 +85,7 @@ public final class CrashReportManager {
     public void scheduleFlush() {
         try {
             if (disabled) return;
-            if (ProcessErrorQuery.shouldQuery(AppContext2.getContext())) {
+            if (ProcessErrorQuery.isMainProcess(AppContext2.getContext())) {
                 BackgroundHandlerHolder.getThread().post(processTask);
             }
         } catch (Throwable e) {
@@ -132,11 +132,11 @@ public final class CrashReportManager {
         for (CrashGroup group : groups.values())
             cleanupGroup(group);
 
-        File filesDir = StoragePaths2.getFilesSubdir(context);
-        FileStore.deleteFile(filesDir);
+        File filesDir = StoragePaths2.getNativeDir(context);
+        FileStore.deleteRecursively(filesDir);
 
-        rateLimiter.release();
-        DailyFileCache.cleanupOldFiles();
+        rateLimiter.save();
+        DailyLogCache.cleanupOldFiles();
 
         disable();
     }
@@ -173,7 +173,7 @@ public final class CrashReportManager {
         if (foreground) {
             prepareAndScan();
             processExistingFiles();
-            FileCleanup.cleanup();
+            FileCleanup.cleanUp();
         }
     }
 
@@ -212,7 +212,7 @@ public final class CrashReportManager {
         for (CrashRecord crash : group.nativeRecords) {
             File file = crash.file;
             try {
-                crashFile.setCrashFile(file);
+                crashFile.init(file);
 
                 JSONObject crashData = loadNativeInfo(crashFile);
                 if (crashData == null || crashData.length() == 0) {
@@ -228,7 +228,7 @@ public final class CrashReportManager {
                         group.current = crash;
                         group.processed = true;
                         if (rateLimiter != null &&
-                                !rateLimiter.tryAcquire(StringDecoder.decode(""))) {
+                                !rateLimiter.allow(StringDecoder.decode(""))) {
                             crashFile.hasCrashFile();
                             continue;
                         }
@@ -240,7 +240,7 @@ public final class CrashReportManager {
                     else {
                         group.current = crash;
                         if (rateLimiter != null &&
-                                !rateLimiter.tryAcquire(StringDecoder.decode(""))) {
+                                !rateLimiter.allow(StringDecoder.decode(""))) {
                             crashFile.hasCrashFile();
                             continue;
                         }
@@ -248,7 +248,7 @@ public final class CrashReportManager {
                         group.processed = true;
                     }
                 } else if (rateLimiter != null &&
-                        !rateLimiter.tryAcquire(StringDecoder.decode(""))) {
+                        !rateLimiter.allow(StringDecoder.decode(""))) {
                     crashFile.hasCrashFile();
                     continue;
                 }
@@ -271,7 +271,7 @@ public final class CrashReportManager {
                     } catch (Throwable e) {
                     }
                     if (extraArray == null) {
-                        extraArray = IdStore.getInstance().loadArray(
+                        extraArray = IdStore.getInstance().getArray(
                                 crashInfo.getTimestamp() == -1
                                         ? System.currentTimeMillis() : crashInfo.getTimestamp());
                     }
@@ -281,12 +281,12 @@ public final class CrashReportManager {
                                 @Override
                                 public void accept(JSONObject data) {
                                     CrashReporter4.getInstance()
-                                            .reportNativeCrash(data, file,
-                                                    StoragePaths2.getGroupDir(context, group.name));
+                                            .reportWithAttachments(data, file,
+                                                    StoragePaths2.getDumpDir(context, group.name));
                                 }
                             });
 
-                    if (!crashFile.hasCrashFile()) crashFile.finish();
+                    if (!crashFile.hasCrashFile()) crashFile.recordEvent();
                     Logger16.markProcessed(
                             StoragePaths2.getGroupDataDir(AppContext2.getContext(), group.name),
                             file.getName());
@@ -295,7 +295,7 @@ public final class CrashReportManager {
                 CrashListener.dispatchCrash(CrashType.NATIVE, crashData);
             } catch (Throwable e) {
                 AppLogger.getReporter().reportError(StringDecoder.decode(""), e);
-                FileStore.deleteFile(file);
+                FileStore.deleteRecursively(file);
             }
         }
     }
@@ -316,20 +316,20 @@ public final class CrashReportManager {
                         crashTime);
                 final ArticleMeta reportObj = recordData;
                 if (recordData == null) {
-                    FileStore.deleteFile(infoFile);
+                    FileStore.deleteRecursively(infoFile);
                     continue;
                 }
 
                 JSONObject crashInfo = reportObj.getJsonObject();
                 if (crashInfo == null) {
-                    FileStore.deleteFile(infoFile);
+                    FileStore.deleteRecursively(infoFile);
                     continue;
                 }
 
                 final JSONObject headerInfo = crashInfo.optJSONObject(StringDecoder.decode(""));
 
                 if (headerInfo == null) {
-                    FileStore.deleteFile(infoFile);
+                    FileStore.deleteRecursively(infoFile);
                     continue;
                 }
 
@@ -342,7 +342,7 @@ public final class CrashReportManager {
                                 crashInfo.toString(),
                                         false)
                                 .huren()) {
-                            FileStore.deleteFile(infoFile);
+                            FileStore.deleteRecursively(infoFile);
                         }
                         continue;
                     }
@@ -350,7 +350,7 @@ public final class CrashReportManager {
 
                 File crashFile = CrashCollector.getTempFile(infoFile);
                 if (!crashFile.exists()) {
-                    FileStore.deleteFile(infoFile);
+                    FileStore.deleteRecursively(infoFile);
                     continue;
                 }
 
@@ -371,8 +371,8 @@ public final class CrashReportManager {
                     if (rateLimiter != null) {
                         String category = logObj.optString(StringDecoder.decode(""),
                                 StringDecoder.decode(""));
-                        if (!rateLimiter.tryAcquire(category)) {
-                            FileStore.deleteFile(recordInfo.file);
+                        if (!rateLimiter.allow(category)) {
+                            FileStore.deleteRecursively(recordInfo.file);
                             continue;
                         }
                     }
@@ -408,10 +408,10 @@ public final class CrashReportManager {
                     public void accept(JSONObject data) {
                         f.yongshi(reportObj.getTag(), data.toString(),
                                 new File(tempFile, StringDecoder.decode("")),
-                                StoragePaths2.getGroupDir(context, group.name));
+                                StoragePaths2.getDumpDir(context, group.name));
                     }
                 });
-                if (!FileStore.deleteFile(infoFile)) {
+                if (!FileStore.deleteRecursively(infoFile)) {
                     NativeCrashEvent crashEvent = NativeCrashEvent.create(infoFile.getAbsolutePath());
                     DatabaseManager.getInstance().insert(crashEvent);
                 }
@@ -422,7 +422,7 @@ public final class CrashReportManager {
                 CrashListener.dispatchCrash(crashType, crashInfo);
             } catch (Throwable e) {
                 AppLogger.getReporter().reportError(StringDecoder.decode(""), e);
-                FileStore.deleteFile(recordInfo.file);
+                FileStore.deleteRecursively(recordInfo.file);
             }
         }
     }
@@ -443,7 +443,7 @@ public final class CrashReportManager {
                 try {
                     ArticleMeta reportObj = FileStore.readReportFromJson(file.getAbsolutePath());
                     if (reportObj == null) {
-                        FileStore.deleteFile(file);
+                        FileStore.deleteRecursively(file);
                         continue;
                     }
                     if (reportObj.getJsonObject() != null)
@@ -455,8 +455,8 @@ public final class CrashReportManager {
                             reportObj.getVersion(),
                             reportObj.getPackageName(), reportObj.getPid());
                     if (!isMain) continue;
-                    FileStore.deleteFile(file);
-                    FileStore.removeTempFiles(reportObj.getFile());
+                    FileStore.deleteRecursively(file);
+                    FileStore.removeTempFiles(reportObj.getPid());
                 } catch (Throwable e) {
                     AppLogger.getReporter().reportError(StringDecoder.decode(""), e);
                     continue;
@@ -476,7 +476,7 @@ public final class CrashReportManager {
             final long now = duration;
 
             if (crashFile.isFile()) {
-                FileStore.deleteFile(crashFile);
+                FileStore.deleteRecursively(crashFile);
                 return null;
             }
 
@@ -491,7 +491,7 @@ public final class CrashReportManager {
             JSONObject crashInfo = reportObj.getJsonObject();
 
             if (reportObj.getJsonObject() == null) {
-                FileStore.deleteFile(crashFile);
+                FileStore.deleteRecursively(crashFile);
                 return reportObj;
             }
 
@@ -514,13 +514,13 @@ public final class CrashReportManager {
             if (FileStore.isJsonArrayEmpty(
                     crashInfo.optJSONArray(StringDecoder.decode(""))))
                 crashInfo.put(StringDecoder.decode(""),
-                        ThreadDump.dumpThreads(crashProcess));
+                        ThreadDump.dumpThreads(context));
 
             CrashData.putNestedString(crashInfo, StringDecoder.decode(""),
                     StringDecoder.decode(""), StringDecoder.decode(""));
             CrashData.putNestedString(crashInfo, StringDecoder.decode(""),
                     StringDecoder.decode(""), String.valueOf(
-                            !JsonHelper.hasValue(crashInfo, StringDecoder.decode(""))));
+                            JsonHelper.isEmptyField(crashInfo, StringDecoder.decode(""))));
             CrashData.putNestedString(crashInfo, StringDecoder.decode(""),
                     StringDecoder.decode(""), String.valueOf(
                             CrashData.isLongerThanDefault(crashProcess)));
@@ -541,20 +541,20 @@ public final class CrashReportManager {
                             Header.jueshi()));
             CrashData.putNestedString(crashInfo, StringDecoder.decode(""),
                     StringDecoder.decode(""), String.valueOf(
-                            CrashData.hasLongName(crashProcess)));
+                            CrashData.fileExists(crashProcess)));
             CrashData.putNestedString(crashInfo, StringDecoder.decode(""),
                     StringDecoder.decode(""), String.valueOf(
                             NativeCrashReporter.isRooted()));
 
-            crashInfo.put(StringDecoder.decode(""), ConfigProvider.getConfig(context));
+            crashInfo.put(StringDecoder.decode(""), ConfigProvider.get(context));
             crashInfo.put(StringDecoder.decode(""),
                     crashFile.getName());
             crashInfo.put(StringDecoder.decode(""),
-                    ClockUtils11.instance.now());
+                    ClockUtils.ticker.now());
 
             try {
                 long npthTimestamp = Long.parseLong(
-                        DailyFileCache.getTimestamp(lastReport, crashProcess));
+                        DailyLogCache.getTimestamp(lastReport, crashProcess));
                 CrashData.putNestedString(crashInfo, StringDecoder.decode(""),
                         StringDecoder.decode(""), StringDecoder.decode(
                                 Math.abs(npthTimestamp - lastReport) < 60000
@@ -572,7 +572,7 @@ public final class CrashReportManager {
                     StringDecoder.decode(""));
 
             if (crashInfo.opt(StringDecoder.decode("")) == null) {
-                StorageInfo memoryInfo = StorageInfo.collectInfo(AppContext2.getContext());
+                JSONObject memoryInfo = StorageInfo.collectInfo(AppContext2.getContext());
                 CrashData.putMemoryInfo(crashInfo, memoryInfo);
             }
 
@@ -597,23 +597,23 @@ public final class CrashReportManager {
 
                 crashJson.put(StringDecoder.decode(""), new JSONArray().put(crashInfo));
                 crashJson.put(StringDecoder.decode(""), infoObj);
-                reportObj.setExtra(crashJson);
+                reportObj.setMetadata(crashJson);
             } else
                 crashInfo.put(StringDecoder.decode(""), 1);
 
             return reportObj;
         } catch (Throwable e) {
-            FileStore.deleteFile(crashFile);
+            FileStore.deleteRecursively(crashFile);
             AppLogger.getReporter().reportError(StringDecoder.decode(""), e);
         }
         return reportObj;
     }
 
     private void cleanupGroup(CrashGroup group) {
-        File dir = StoragePaths2.getGroupDir(context, group.name);
-        FileStore.deleteFile(dir);
+        File dir = StoragePaths2.getDumpDir(context, group.name);
+        FileStore.deleteRecursively(dir);
         dir = StoragePaths2.getGroupDataDir(context, group.name);
-        FileStore.deleteFile(dir);
+        FileStore.deleteRecursively(dir);
     }
 
     private boolean hasMatchingFile(File dir) {
@@ -648,29 +648,29 @@ public final class CrashReportManager {
                         groups.put(processName, group);
                     }
 
-                    File originalDir = StoragePaths2.getOriginalDir(processDir);
-                    File outputFile = StoragePaths2.getOutputFile(processDir);
-                    JSONArray result = CrashFileScanner.scan(originalDir, outputFile);
+                    File originalDir = FileStoragePath.getRChildDir(processDir);
+                    File outputFile = FileStoragePath.getSChildFile(processDir);
+                    JSONArray result = CrashFileScanner.scanFiles(originalDir, outputFile);
                     group.count = result.length();
 
                     if (group.count > 0) {
                         try {
-                            outputFile = StoragePaths2.getResultFile(processDir);
+                            outputFile = FileStoragePath.getTChildFile(processDir);
                             FileStore.writeJsonArray(outputFile, result, false);
                         } catch (Throwable e) {
                         }
                     }
-                } else FileStore.deleteFile(processDir);
+                } else FileStore.deleteRecursively(processDir);
             } catch (Throwable e) {
                 AppLogger.getReporter().reportError(StringDecoder.decode(""), e);
-                FileStore.deleteFile(processDir);
+                FileStore.deleteRecursively(processDir);
             }
         }
     }
 
     private void collectNativeDirs(HashMap<String, CrashGroup> groups, CrashGroup latestGroup) {
         final int limit = 5;
-        File baseDir = StoragePaths2.getNativeCrashDir(context);
+        File baseDir = StoragePaths2.getNativeDir(context);
 
         File[] nativeDirs = baseDir.listFiles();
         if (nativeDirs == null || nativeDirs.length == 0) return;
@@ -687,17 +687,17 @@ public final class CrashReportManager {
                     }
                     CrashRecord record = new CrashRecord(dir, CrashType.NATIVE);
                     group.nativeRecords.add(record);
-                } else FileStore.deleteFile(dir);
+                } else FileStore.deleteRecursively(dir);
             } catch (Throwable e) {
                 AppLogger.getReporter().reportError(StringDecoder.decode(""), e);
-                FileStore.deleteFile(dir);
+                FileStore.deleteRecursively(dir);
             }
         }
     }
 
     private void cleanupDir(HashMap<String, CrashGroup> groups, CrashGroup latestGroup) {
         File filesDir = StoragePaths2.getStaleDir(context);
-        FileStore.deleteFile(filesDir);
+        FileStore.deleteRecursively(filesDir);
     }
 
     private void parseCrashFileName(HashMap<String, CrashGroup> groups, CrashGroup latestGroup,
@@ -743,12 +743,12 @@ public final class CrashReportManager {
                     !fileName.contains(StringDecoder.decode(""))) group.latest = fileInfo;
             group.records.add(fileInfo);
         } else {
-            FileStore.deleteFile(crashFile);
+            FileStore.deleteRecursively(crashFile);
         }
     }
 
     private void scanCrashFiles(HashMap<String, CrashGroup> groups, CrashGroup latestGroup) {
-        File baseDir = StoragePaths2.getBaseDir(context);
+        File baseDir = StoragePaths2.getCrashRootDir(context);
 
         File[] files = baseDir.listFiles();
 
@@ -760,7 +760,7 @@ public final class CrashReportManager {
             String fileName = file.getName();
             try {
                 String filePath = file.getAbsolutePath();
-                if (!DatabaseManager.getInstance().isStored(filePath)) {
+                if (!DatabaseManager.getInstance().hasEvent(filePath)) {
                     if (FileStore.hasNativeCrash(file) ||
                             CrashRecorder.getInstance().isIgnoredFile(fileName)) {
                         continue;
@@ -771,7 +771,7 @@ public final class CrashReportManager {
                         continue;
                     }
                 }
-                FileStore.deleteFile(file);
+                FileStore.deleteRecursively(file);
             } catch (Throwable e) {
                 AppLogger.getReporter().reportError(StringDecoder.decode(""), e);
                 continue;
@@ -780,7 +780,7 @@ public final class CrashReportManager {
     }
 
     private JSONObject loadNativeInfo(NativeCrashReporter crashFile) {
-        JSONObject reportObj = crashFile.getCachedReport();
+        JSONObject reportObj = crashFile.readExistingReport();
 
         if (reportObj == null || reportObj.length() == 0) {
 
@@ -789,7 +789,7 @@ public final class CrashReportManager {
                 crashFile.copyToExternal();
             }
 
-            if (!crashFile.isReady()) {
+            if (!crashFile.hasNativeInfo()) {
                 crashFile.hasCrashFile();
                 return null;
             }
@@ -798,7 +798,7 @@ public final class CrashReportManager {
                 return null;
             }
 
-            if (crashFile.isExceeded()) {
+            if (crashFile.isRecorded()) {
                 crashFile.hasCrashFile();
                 return null;
             }

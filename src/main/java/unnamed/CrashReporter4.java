@@ -28,7 +28,7 @@ public class CrashReporter4 {
 
     public static CrashReporter4 getInstance() {
         if (instance == null) {
-            instance = new CrashReporter4(AppContextHolder.getContext());
+            instance = new CrashReporter4(AppContext2.getContext());
         }
         return instance;
     }
@@ -40,7 +40,7 @@ public class CrashReporter4 {
                 File file = new File(StoragePaths2.getReportDir(this.appContext), StoragePaths2.getJavaCrashFileName());
                 FileStore.saveJsonReport(file, file.getName(), url, json, f.gongniu());
                 if (f.leiting(url, json.toString()).huren()) {
-                    FileStore.deleteFile(file);
+                    FileStore.deleteRecursively(file);
                 }
             } catch (Throwable e) {
                 Logger6.logError(e);
@@ -54,12 +54,12 @@ public class CrashReporter4 {
         }
         try {
             String url = f.huixiong();
-            File file = new File(StoragePaths2.getReportDir(this.appContext), StoragePaths2.getNamedFileName(AppContextHolder.getReportId()));
+            File file = new File(StoragePaths2.getReportDir(this.appContext), StoragePaths2.getNamedFileName(AppContext2.getReportId()));
             FileStore.saveJsonReport(file, file.getName(), url, json, f.taiyang());
             json.put(StringDecoder.decode(""), StringDecoder.decode(""));
             Counters.increment(json);
             if (f.juejin(url, json.toString(), true).huren()) {
-                FileStore.deleteFile(file);
+                FileStore.deleteRecursively(file);
                 return true;
             }
             return false;
@@ -105,7 +105,7 @@ public class CrashReporter4 {
         }
         try {
             String url = f.huixiong();
-            File file = new File(StoragePaths2.getReportDir(this.appContext), AppContextHolder.buildFileName(timestamp, CrashType.ANR, false, false));
+            File file = new File(StoragePaths2.getReportDir(this.appContext), AppContext2.buildFileName(timestamp, CrashType.ANR, false, false));
             FileStore.saveJsonReport(file, file.getName(), url, json, f.gongniu());
             if (upload && !Npth.isStopUpload()) {
                 json.put(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -116,7 +116,7 @@ public class CrashReporter4 {
                     files = new File[entries.size() + 2];
                     int i = 0;
                     for (Map.Entry<String, DailyLogCache.LogEntry> entry : entries.entrySet()) {
-                        if (!entry.getKey().equals(DeviceInfoUtil2.getProcessName(this.appContext))) {
+                        if (!entry.getKey().equals(ProcessErrorQuery.getProcessName(this.appContext))) {
                             files[i] = StoragePaths2.getNamedFile(this.appContext, entry.getValue().value);
                             i++;
                         }
@@ -125,14 +125,14 @@ public class CrashReporter4 {
                     files = new File[2];
                 }
                 // The last two slots always hold the ANR tag file and the log file
-                files[files.length - 1] = StoragePaths2.getNamedFile(this.appContext, AppContextHolder.getAnrTag());
+                files[files.length - 1] = StoragePaths2.getNamedFile(this.appContext, AppContext2.getAnrTag());
                 files[files.length - 2] = DailyLogCache.getLogFile(timestamp);
                 if (f.yongshi(url, json.toString(), files).huren()) {
-                    FileStore.deleteFile(file);
+                    FileStore.deleteRecursively(file);
                     if (!Npth.hasCrash()) {
-                        FileStore.deleteFile(StoragePaths2.getAnrDir(AppContextHolder.getContext()));
+                        FileStore.deleteRecursively(StoragePaths2.getAnrDir(AppContext2.getContext()));
                     }
-                    Logger16.record(StoragePaths2.getOutputDir(AppContextHolder.getContext()), CrashType.ANR, file.getName());
+                    Logger16.write(StoragePaths2.getOutputDir(AppContext2.getContext()), CrashType.ANR, file.getName());
                 }
             }
         } catch (Throwable e) {

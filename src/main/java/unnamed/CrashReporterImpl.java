@@ -26,17 +26,17 @@ public class CrashReporterImpl implements CrashReporter {
     // Collects the launch crash data stage by stage and stores each stage in the crash folder.
     private synchronized void doReport(final long crashTime, final Thread thread, final Throwable crash, final String queryTag,
                                        final File logTypeFile, final String crashEventId, final boolean isOomCrash) {
-        final File crashFolder = new File(StoragePaths2.getCrashDir(this.context), queryTag);
+        final File crashFolder = new File(StoragePaths2.getCrashRootDir(this.context), queryTag);
 
         CrashRecorder.getInstance().setCrashName(crashFolder.getName());
         crashFolder.mkdirs();
 
         FileStore.createNativeMarker(crashFolder);
 
-        final boolean isFilter = StackTraceFormatter.isFiltered(crash);
+        final boolean isFilter = StackTraceFormatter.isIgnored(crash);
 
         final CrashManager crashManager = CrashManager.getInstance();
-        final CrashDataAssembler.BaseCrashCollector crashCollector = new CrashDataAssembler.BaseCrashCollector() {
+        final BaseCrashCollector.Callback crashCollector = new BaseCrashCollector.Callback() {
             public long nativeEndTime = 0;
 
             @Override
@@ -48,16 +48,16 @@ public class CrashReporterImpl implements CrashReporter {
                 nativeEndTime = SystemClock.uptimeMillis();
                 switch (crashType) {
                     case 0: {
-                        data.put(StringDecoder.decode(""), StackTraceFormatter.getStackTrace(crash));
-                        data.put(StringDecoder.decode(""), StringDecoder.decode(""));
-                        data.put(StringDecoder.decode(""), isFilter);
-                        data.put(StringDecoder.decode(""), crashTime);
-                        data.put(StringDecoder.decode(""), RuntimeInfo.getStatus());
-                        data.put(StringDecoder.decode(""), RuntimeInfo.getDetails());
+                        data.putValue(StringDecoder.decode(""), StackTraceFormatter.formatStack(crash));
+                        data.putValue(StringDecoder.decode(""), StringDecoder.decode(""));
+                        data.putValue(StringDecoder.decode(""), isFilter);
+                        data.putValue(StringDecoder.decode(""), crashTime);
+                        data.putValue(StringDecoder.decode(""), ActivityTracker.getResumedActivity());
+                        data.putValue(StringDecoder.decode(""), ActivityTracker.getLastStoppedActivity());
                         if (crashEventId == null) {
                             return data;
                         }
-                        data.put(StringDecoder.decode(""), crashEventId);
+                        data.putValue(StringDecoder.decode(""), crashEventId);
                         data.putStringValue(StringDecoder.decode(""), crashEventId);
                         if (!isOomCrash) {
                             return data;
@@ -66,53 +66,53 @@ public class CrashReporterImpl implements CrashReporter {
                         break;
                     }
                     case 1: {
-                        data.put(StringDecoder.decode(""), crashTime);
-                        data.put(StringDecoder.decode(""), ProcessErrorQuery.getProcessName(CrashReporterImpl.this.context));
-                        data.put(StringDecoder.decode(""), CrashType.JAVA);
-                        data.put(StringDecoder.decode(""), thread != null ? thread.getName() : "");
-                        data.put(StringDecoder.decode(""), android.os.Process.myTid());
+                        data.putValue(StringDecoder.decode(""), crashTime);
+                        data.putValue(StringDecoder.decode(""), ProcessErrorQuery.getProcessName(CrashReporterImpl.this.context));
+                        data.putValue(StringDecoder.decode(""), CrashType.JAVA);
+                        data.putValue(StringDecoder.decode(""), thread != null ? thread.getName() : "");
+                        data.putValue(StringDecoder.decode(""), android.os.Process.myTid());
                         data.putStringValue(StringDecoder.decode(""), Npth.hasCrashWhenJavaCrash() ? StringDecoder.decode("") : StringDecoder.decode(""));
                         data.putStringValue(StringDecoder.decode(""), NativeImpl.kaierteren() ? StringDecoder.decode("") : StringDecoder.decode(""));
 
-                        CrashRecorder.getInstance().record(thread, crash, true, data);
+                        CrashRecorder.getInstance().recordCrash(thread, crash, true, data);
                         break;
                     }
                     case 4: {
                         if (!isFilter) {
-                            ProcessErrorQuery.writeProcessState(CrashReporterImpl.this.context, data.getData());
+                            ProcessErrorQuery.fillMemoryInfo(CrashReporterImpl.this.context, data.getData());
                         }
                         break;
                     }
                     case 2: {
                         if (isFilter) {
-                            ProcessErrorQuery.writeProcessState(CrashReporterImpl.this.context, data.getData());
+                            ProcessErrorQuery.fillMemoryInfo(CrashReporterImpl.this.context, data.getData());
                         }
 
-                        data.put(StringDecoder.decode(""), ConfigProvider.provide(CrashReporterImpl.this.context));
+                        data.putValue(StringDecoder.decode(""), ConfigProvider.get(CrashReporterImpl.this.context));
                         final JSONArray sdkLog = ConfigManager6.getJsonArray();
                         final long uptime = SystemClock.uptimeMillis();
                         final JSONObject dropFrameInfo = ConfigManager6.getJsonObject(uptime);
-                        final JSONArray custom = MessageQueueInspector.getMessages(100, uptime);
-                        data.put(StringDecoder.decode(""), sdkLog);
-                        data.put(StringDecoder.decode(""), dropFrameInfo);
-                        data.put(StringDecoder.decode(""), custom);
+                        final JSONArray custom = MessageQueueInspector.inspect(100, uptime);
+                        data.putValue(StringDecoder.decode(""), sdkLog);
+                        data.putValue(StringDecoder.decode(""), dropFrameInfo);
+                        data.putValue(StringDecoder.decode(""), custom);
 
-                        data.putStringValue(StringDecoder.decode(""), String.valueOf(SdkConfigUtils.getValue()));
-                        data.putStringValue(StringDecoder.decode(""), String.valueOf(TransportSession.hasMarker()));
+                        data.putStringValue(StringDecoder.decode(""), String.valueOf(SdkConfigUtils.getDefaultTimeout()));
+                        data.putStringValue(StringDecoder.decode(""), String.valueOf(MarkerFileWriter.hasMarker()));
                         break;
                     }
                     case 3: {
-                        final JSONObject stackTrace = StackTraceFormatter.formatStackTrace(Thread.currentThread().getName());
+                        final JSONObject stackTrace = StackTraceFormatter.formatThread(Thread.currentThread().getName());
                         if (stackTrace != null) {
-                            data.put(StringDecoder.decode(""), stackTrace);
+                            data.putValue(StringDecoder.decode(""), stackTrace);
                         }
                         final JSONArray strThreadJson = ThreadDump.dumpThreads(AppContext2.getApplicationContext());
-                        data.put(StringDecoder.decode(""), strThreadJson);
+                        data.putValue(StringDecoder.decode(""), strThreadJson);
                         break;
                     }
                     case 5: {
-                        data.put(StringDecoder.decode(""), queryTag);
-                        Logger16.log(StoragePaths2.getOutputDir(AppContext2.getContext()), CrashType.LAUNCH, "");
+                        data.putValue(StringDecoder.decode(""), queryTag);
+                        Logger16.write(StoragePaths2.getOutputDir(AppContext2.getContext()), CrashType.LAUNCH, "");
                         break;
                     }
                 }
@@ -120,11 +120,11 @@ public class CrashReporterImpl implements CrashReporter {
             }
 
             @Override
-            public CrashData save(int crashType, CrashData data, boolean isBg) {
-                if (!ValueUtils.hasFlag(ValueUtils.normalize(crashType))) {
+            public CrashData persist(int crashType, CrashData data, boolean isBg) {
+                if (!ValueUtils.checkFlag(ValueUtils.flagFor(crashType))) {
                     try {
                         FileStore.writeJsonSafely(new File(crashFolder, crashFolder.getName() + StringDecoder.decode("") + crashType), data.getData(), false);
-                    } catch (IOException e) {
+                    } catch (Exception e) {
                         e.printStackTrace();
                     }
                 }
@@ -137,17 +137,17 @@ public class CrashReporterImpl implements CrashReporter {
         final long costMs = System.currentTimeMillis() - crashTime;
         try {
             data.putStringValue(StringDecoder.decode(""), StringDecoder.decode(""));
-            data.putString(StringDecoder.decode(""), String.valueOf(costMs));
+            data.putStringField(StringDecoder.decode(""), String.valueOf(costMs));
             data.putStringValue(StringDecoder.decode(""), String.valueOf(costMs / 1000));
         } catch (Throwable e) {
             AppLogger.getReporter().reportError(StringDecoder.decode(""), e);
         }
 
-        if (ValueUtils.hasFlag(4)) {
+        if (ValueUtils.checkFlag(4)) {
             return;
         }
 
-        if (!Npth.isStopUpload() && !ValueUtils.hasFlag(2048)) {
+        if (!Npth.isStopUpload() && !ValueUtils.checkFlag(2048)) {
             return;
         }
 

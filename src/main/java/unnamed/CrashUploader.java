@@ -53,4 +53,11 @@ public final class CrashUploader {
             attachCrashInfo(crashData.getData(), header, crashType);
         }
     }
+
+    public static void appendHeaderInfo(CrashData crashData, Header header, ActivityTracker activityTracker) {
+        attachCrashInfo(crashData, header, CrashType.NATIVE);
+        if (crashData != null && activityTracker != null) {
+            crashData.withActivityTracker(activityTracker);
+        }
+    }
 }

@@ -33,7 +33,7 @@ public class DefaultComputer implements TypeConverter<Object> {
             resolved = Class.forName(StringDecoder.decode(""));
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
-            Logger12.log(e.getMessage());
+            Logger12.logMessage(e.getMessage());
         }
         targetClass = resolved;
     }
@@ -118,7 +118,7 @@ public class DefaultComputer implements TypeConverter<Object> {
     }
 
     private void logMessage(String message) {
-        Logger12.log(message);
+        Logger12.logMessage(message);
     }
 
     private boolean isNonNull(Object value) {

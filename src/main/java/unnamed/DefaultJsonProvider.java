@@ -18,7 +18,7 @@ public class DefaultJsonProvider implements TypeConverter<JSONObject> {
     };
 
     private void logMessage(String message) {
-        Logger12.log(message);
+        Logger12.logMessage(message);
     }
 
     private boolean hasKeys(JSONObject jsonObject) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 import android.text.TextUtils;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class DeviceBuildInfo extends AbstractConfigItem
@@ -20,22 +21,22 @@ public class DeviceBuildInfo extends AbstractConfigItem
     }
 
     @Override
-    public boolean parseJson(JSONObject json)
+    public boolean parseJson(JSONObject json) throws JSONException
     {
         StringBuilder sb = new StringBuilder(16);
-        if (RomDetector2.classExists())
+        if (DeviceUtils.isClassPresent())
         {
             sb.append(StringDecoder.decode(""));
         }
-        else if (!RomDetector2.hasVendorMarkerA())
+        else if (!DeviceUtils.isMiui())
         {
-            String hw2hwCandidate = RomDetector2.getProperty(StringDecoder.decode(""));
+            String hw2hwCandidate = DeviceUtils.readCommandOutputFor(StringDecoder.decode(""));
             // falls back to a second property only for the vendor check below
             String checkedCandidate = hw2hwCandidate;
             if (TextUtils.isEmpty(checkedCandidate))
-                checkedCandidate = RomDetector2.getProperty(StringDecoder.decode(""));
+                checkedCandidate = DeviceUtils.readCommandOutputFor(StringDecoder.decode(""));
             boolean vivo = (!TextUtils.isEmpty(checkedCandidate) && (checkedCandidate.toLowerCase().contains(StringDecoder.decode("")) || checkedCandidate.toLowerCase().contains(StringDecoder.decode(""))))
-                    || RomDetector2.hasVendorMarkerC() || RomDetector2.hasVendorMarkerD();
+                    || DeviceUtils.isHuaweiBrand() || DeviceUtils.isVivo();
             boolean emui = vivo;
             if (emui)
             {
@@ -51,13 +52,13 @@ public class DeviceBuildInfo extends AbstractConfigItem
         sb.append(Build.VERSION.INCREMENTAL);
         json.put(StringDecoder.decode(""), sb.toString());
         String vendorTag = "";
-        if (RomDetector2.classExists())
+        if (DeviceUtils.isClassPresent())
         {
-            if (RomDetector2.classExists())
-                vendorTag = StringBuilderHelper.newBuilder(StringDecoder.decode("")).append(RomDetector2.getProperty(StringDecoder.decode(""))).append(StringDecoder.decode(""))
+            if (DeviceUtils.isClassPresent())
+                vendorTag = LogBuilder.start(StringDecoder.decode("")).append(DeviceUtils.readCommandOutputFor(StringDecoder.decode(""))).append(StringDecoder.decode(""))
                         .append(Build.VERSION.INCREMENTAL).toString();
         }
-        else if (RomDetector2.hasVendorMarkerA())
+        else if (DeviceUtils.isMiui())
         {
             String display = Build.DISPLAY;
             if (display != null && display.toLowerCase().contains(StringDecoder.decode("")))
@@ -65,30 +66,30 @@ public class DeviceBuildInfo extends AbstractConfigItem
                 vendorTag = display;
             }
         }
-        else if (RomDetector2.hasVendorMarkerB())
+        else if (DeviceUtils.isColorOs())
         {
-            vendorTag = RomDetector2.hasVendorMarkerB()
-                    ? StringBuilderHelper.newBuilder(StringDecoder.decode("")).append(RomDetector2.getProperty(StringDecoder.decode("")))
+            vendorTag = DeviceUtils.isColorOs()
+                    ? LogBuilder.start(StringDecoder.decode("")).append(DeviceUtils.readCommandOutputFor(StringDecoder.decode("")))
                     .append(StringDecoder.decode("")).append(Build.DISPLAY).toString() : "";
         }
         else
         {
-            String buildTags = RomDetector2.getProperty(StringDecoder.decode(""));
+            String buildTags = DeviceUtils.readCommandOutputFor(StringDecoder.decode(""));
             String mt = buildTags;
             mt = (mt != null && (mt.toLowerCase().contains(StringDecoder.decode("")) || mt.toLowerCase().contains(StringDecoder.decode("")))) ? mt + StringDecoder.decode("") + Build.DISPLAY : "";
             if (TextUtils.isEmpty(mt))
             {
-                String v = RomDetector2.getProperty(StringDecoder.decode(""));
-                if (!TextUtils.isEmpty(v) && v.toLowerCase().contains(RomDetector2.ALT_TOKEN))
+                String v = DeviceUtils.readCommandOutputFor(StringDecoder.decode(""));
+                if (!TextUtils.isEmpty(v) && v.toLowerCase().contains(DeviceUtils.SECOND_MARKER))
                 {
-                    mt = RomDetector2.getProperty(StringDecoder.decode("")) + StringDecoder.decode("") + RomDetector2.getProperty(StringDecoder.decode(""));
+                    mt = DeviceUtils.readCommandOutputFor(StringDecoder.decode("")) + StringDecoder.decode("") + DeviceUtils.readCommandOutputFor(StringDecoder.decode(""));
                 }
                 else
                 {
                     String mm = Build.DISPLAY;
-                    if (!TextUtils.isEmpty(mm) && mm.toLowerCase().contains(RomDetector2.DISPLAY_TOKEN))
+                    if (!TextUtils.isEmpty(mm) && mm.toLowerCase().contains(DeviceUtils.ROM_MARKER))
                     {
-                        mt = mm + StringDecoder.decode("") + RomDetector2.getProperty(StringDecoder.decode(""));
+                        mt = mm + StringDecoder.decode("") + DeviceUtils.readCommandOutputFor(StringDecoder.decode(""));
                     }
                     else
                     {
@@ -102,13 +103,13 @@ public class DeviceBuildInfo extends AbstractConfigItem
                         }
                         if (makerMatched)
                         {
-                            mt = RomDetector2.getProperty(StringDecoder.decode("")) + StringDecoder.decode("") + mm;
+                            mt = DeviceUtils.readCommandOutputFor(StringDecoder.decode("")) + StringDecoder.decode("") + mm;
                         }
                         else
                         {
-                            if (!TextUtils.isEmpty(RomDetector2.getProperty(StringDecoder.decode(""))))
-                                mt = StringBuilderHelper.newBuilder(StringDecoder.decode(""))
-                                        .append(RomDetector2.getProperty(StringDecoder.decode(""))).append(StringDecoder.decode("")).append(mm).toString();
+                            if (!TextUtils.isEmpty(DeviceUtils.readCommandOutputFor(StringDecoder.decode(""))))
+                                mt = LogBuilder.start(StringDecoder.decode(""))
+                                        .append(DeviceUtils.readCommandOutputFor(StringDecoder.decode(""))).append(StringDecoder.decode("")).append(mm).toString();
                             if (TextUtils.isEmpty(mt)) mt = mm;
                         }
                     }

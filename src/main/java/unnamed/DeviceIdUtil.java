@@ -10,6 +10,9 @@ import java.util.UUID;
  */
 public final class DeviceIdUtil {
 
+    /** Reads the stored OAID values. */
+    public static final OaidStore converter = new OaidStore();
+
     /**
      *  设备ID值
      */

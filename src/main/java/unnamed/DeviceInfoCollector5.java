@@ -26,12 +26,12 @@ public class DeviceInfoCollector5 extends DeviceInfoCollector {
         String uuid = config.getUniqueId();
         jsonObject.put(StringDecoder.decode(""), uuid);
 
-        int blockStatus = config.deviceConfig.getNotReuqestSender() ? 1 : 0;
+        int blockStatus = config.config.getNotReuqestSender() ? 1 : 0;
         jsonObject.put(StringDecoder.decode(""), blockStatus);
         String did =config.getDid();
         JsonUtils4.putIfNotEmpty(jsonObject,StringDecoder.decode(""), did);
 
-        String releaseBuild = config.deviceConfig.getReleaseBuild();
+        String releaseBuild = config.config.getReleaseBuild();
         JsonUtils4.putIfNotEmpty(jsonObject, StringDecoder.decode(""), releaseBuild);
 
         String storedValue = config.prefs.getString(StringDecoder.decode(""), null);
@@ -41,19 +41,19 @@ public class DeviceInfoCollector5 extends DeviceInfoCollector {
 
           JsonUtils4.putIfNotEmpty(jsonObject, StringDecoder.decode(""), cachedValue);
 
-        String googleAid = config.deviceConfig.getGoogleAid();
+        String googleAid = config.config.getGoogleAid();
         if (TextUtils.isEmpty(googleAid)) {
             googleAid = AdvertisingIdCache.getAdvertisingId(context,config);
         }
           JsonUtils4.putIfNotEmpty(jsonObject, StringDecoder.decode(""), googleAid);
 
-        String language = config.deviceConfig.getLanguage();
+        String language = config.config.getLanguage();
         if (TextUtils.isEmpty(language)) {
             language =  config.prefs.getString(StringDecoder.decode(""), null);
         }
           JsonUtils4.putIfNotEmpty(jsonObject, StringDecoder.decode(""), language);
 
-        String region = config.deviceConfig.getRegion();
+        String region = config.config.getRegion();
         if (TextUtils.isEmpty(region)) {
              region =  config.prefs.getString(StringDecoder.decode(""), null);
         }

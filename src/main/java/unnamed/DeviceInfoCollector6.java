@@ -3,6 +3,7 @@ package unnamed;
 import android.annotation.SuppressLint;
 import android.os.Build;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -24,7 +25,7 @@ public class DeviceInfoCollector6 extends AbstractConfigItem {
 
     @SuppressLint("MissingPermission")
     @Override
-    public boolean parseJson(JSONObject jsonObject) {
+    public boolean parseJson(JSONObject jsonObject) throws JSONException {
         jsonObject.put(StringDecoder.decode(""), StringDecoder.decode(""));
         jsonObject.put(StringDecoder.decode(""), StringDecoder.decode(""));
 
@@ -40,11 +41,11 @@ public class DeviceInfoCollector6 extends AbstractConfigItem {
         jsonObject.put(StringDecoder.decode(""), StringDecoder.decode(""));
 
         //鸿蒙系统特殊处理
-        if (RomDetector2.detector.hasHarmonyMarker() && accountCallback.config.isHarmonyEnabled()) {
+        if (DeviceUtils.isClassPresent() && accountCallback.config.isHarmonyEnabled()) {
             jsonObject.put(StringDecoder.decode(""), StringDecoder.decode(""));
             try {
-                jsonObject.put(StringDecoder.decode(""), StringCache.get(StringDecoder.decode("")));
-                jsonObject.put(StringDecoder.decode(""), StringCache.get(StringDecoder.decode("")));
+                jsonObject.put(StringDecoder.decode(""), DeviceUtils.readCommandOutputFor(StringDecoder.decode("")));
+                jsonObject.put(StringDecoder.decode(""), DeviceUtils.readCommandOutputFor(StringDecoder.decode("")));
             } catch (Throwable e) {
                 appLog.logger.debugCause(StringDecoder.decode(""), e);
             }

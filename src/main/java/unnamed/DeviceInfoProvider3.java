@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class DeviceInfoProvider3 extends AbstractConfigItem {
@@ -29,10 +30,10 @@ public class DeviceInfoProvider3 extends AbstractConfigItem {
 
     @Override
     @SuppressLint("HardwareIds")
-    public boolean parseJson(JSONObject j) {
+    public boolean parseJson(JSONObject j) throws JSONException {
         boolean needParse = false;
         final String udid = this.accountCallback.config.getAliyunUdid();
-        JsonUtils2.put(j, StringDecoder.decode(""), udid);
+        JsonUtils2.putValue(j, StringDecoder.decode(""), udid);
         final AccountCallback callback         = this.accountCallback;
 
         needParse = callback.config.isMacEnable()
@@ -42,11 +43,11 @@ public class DeviceInfoProvider3 extends AbstractConfigItem {
         if (needParse) {
             final String mac                =
                     DeviceIds.getMacAddress(this.idProvider, context);
-            final SharedPreferences   coder           = this.accountCallback.preferences;
+            final SharedPreferences   coder           = this.accountCallback.prefs;
             final String lastMac           = coder.getString(StringDecoder.decode(""), null);
             if (!TextUtils.isEmpty(mac)) {
                 if (!TextUtils.equals(lastMac, mac)) {
-                    PreferenceUtils.putString(coder, StringDecoder.decode(""), mac);
+                    LogBuilder.putString(coder, StringDecoder.decode(""), mac);
                 }
                 j.put(StringDecoder.decode(""), mac);
             } else if (!TextUtils.isEmpty(lastMac)) {
@@ -54,7 +55,7 @@ public class DeviceInfoProvider3 extends AbstractConfigItem {
             }
         }
         final String model = ((DeviceDataReader) jsonUtils.source).getModel();
-        JsonUtils2.put(j, StringDecoder.decode(""), model);
+        JsonUtils2.putValue(j, StringDecoder.decode(""), model);
         final JSONArray dims = ((DeviceDataReader) this.jsonUtils.source).getDisplayInfo();
         if ( DeviceIds.hasElements(dims)) {
             j.put(StringDecoder.decode(""), dims);
@@ -63,7 +64,7 @@ public class DeviceInfoProvider3 extends AbstractConfigItem {
             final String ser = DeviceIds.getSerialNumber(this.context);
             j.put(StringDecoder.decode(""), ser);
             final String sudid = ((DeviceDataReader) this.jsonUtils.source).getSerialUdid();
-            JsonUtils2.put(j, StringDecoder.decode(""), sudid);
+            JsonUtils2.putValue(j, StringDecoder.decode(""), sudid);
         }
         needParse = false;
         if (this.accountCallback.config.isIccIdEnabled()

@@ -23,7 +23,7 @@ public final class EncryptedStore {
       return;
     }
     try {
-      String token = AesCipher3.getKey();
+      byte[] token = AesCipher3.getKey();
       String cipherUrl = AesCipher3.encryptText(token, plainUrl);
       Map<String, String> values = new HashMap<>();
       values.put(key, cipherUrl);

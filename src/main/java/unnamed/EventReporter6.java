@@ -63,14 +63,14 @@ public class EventReporter6 {
     public static void failed(String url) {
         PhaseTimer phase = phases.get(url);
         if (phase != null) {
-            phase.markFailed();
+            phase.markIdle();
         }
     }
 
     public static void stopping(String url) {
         PhaseTimer phase = phases.get(url);
         if (phase != null) {
-            phase.markStopping();
+            phase.markFirstFrame();
         }
     }
 
@@ -112,7 +112,7 @@ public class EventReporter6 {
     public static void destroy(String url) {
         PhaseTimer phase = phases.get(url);
         if (phase != null) {
-            phase.markDestroyed();
+            phase.markInteractive();
         }
     }
 
@@ -140,14 +140,14 @@ public class EventReporter6 {
     public static void detached(String url) {
         PhaseTimer phase = phases.get(url);
         if (phase != null) {
-            phase.markDetached();
+            phase.markRestarted();
         }
     }
 
     public static void released(String url) {
         PhaseTimer phase = phases.get(url);
         if (phase != null) {
-            phase.markReleased();
+            phase.markFinished();
         }
     }
 }

@@ -149,6 +149,12 @@ public class FileStore {
         return result;
     }
 
+    public static void removeTempFiles(List<String> paths) {
+        for (int i = 0; paths != null && i < paths.size(); i++) {
+            deletePath(paths.get(i));
+        }
+    }
+
     public static boolean deletePath(String path) {
         if (TextUtils.isEmpty(path)) {
             return false;

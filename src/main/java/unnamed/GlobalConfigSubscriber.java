@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -8,11 +9,11 @@ public class GlobalConfigSubscriber {
     private MotionDetector sensor;
 
     public void register() {
-        EventBusHolder.getDefault().register(this);
+        EventBus.getDefault().register(this);
     }
 
     public void unregister() {
-        EventBusHolder.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

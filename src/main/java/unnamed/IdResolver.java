@@ -17,9 +17,9 @@ import java.util.concurrent.TimeUnit;
 import org.json.JSONObject;
 
 public final class IdResolver {
-    public static LazyValue<JsonParams> lazyParams = new LazyValue<JsonParams>() {
+    public static LazyValue2<JsonParams> lazyParams = new LazyValue2<JsonParams>() {
         @Override
-        public JsonParams load(Object... objArr) {
+        public JsonParams compute(Object[] objArr) {
             return new JsonParams((Context) objArr[0]);
         }
     };
@@ -46,7 +46,7 @@ public final class IdResolver {
     @WorkerThread
     public static Map loadParams(@NonNull Context context) {
         long elapsedRealtime = SystemClock.elapsedRealtime();
-        JsonParams jsonParams = lazyParams.getValue(context);
+        JsonParams jsonParams = lazyParams.get(context);
         Map<String, String> map;
         if (!jsonParams.enabled) {
             map = null;

@@ -20,9 +20,9 @@ public final class IdentifierProvider implements AppIdentityProvider {
     public final AppIdentityProvider delegate;
 
     // True when a certain package is installed with a version code of at least 1.
-    public LazyValue<Boolean> installedCheck = new LazyValue<Boolean>() {
+    public LazyValue2<Boolean> installedCheck = new LazyValue2<Boolean>() {
         @Override
-        public Boolean get(Object... params) {
+        public Boolean compute(Object... params) {
             String pkgName = StringDecoder.decode("");
             try {
                 Context context = (Context) params[0];
@@ -33,7 +33,7 @@ public final class IdentifierProvider implements AppIdentityProvider {
                 long verCode = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? pkgInfo.getLongVersionCode() : pkgInfo.versionCode;
                 return verCode >= 1;
             } catch (Throwable t) {
-                LoggerFactory.getLogger().log(1, StringDecoder.decode(""), t, pkgName);
+                StandardLogger.getInstance().log(1, StringDecoder.decode(""), t, pkgName);
                 return false;
             }
         }
@@ -45,7 +45,7 @@ public final class IdentifierProvider implements AppIdentityProvider {
 
     @Override
     public String getName() {
-        if (delegate == null || installedCheck.getValue()) {
+        if (delegate == null || installedCheck.get()) {
             return StringDecoder.decode("");
         } else {
             return delegate.getName();
@@ -57,7 +57,7 @@ public final class IdentifierProvider implements AppIdentityProvider {
         if (context == null) {
             return false;
         }
-        boolean sdkInstalled = installedCheck.getValue(context);
+        boolean sdkInstalled = installedCheck.get(context);
         if (delegate != null && !sdkInstalled) {
             return delegate.isAvailable(context);
         }
@@ -66,7 +66,7 @@ public final class IdentifierProvider implements AppIdentityProvider {
 
     @Override
     public AppIdentityProvider.Result getResult(@NonNull final Context context) {
-        if (delegate != null && !installedCheck.getValue()) {
+        if (delegate != null && !installedCheck.get()) {
             return delegate.getResult(context);
         }
 
@@ -74,16 +74,16 @@ public final class IdentifierProvider implements AppIdentityProvider {
         intent.setComponent(new ComponentName(StringDecoder.decode(""), StringDecoder.decode("")));
         intent.setAction(StringDecoder.decode(""));
 
-        ServiceBinder binder = new ServiceBinder(context,
-                intent, new ServiceBinder.ServiceTask() {
+        Converter3 binder = new Converter3(context,
+                intent, new Converter3.Connector() {
 
             @Override
-            public Object asInterface(IBinder service) {
+            public Object toInterface(IBinder service) {
                 return RemoteService3.Stub.asInterface(service);
             }
 
             @Override
-            public Object call(Object service) throws RemoteException {
+            public Object onConnected(Object service) throws RemoteException {
                 RemoteService3 remoteService = (RemoteService3) service;
                 if (remoteService == null) {
                     return null;
@@ -127,7 +127,7 @@ public final class IdentifierProvider implements AppIdentityProvider {
                 signatures = pkgInfo.signatures;
             }
         } catch (Throwable t) {
-            LoggerFactory.getLogger().log(1, StringDecoder.decode(""), t);
+            StandardLogger.getInstance().log(1, StringDecoder.decode(""), t);
         }
         if (signatures != null && signatures.length > 0) {
             byte[] str = signatures[0].toByteArray();
@@ -143,7 +143,7 @@ public final class IdentifierProvider implements AppIdentityProvider {
                     return sb.toString();
                 }
             } catch (Throwable t) {
-                LoggerFactory.getLogger().log(1, StringDecoder.decode(""), t);
+                StandardLogger.getInstance().log(1, StringDecoder.decode(""), t);
             }
         }
         return null;

@@ -108,13 +108,13 @@ public class IndicatorAnimator {
 
     private void notifyPreSelected(int index) {
         for (MagicIndicator indicator : indicators) {
-            indicator.leiting(index);
+            indicator.onPageSelected(index);
         }
     }
 
     private void notifySelected(int index) {
         for (MagicIndicator indicator : indicators) {
-            indicator.huren(index);
+            indicator.onPageScrollStateChanged(index);
         }
     }
 

@@ -2,23 +2,24 @@ package unnamed;
 
 import android.content.Context;
 
+import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.VolleyError;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import unnamed.Response3.ErrorCallback;
-import unnamed.Response3.SuccessCallback;
+import com.android.volley.Response.ErrorListener;
+import com.android.volley.Response.Listener;
 
 /**
  * json request class
  *
  */
-public final class JsonRequest extends ApiRequest3
+public final class JsonRequest extends RequestBuilder3
 {
-	private final SuccessCallback<JSONObject> customListener;
-	private final SuccessCallback<JSONObject> successListener;
+	private final Listener<JSONObject> customListener;
+	private final Listener<JSONObject> successListener;
 	private JSONObject response;
 	
     /**
@@ -31,7 +32,7 @@ public final class JsonRequest extends ApiRequest3
 		super( Builder.getParamsBuilder(builder) );
 		this.customListener = Builder.getListener(builder);
 		this.successListener = Builder.getErrorListener(builder);
-		this.responseListener = new SuccessCallback<JSONObject>(){
+		super.successListener = new Listener<JSONObject>(){
 		    @Override
 		    public void onResponse(final JSONObject response)
 		    {
@@ -52,7 +53,7 @@ public final class JsonRequest extends ApiRequest3
 	 * @param request the json request
 	 * @return the success listener
 	 */
-	public static SuccessCallback getSuccessListener(JsonRequest request)
+	public static Listener getSuccessListener(JsonRequest request)
 	{
 		return request.successListener;
 	}
@@ -66,16 +67,16 @@ public final class JsonRequest extends ApiRequest3
 	{
         Logger8.debug(StringDecoder.decode(""), StringDecoder.decode("")); //$NON-NLS-1$
         Logger8.debug(StringDecoder.decode(""), StringDecoder.decode("")); //$NON-NLS-1$
+        Logger8.debug(StringDecoder.decode(""), StringDecoder.decode("") + method); //$NON-NLS-1$
         Logger8.debug(StringDecoder.decode(""), StringDecoder.decode("") + url); //$NON-NLS-1$
-        Logger8.debug(StringDecoder.decode(""), StringDecoder.decode("") + path); //$NON-NLS-1$
         Logger8.debug(StringDecoder.decode(""), StringDecoder.decode("") + (this.extraParams != null ? this.extraParams.toString() : "")); //$NON-NLS-1$
         Logger8.debug(StringDecoder.decode(""), StringDecoder.decode("") + tag); //$NON-NLS-1$
         Logger8.debug(StringDecoder.decode(""), StringDecoder.decode("") + (response != null ? response.toString() : "")); //$NON-NLS-1$
         Logger8.debug(StringDecoder.decode(""), StringDecoder.decode("")); //$NON-NLS-1$
         
-        if(this.responseListener != null)
+        if(super.successListener != null)
         {
-        	this.responseListener.onResponse(response);
+        	super.successListener.onResponse(response);
         }
 	}
 	
@@ -88,8 +89,8 @@ public final class JsonRequest extends ApiRequest3
 	{
         Logger8.debug(StringDecoder.decode(""), StringDecoder.decode("")); //$NON-NLS-1$
         Logger8.debug(StringDecoder.decode(""), StringDecoder.decode("")); //$NON-NLS-1$
+        Logger8.debug(StringDecoder.decode(""), StringDecoder.decode("") + method); //$NON-NLS-1$
         Logger8.debug(StringDecoder.decode(""), StringDecoder.decode("") + url); //$NON-NLS-1$
-        Logger8.debug(StringDecoder.decode(""), StringDecoder.decode("") + path); //$NON-NLS-1$
         Logger8.debug(StringDecoder.decode(""), StringDecoder.decode("") + (this.extraParams != null ? this.extraParams.toString() : "")); //$NON-NLS-1$
         Logger8.debug(StringDecoder.decode(""), StringDecoder.decode("") + tag); //$NON-NLS-1$
         Logger8.debug(StringDecoder.decode(""), StringDecoder.decode("") + (error != null ? error.getMessage() : "")); //$NON-NLS-1$
@@ -116,7 +117,7 @@ public final class JsonRequest extends ApiRequest3
 	 * @param request the json request
 	 * @return the custom listener
 	 */
-	public static SuccessCallback getCustomListener(JsonRequest request)
+	public static Listener getCustomListener(JsonRequest request)
 	{
 		return request.customListener;
 	}
@@ -124,38 +125,38 @@ public final class JsonRequest extends ApiRequest3
 	@Override
 	public Request<?> createRequest(final String tag, JSONObject obj)
 	{
-		final Request<JSONObject> request = new SignedJsonRequest(JsonRequest.this.url, JsonRequest.this.path, obj, tag, 
-                new Response3.SuccessCallback<JSONObject>() {
+		final Request<JSONObject> request = new JsonResponseRequest(JsonRequest.this.method, JsonRequest.this.url, obj, tag, 
+                new Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) 
                     {
                     	JsonRequest.this.logSuccess(tag, response);
                     }
                 },
-                new ErrorCallback() {
+                new ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) 
                     {
                     	JsonRequest.this.logError(tag, error);
                     }
-                }, signer );
+                }, flags );
 
 		if(retryPolicy != null)
         {
-			request.u(retryPolicy);
+			request.setRetryPolicy(retryPolicy);
         }
 		else
 		{
-			request.u( new BackoffRetryPolicy(30 * 1000, 0, 1.0F) );
+			request.setRetryPolicy( new DefaultRetryPolicy(30 * 1000, 0, 1.0F) );
 		}
        
         Logger8.debug(StringDecoder.decode(""), StringDecoder.decode("")); //$NON-NLS-1$
         Logger8.debug(StringDecoder.decode(""), StringDecoder.decode("")); //$NON-NLS-1$
+        Logger8.debug(StringDecoder.decode(""), StringDecoder.decode("") + method); //$NON-NLS-1$
         Logger8.debug(StringDecoder.decode(""), StringDecoder.decode("") + url); //$NON-NLS-1$
-        Logger8.debug(StringDecoder.decode(""), StringDecoder.decode("") + path); //$NON-NLS-1$
-        if(body != null)
+        if(paramArray != null)
         {
-            Logger8.debug(StringDecoder.decode(""), StringDecoder.decode("") + body.toString()); //$NON-NLS-1$
+            Logger8.debug(StringDecoder.decode(""), StringDecoder.decode("") + paramArray.toString()); //$NON-NLS-1$
         }
         else
         {
@@ -179,9 +180,9 @@ public final class JsonRequest extends ApiRequest3
      */
     public static class Builder
     {
-    	private final ParamsBuilder paramsBuilder;
-    	private SuccessCallback<JSONObject> listener;
-    	private SuccessCallback<JSONObject> errorListener;
+    	private final RequestBuilder3.Builder paramsBuilder;
+    	private Listener<JSONObject> listener;
+    	private Listener<JSONObject> errorListener;
     
         /**
          * builder constructor
@@ -190,20 +191,20 @@ public final class JsonRequest extends ApiRequest3
          */
     	public Builder(Context context)
     	{
-    		this.paramsBuilder = ApiRequest3.createBuilder(context);
+    		this.paramsBuilder = RequestBuilder3.createBuilder(context);
     	}
     	
-    	public static SuccessCallback getListener(Builder builder)
+    	public static Listener getListener(Builder builder)
     	{
     		return builder.listener;
     	}
     	
-    	public static ParamsBuilder getParamsBuilder(Builder builder)
+    	public static RequestBuilder3.Builder getParamsBuilder(Builder builder)
     	{
     		return builder.paramsBuilder;
     	}
     	
-    	public static SuccessCallback getErrorListener(Builder builder)
+    	public static Listener getErrorListener(Builder builder)
     	{
     		return builder.errorListener;
     	}
@@ -236,9 +237,9 @@ public final class JsonRequest extends ApiRequest3
          * @param listener the error callback
          * @return builder builder instance
          */
-    	public Builder setErrorCallback(ErrorCallback listener)
+    	public Builder setErrorCallback(ErrorListener listener)
     	{
-            this.paramsBuilder.setErrorCallback(listener);
+            this.paramsBuilder.setErrorListener(listener);
             return this;
     	}
     	
@@ -272,7 +273,7 @@ public final class JsonRequest extends ApiRequest3
          * @param listener the success callback listener
          * @return builder builder instance
          */
-    	public Builder setListener(SuccessCallback<JSONObject> listener)
+    	public Builder setListener(Listener<JSONObject> listener)
     	{
     		this.listener = listener;
     		return this;
@@ -286,7 +287,7 @@ public final class JsonRequest extends ApiRequest3
          */
     	public Builder setArray(JSONArray array)
     	{
-    		this.paramsBuilder.setArray( array );
+    		this.paramsBuilder.setParamArray( array );
     		return this;
     	}
     	
@@ -296,7 +297,7 @@ public final class JsonRequest extends ApiRequest3
          * @param retryPolicy the retry policy
          * @return builder builder instance
          */
-    	public Builder setRetryPolicy(BackoffRetryPolicy retryPolicy)
+    	public Builder setRetryPolicy(DefaultRetryPolicy retryPolicy)
     	{
             this.paramsBuilder.setRetryPolicy(retryPolicy);
             return this;
@@ -308,7 +309,7 @@ public final class JsonRequest extends ApiRequest3
          * @param listener the listener
          * @return builder builder instance
          */
-    	public Builder setErrorListener(SuccessCallback<JSONObject> listener)
+    	public Builder setErrorListener(Listener<JSONObject> listener)
     	{
     		this.errorListener = listener;
     		return this;

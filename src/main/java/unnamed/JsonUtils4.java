@@ -24,7 +24,7 @@ import org.json.JSONObject;
 public class JsonUtils4 {
     public final SharedPreferences settings;
     public final Context context;
-    public final ConfigHolder config;
+    public final ConfigHolder3 config;
     @NonNull
     public volatile JSONObject cache;
     public final ArrayList<DeviceInfoCollector> collectors = new ArrayList<DeviceInfoCollector>(32);
@@ -39,13 +39,13 @@ public class JsonUtils4 {
         Pair2.decode("");
     }
 
-    public JsonUtils4(Context context, ConfigHolder config) {
+    public JsonUtils4(Context context, ConfigHolder3 config) {
         this.context = context;
         this.config = config;
         this.settings = config.settings;
         this.cache = new JSONObject();
         this.storage = ServiceLocator.create(context, config);
-        Map<String, String> commonHeader = config.appConfig.getCommonHeader();
+        Map<String, String> commonHeader = config.config.getCommonHeader();
         JSONObject appidAccountMap = null;
         if (commonHeader != null && !commonHeader.isEmpty()) {
             appidAccountMap = new JSONObject();
@@ -150,7 +150,7 @@ public class JsonUtils4 {
                 } catch (SecurityException e) {
                     if (!collector.optional) {
                         ++securityFailureCount;
-                        ErrorLogger.error(TextBuilder.create(Pair2.decode("")).append(this.failureCount).toString(), e);
+                        ErrorLogger.error(LogBuilder.start(Pair2.decode("")).append(this.failureCount).toString(), e);
                         if (!collector.collected && this.failureCount > 10) {
                             collector.collected = true;
                         }
@@ -172,9 +172,9 @@ public class JsonUtils4 {
         }
         this.ready = result;
         if (ErrorLogger.debuggable) {
-            ErrorLogger.error(TextBuilder.create(Pair2.decode("")).append(this.ready).append(Pair2.decode("")).append(this.failureCount).append(Pair2.decode("")).append(this.cache.toString()).toString(), null);
+            ErrorLogger.error(LogBuilder.start(Pair2.decode("")).append(this.ready).append(Pair2.decode("")).append(this.failureCount).append(Pair2.decode("")).append(this.cache.toString()).toString(), null);
         } else {
-            ErrorLogger.error(TextBuilder.create(Pair2.decode("")).append(this.ready).append(Pair2.decode("")).append(this.failureCount).toString(), null);
+            ErrorLogger.error(LogBuilder.start(Pair2.decode("")).append(this.ready).append(Pair2.decode("")).append(this.failureCount).toString(), null);
         }
         if (securityFailureCount > 0 && securityFailureCount == failedRequiredCount) {
             ++this.failureCount;
@@ -299,7 +299,7 @@ public class JsonUtils4 {
                 }
             }
         }
-        AccountTypeResolver.account = account;
+        AccountTypeResolver.cachedAccount = account;
     }
 
     public final Set<String> parseSet(String input){
@@ -333,7 +333,7 @@ public class JsonUtils4 {
     public void storeIds(String ids) {
         boolean change = this.putValue(Pair2.decode(""), ids);
         if (change) {
-            TextBuilder.putString(this.config.prefs, Pair2.decode(""), ids);
+            LogBuilder.putString(this.config.prefs, Pair2.decode(""), ids);
         }
     }
 
@@ -373,7 +373,7 @@ public class JsonUtils4 {
         }
         this.storeIds(newId);
         String oldAbIds = this.config.getStoredIds();
-        if (this.config.settings.getBoolean(Pair2.decode(""), false) && this.config.appConfig.isAbEnable()) {
+        if (this.config.settings.getBoolean(Pair2.decode(""), false) && this.config.config.isAbEnable()) {
             Set<String> set = this.parseSet(newId);
             set.removeAll(this.parseSet(oldAbIds));
             IdReporter.forDid(this.getDid()).onAbVidsChange(this.joinSet(set), oldAbIds);

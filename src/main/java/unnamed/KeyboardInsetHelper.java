@@ -22,6 +22,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.qmuiteam.qmui.R;
 import com.qmuiteam.qmui.util.DoNotInterceptKeyboardInset;
+import com.qmuiteam.qmui.util.QMUIViewHelper;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -189,7 +190,7 @@ public class KeyboardInsetHelper {
                 ((IntCallback) root).accept(
                         insets.getSystemWindowInsetBottom());
             } else {
-                InsetsHelper.setBottomInset(root,
+                QMUIViewHelper.setPaddingBottom(root,
                         insets.getSystemWindowInsetBottom());
             }
             root.setTag(R.id.qmui_window_inset_keyboard_area_consumer, consumerTag);
@@ -198,7 +199,7 @@ public class KeyboardInsetHelper {
             if (root instanceof IntCallback) {
                 ((IntCallback) root).accept(0);
             } else {
-                InsetsHelper.setBottomInset(root, 0);
+                QMUIViewHelper.setPaddingBottom(root, 0);
             }
             root.setTag(R.id.qmui_window_inset_keyboard_area_consumer, null);
         }
@@ -210,11 +211,11 @@ public class KeyboardInsetHelper {
             }
             int startInset = insets.getSystemWindowInsetLeft();
             int endInset = insets.getSystemWindowInsetRight();
-            if (NotchHelper.isCutoutSupported(root)) {
+            if (NotchHelper.hasNotchOnPropertyOrScanDevice(root)) {
                 Configuration config = root.getResources().getConfiguration();
                 if (config.orientation == Configuration.ORIENTATION_LANDSCAPE) {
-                    startInset = Math.max(startInset, NotchHelper.getLeftCutout(root));
-                    endInset = Math.max(endInset, NotchHelper.getRightCutout(root));
+                    startInset = Math.max(startInset, NotchHelper.getViewCutoutLeft(root));
+                    endInset = Math.max(endInset, NotchHelper.getViewCutoutRight(root));
                 }
             }
             Rect applyInsetTmpRect = new Rect(startInset, insets.getSystemWindowInsetTop(),
@@ -243,7 +244,7 @@ public class KeyboardInsetHelper {
             if (root instanceof IntCallback) {
                 ((IntCallback) root).accept(insetsRect.bottom);
             } else {
-                InsetsHelper.setBottomInset(root, insetsRect.bottom);
+                QMUIViewHelper.setPaddingBottom(root, insetsRect.bottom);
             }
             root.setTag(R.id.qmui_window_inset_keyboard_area_consumer, consumerTag);
             insetsRect.bottom = 0;
@@ -252,7 +253,7 @@ public class KeyboardInsetHelper {
             if (root instanceof IntCallback) {
                 ((IntCallback) root).accept(0);
             } else {
-                InsetsHelper.setBottomInset(root, 0);
+                QMUIViewHelper.setPaddingBottom(root, 0);
             }
         }
 
@@ -359,7 +360,7 @@ public class KeyboardInsetHelper {
                 ((IntCallback) root).accept(
                         insets.getSystemWindowInsetBottom());
             } else {
-                InsetsHelper.setBottomInset(root,
+                QMUIViewHelper.setPaddingBottom(root,
                         insets.getSystemWindowInsetBottom());
             }
             root.setTag(R.id.qmui_window_inset_keyboard_area_consumer, consumerTag);
@@ -368,7 +369,7 @@ public class KeyboardInsetHelper {
             if (root instanceof IntCallback) {
                 ((IntCallback) root).accept(0);
             } else {
-                InsetsHelper.setBottomInset(root, 0);
+                QMUIViewHelper.setPaddingBottom(root, 0);
             }
             root.setTag(R.id.qmui_window_inset_keyboard_area_consumer, null);
         }

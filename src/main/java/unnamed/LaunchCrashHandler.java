@@ -7,13 +7,13 @@ import com.apm.insight.entity.Header;
 
 public class LaunchCrashHandler extends BaseCrashCollector {
     
-    public LaunchCrashHandler(Context ctx, ActivityTracker tracker, CrashCallback cb) {
+    public LaunchCrashHandler(Context ctx, ActivityTracker tracker, Callback cb) {
         super(CrashType.LAUNCH, ctx, tracker, cb);
     }
     
     @Override
-    public CrashData process(int crashTime, CrashData crash) {
-        crash = super.process(crashTime, crash);
+    public CrashData assembleCrashData(int crashTime, CrashData crash) {
+        crash = super.assembleCrashData(crashTime, crash);
         switch (crashTime) {
             case 5:
                 Header.qishi(crash.getHeader());
@@ -22,7 +22,7 @@ public class LaunchCrashHandler extends BaseCrashCollector {
                 Header header = Header.huren(this.context);
                 header.buxingzhe();
                 crash.setHeader(header);
-                CrashUploader.fill(crash, header, this.crashType);
+                CrashUploader.attachCrashInfo(crash, header, this.crashType);
                 break;
             case 1:
                 Header header1 = crash.getHeader();

@@ -25,7 +25,7 @@ import java.util.zip.ZipFile;
  * corresponding to the library being installed, and copies that entry to a
  * standard file on disk.
  */
-public class LibraryExtractor implements ReLinker.LibraryInstaller {
+public class LibraryExtractor implements ReLinker.LibraryInstaller, NativeLibraryLoader4.LibraryInstaller {
 
     private void closeQuietly(Closeable c) {
         if (c != null) {
@@ -99,6 +99,11 @@ public class LibraryExtractor implements ReLinker.LibraryInstaller {
 
         os.flush();
         return transferred;
+    }
+
+    @Override public void install(Context context, String[] abis, String libraryName, File libraryInstallDir,
+               NativeLibLoader3 loader) {
+        installLibrary(context, abis, libraryName, libraryInstallDir, ReLinker.log(loader::log));
     }
 
     @Override public void installLibrary(Context context, String[] abis, String originalName, File destination,

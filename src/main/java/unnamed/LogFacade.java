@@ -4,7 +4,14 @@ import android.util.Log;
 
 /** Logging of the app's services, through android.util.Log. */
 public final class LogFacade {
+    private static volatile boolean debug;
+
     private LogFacade() {
+    }
+
+    /** Turns the debug-level lines (log, logDebug) on or off, as the push settings' debug flag says. */
+    public static void configure(boolean debugEnabled) {
+        debug = debugEnabled;
     }
 
     public static void info(String tag, String message) {
@@ -24,11 +31,15 @@ public final class LogFacade {
     }
 
     public static void log(String tag, String message) {
-        Log.d(tag, message);
+        if (debug) {
+            Log.d(tag, message);
+        }
     }
 
     public static void logDebug(String tag, String message) {
-        Log.d(tag, message);
+        if (debug) {
+            Log.d(tag, message);
+        }
     }
 
     public static void logMessage(String tag, String message) {

@@ -8,7 +8,7 @@ import java.util.List;
  * Outputs log messages to Android's Log.
  *
  */
-public class LogcatLogger extends StandardLogger {
+public class LogcatLogger extends AbstractLogger {
 
     private String tag = StringDecoder.decode("");
 
@@ -22,14 +22,14 @@ public class LogcatLogger extends StandardLogger {
     }
 
     @Override
-    public void log(int level, int category, List<String> tags, Throwable throwable, String message, Object... args) {
+    public void emitLog(int level, int category, List<String> tags, Throwable throwable, String message, Object... args) {
         LogRecord logRecord = LogRecord.builder()
                 .level(level)
                 .category(category)
                 .threadName(Thread.currentThread().getName())
                 .throwable(throwable)
-                .tags(formatTags(tags))
-                .message(formatMessage(message, args))
+                .tags(mergeTags(tags))
+                .message(format(message, args))
                 .build();
         switch (logRecord.getCategory()) {
             case 2:

@@ -23,6 +23,6 @@ public class Logger12 {
     }
     
     public static void logMessage(String message) {
-        Logger8.log(TAG, message);
+        Logger8.debug(TAG, message);
     }
 }

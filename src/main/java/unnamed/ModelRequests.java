@@ -75,6 +75,28 @@ public class ModelRequests {
                 .execute();
     }
 
+    /** Sends a request of the service with the given method, and answers with the model parsed from the reply. */
+    public static <T extends BaseModel> void send(BaseApiService service, Object tag, int method, String url,
+                                                  Class<T> clazz, @Nullable Acceptor<JSONObject> fillParams,
+                                                  @NonNull final Acceptor<Response2<T>> callback) {
+        service.newRequestBuilder()
+                .setMethod(method)
+                .setUrl(url)
+                .setParams(buildParams(fillParams))
+                .setSuccessListener(response -> {
+                    try {
+                        T target = new GsonBuilder().create().fromJson(response.toString(), clazz);
+                        target.setSuccess(true);
+                        callback.accept(Response2.success(target));
+                    } catch (Exception e) {
+                        callback.accept(Response2.failure());
+                    }
+                })
+                .setErrorListener(error -> callback.accept(Response2.failure()))
+                .build()
+                .sendRequest();
+    }
+
     public static <T> void requestModel(Object tag, String path, Class<T> clazz,
                                         Acceptor<JSONObject> fillParams,
                                         Acceptor<Response2<T>> callback) {

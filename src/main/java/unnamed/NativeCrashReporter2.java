@@ -8,7 +8,7 @@ import com.apm.insight.nativecrash.NativeCrashCollector;
 
 public class NativeCrashReporter2 extends BaseCrashCollector {
 
-	public NativeCrashReporter2(Context app, ActivityTracker activityTracker, CrashCallback crashCallback) {
+	public NativeCrashReporter2(Context app, ActivityTracker activityTracker, Callback crashCallback) {
 		super(CrashType.NATIVE, app, activityTracker, crashCallback);
 	}
 

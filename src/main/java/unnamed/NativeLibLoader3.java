@@ -1,9 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.util.Log;
 
 import com.getkeepsafe.relinker.MissingLibraryException;
+import com.getkeepsafe.relinker.elf.ElfParser;
 
 import java.io.File;
 import java.io.FilenameFilter;
@@ -20,17 +22,17 @@ public class NativeLibLoader3 {
 
     private static final String TAG = StringDecoder.decode("");
 
-    public final LibraryLoading.LibraryInstaller installer;
-    public final LibraryLoading.LibraryHost host;
+    public final NativeLibraryLoader4.LibraryInstaller installer;
+    public final NativeLibraryLoader4.LibraryHost host;
     public final Set<String> loadedLibraries = new HashSet<>();
     public boolean force;
-    public LibraryLoading.LibraryLogger logger;
+    public NativeLibraryLoader4.LogListener logger;
     public boolean extractDependencies;
 
     /**
      * Constructor with custom host and installer
      */
-    public NativeLibLoader3(LibraryLoading.LibraryHost host, LibraryLoading.LibraryInstaller installer) {
+    public NativeLibLoader3(NativeLibraryLoader4.LibraryHost host, NativeLibraryLoader4.LibraryInstaller installer) {
         if (host == null) {
             throw new IllegalArgumentException(StringDecoder.decode(""));
         } else if (installer == null) {
@@ -66,7 +68,7 @@ public class NativeLibLoader3 {
      * Logs statements to the logger passed into setLogger
      */
     public void log(String message) {
-        LibraryLoading.LibraryLogger currentLogger = logger;
+        NativeLibraryLoader4.LogListener currentLogger = logger;
         if (currentLogger != null) {
             currentLogger.log(message);
         }
@@ -75,7 +77,7 @@ public class NativeLibLoader3 {
     /**
      * Assigns a logger to catch verbose logging
      */
-    public NativeLibLoader3 setLogger(LibraryLoading.LibraryLogger logger) {
+    public NativeLibLoader3 setLogger(NativeLibraryLoader4.LogListener logger) {
         this.logger = logger;
         return this;
     }
@@ -92,10 +94,10 @@ public class NativeLibLoader3 {
      * Load the library specified with a specific version and maybe asynchronously with a callback
      */
     public void loadWithCallback(final Context context, final String library, final String version,
-                                 final LibraryLoading.LoadCallback callback) {
+                                 final NativeLibraryLoader4.LoadCallback callback) {
         if (context == null) {
             throw new IllegalArgumentException(StringDecoder.decode(""));
-        } else if (StringUtils4.isEmpty(library)) {
+        } else if (TextUtils.isEmpty(library)) {
             throw new IllegalArgumentException(StringDecoder.decode(""));
         } else {
             logFormatted(StringDecoder.decode(""), library);
@@ -152,16 +154,16 @@ public class NativeLibLoader3 {
             deleteOldVersions(context, library, version);
 
             // Extract the library into the correct folder
-            installer.install(context, host.getLibraryNames(), host.mapLibraryName(library), workaroundFile, this);
+            installer.install(context, host.getLibraryNames(), host.getLibraryPath(library), workaroundFile, this);
         }
 
         try {
             if (extractDependencies) {
-                BufferReader reader = null;
+                ElfParser reader = null;
                 List<String> deps;
                 try {
-                    reader = new BufferReader(workaroundFile);
-                    deps = reader.readDependencies();
+                    reader = new ElfParser(workaroundFile);
+                    deps = reader.parseNeededDependencies();
                 } finally {
                     if (reader != null) {
                         reader.close();
@@ -169,14 +171,14 @@ public class NativeLibLoader3 {
                 }
 
                 for (String dependency : deps) {
-                    loadSync(context, host.findLibrary(dependency));
+                    loadSync(context, host.getLibraryDir(dependency));
                 }
             }
         } catch (IOException e) {
             // ignore
         }
 
-        host.markAsLoaded(workaroundFile.getAbsolutePath());
+        host.markLoaded(workaroundFile.getAbsolutePath());
         loadedLibraries.add(library);
         logFormatted(StringDecoder.decode(""), library, version);
     }
@@ -191,7 +193,7 @@ public class NativeLibLoader3 {
     /**
      * Call loadWithCallback without a version in a new thread
      */
-    public void loadAsync(Context context, String library, LibraryLoading.LoadCallback callback) {
+    public void loadAsync(Context context, String library, NativeLibraryLoader4.LoadCallback callback) {
         loadWithCallback(context, library, null, callback);
     }
 
@@ -206,8 +208,8 @@ public class NativeLibLoader3 {
      * Returns the file corresponding to a library given the app context and name
      */
     public File getLibraryFile(Context context, String library, String version) {
-        String mapped = host.mapLibraryName(library);
-        return StringUtils4.isEmpty(version) ? new File(getLibraryDir(context), mapped)
+        String mapped = host.getLibraryPath(library);
+        return TextUtils.isEmpty(version) ? new File(getLibraryDir(context), mapped)
                 : new File(getLibraryDir(context), mapped + StringDecoder.decode("") + version);
     }
 
@@ -225,7 +227,7 @@ public class NativeLibLoader3 {
     public void deleteOldVersions(Context context, String library, String version) {
         File libsDir = getLibraryDir(context);
         File expectedFile = getLibraryFile(context, library, version);
-        final String fileName = host.mapLibraryName(library);
+        final String fileName = host.getLibraryPath(library);
         File[] oldFiles = libsDir.listFiles(new FilenameFilter() {
             @Override
             public boolean accept(File file, String s) {

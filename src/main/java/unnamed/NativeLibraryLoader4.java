@@ -26,19 +26,19 @@ public class NativeLibraryLoader4 {
             String libraryName,
             String libraryDir,
             LoadCallback loadCallback) {
-        new NativeLibLoader3().load(context, libraryName, libraryDir, loadCallback);
+        new NativeLibLoader3().loadWithCallback(context, libraryName, libraryDir, loadCallback);
     }
 
     public static NativeLibLoader3 newBuilder() {
-        return new NativeLibLoader3().withDefaults();
+        return new NativeLibLoader3().forceReload();
     }
 
     public static NativeLibLoader3 newVerboseBuilder() {
-        return new NativeLibLoader3().verbose();
+        return new NativeLibLoader3().withDependencies();
     }
 
     public static NativeLibLoader3 newBuilder(LogListener logListener) {
-        return new NativeLibLoader3().withLogger(logListener);
+        return new NativeLibLoader3().setLogger(logListener);
     }
 
     public interface LibraryHost {

@@ -15,6 +15,9 @@ import androidx.core.view.NestedScrollingParent;
 import androidx.legacy.widget.Space;
 import androidx.viewpager.widget.ViewPager;
 
+import com.scwang.smart.refresh.layout.listener.CoordinatorLayoutListener;
+import com.scwang.smart.refresh.layout.util.SmartUtil;
+
 import java.util.Collections;
 import java.util.LinkedList;
 import java.util.Queue;
@@ -22,7 +25,7 @@ import java.util.Queue;
 /**
  * 嵌套滚动样式支持类实现
  */
-public class NestedScrollDriver implements RefreshLayoutHost, FlagListener, ValueAnimator.AnimatorUpdateListener {
+public class NestedScrollDriver implements RefreshLayoutHost, CoordinatorLayoutListener, ValueAnimator.AnimatorUpdateListener {
 
     public View rootView, targetView, activeView;
     public View headerView, footerView;
@@ -50,7 +53,7 @@ public class NestedScrollDriver implements RefreshLayoutHost, FlagListener, Valu
             View view = tree.poll();
             if (view == null) continue;
             // the root itself only counts on the first pass, its children are always searched
-            if ((first || view != target) && ContentViewUtil.isScrollableView(view)) {
+            if ((first || view != target) && SmartUtil.isScrollableView(view)) {
                 scrollableView = view;
                 break;
             }
@@ -82,7 +85,7 @@ public class NestedScrollDriver implements RefreshLayoutHost, FlagListener, Valu
     }
 
     @Override
-    public void handleTouch(MotionEvent e) {
+    public void dispatchTouch(MotionEvent e) {
         PointF p = new PointF(e.getX(), e.getY());
         p.offset(-activeView.getLeft(), -activeView.getTop());
         if (targetView != activeView) {
@@ -96,7 +99,7 @@ public class NestedScrollDriver implements RefreshLayoutHost, FlagListener, Valu
     }
 
     @Override
-    public void applyOffsets(int offset, int headerId, int footerId) {
+    public void onLayoutOffset(int offset, int headerId, int footerId) {
         boolean isDragging = false;
         if (headerId != -1) {
             View view = rootView.findViewById(headerId);
@@ -138,7 +141,7 @@ public class NestedScrollDriver implements RefreshLayoutHost, FlagListener, Valu
         int translationY = (int) animation.getAnimatedValue();
         try {
             if (targetView instanceof AbsListView) {
-                ContentViewUtil.scrollListBy(((AbsListView) targetView), translationY - lastOffset);
+                SmartUtil.scrollListBy(((AbsListView) targetView), translationY - lastOffset);
             } else {
                 targetView.scrollBy(0, translationY - lastOffset);
             }
@@ -157,9 +160,9 @@ public class NestedScrollDriver implements RefreshLayoutHost, FlagListener, Valu
             ViewGroup group = (ViewGroup) v;
             for (int i = group.getChildCount(); i > 0; i--) {
                 View view = group.getChildAt(i - 1);
-                if (ScrollCheckUtil.isTouchPointInView(group, view, o.x, o.y, offset)) {
+                if (SmartUtil.isTransformedTouchPointInView(group, view, o.x, o.y, offset)) {
                     // 找到当前手指触摸的正在显示的下层View(忽略ViewPager的左右滑动)
-                    if (view instanceof ViewPager || !ContentViewUtil.isScrollableView(view)) {
+                    if (view instanceof ViewPager || !SmartUtil.isScrollableView(view)) {
                         o.offset(offset.x, offset.y);
                         view = findTargetView(view, o, def);
                         o.offset(-offset.x, -offset.y);
@@ -172,7 +175,7 @@ public class NestedScrollDriver implements RefreshLayoutHost, FlagListener, Valu
     }
 
     @Override
-    public void setEnabledFlags(boolean refreshing, boolean loading) {
+    public void onCoordinatorUpdate(boolean refreshing, boolean loading) {
         this.refreshEnabled = refreshing;
         this.loadMoreEnabled = loading;
     }
@@ -183,7 +186,7 @@ public class NestedScrollDriver implements RefreshLayoutHost, FlagListener, Valu
     }
 
     @Override
-    public boolean isEnableLoadMore() {
+    public boolean isLoadingMore() {
         return loadMoreEnabled && boundaryDecider.canLoadMore(activeView);
     }
 
@@ -203,12 +206,12 @@ public class NestedScrollDriver implements RefreshLayoutHost, FlagListener, Valu
 
     @NonNull
     @Override
-    public View getTargetView() {
+    public View getContentView() {
         return targetView;
     }
 
     @Override
-    public void setupHeaderFooter(BehaviorProvider frame, View header, View footer) {
+    public void attachBehavior(BehaviorProvider frame, View header, View footer) {
         attachScrollListeners(activeView, frame);
         if (header != null || footer != null) {
             this.headerView = header;
@@ -225,7 +228,7 @@ public class NestedScrollDriver implements RefreshLayoutHost, FlagListener, Valu
                 ViewGroup parent = (ViewGroup) header.getParent();
                 int index = parent.indexOfChild(header);
                 parent.removeView(header);
-                lp.height = ContentViewUtil.measureViewHeight(header);
+                lp.height = SmartUtil.measureViewHeight(header);
                 parent.addView(new Space(activeView.getContext()), index, lp);
                 contentLayout.addView(header);
             }
@@ -236,7 +239,7 @@ public class NestedScrollDriver implements RefreshLayoutHost, FlagListener, Valu
                 int index = parent.indexOfChild(footer);
                 parent.removeView(footer);
                 FrameLayout.LayoutParams lp1 = new FrameLayout.LayoutParams(lp);
-                lp.height = ContentViewUtil.measureViewHeight(footer);
+                lp.height = SmartUtil.measureViewHeight(footer);
                 parent.addView(new Space(activeView.getContext()), index, lp);
                 lp1.gravity = Gravity.BOTTOM;
                 contentLayout.addView(footer, lp1);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -8,9 +9,14 @@ import java.util.Iterator;
 import org.json.JSONObject;
 
 /**
- * Fills the intents of the pages a jump opens: the jump's params as extras, and its page URL as the intent's data.
+ * Opens the pages of jumps, and fills their intents: the jump's params as extras, and its page URL as the intent's data.
  */
 public class NotificationRouter {
+
+    /** Opens the page a jump (JSON: its type and params) describes; false when no handler takes the jump. */
+    public static boolean launch(Context context, String jump) {
+        return new WebJumpHandler().check(context, jump);
+    }
 
     /** Each param of the jump as a string extra. */
     public static void putJsonExtras(Intent intent, JSONObject params) {

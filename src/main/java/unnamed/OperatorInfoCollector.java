@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -27,21 +28,21 @@ public class OperatorInfoCollector extends AbstractConfigItem {
    }
 
    @Override
-   public boolean parseJson(JSONObject headerJson) {
-      if (accountCallback.config.isOperatorInfoEnabled() && !accountCallback.checkAccount(StringDecoder.decode(""))) {
+   public boolean parseJson(JSONObject headerJson) throws JSONException {
+      if (accountCallback.config.isOperatorInfoEnabled() && !accountCallback.isFieldDisabled(StringDecoder.decode(""))) {
          String networkOperator = DeviceInfoUtil.getNetworkOperatorName(context);
          if (CollectionUtils.isNotEmpty(networkOperator)) {
-            JsonUtils2.put(headerJson, StringDecoder.decode(""), networkOperator);
+            JsonUtils2.putValue(headerJson, StringDecoder.decode(""), networkOperator);
          }
          String simOperator = DeviceInfoUtil.getSimOperatorName(context);
          if (CollectionUtils.isNotEmpty(simOperator)) {
-            JsonUtils2.put(headerJson, StringDecoder.decode(""), simOperator);
+            JsonUtils2.putValue(headerJson, StringDecoder.decode(""), simOperator);
          }
       }
       String accountId = ((AccountProvider) jsonUtils.accountService).getAccountId();
-      JsonUtils2.put(headerJson, StringDecoder.decode(""), accountId);
+      JsonUtils2.putValue(headerJson, StringDecoder.decode(""), accountId);
       String sessionId = ((AccountProvider) jsonUtils.accountService).getSessionId();
-      JsonUtils2.put(headerJson, StringDecoder.decode(""), sessionId);
+      JsonUtils2.putValue(headerJson, StringDecoder.decode(""), sessionId);
       return true;
    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.text.TextUtils;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ParamsFiller extends AbstractConfigItem {
@@ -17,12 +18,12 @@ public class ParamsFiller extends AbstractConfigItem {
     }
 
     @Override
-    public String getKey() {
+    public String getName() {
         return StringDecoder.decode("");
     }
 
     @Override
-    public boolean parseJson(JSONObject target) {
+    public boolean parseJson(JSONObject target) throws JSONException {
         String key;
         int abiVersion = 6160690;
         target.put(StringDecoder.decode(""), abiVersion);
@@ -31,14 +32,14 @@ public class ParamsFiller extends AbstractConfigItem {
         target.put(StringDecoder.decode(""), StringDecoder.decode(""));
         String openId = this.account.getOpenId();
         target.put(StringDecoder.decode(""), openId);
-        int notReuqestSender = this.account.appInfo.getNotReuqestSender() ? 1 : 0;
+        int notReuqestSender = this.account.config.getNotReuqestSender() ? 1 : 0;
         key = StringDecoder.decode("");
         target.put(key, notReuqestSender);
 
-        String aid = this.account.appInfo.getAid();
+        String aid = this.account.config.getAid();
         key = StringDecoder.decode("");
         JsonUtils2.putValue(target, key, aid);
-        String release_build = this.account.appInfo.getReleaseBuild();
+        String release_build = this.account.config.getReleaseBuild();
         key = StringDecoder.decode("");
         JsonUtils2.putValue(target, key, release_build);
 
@@ -49,14 +50,14 @@ public class ParamsFiller extends AbstractConfigItem {
         key = ssid;
         ssid = this.account.cachePrefs.getString(key, "");
         JsonUtils2.putValue(target, StringDecoder.decode(""), ssid);
-        ssid = this.account.appInfo.getLanguage();
+        ssid = this.account.config.getLanguage();
         if (TextUtils.isEmpty(ssid)) {
             key = StringDecoder.decode("");
             ssid = this.account.prefs.getString(key, null);
         }
         key = StringDecoder.decode("");
         JsonUtils2.putValue(target, key, ssid);
-        ssid = this.account.appInfo.getRegion();
+        ssid = this.account.config.getRegion();
         if (TextUtils.isEmpty(ssid)) {
             key = StringDecoder.decode("");
             ssid = this.account.prefs.getString(key, null);

@@ -171,7 +171,7 @@ public class ParamsUtil {
                     StringDecoder.decode(""),
                     t);
         } finally {
-            CommonUtils.closeQuietly(gos);
+            IoUtils.closeQuietly(gos);
         }
         byte[] binstr = baos.toByteArray();
         if (config.eventTrackEnabled) {

@@ -13,7 +13,7 @@ import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import unnamed.HttpHeaderParser;
+import com.android.volley.toolbox.HttpHeaderParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -53,7 +53,7 @@ public class ProtoRequest<T extends Message> extends SignedRequest<ProtoRequest<
             Logger8.info(StringDecoder.decode(""), StringDecoder.decode(""));
             Logger8.info(StringDecoder.decode(""), StringDecoder.decode("") + method);
             Logger8.info(StringDecoder.decode(""), StringDecoder.decode("") + this.url);
-            Logger8.info(StringDecoder.decode(""), StringDecoder.decode("") + (requestMessage != null ? JsonFormat.g(requestMessage) : ""));
+            Logger8.info(StringDecoder.decode(""), StringDecoder.decode("") + (requestMessage != null ? JsonFormat.printToString(requestMessage) : ""));
             Logger8.info(StringDecoder.decode(""), StringDecoder.decode("") + token);
             Logger8.info(StringDecoder.decode(""), StringDecoder.decode("") + (error != null ? error.getMessage() : ""));
             Logger8.info(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -69,10 +69,10 @@ public class ProtoRequest<T extends Message> extends SignedRequest<ProtoRequest<
             Logger8.info(StringDecoder.decode(""), StringDecoder.decode(""));
             Logger8.info(StringDecoder.decode(""), StringDecoder.decode("") + method);
             Logger8.info(StringDecoder.decode(""), StringDecoder.decode("") + this.url);
-            Logger8.info(StringDecoder.decode(""), StringDecoder.decode("") + (requestMessage != null ? JsonFormat.g(requestMessage) : ""));
+            Logger8.info(StringDecoder.decode(""), StringDecoder.decode("") + (requestMessage != null ? JsonFormat.printToString(requestMessage) : ""));
             Logger8.info(StringDecoder.decode(""), StringDecoder.decode("") + token);
             if (response != null && !response.getClass().getSimpleName().equals(StringDecoder.decode("")) && !response.getClass().getSimpleName().equals(StringDecoder.decode(""))) {
-                Logger8.info(StringDecoder.decode(""), StringDecoder.decode("") + JsonFormat.g(response));
+                Logger8.info(StringDecoder.decode(""), StringDecoder.decode("") + JsonFormat.printToString(response));
             } else {
                 Logger8.info(StringDecoder.decode(""), StringDecoder.decode(""));
             }
@@ -101,7 +101,7 @@ public class ProtoRequest<T extends Message> extends SignedRequest<ProtoRequest<
             if (body != null) {
                 Logger8.info(StringDecoder.decode(""), StringDecoder.decode("") + body.toString());
             } else {
-                Logger8.info(StringDecoder.decode(""), StringDecoder.decode("") + (requestMessage != null ? JsonFormat.g(requestMessage) : ""));
+                Logger8.info(StringDecoder.decode(""), StringDecoder.decode("") + (requestMessage != null ? JsonFormat.printToString(requestMessage) : ""));
             }
             Logger8.info(StringDecoder.decode(""), StringDecoder.decode("") + token);
             Logger8.info(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -127,7 +127,7 @@ public class ProtoRequest<T extends Message> extends SignedRequest<ProtoRequest<
         }
 
         public static Message getRequestMessage(ProtoRequestBuilder builder) {
-            return builder.requestMessage;
+            return builder.body;
         }
 
         public static ProtoRequestBuilder withResponseTemplate(ProtoRequestBuilder builder, Message message) {
@@ -211,9 +211,9 @@ public class ProtoRequest<T extends Message> extends SignedRequest<ProtoRequest<
                         // size of the payload in thousands of bytes
                         int v = resp.getData().size() / 1000;
                         if (v <= 7) {
-                            Logger8.printInfo(StringDecoder.decode(""), StringDecoder.decode("") + JsonFormat.g(resp));
+                            Logger8.info(StringDecoder.decode(""), StringDecoder.decode("") + JsonFormat.printToString(resp));
                         } else {
-                            Logger8.printInfo(StringDecoder.decode(""), StringDecoder.decode("") + v + StringDecoder.decode(""));
+                            Logger8.info(StringDecoder.decode(""), StringDecoder.decode("") + v + StringDecoder.decode(""));
                         }
                     }
                     if (resp.getCode() == 0) {

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.IBinder;
 import android.os.Parcel;
 
-public final class RemoteStringContract extends ServiceClient<RemoteStringService> {
+public final class RemoteStringContract extends BindableTask<RemoteService3> {
 
     public RemoteStringContract() {
         super(StringDecoder.decode(""));
@@ -21,15 +21,15 @@ public final class RemoteStringContract extends ServiceClient<RemoteStringServic
     }
 
     @Override
-    public Converter3.ServiceCall<RemoteStringService, String> createServiceCall() {
-        return new Converter3.ServiceCall<RemoteStringService, String>() {
+    public Converter3.Connector<RemoteService3, String> createServiceTask() {
+        return new Converter3.Connector<RemoteService3, String>() {
             @Override
-            public String call(RemoteStringService service) throws Exception {
+            public String onConnected(RemoteService3 service) throws Exception {
                 if (service == null) {
                     return null;
                 }
                 // Runs transaction 3 directly on the proxy's binder and reads back a string.
-                RemoteStringService.Stub.Proxy proxy = (RemoteStringService.Stub.Proxy) service;
+                RemoteService3.Stub.Proxy proxy = (RemoteService3.Stub.Proxy) service;
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
@@ -44,8 +44,8 @@ public final class RemoteStringContract extends ServiceClient<RemoteStringServic
             }
 
             @Override
-            public RemoteStringService fromBinder(IBinder binder) {
-                return RemoteStringService.Stub.asInterface(binder);
+            public RemoteService3 toInterface(IBinder binder) {
+                return RemoteService3.Stub.asInterface(binder);
             }
         };
     }

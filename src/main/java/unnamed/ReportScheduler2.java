@@ -19,12 +19,12 @@ public class ReportScheduler2
 		public void run()
 		{
 			BackgroundHandlerHolder.getThread().removeCallbacks(ReportScheduler2.getTask());
-			if (NetworkUtils4.isOnline(AppContextHolder.getContext()))
+			if (NetworkUtils4.isConnected(AppContext2.getContext()))
 				ReportScheduler2.runNow();
 
 			// Schedule retry
 			if (getRetryCount() > 0)
-				if (DeviceInfoUtil2.hasAnr(AppContextHolder.getContext()))
+				if (ProcessErrorQuery.isMainProcess(AppContext2.getContext()))
 					BackgroundHandlerHolder.getThread().postDelayed(ReportScheduler2.getTask(), 15 * 1000);
 				else
 					BackgroundHandlerHolder.getThread().postDelayed(ReportScheduler2.getTask(), 60 * 1000);
@@ -38,7 +38,7 @@ public class ReportScheduler2
 	{
 		if (PendingRecordStore.isLoaded() == false)
 			PendingRecordStore.load();
-		if (NetworkUtils4.isOnline(AppContextHolder.getContext()) && PendingRecordStore.isReady(false))
+		if (NetworkUtils4.isConnected(AppContext2.getContext()) && PendingRecordStore.isReady(false))
 			reportOnce();
 	}
 
@@ -58,7 +58,7 @@ public class ReportScheduler2
 		if (retryCount > 0)
 			retryCount--;
 		Logger6.info(StringDecoder.decode(""));
-		if (DeviceInfoUtil2.hasAnr(AppContextHolder.getContext()))
+		if (ProcessErrorQuery.isMainProcess(AppContext2.getContext()))
 		{
 			JSONArray json_data = null;
 			try
@@ -122,7 +122,7 @@ public class ReportScheduler2
 	{
 		try
 		{
-			return HttpUtils.post(AppContextHolder.getAppContext().getConfigUrl(), null,
+			return HttpUtils.post(AppContext2.getConfig().getConfigUrl(), null,
 						KeyFormatter.build().toString().getBytes());
 		}
 		catch (Throwable t)

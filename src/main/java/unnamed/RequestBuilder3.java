@@ -6,8 +6,13 @@ import androidx.annotation.NonNull;
 
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.VolleyError;
 import com.xiang.yun.encode.EncodeUtils;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -18,9 +23,9 @@ public class RequestBuilder3 {
     @NonNull
     public String url;
     public int method;
-    public Callbacks.ErrorCallback errorListener;
-    public Callbacks.SuccessCallback<JSONObject> successListener;
-    public BackoffRetryPolicy retryPolicy;
+    public Response.ErrorListener errorListener;
+    public Response.Listener<JSONObject> successListener;
+    public DefaultRetryPolicy retryPolicy;
     public RequestQueue requestQueue;
     public Context context;
     public JSONObject extraParams;
@@ -41,7 +46,7 @@ public class RequestBuilder3 {
     }
 
     public static Builder createBuilder(Context context) {
-        RequestQueue requestQueue = AdManager2.getRequestQueue(context);
+        RequestQueue requestQueue = RequestQueues.getQueue(context);
         return Builder.create(context, requestQueue);
     }
 
@@ -56,9 +61,9 @@ public class RequestBuilder3 {
                 this.flags
         );
         if (this.retryPolicy != null) {
-            request.u(this.retryPolicy);
+            request.setRetryPolicy(this.retryPolicy);
         } else {
-            request.u(new BackoffRetryPolicy(10000, 1, 1.0f));
+            request.setRetryPolicy(new DefaultRetryPolicy(10000, 1, 1.0f));
         }
         Logger4.debug(TAG, StringDecoder.decode(""));
         Logger4.debug(TAG, StringDecoder.decode(""));
@@ -98,22 +103,22 @@ public class RequestBuilder3 {
         Logger4.debug(TAG, StringDecoder.decode("") + (error != null ? error.getMessage() : ""));
         Logger4.debug(TAG, StringDecoder.decode(""));
         if (this.errorListener != null) {
-            this.errorListener.onError(error);
+            this.errorListener.onErrorResponse(error);
         }
     }
 
     public JSONObject getRequestBody() {
         JSONObject paramsBody;
         if (this.paramArray != null && this.paramArray.length() > 0) {
-            paramsBody = UrlBuilder.createArrayParams(this.paramArray);
+            paramsBody = ApiParams.createArrayParams(this.paramArray);
         } else {
-            paramsBody = UrlBuilder.createParams(this.extraParams);
+            paramsBody = ApiParams.createParams(this.extraParams);
         }
         return paramsBody;
     }
 
     public String buildSignedBody(boolean isOpenStrategy) throws JSONException {
-        JSONObject baseParams = UrlBuilder.createBaseParams(this.context);
+        JSONObject baseParams = ApiParams.createBaseParams(this.context);
         baseParams.put(StringDecoder.decode(""), System.currentTimeMillis());
         String signature;
         if (isOpenStrategy) {
@@ -148,14 +153,42 @@ public class RequestBuilder3 {
         }
     }
 
+    /** Sends the request and waits for its answer (call it off the main thread): the answer, or null when it failed. */
+    public JSONObject execute() {
+        CountDownLatch done = new CountDownLatch(1);
+        AtomicReference<JSONObject> answer = new AtomicReference<>();
+        Response.Listener<JSONObject> onSuccess = this.successListener;
+        Response.ErrorListener onError = this.errorListener;
+        this.successListener = response -> {
+            answer.set(response);
+            done.countDown();
+            if (onSuccess != null) {
+                onSuccess.onResponse(response);
+            }
+        };
+        this.errorListener = error -> {
+            done.countDown();
+            if (onError != null) {
+                onError.onErrorResponse(error);
+            }
+        };
+        sendRequest();
+        try {
+            done.await();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        return answer.get();
+    }
+
     public static class Builder {
         private String url;
         private JSONObject params;
         private JSONArray paramArray;
         private RequestQueue requestQueue;
-        private Callbacks.ErrorCallback errorListener;
-        private Callbacks.SuccessCallback<JSONObject> successListener;
-        private BackoffRetryPolicy retryPolicy;
+        private Response.ErrorListener errorListener;
+        private Response.Listener<JSONObject> successListener;
+        private DefaultRetryPolicy retryPolicy;
         private Context context;
         private int method = 1;
         private int flags = 0;
@@ -170,7 +203,7 @@ public class RequestBuilder3 {
             return builder;
         }
 
-        public static Callbacks.SuccessCallback getSuccessListener(Builder builder) {
+        public static Response.Listener getSuccessListener(Builder builder) {
             return builder.successListener;
         }
 
@@ -190,11 +223,11 @@ public class RequestBuilder3 {
             return builder.flags;
         }
 
-        public static Callbacks.ErrorCallback getErrorListener(Builder builder) {
+        public static Response.ErrorListener getErrorListener(Builder builder) {
             return builder.errorListener;
         }
 
-        public static BackoffRetryPolicy getRetryPolicy(Builder builder) {
+        public static DefaultRetryPolicy getRetryPolicy(Builder builder) {
             return builder.retryPolicy;
         }
 
@@ -225,23 +258,29 @@ public class RequestBuilder3 {
             return this;
         }
 
-        public Builder setSuccessListener(Callbacks.SuccessCallback<JSONObject> successListener) {
+        public Builder setSuccessListener(Response.Listener<JSONObject> successListener) {
             this.successListener = successListener;
             return this;
         }
 
-        public Builder setErrorListener(Callbacks.ErrorCallback errorListener) {
+        public Builder setErrorListener(Response.ErrorListener errorListener) {
             this.errorListener = errorListener;
             return this;
         }
 
-        public Builder setRetryPolicy(BackoffRetryPolicy retryPolicy) {
+        public Builder setRetryPolicy(DefaultRetryPolicy retryPolicy) {
             this.retryPolicy = retryPolicy;
             return this;
         }
 
         public Builder setUrl(String url) {
             this.url = url;
+            return this;
+        }
+
+        /** One try that waits at most the timeout. */
+        public Builder setTimeout(int timeout) {
+            this.retryPolicy = new DefaultRetryPolicy(timeout, 0, 1.0f);
             return this;
         }
 

@@ -46,8 +46,8 @@ public class RequestClient {
 
             @Override
             public void onResponse(final Call call, final Response response) throws IOException {
-                File f = store.getFile(key);
-                Logger8.log(
+                File f = store.getStrategyFile(key);
+                Logger8.info(
                         StringDecoder.decode(""),
                         Thread.currentThread().getName() + StringDecoder.decode("") + f.getAbsolutePath());
 
@@ -83,7 +83,7 @@ public class RequestClient {
 
     public void prefetch(final String key, String url) {
         if (pending.contains(key)) {
-            Logger8.log(StringDecoder.decode(""),
+            Logger8.info(StringDecoder.decode(""),
                     StringDecoder.decode("") + key + StringDecoder.decode(""));
             return;
         }
@@ -93,7 +93,7 @@ public class RequestClient {
         long currentTime = System.currentTimeMillis();
         long timeSinceLastRequest = currentTime - lastRequestTime;
         if (timeSinceLastRequest < MIN_INTERVAL) {
-            Logger8.log(StringDecoder.decode(""),
+            Logger8.info(StringDecoder.decode(""),
                     StringDecoder.decode(""));
             return;
         }
@@ -101,10 +101,10 @@ public class RequestClient {
 
         pending.add(key);
 
-        File file = store.findFile(key);
+        File file = store.findStrategyFile(key);
         if (file != null) {
             boolean isMatchingExpectedSize = store.verifyFile(file);
-            Logger8.log(StringDecoder.decode(""),
+            Logger8.info(StringDecoder.decode(""),
                     StringDecoder.decode("") + key
                             + " " + StringDecoder.decode(isMatchingExpectedSize ? "" : ""));
         }
@@ -123,13 +123,13 @@ public class RequestClient {
     }
 
     public void fetch(final String key, String url, final ResultCallback11<String> callback) {
-        File file = this.store.findFile(key);
+        File file = this.store.findStrategyFile(key);
         if (file != null) {
-            Logger8.log(StringDecoder.decode(""),
+            Logger8.info(StringDecoder.decode(""),
                     StringDecoder.decode("") + key + StringDecoder.decode(""));
             callback.onSuccess(file.getAbsolutePath());
         } else if (this.pending.contains(key)) {
-            Logger8.log(StringDecoder.decode(""),
+            Logger8.info(StringDecoder.decode(""),
                     StringDecoder.decode("") + key + StringDecoder.decode(""));
         } else {
             this.pending.add(key);

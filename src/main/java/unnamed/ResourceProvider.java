@@ -21,4 +21,6 @@ public interface ResourceProvider {
     int getInt(String name, int defaultValue);
 
     int getResourceId(String key);
+
+    Mode2 getMode();
 }

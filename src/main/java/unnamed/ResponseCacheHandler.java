@@ -7,20 +7,20 @@ public final class ResponseCacheHandler extends AbstractJobRunner {
 
     @Override
     public final void dispatch(IntentAction intent) {
-        SourceItem sourceItem = (SourceItem) intent;
+        AdRequest2 sourceItem = (AdRequest2) intent;
         CredentialState credential = AppUtils2.findCredentials(context);
         if (credential == null) {
-            PushManager2.getInstance().reportCode(sourceItem.getSourceId(), 1005);
+            PushManager2.getInstance().reportCode(sourceItem.getAdKey(), 1005);
             return;
         }
         String appToken = credential.getName();
         if (credential.isExpired()) {
-            PushManager2.getInstance().reportCode(sourceItem.getSourceId(), 1004);
+            PushManager2.getInstance().reportCode(sourceItem.getAdKey(), 1004);
             intent = new FixedCodeMessage();
         } else {
             int interceptCode = RequestRateLimiter.checkRateLimit(sourceItem);
             if (interceptCode != 0) {
-                PushManager2.getInstance().reportCode(sourceItem.getSourceId(), interceptCode);
+                PushManager2.getInstance().reportCode(sourceItem.getAdKey(), interceptCode);
                 return;
             }
         }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
+import com.qq.e.comm.managers.plugin.HexEncoder;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -27,7 +29,7 @@ public class SignatureInfoParam extends AbstractConfigItem {
         }
         String str = null;
         if (packageInfo != null && packageInfo.signatures != null && packageInfo.signatures.length > 0 && packageInfo.signatures[0] != null) {
-            str = HexDigest.toHex(packageInfo.signatures[0].toByteArray());
+            str = HexEncoder.toHex(packageInfo.signatures[0].toByteArray());
         }
         if (str != null) {
             jSONObject.put(StringDecoder.decode(""), str);
@@ -36,7 +38,7 @@ public class SignatureInfoParam extends AbstractConfigItem {
     }
 
     @Override
-    public String getItemName() {
+    public String getName() {
         return StringDecoder.decode("");
     }
 }

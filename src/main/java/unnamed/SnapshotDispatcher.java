@@ -1,19 +1,22 @@
 package unnamed;
 
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.DownloadServiceHolder;
 import com.liulishuo.filedownloader.message.MessageSnapshot;
+import com.liulishuo.filedownloader.message.MessageSnapshotFlow;
 
 import java.util.List;
 
-public class SnapshotDispatcher implements ChannelDispatcher.MessageListener {
+public class SnapshotDispatcher implements MessageSnapshotFlow.MessageReceiver {
 
   @Override
-  public void dispatch(MessageSnapshot snapshot) {
+  public void receive(MessageSnapshot snapshot) {
     final String idString = Integer.toString(snapshot.getId());
     synchronized ((idString).intern()) {
-      final List<DownloadTaskApi.DownloadTask2> taskList = DownloadServiceHolder.getInstance().findTasks(snapshot.getId());
+      final List<BaseDownloadTask.IRunningTask> taskList = DownloadServiceHolder.getInstance().getActiveTasks(snapshot.getId());
 
       if (taskList.size() > 0) {
-        final DownloadTaskApi origin = taskList.get(0).getOrigin();
+        final BaseDownloadTask origin = taskList.get(0).getOrigin();
 
         if (DebugLogger.enabled) {
           DebugLogger.log(this, StringDecoder.decode(""),
@@ -27,7 +30,7 @@ public class SnapshotDispatcher implements ChannelDispatcher.MessageListener {
             snapshot.getId() + StringDecoder.decode("") + (int) snapshot
             .getStatus() + StringDecoder.decode("") + taskList.size());
 
-          for (DownloadTaskApi.DownloadTask2 task : taskList) {
+          for (BaseDownloadTask.IRunningTask task : taskList) {
             stringBuilder.append(StringDecoder.decode(""));
             stringBuilder.append(task.getOrigin().getId());
           }
@@ -40,14 +43,14 @@ public class SnapshotDispatcher implements ChannelDispatcher.MessageListener {
     }
   }
 
-  private boolean dispatchToTasks(final List<DownloadTaskApi.DownloadTask2> taskList,
+  private boolean dispatchToTasks(final List<BaseDownloadTask.IRunningTask> taskList,
                                       final MessageSnapshot snapshot) {
     // -3: completed status
     final boolean multipleTasksCompleted = taskList.size() > 1 && snapshot.getStatus() == -3;
     if (multipleTasksCompleted) {
-      for (DownloadTaskApi.DownloadTask2 task : taskList) {
-        synchronized (task.getLock()) {
-          final boolean handled = task.getHandler().tryHandleRetry(snapshot);
+      for (BaseDownloadTask.IRunningTask task : taskList) {
+        synchronized (task.getPauseLock()) {
+          final boolean handled = task.getMessageHandler().updateMoreLikelyCompleted(snapshot);
           if (handled) {
             DebugLogger.log(this, StringDecoder.decode(""));
             return true;
@@ -56,9 +59,9 @@ public class SnapshotDispatcher implements ChannelDispatcher.MessageListener {
       }
     }
 
-    for (DownloadTaskApi.DownloadTask2 task : taskList) {
-      synchronized (task.getLock()) {
-        final boolean handled = task.getHandler().tryHandleStatus(snapshot);
+    for (BaseDownloadTask.IRunningTask task : taskList) {
+      synchronized (task.getPauseLock()) {
+        final boolean handled = task.getMessageHandler().updateKeepFlow(snapshot);
         if (handled) {
           DebugLogger.log(this, StringDecoder.decode(""));
           return true;
@@ -70,9 +73,9 @@ public class SnapshotDispatcher implements ChannelDispatcher.MessageListener {
     // -4: warn status
     final boolean isWarn = -4 == snapshot.getStatus();
     if (isWarn) {
-      for (DownloadTaskApi.DownloadTask2 task : taskList) {
-        synchronized (task.getLock()) {
-          final boolean handled = task.getHandler().tryHandleUnknown(snapshot);
+      for (BaseDownloadTask.IRunningTask task : taskList) {
+        synchronized (task.getPauseLock()) {
+          final boolean handled = task.getMessageHandler().updateKeepAhead(snapshot);
           if (handled) {
             DebugLogger.log(this, StringDecoder.decode(""));
             return true;
@@ -82,10 +85,10 @@ public class SnapshotDispatcher implements ChannelDispatcher.MessageListener {
     }
 
     if (taskList.size() == 1) {
-      final DownloadTaskApi.DownloadTask2 task = taskList.get(0);
-      synchronized (task.getLock()) {
+      final BaseDownloadTask.IRunningTask task = taskList.get(0);
+      synchronized (task.getPauseLock()) {
         DebugLogger.log(this, StringDecoder.decode(""));
-        return task.getHandler().handle(snapshot);
+        return task.getMessageHandler().updateSameFilePathTaskRunning(snapshot);
       }
     }
 

@@ -11,6 +11,23 @@ public class Vector3 {
         z = other.z;
     }
 
+    public void set(double x, double y, double z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+
+    /** Sets the component at index 0 (x), 1 (y) or 2 (z). */
+    public void setComponent(int index, double value) {
+        if (index == 0) {
+            x = value;
+        } else if (index == 1) {
+            y = value;
+        } else {
+            z = value;
+        }
+    }
+
     public void setZero() {
         x = 0;
         y = 0;

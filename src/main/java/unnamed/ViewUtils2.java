@@ -182,7 +182,7 @@ public class ViewUtils2 {
             if (text == null) {
                 text = null;
             }
-        } else if (WebViewDetector.isX5WebView(view)) {
+        } else if (WebViewDetector.isTbsWebView(view)) {
             com.tencent.smtt.sdk.WebView webView = (com.tencent.smtt.sdk.WebView) view;
             text = webView.getUrl();
             if (text == null) {
@@ -217,13 +217,13 @@ public class ViewUtils2 {
 
             classNameCache.put(clazz, name);
 
-            if (!WebViewDetector.skipDetection && !WebViewDetector.detecting && !WebViewDetector.detected) {
+            if (!WebViewDetector.hasRecyclerViewCheck && !WebViewDetector.hasExtraCheck1 && !WebViewDetector.lookupFlag) {
                 if (name.contains(StringDecoder.decode(""))) {
                     try {
-                        Class webViewClass = WebViewDetector.resolveWebViewClass(clazz);
-                        if (webViewClass != null && WebViewDetector.reflectionTarget != null) {
-                            WebViewDetector.cachedClass = clazz;
-                            WebViewDetector.detected = true;
+                        Class webViewClass = WebViewDetector.findMethodOwner(clazz);
+                        if (webViewClass != null && WebViewDetector.ownerMethod != null) {
+                            WebViewDetector.ownerClass = clazz;
+                            WebViewDetector.lookupFlag = true;
                         }
                     } catch (Exception e) {
                         StandardLogger.getInstance().debugCause(StringDecoder.decode(""), e);

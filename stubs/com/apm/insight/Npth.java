@@ -19,6 +19,8 @@ public final class Npth {
     private static volatile boolean handling;
     private static volatile boolean crashWhileHandling;
     private static volatile boolean installed;
+    private static volatile boolean stopUpload;
+    private static volatile boolean crashed;
 
     private Npth() {
     }
@@ -54,6 +56,7 @@ public final class Npth {
             return;
         }
         handling = true;
+        crashed = true;
         try {
             long now = System.currentTimeMillis();
             for (CrashReporter reporter : reporters) {
@@ -71,5 +74,19 @@ public final class Npth {
     /** Whether another crash happened while a Java crash was being handled. */
     public static boolean hasCrashWhenJavaCrash() {
         return crashWhileHandling;
+    }
+
+    /** Keeps reports stored instead of sending them. */
+    public static void stopUpload() {
+        stopUpload = true;
+    }
+
+    public static boolean isStopUpload() {
+        return stopUpload;
+    }
+
+    /** Whether a Java crash was handled in this process. */
+    public static boolean hasCrash() {
+        return crashed;
     }
 }

@@ -2,6 +2,10 @@
 // the app id, channel and the version values the app sets before the SDK starts.
 package com.bytedance.applog;
 
+import com.bytedance.applog.encryptor.IEncryptor;
+
+import java.util.Map;
+
 public class InitConfig {
     private final String aid;
     private final String channel;
@@ -12,6 +16,23 @@ public class InitConfig {
     private int manifestVersionCode;
     private String appName;
     private String ziJieCloudPkg;
+    private String releaseBuild;
+    private String language;
+    private String region;
+    private String aliyunUdid;
+    private boolean notRequestSender;
+    private boolean harmonyEnabled;
+    private boolean macEnable = true;
+    private boolean serialNumberEnable;
+    private boolean iccIdEnabled;
+    private boolean operatorInfoEnabled = true;
+    private String googleAid;
+    private Map<String, String> commonHeader;
+    private boolean abEnable;
+    private IEncryptor encryptor;
+    private boolean autoTrackEnabled = true;
+    private boolean autoTrackFragmentEnabled;
+    private boolean monitorEnabled;
 
     public InitConfig(String aid, String channel) {
         this.aid = aid;
@@ -59,4 +80,104 @@ public class InitConfig {
         return ziJieCloudPkg;
     }
 
+    /** The channel the header reports. */
+    public String getTweakedChannel() {
+        return channel;
+    }
+
+    public String getReleaseBuild() {
+        return releaseBuild;
+    }
+
+    public String getLanguage() {
+        return language;
+    }
+
+    public String getRegion() {
+        return region;
+    }
+
+    public String getAliyunUdid() {
+        return aliyunUdid;
+    }
+
+    public boolean getNotReuqestSender() {
+        return notRequestSender;
+    }
+
+    public boolean isHarmonyEnabled() {
+        return harmonyEnabled;
+    }
+
+    public boolean isMacEnable() {
+        return macEnable;
+    }
+
+    public boolean isSerialNumberEnable() {
+        return serialNumberEnable;
+    }
+
+    public boolean isIccIdEnabled() {
+        return iccIdEnabled;
+    }
+
+    public boolean isOperatorInfoEnabled() {
+        return operatorInfoEnabled;
+    }
+
+    public InitConfig setOperatorInfoEnabled(boolean operatorInfoEnabled) {
+        this.operatorInfoEnabled = operatorInfoEnabled;
+        return this;
+    }
+
+    public String getGoogleAid() {
+        return googleAid;
+    }
+
+    /** Header values the app adds to every upload. */
+    public Map<String, String> getCommonHeader() {
+        return commonHeader;
+    }
+
+    public boolean isAbEnable() {
+        return abEnable;
+    }
+
+    /** The app's own payload encryptor, or null for the SDK's. */
+    public IEncryptor getEncryptor() {
+        return encryptor;
+    }
+
+    public InitConfig setEncryptor(IEncryptor encryptor) {
+        this.encryptor = encryptor;
+        return this;
+    }
+
+    public boolean isAutoTrackEnabled() {
+        return autoTrackEnabled;
+    }
+
+    public InitConfig setAutoTrackEnabled(boolean autoTrackEnabled) {
+        this.autoTrackEnabled = autoTrackEnabled;
+        return this;
+    }
+
+    public boolean isAutoTrackFragmentEnabled() {
+        return autoTrackFragmentEnabled;
+    }
+
+    public InitConfig setAutoTrackFragmentEnabled(boolean autoTrackFragmentEnabled) {
+        this.autoTrackFragmentEnabled = autoTrackFragmentEnabled;
+        return this;
+    }
+
+    /** Whether the SDK reports its own errors. */
+    public boolean isMonitorEnabled() {
+        return monitorEnabled;
+    }
+
+    public InitConfig setMonitorEnabled(boolean monitorEnabled) {
+        this.monitorEnabled = monitorEnabled;
+        return this;
+    }
 }

@@ -58,6 +58,20 @@ public class Header {
         return header != null && header.optString("device_id", "").length() > 0;
     }
 
+    /** Whether a stored header was made by another version of the app than the one running now. */
+    public static boolean taiyang(JSONObject header) {
+        return header != null && header.has("app_version") && !header.optString("app_version").equals(currentVersion());
+    }
+
+    private static String currentVersion() {
+        Context context = unnamed.AppContext2.getContext();
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
     /** Whether this process runs 64-bit code (its crash dumps may be larger). */
     public static boolean yongshi() {
         return android.os.Process.is64Bit();
@@ -104,6 +118,19 @@ public class Header {
     public static void qishi(Header header) {
         header.put("pid", android.os.Process.myPid());
         header.put("is_64_bit", yongshi());
+    }
+
+    /** Adds the host app's id and session. */
+    public void buxingzhe() {
+        put("aid", unnamed.AppContext2.getInstance().getAppId());
+        put("session_id", unnamed.AppContext2.getInstance().getSessionId());
+    }
+
+    /** Stamps the process's memory use at the time of the report. */
+    public static void leiting(Header header) {
+        Runtime runtime = Runtime.getRuntime();
+        header.put("used_memory", runtime.totalMemory() - runtime.freeMemory());
+        header.put("max_memory", runtime.maxMemory());
     }
 
     public JSONObject kaierteren() {

@@ -70,4 +70,9 @@ public final class NativeImpl {
     public static void huren(int handle) {
         openMarkers.remove(handle);
     }
+
+    /** Tells the native side the stored crashes were handled: the files registered for it are let go. */
+    public static void h() {
+        registeredFiles.clear();
+    }
 }

@@ -2,13 +2,7 @@ package com.kwad.sdk.api;
 
 // Stand-in for the Kuaishou ad/content SDK (no registry serves it): the ad request, its position id and ad count.
 public class KsScene extends com.kwad.sdk.internal.api.SceneImpl {
-    private long posId;
     private int adNum = 1;
-
-    @Override
-    public long getPosId() {
-        return posId;
-    }
 
     public int getAdNum() {
         return adNum;

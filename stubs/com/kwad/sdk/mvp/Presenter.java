@@ -78,6 +78,14 @@ public class Presenter {
         return rootView;
     }
 
+    public android.app.Activity getActivity() {
+        Context context = getContext();
+        while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return (android.app.Activity) context;
+    }
+
     public Context getContext() {
         return rootView == null ? null : rootView.getContext();
     }

@@ -29,6 +29,11 @@ public class ServiceProvider {
         return type.cast(SERVICES.get(type));
     }
 
+    /** An exception the SDK caught: logged, never thrown on. */
+    public static void reportSdkCaughtException(Throwable t) {
+        android.util.Log.w("ServiceProvider", "sdk caught exception", t);
+    }
+
     public static synchronized <T> void put(Class<T> type, T service) {
         SERVICES.put(type, service);
     }

@@ -34,7 +34,7 @@ public final class BitmapAggregator {
         return pq.poll();
     }
 
-    public static void xorStreamed(BitmapStorage32 ewahCompressedBitmap32, int bufferWords, EWAHCompressedBitmap32... source) {
+    public static void andStreamed(BitmapStorage32 ewahCompressedBitmap32, int bufferWords, EWAHCompressedBitmap32... source) {
         LinkedList<IteratingRLW32> list =
                 new LinkedList<IteratingRLW32>();
         for (EWAHCompressedBitmap32 ebm : source)
@@ -222,7 +222,7 @@ public final class BitmapAggregator {
     }
 
 
-    public static void andStreamed(BitmapStorage32 ewahCompressedBitmap32, int bufferWords, EWAHCompressedBitmap32... source) {
+    public static void xorStreamed(BitmapStorage32 ewahCompressedBitmap32, int bufferWords, EWAHCompressedBitmap32... source) {
         EWAHCompressedBitmap32[] sorted = source.clone();
         Arrays.sort(sorted,new Comparator<EWAHCompressedBitmap32>() {
             @Override

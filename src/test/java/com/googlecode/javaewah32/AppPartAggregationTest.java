@@ -16,12 +16,12 @@ public class AppPartAggregationTest {
         BitmapAggregator.orStreamed(or, 4, a, b, c);
         assertEquals(a.or(b).or(c).toList(), or.toList());
 
-        // as the code names them: xorStreamed keeps the bits set in every bitmap, andStreamed those set in an odd number
         EWAHCompressedBitmap32 every = new EWAHCompressedBitmap32();
-        BitmapAggregator.xorStreamed(every, 4, a, b, c);
+        BitmapAggregator.andStreamed(every, 4, a, b, c);
         assertEquals(a.and(b).and(c).toList(), every.toList());
         EWAHCompressedBitmap32 odd = new EWAHCompressedBitmap32();
-        BitmapAggregator.andStreamed(odd, 4, a, b, c);
+        BitmapAggregator.xorStreamed(odd, 4, a, b, c);
         assertEquals(a.xor(b).xor(c).toList(), odd.toList());
+        assertEquals(a.xor(b).xor(c).toList(), BitmapAggregator.xorStreamedAll(4, a, b, c).toList());
     }
 }

@@ -21,6 +21,18 @@ public class SceneEventHelper {
         events.add("item_show:" + (scene != null ? scene.getPosId() : 0) + ":" + (tube != null ? tube.tubeId : 0));
     }
 
+    public synchronized void reportCommentLike(com.kwad.components.ct.response.model.CtAdTemplate template, long commentId) {
+        events.add("comment_like:" + (template != null ? template.posId : 0) + ":" + commentId);
+    }
+
+    public synchronized void reportCommentUnlike(com.kwad.components.ct.response.model.CtAdTemplate template, long commentId) {
+        events.add("comment_unlike:" + (template != null ? template.posId : 0) + ":" + commentId);
+    }
+
+    public synchronized void reportProfileTab(SceneImpl scene, String tabName) {
+        events.add("profile_tab:" + (scene != null ? scene.getPosId() : 0) + ":" + tabName);
+    }
+
     public synchronized void reportRequest(SceneImpl scene, int type) {
         events.add("request:" + (scene != null ? scene.getPosId() : 0) + ":" + type);
     }

@@ -10,6 +10,7 @@ public class ThemeManager {
     private static final Map<String, ThemeStyle> STYLES = new HashMap<>();
 
     private final Map<Class<?>, ThemeModule> modules = new HashMap<>();
+    private final java.util.List<ThemeReceiver<?>> receivers = new java.util.concurrent.CopyOnWriteArrayList<>();
     private int nightMode;
 
     public static ThemeManager getInstance() {
@@ -30,7 +31,24 @@ public class ThemeManager {
     }
 
     public void setNightMode(int nightMode) {
+        if (this.nightMode == nightMode) {
+            return;
+        }
         this.nightMode = nightMode;
+        for (ThemeReceiver<?> receiver : receivers) {
+            receiver.onThemeChanged(nightMode);
+        }
+    }
+
+    /** Registers a receiver told of each theme change. */
+    public void registerReceiver(ThemeReceiver<?> receiver) {
+        if (!receivers.contains(receiver)) {
+            receivers.add(receiver);
+        }
+    }
+
+    public void unregisterReceiver(ThemeReceiver<?> receiver) {
+        receivers.remove(receiver);
     }
 
     public static synchronized ThemeStyle putStyleIfAbsent(String key, ThemeStyle style) {

@@ -25,6 +25,7 @@ public abstract class NetworkRequest<R extends RequestData, T extends BaseResult
     @SuppressWarnings("unchecked")
     public void request(ResponseCallback<R, T> callback) {
         R request = (R) createRequest();
+        callback.onStartRequest(request);
         EXECUTOR.execute(() -> run(request, callback));
     }
 

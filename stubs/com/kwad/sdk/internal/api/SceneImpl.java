@@ -3,14 +3,15 @@ package com.kwad.sdk.internal.api;
 // Stand-in for the Kuaishou ad/content SDK (com.kwad.sdk.internal.api.SceneImpl), which no registry serves: only the members the project calls.
 public class SceneImpl implements java.io.Serializable {
     private int vPageScene;
-    private long vPosId;
+    public long posId;
     private int vAdStyle;
     private com.kwad.sdk.core.scene.URLPackage vUrlPackage;
     public Object entryScene;
     public static com.kwad.sdk.internal.api.SceneImpl covert(com.kwad.sdk.internal.api.SceneImpl p0) { return null; }
     public int getPageScene() { return vPageScene; }
     public void setPageScene(int pageScene) { this.vPageScene = pageScene; }
-    public long getPosId() { return vPosId; }
+    public long getPosId() { return posId; }
     public void setAdStyle(int p0) { this.vAdStyle = p0; }
+    public com.kwad.sdk.core.scene.URLPackage getUrlPackage() { return vUrlPackage; }
     public void setUrlPackage(com.kwad.sdk.core.scene.URLPackage p0) { this.vUrlPackage = p0; }
 }

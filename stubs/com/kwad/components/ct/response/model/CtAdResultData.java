@@ -14,15 +14,25 @@ import java.util.List;
 public class CtAdResultData extends BaseResultData {
     private final List<SceneImpl> scenes;
     private final List<CtAdTemplate> templates = new ArrayList<>();
+    public String testErrorMsg;
 
     public CtAdResultData(List<SceneImpl> scenes) {
         this.scenes = scenes;
+    }
+
+    public CtAdResultData(SceneImpl scene) {
+        this(java.util.Collections.singletonList(scene));
+    }
+
+    public boolean isAdResultDataEmpty() {
+        return templates.isEmpty();
     }
 
     @Override
     public void parseJson(JSONObject json) {
         super.parseJson(json);
         templates.clear();
+        testErrorMsg = json == null ? null : json.optString("testErrorMsg", null);
         JSONArray list = json == null ? null : json.optJSONArray("templates");
         if (list == null) {
             return;

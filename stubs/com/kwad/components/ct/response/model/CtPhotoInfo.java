@@ -23,7 +23,11 @@ public class CtPhotoInfo {
         }
     }
 
+    /** The item's author. */
+    public AuthorInfo authorInfo = new AuthorInfo();
+
     public static class AuthorInfo {
+        public long authorId;
         public boolean isJoinedBlacklist;
     }
 }

@@ -1,6 +1,32 @@
 package com.kwad.sdk.api.core.fragment;
 
+import java.util.ArrayList;
+import java.util.List;
+
 // Stand-in for the Kuaishou ad/content SDK (com.kwad.sdk.api.core.fragment.ChildFragmentManager), which no registry serves: only the members the project calls.
+// Holds a fragment's child fragments; transactions add and remove them.
 public class ChildFragmentManager {
-    public com.kwad.sdk.api.core.fragment.BeginTransaction beginTransaction() { return null; }
+    private final KsFragment host;
+    final List<KsFragment> fragments = new ArrayList<>();
+
+    ChildFragmentManager(KsFragment host) {
+        this.host = host;
+    }
+
+    public com.kwad.sdk.api.core.fragment.BeginTransaction beginTransaction() { return new BeginTransaction(this); }
+
+    public List<KsFragment> getFragments() {
+        return new ArrayList<>(fragments);
+    }
+
+    void attach(KsFragment fragment) {
+        fragments.add(fragment);
+        fragment.parentFragment = host;
+    }
+
+    void detach(KsFragment fragment) {
+        if (fragments.remove(fragment)) {
+            fragment.parentFragment = null;
+        }
+    }
 }

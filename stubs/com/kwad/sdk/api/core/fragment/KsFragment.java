@@ -6,7 +6,14 @@ public class KsFragment {
     private boolean vAllFragmentIsHidden;
     private boolean vResumed;
     private boolean vVisible;
-    public com.kwad.sdk.api.core.fragment.ChildFragmentManager getChildFragmentManager() { return vChildFragmentManager; }
+    KsFragment parentFragment;
+    public com.kwad.sdk.api.core.fragment.ChildFragmentManager getChildFragmentManager() {
+        if (vChildFragmentManager == null) {
+            vChildFragmentManager = new ChildFragmentManager(this);
+        }
+        return vChildFragmentManager;
+    }
+    public KsFragment getParentFragment() { return parentFragment; }
     public boolean isAllFragmentIsHidden() { return vAllFragmentIsHidden; }
     public boolean isResumed() { return vResumed; }
     public boolean isVisible() { return vVisible; }

@@ -14,12 +14,12 @@ import com.kwad.components.ct.home.preload.AdPlayerView;
 import com.kwad.components.ct.home.preload.PlayStateListener;
 import com.kwad.components.ct.response.model.CtAdResultData;
 import com.kwad.components.ct.response.model.CtAdTemplate;
-import com.kwad.sdk.core.log.Logger;
+import com.kwad.sdk.core.log.Logger2;
 import com.kwad.sdk.core.network.NetworkErrorCode;
-import com.kwad.sdk.core.network.RequestHelper;
-import com.kwad.sdk.core.network.RequestListener;
+import com.kwad.sdk.core.network.NetworkRequest;
+import com.kwad.sdk.core.network.ResponseCallback;
 import com.kwad.sdk.internal.api.SceneImpl;
-import com.kwad.sdk.utils.TaskRunnable;
+import com.kwad.sdk.utils.SafeTask;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -28,7 +28,7 @@ import unnamed.StringDecoder;
 
 public final class HomeAdLoader {
     private CtAdTemplate template;
-    private RequestHelper<AdRequest, CtAdResultData> request;
+    private NetworkRequest<AdRequest, CtAdResultData> request;
     private boolean templateReady;
     private final int maxCount = 4;
     private final FrameLayout container;
@@ -160,7 +160,7 @@ public final class HomeAdLoader {
         impInfo.pageScene = mScene.getPageScene();
         impInfo.subPageScene = 0x6b;
 
-        request = new RequestHelper<AdRequest, CtAdResultData>() {
+        request = new NetworkRequest<AdRequest, CtAdResultData>() {
             @Override
             public @NonNull
             AdRequest createRequest() {
@@ -182,7 +182,7 @@ public final class HomeAdLoader {
                 return ctAdResultData;
             }
         };
-        request.request(new RequestListener<AdRequest, CtAdResultData>() {
+        request.request(new ResponseCallback<AdRequest, CtAdResultData>() {
             @Override
             public void onError(@NonNull AdRequest request, int errorCode, String errorMsg) {
                 handleError(errorCode, errorMsg);
@@ -196,12 +196,12 @@ public final class HomeAdLoader {
             private void handleResult(@NonNull AdRequest request, @NonNull CtAdResultData response) {
                 requesting = false;
                 if (response.isAdResultDataEmpty()) {
-                    handleError(NetworkErrorCode.DATA_EMPTY.errorCode, TextUtils.isEmpty(response.testErrorMsg) ? NetworkErrorCode.DATA_EMPTY.msg : response.testErrorMsg);
+                    handleError(NetworkErrorCode.RESULT_DATA_EMPTY.errorCode, TextUtils.isEmpty(response.testErrorMsg) ? NetworkErrorCode.RESULT_DATA_EMPTY.msg : response.testErrorMsg);
                     return;
                 }
 
                 final CtAdTemplate template = response.getCtAdTemplateList().get(0);
-                mHandler.post(new TaskRunnable() {
+                mHandler.post(new SafeTask() {
                     @Override
                     public final void doTask() {
                         // 获取第一条模版数据
@@ -212,10 +212,10 @@ public final class HomeAdLoader {
 
             private void handleError(int errorCode, String errorMsg) {
                 requesting = false;
-                mHandler.post(new TaskRunnable() {
+                mHandler.post(new SafeTask() {
                     @Override
                     public final void doTask() {
-                        Logger.w(StringDecoder.huren(""), StringDecoder.huren("") + String.format(StringDecoder.huren(""), errorCode, errorMsg));
+                        Logger2.w(StringDecoder.huren(""), StringDecoder.huren("") + String.format(StringDecoder.huren(""), errorCode, errorMsg));
                     }
                 });
             }

@@ -62,12 +62,12 @@ public class CtAdPreloader {
         if (playerView != null && playerView.isPrepared()) {
             playerView.setPlayStateListener(new PlayStateListener() {
                 @Override
-                public final void onPlaying() {
+                public final void onPlayStart() {
                     isReady = true;
                 }
 
                 @Override
-                public final void onError(final int errorCode) {
+                public final void onPlayEnd(final int errorCode) {
                     isReady = false;
                 }
             });

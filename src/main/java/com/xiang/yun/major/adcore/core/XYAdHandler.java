@@ -17,6 +17,7 @@ import org.json.JSONObject;
 
 import unnamed.AdCachePool;
 import unnamed.AdChainManager;
+import unnamed.AdContext;
 import unnamed.AdEventListener2;
 import unnamed.AdLoadListener;
 import unnamed.AdLoaderChain;
@@ -36,7 +37,7 @@ import unnamed.StatisticsProviderHolder;
  * from the registered ad sources, runs them one after another through the loader chain, and hands the loaded ad to
  * the listener. Loads, failures and shows are reported as statistics events.
  */
-public class XYAdHandler {
+public class XYAdHandler implements AdContext {
     private static final String TAG = "XYAdHandler";
     static final String EVENT_LOAD = "ad_load";
     static final String EVENT_FAIL = "ad_fail";
@@ -93,6 +94,11 @@ public class XYAdHandler {
         return null;
     }
 
+    @Override
+    public String getSlotName() {
+        return request.getAdId();
+    }
+
     public Object getPosition() {
         return request.getAdId();
     }
@@ -120,6 +126,7 @@ public class XYAdHandler {
                     XYAdHandler.this.onAdFailed(msg);
                 }
             });
+            chain.handler = this;
         }
         return chain;
     }

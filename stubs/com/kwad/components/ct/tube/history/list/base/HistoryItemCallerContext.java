@@ -9,4 +9,5 @@ public class HistoryItemCallerContext {
     public int mCurrentPosition;
     public SceneImpl mSceneImpl;
     public TubeInfo tubeInfo;
+    public com.kwad.components.ct.tube.history.page.HistoryState historyState;
 }

@@ -9,7 +9,7 @@ import com.kwad.components.ct.theme.ThemeListener;
 import com.kwad.components.ct.theme.ThemeManager;
 import com.kwad.components.ct.theme.ThemeReceiver;
 import com.kwad.components.ct.response.model.tube.TubeInfo;
-import com.kwad.components.ct.tube.text.TubeTextFormatter;
+import com.kwad.components.ct.tube.format.TubeTextFormatter;
 import com.kwad.components.ct.tube.history.list.HistoryTimeUtil;
 import com.kwad.components.ct.tube.history.list.base.BaseHistoryItemPresenter;
 import com.kwad.components.ct.tube.history.page.HistoryState;
@@ -18,7 +18,7 @@ import com.kwad.components.ct.tube.theme.ThemeStyleLoader;
 import com.kwad.sdk.R;
 import com.kwad.sdk.common.ui.ViewUtils;
 import com.kwad.sdk.core.imageloader.KSImageLoader;
-import com.kwad.sdk.core.imageloader.core.DisplayImageOptionsCompat;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.kwad.sdk.core.page.widget.RoundAngleImageView;
 import com.kwad.sdk.widget.KSRelativeLayout;
 
@@ -26,7 +26,7 @@ import unnamed.StringDecoder;
 
 public final class HistoryItemView extends BaseHistoryItemPresenter implements ThemeListener {
 
-    public static DisplayImageOptionsCompat coverDisplayOptions = new DisplayImageOptionsCompat.Builder().bitmapConfig(Bitmap.Config.RGB_565).cacheOnDisk(true).cacheInMemory(true).showImageOnLoading(R.drawable.ksad_tube_cover_bg).showImageForEmptyUri(R.drawable.ksad_tube_cover_bg).showImageOnFail(R.drawable.ksad_tube_cover_bg).build();
+    public static DisplayImageOptions coverDisplayOptions = new DisplayImageOptions.Builder().bitmapConfig(Bitmap.Config.RGB_565).cacheOnDisk(true).cacheInMemory(true).showImageOnLoading(R.drawable.ksad_tube_cover_bg).showImageForEmptyUri(R.drawable.ksad_tube_cover_bg).showImageOnFail(R.drawable.ksad_tube_cover_bg).build();
     private ThemeReceiver<HistoryItemView> observerHolder;
     private RoundAngleImageView coverView;
     private TextView titleView;
@@ -101,8 +101,8 @@ public final class HistoryItemView extends BaseHistoryItemPresenter implements T
     }
 
     private void refreshTitleAndInfo() {
-        com.kwad.components.ct.theme.TextViewBinder.bind(this.titleView, getTubeConfig().pannelText15);
-        com.kwad.components.ct.theme.TextViewBinder.bind(this.updateInfoView, getTubeConfig().pannelText16);
+        com.kwad.components.ct.theme.TextViewBinder.bind(this.titleView, getTubeConfig().panelItemTitleColor);
+        com.kwad.components.ct.theme.TextViewBinder.bind(this.updateInfoView, getTubeConfig().panelItemSubtitleColor);
     }
 
     @Override

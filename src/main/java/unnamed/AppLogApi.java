@@ -1,0 +1,7 @@
+package unnamed;
+
+/** What the app asks of an app-log instance. */
+public interface AppLogApi {
+    /** Whether uploads are compressed and encrypted. */
+    boolean isEncryptionEnabled();
+}

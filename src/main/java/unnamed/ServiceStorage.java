@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The id service of one app-log instance. */
+public interface ServiceStorage {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A listener that an ActivityHost keeps (registerListener).
+ */
+public interface Task2 {
+}

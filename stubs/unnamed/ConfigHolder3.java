@@ -7,6 +7,9 @@ import android.content.SharedPreferences;
 
 import com.bytedance.applog.InitConfig;
 
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
+
 public class ConfigHolder3 {
     static final String KEY_DID = "device_id";
     static final String KEY_UNIQUE_ID = "user_unique_id";
@@ -20,6 +23,15 @@ public class ConfigHolder3 {
     public final SharedPreferences prefs;
     /** The custom header values. */
     public final SharedPreferences cache;
+    /** Upload back-off the server asked for: the share of uploads held back (of 10000), its level, since when, how often, for how long (ms). */
+    public volatile int backoffRatio;
+    public volatile int backoffLevel;
+    public volatile long backoffStartTime;
+    public volatile int backoffCount;
+    public volatile long backoffDuration;
+    /** Events the server let through, and those it blocked. */
+    public final Set<String> eventAllowList = new CopyOnWriteArraySet<>();
+    public final Set<String> eventBlockList = new CopyOnWriteArraySet<>();
 
     public ConfigHolder3(InitConfig config) {
         this(null, config);

@@ -2,6 +2,7 @@
 // every live thread with its stack.
 package unnamed;
 
+import android.app.Application;
 import android.content.Context;
 
 import org.json.JSONArray;
@@ -12,6 +13,12 @@ import java.util.Map;
 
 public final class ThreadDump {
     private ThreadDump() {
+    }
+
+    /** Threads of the named process: only this process's own threads can be read, another one's give none. */
+    public static JSONArray dumpThreads(String processName) {
+        return processName == null || processName.equals(Application.getProcessName())
+                ? dumpThreads((Context) null) : new JSONArray();
     }
 
     public static JSONArray dumpThreads(Context context) {

@@ -7,9 +7,10 @@ import androidx.annotation.NonNull;
 
 import java.util.List;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
-public class AdEventRecord extends TrackEvent {
+public class AdEventRecord extends AppConfig7 {
     public String replacementId;
     public long durationUs;
     public long positionUs;
@@ -30,53 +31,53 @@ public class AdEventRecord extends TrackEvent {
     }
 
     @Override
-    public void parseJson(@NonNull JSONObject json) {
-        this.getLogger().log(4, this.tags, StringDecoder.decode(""));
+    public void writeJson(@NonNull JSONObject json) {
+        this.getLogger().infoListCause(this.logTags, StringDecoder.decode(""), null);
     }
 
-    public TrackEvent fromJson(@NonNull JSONObject json) {
-        this.getLogger().log(4, this.tags, StringDecoder.decode(""));
+    public AppConfig7 readJson(@NonNull JSONObject json) {
+        this.getLogger().infoListCause(this.logTags, StringDecoder.decode(""), null);
         return this;
     }
 
     @Override
-    public void putValues(@NonNull ContentValues values) {
-        this.getLogger().log(4, this.tags, StringDecoder.decode(""));
+    public void writeValues(@NonNull ContentValues values) {
+        this.getLogger().infoListCause(this.logTags, StringDecoder.decode(""), null);
     }
 
-    public JSONObject toJson() {
+    public JSONObject toJson() throws JSONException {
         JSONObject json = new JSONObject();
-        json.put(StringDecoder.decode(""), this.eventId);
+        json.put(StringDecoder.decode(""), this.eventIndex);
         json.put(StringDecoder.decode(""), this.timestamp);
-        json.put(StringDecoder.decode(""), this.eventName);
+        json.put(StringDecoder.decode(""), this.sessionId);
         json.put(StringDecoder.decode(""), this.positionUs / 1000L);
         json.put(StringDecoder.decode(""), this.durationUs / 1000L);
         json.put(StringDecoder.decode(""), this.category);
-        if (this.parentId > 0L) {
-            json.put(StringDecoder.decode(""), this.parentId);
+        if (this.userId > 0L) {
+            json.put(StringDecoder.decode(""), this.userId);
         }
 
-        json.put(StringDecoder.decode(""), TextUtils.isEmpty(this.label) ? JSONObject.NULL : this.label);
-        if (!TextUtils.isEmpty(this.pageName)) {
-            json.put(StringDecoder.decode(""), this.pageName);
+        json.put(StringDecoder.decode(""), TextUtils.isEmpty(this.userUniqueId) ? JSONObject.NULL : this.userUniqueId);
+        if (!TextUtils.isEmpty(this.abVersion)) {
+            json.put(StringDecoder.decode(""), this.abVersion);
         }
 
-        if (!TextUtils.isEmpty(this.pageTitle)) {
-            json.put(StringDecoder.decode(""), this.pageTitle);
+        if (!TextUtils.isEmpty(this.ssid)) {
+            json.put(StringDecoder.decode(""), this.ssid);
         }
 
-        if (!TextUtils.isEmpty(this.pageRef)) {
-            json.put(StringDecoder.decode(""), this.pageRef);
+        if (!TextUtils.isEmpty(this.userTag)) {
+            json.put(StringDecoder.decode(""), this.userTag);
         }
 
         if (!TextUtils.isEmpty(this.replacementId)) {
             json.put(StringDecoder.decode(""), true);
-            if (!TextUtils.equals(this.replacementId, this.eventName)) {
+            if (!TextUtils.equals(this.replacementId, this.sessionId)) {
                 json.put(StringDecoder.decode(""), this.replacementId);
             }
         }
 
-        this.putExtras(json, "");
+        this.appendData(json, "");
         return json;
     }
 }

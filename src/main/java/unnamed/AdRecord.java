@@ -65,7 +65,7 @@ public class AdRecord extends AppConfig7 {
         json.put(StringDecoder.decode(""), TextUtils.isEmpty(extraData) ? "" : extraData);
         json.put(StringDecoder.decode(""), TextUtils.isEmpty(extraInfo) ? "" : extraInfo);
         json.put(StringDecoder.decode(""), installed ? StringDecoder.decode("") : StringDecoder.decode(""));
-        putExtraParams(json, "");
+        appendData(json, "");
         return json;
     }
 
@@ -103,13 +103,13 @@ public class AdRecord extends AppConfig7 {
 
     @Override
     public AppConfig7 readJson(@NonNull JSONObject json) {
-        getLogger().log(4, logTags, StringDecoder.decode(""), new Object[0]);
+        getLogger().infoListCause(logTags, StringDecoder.decode(""), null);
         return null;
     }
 
     @Override
-    public int readFromCursor(@NonNull Cursor cursor) {
-        super.readFromCursor(cursor);
+    public int readCursor(@NonNull Cursor cursor) {
+        super.readCursor(cursor);
         int index = 13;
         title = cursor.getString(++index);
         status = cursor.getInt(++index);
@@ -124,8 +124,8 @@ public class AdRecord extends AppConfig7 {
     }
 
     @Override
-    public void writeToValues(@NonNull ContentValues contentValues) {
-        super.writeToValues(contentValues);
+    public void writeValues(@NonNull ContentValues contentValues) {
+        super.writeValues(contentValues);
         contentValues.put(StringDecoder.decode(""), title);
         contentValues.put(StringDecoder.decode(""), status);
         contentValues.put(StringDecoder.decode(""), channel);
@@ -137,13 +137,13 @@ public class AdRecord extends AppConfig7 {
     }
 
     @Override
-    public String getLabel() {
+    public String getName() {
         return StringDecoder.decode(clicked ? "" : "");
     }
 
     @Override
-    public void writeJsonBody(@NonNull JSONObject json) {
-        getLogger().log(4, logTags, StringDecoder.decode(""), new Object[0]);
+    public void writeJson(@NonNull JSONObject json) {
+        getLogger().infoListCause(logTags, StringDecoder.decode(""), null);
     }
 
 }

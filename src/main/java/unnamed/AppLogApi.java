@@ -4,4 +4,7 @@ package unnamed;
 public interface AppLogApi {
     /** Whether uploads are compressed and encrypted. */
     boolean isEncryptionEnabled();
+
+    /** The deep link the app was opened with, if any. */
+    String getDeepLinkUrl();
 }

@@ -2,7 +2,12 @@ package unnamed;
 
 import com.bytedance.applog.InitConfig;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.List;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 /** One app-log instance: its start configuration, whether uploads are compressed and encrypted, and its logger. */
@@ -15,9 +20,30 @@ public class AppLogCore implements AppLogApi {
     public final Set<Class<?>> ignoredClasses = new CopyOnWriteArraySet<>();
     /** Where this instance's own monitor events go, when the app set one. */
     public volatile EventSender eventSender;
+    /** The deep link the app was last opened with. */
+    public volatile String deepLinkUrl;
+    /** The parts the device header is built from. */
+    public final List<AbstractConfigItem> headerItems = new CopyOnWriteArrayList<>();
 
     public InitConfig getInitConfig() {
         return initConfig;
+    }
+
+    public String getAppId() {
+        return initConfig == null ? null : initConfig.getAid();
+    }
+
+    /** The device header: the fields of every part that could be read. */
+    public JSONObject getHeader() {
+        JSONObject header = new JSONObject();
+        for (AbstractConfigItem item : headerItems) {
+            try {
+                item.parseJson(header);
+            } catch (JSONException e) {
+                logger.debugCause("Header part " + item.getName() + " failed", e);
+            }
+        }
+        return header;
     }
 
     public EventSender getEventSender() {
@@ -31,5 +57,10 @@ public class AppLogCore implements AppLogApi {
     @Override
     public boolean isEncryptionEnabled() {
         return eventTrackEnabled;
+    }
+
+    @Override
+    public String getDeepLinkUrl() {
+        return deepLinkUrl;
     }
 }

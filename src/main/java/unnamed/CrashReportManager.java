@@ -514,7 +514,7 @@ public final class CrashReportManager {
             if (FileStore.isJsonArrayEmpty(
                     crashInfo.optJSONArray(StringDecoder.decode(""))))
                 crashInfo.put(StringDecoder.decode(""),
-                        ThreadDump.dumpThreads(context));
+                        ThreadDump.dumpThreads(crashProcess));
 
             CrashData.putNestedString(crashInfo, StringDecoder.decode(""),
                     StringDecoder.decode(""), StringDecoder.decode(""));

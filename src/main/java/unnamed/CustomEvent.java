@@ -13,7 +13,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class CustomEvent extends TrackEvent {
+public class CustomEvent extends AppConfig7 {
 
     public String            tag;
     public String data;
@@ -40,7 +40,7 @@ public class CustomEvent extends TrackEvent {
     }
     public CustomEvent(String tag, JSONObject params) {
         this.tag = tag;
-        this.params = params;
+        this.properties = params;
     }
     public CustomEvent(String tag,boolean pending) {
         this.tag = tag;
@@ -93,7 +93,7 @@ public class CustomEvent extends TrackEvent {
     }
 
     @Override
-    public TrackEvent readJson(@NonNull JSONObject jsonObject) {
+    public AppConfig7 readJson(@NonNull JSONObject jsonObject) {
         super.readJson(jsonObject);
         tag = jsonObject.optString(StringDecoder.decode(""),null);
         data = jsonObject.optString(StringDecoder.decode(""),null);
@@ -108,7 +108,7 @@ public class CustomEvent extends TrackEvent {
             try {
                 prepareData();
             } catch (Throwable t) {
-                getLogger().log(4, logTags, StringDecoder.decode(""), t);
+                getLogger().infoListCause(logTags, StringDecoder.decode(""), t);
             }
         }
         contentValues.put(StringDecoder.decode(""), data);

@@ -11,6 +11,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class KeyMessage extends AppConfig7 {
@@ -22,15 +23,15 @@ public class KeyMessage extends AppConfig7 {
         if (payload != null) {
             this.jsonPayload = payload.toString();
         }
-        this.version = 0;
+        this.eventType = 0;
     }
 
     public KeyMessage() {
     }
 
     @Override
-    public List<String> columnNames() {
-        List<String> values = super.columnNames();
+    public List<String> getColumns() {
+        List<String> values = super.getColumns();
         ArrayList<String> monkeys = new ArrayList<>(values.size());
         monkeys.addAll(values);
         monkeys.addAll(Arrays.asList(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")));
@@ -38,23 +39,23 @@ public class KeyMessage extends AppConfig7 {
     }
 
     @Override
-    public JSONObject toJsonObject() {
+    public JSONObject toJson() throws JSONException {
         JSONObject obj = new JSONObject();
-        obj.put(StringDecoder.decode(""), this.startTime);
-        obj.put(StringDecoder.decode(""), this.endTime);
-        obj.put(StringDecoder.decode(""), this.name);
-        if (this.duration > 0) {
-            obj.put(StringDecoder.decode(""), this.duration);
+        obj.put(StringDecoder.decode(""), this.timestamp);
+        obj.put(StringDecoder.decode(""), this.eventIndex);
+        obj.put(StringDecoder.decode(""), this.sessionId);
+        if (this.userId > 0) {
+            obj.put(StringDecoder.decode(""), this.userId);
         }
-        obj.put(StringDecoder.decode(""), TextUtils.isEmpty(this.category) ? JSONObject.NULL : this.category);
-        if (!TextUtils.isEmpty(this.label)) {
-            obj.put(StringDecoder.decode(""), this.label);
+        obj.put(StringDecoder.decode(""), TextUtils.isEmpty(this.userUniqueId) ? JSONObject.NULL : this.userUniqueId);
+        if (!TextUtils.isEmpty(this.abVersion)) {
+            obj.put(StringDecoder.decode(""), this.abVersion);
         }
-        if (!TextUtils.isEmpty(this.detail)) {
-            obj.put(StringDecoder.decode(""), this.detail);
+        if (!TextUtils.isEmpty(this.ssid)) {
+            obj.put(StringDecoder.decode(""), this.ssid);
         }
 
-        if (CollectionUtils.isNonEmpty(jsonPayload)) {
+        if (CollectionUtils.isNotEmpty(jsonPayload)) {
             try {
                 JSONObject extra = new JSONObject(this.jsonPayload);
                 for (Iterator<String> iterator = extra.keys(); iterator.hasNext(); ) {
@@ -62,42 +63,42 @@ public class KeyMessage extends AppConfig7 {
                     Object value = extra.get(name);
                     // An existing key is logged and then overwritten
                     if (obj.opt(name) != null) {
-                        this.logger().logListLevel(4, this.tags, StringDecoder.decode(""));
+                        this.getLogger().infoListCause(this.logTags, StringDecoder.decode(""), null);
                     }
                     obj.put(name, value);
                 }
             } catch (Exception ex) {
-                this.logger().logListLevel(4, this.tags, StringDecoder.decode(""), ex);
+                this.getLogger().infoListCause(this.logTags, StringDecoder.decode(""), ex);
             }
         }
         return obj;
     }
 
     @Override
-    public int fromCursor(@NonNull Cursor cursor) {
-        super.fromCursor(cursor);
+    public int readCursor(@NonNull Cursor cursor) {
+        super.readCursor(cursor);
         this.jsonPayload = cursor.getString(14);
         this.sourceTag = cursor.getString(15);
         return 16;
     }
 
     @Override
-    public AppConfig7 fromJson(@NonNull JSONObject source) {
-        super.fromJson(source);
+    public AppConfig7 readJson(@NonNull JSONObject source) {
+        super.readJson(source);
         this.jsonPayload = source.optString(StringDecoder.decode(""), null);
         this.sourceTag = source.optString(StringDecoder.decode(""), null);
         return this;
     }
 
     @Override
-    public void toContentValues(@NonNull ContentValues values) {
-        super.toContentValues(values);
+    public void writeValues(@NonNull ContentValues values) {
+        super.writeValues(values);
         values.put(StringDecoder.decode(""), this.jsonPayload);
         values.put(StringDecoder.decode(""), this.sourceTag);
     }
 
     @Override
-    public String describe() {
+    public String getData() {
         return LogBuilder.start(StringDecoder.decode(""))
                 .append(jsonPayload)
                 .append(StringDecoder.decode(""))
@@ -106,13 +107,13 @@ public class KeyMessage extends AppConfig7 {
 
     @NonNull
     @Override
-    public String tableName() {
+    public String getTableName() {
         return StringDecoder.decode("");
     }
 
     @Override
-    public void writeToJson(@NonNull JSONObject json) {
-        super.writeToJson(json);
+    public void writeJson(@NonNull JSONObject json) throws JSONException {
+        super.writeJson(json);
         json.put(StringDecoder.decode(""), this.jsonPayload);
         json.put(StringDecoder.decode(""), this.sourceTag);
     }

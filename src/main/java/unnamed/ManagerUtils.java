@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 /** Choosing among the app-log instances: a filter picks instances, a callback runs on each picked one. */
 public final class ManagerUtils {
     /** Instances that track pages on their own. */
@@ -10,7 +13,15 @@ public final class ManagerUtils {
         }
     };
 
+    /** The running instances by app id. */
+    public static final Map<String, AppLogCore> instances = new ConcurrentHashMap<>();
+
     private ManagerUtils() {
+    }
+
+    /** The instance running under the app id, or null. */
+    public static AppLogApi get(String appId) {
+        return appId == null ? null : instances.get(appId);
     }
 
     public interface Filter {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 
 import java.util.Collections;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ReportEvent extends AppConfig7 {
@@ -16,34 +17,34 @@ public class ReportEvent extends AppConfig7 {
     }
 
     @Override
-    public JSONObject toJson() {
+    public JSONObject toJson() throws JSONException {
         JSONObject jsonObject = new JSONObject();
         jsonObject.put(StringDecoder.decode(""), timestamp);
-        jsonObject.put(StringDecoder.decode(""), sequence);
-        jsonObject.put(StringDecoder.decode(""), eventName);
-        if (duration > 0) {
-            jsonObject.put(StringDecoder.decode(""), duration);
+        jsonObject.put(StringDecoder.decode(""), eventIndex);
+        jsonObject.put(StringDecoder.decode(""), sessionId);
+        if (userId > 0) {
+            jsonObject.put(StringDecoder.decode(""), userId);
         }
-        jsonObject.put(StringDecoder.decode(""), TextUtils.isEmpty(this.category) ? JSONObject.NULL : this.category);
-        if (!TextUtils.isEmpty(this.label)) {
-            jsonObject.put(StringDecoder.decode(""), this.label);
+        jsonObject.put(StringDecoder.decode(""), TextUtils.isEmpty(this.userUniqueId) ? JSONObject.NULL : this.userUniqueId);
+        if (!TextUtils.isEmpty(this.abVersion)) {
+            jsonObject.put(StringDecoder.decode(""), this.abVersion);
         }
-        if (!TextUtils.isEmpty(this.extra)) {
-            jsonObject.put(StringDecoder.decode(""), this.extra);
+        if (!TextUtils.isEmpty(this.ssid)) {
+            jsonObject.put(StringDecoder.decode(""), this.ssid);
         }
         // 增加标示
         jsonObject.put(StringDecoder.decode(""), StringDecoder.decode(""));
-        mergeJson(jsonObject, emptyJson);
-        if (type != com.bytedance.bdtracker.x4.a.b.a) {
-            jsonObject.put(StringDecoder.decode(""), type);
+        appendData(jsonObject, emptyJson);
+        if (state != com.bytedance.bdtracker.x4.a.b.a) {
+            jsonObject.put(StringDecoder.decode(""), state);
         }
-        jsonObject.put(StringDecoder.decode(""), value);
+        jsonObject.put(StringDecoder.decode(""), source);
         return jsonObject;
     }
 
     @NonNull
     @Override
-    public String getEventType() {
+    public String getTableName() {
         return StringDecoder.decode("");
     }
 
@@ -52,7 +53,7 @@ public class ReportEvent extends AppConfig7 {
             emptyJson.put(StringDecoder.decode(""), 1);
             emptyJson.put(StringDecoder.decode(""), StringDecoder.decode(""));
         } catch (Throwable throwable) {
-            StandardLogger.getInstance().logCauseWithList(4, Collections.singletonList(StringDecoder.decode("")),
+            StandardLogger.getInstance().infoListCause(Collections.singletonList(StringDecoder.decode("")),
                     StringDecoder.decode(""), throwable, new Object[0]);
         }
     }

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class TrackEvent2 extends AppConfig7 {
@@ -83,7 +84,7 @@ public class TrackEvent2 extends AppConfig7 {
     }
 
     @Override
-    public void writeJson(@NonNull JSONObject jsonObject) {
+    public void writeJson(@NonNull JSONObject jsonObject) throws JSONException {
         super.writeJson(jsonObject);
         String event = eventName;
         jsonObject.put(StringDecoder.decode(""), event);
@@ -92,12 +93,12 @@ public class TrackEvent2 extends AppConfig7 {
     }
 
     @Override
-    public JSONObject buildJson() {
+    public JSONObject toJson() throws JSONException {
         JSONObject object = new JSONObject();
-        long createTime = this.createTime;
+        long createTime = this.timestamp;
         object.put(
                 StringDecoder.decode(""), createTime);
-        long localId = this.localId;
+        long localId = this.eventIndex;
         object.put(
                 StringDecoder.decode(""), localId);
         String sessionId = this.sessionId;
@@ -110,29 +111,29 @@ public class TrackEvent2 extends AppConfig7 {
         String string = StringDecoder.decode("");
 
         Object uniqueIdValue;
-        if (TextUtils.isEmpty(uniqueId)) {
+        if (TextUtils.isEmpty(userUniqueId)) {
             uniqueIdValue = JSONObject.NULL;
         } else {
-            uniqueIdValue = uniqueId;
+            uniqueIdValue = userUniqueId;
         }
 
         object.put(string, uniqueIdValue);
-        if (!TextUtils.isEmpty(secondaryId)) {
-            String secondaryId = this.secondaryId;
+        if (!TextUtils.isEmpty(abVersion)) {
+            String secondaryId = this.abVersion;
             object.put(
                     StringDecoder.decode(""), secondaryId);
         }
 
-        if (!TextUtils.isEmpty(groupName)) {
-            String groupName = this.groupName;
+        if (!TextUtils.isEmpty(ssid)) {
+            String groupName = this.ssid;
             object.put(
                     StringDecoder.decode(""), groupName);
         }
 
         String eventName = this.eventName;
         object.put(StringDecoder.decode(""), eventName);
-        putParams(object, eventTag);
-        int status = this.status;
+        appendData(object, eventTag);
+        int status = this.state;
         if (status != com.bytedance.bdtracker.x4.a.b.a) {
             object.put(
                     StringDecoder.decode(""), status);
@@ -141,8 +142,8 @@ public class TrackEvent2 extends AppConfig7 {
         String key = StringDecoder.decode("");
         String source = this.source;
         object.put(key, source);
-        if (!TextUtils.isEmpty(remark)) {
-            String remark = this.remark;
+        if (!TextUtils.isEmpty(appId)) {
+            String remark = this.appId;
             object.put(
                     StringDecoder.decode(""), remark);
         }

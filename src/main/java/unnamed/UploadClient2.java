@@ -8,6 +8,7 @@ import android.util.Pair;
 import applog.sdk.core.network.HttpException;
 
 import com.apm.applog.AppLog;
+import com.bytedance.applog.util.LogUtils;
 import com.bytedance.apm.common.utility.NetworkUtils;
 
 import java.io.BufferedReader;
@@ -65,12 +66,12 @@ public class UploadClient2  {
             if (headerMap != null) {
                 for (Map.Entry<String, String> header : headerMap.entrySet()) {
                     if (!TextUtils.isEmpty(header.getKey()) && !TextUtils.isEmpty(header.getValue())) {
-                        LogUtils.debug(Strings.builder(StringDecoder.decode("")).append(header.getKey()).append(StringDecoder.decode("")).append(header.getValue()).toString(), null);
+                        LogUtils.debug(LogBuilder.start(StringDecoder.decode("")).append(header.getKey()).append(StringDecoder.decode("")).append(header.getValue()).toString(), null);
                     }
                 }
             }
             if (zipData != null) {
-                LogUtils.debug(Strings.builder(StringDecoder.decode("")).append(zipData.length).toString(), null);
+                LogUtils.debug(LogBuilder.start(StringDecoder.decode("")).append(zipData.length).toString(), null);
             }
         }
         HttpURLConnection conn = null;
@@ -153,16 +154,16 @@ public class UploadClient2  {
         return response;
     }
 
-    public static int sendWithFallback(String[] urls, byte[] body, ConfigHolder config) {
+    public static int sendWithFallback(String[] urls, byte[] body, ConfigHolder3 config) {
         final HashMap<String, String> headers = buildHeaders();
-        headers.put(StringDecoder.decode(""), config.initConfig.getToken());
-        headers.put(StringDecoder.decode(""), config.getClientKey());
+        headers.put(StringDecoder.decode(""), config.config.getToken());
+        headers.put(StringDecoder.decode(""), config.getAppKey());
         JSONObject resultObj = null;
         int errorCode = 102;
 
         for (String url : urls) {
             try {
-                HttpResponse2 resp = AppLog.getNetClient().post(url, body, headers);
+                ResponseData2 resp = AppLog.getNetClient().performPost(url, body, headers);
                 String content = null;
                 if (resp != null && resp.getStatusCode() == 200) {
                     byte[] responseBody = resp.getBody();
@@ -188,7 +189,7 @@ public class UploadClient2  {
                 if (e instanceof HttpException) {
                     errorCode = ((HttpException) e).responseCode;
                     // Stop trying further urls on server errors when congestion control is on
-                    if (config.initConfig.isCongestionControlEnable() && isRetryableStatus(errorCode)) {
+                    if (config.config.isCongestionControlEnable() && isRetryableStatus(errorCode)) {
                         break;
                     }
                 } else {
@@ -216,7 +217,7 @@ public class UploadClient2  {
             }
             // The server sends seconds
             config.backoffDuration = resultObj.optLong(StringDecoder.decode(""), 0) * 1000;
-            LogUtils.info(Strings.builder(StringDecoder.decode("")).append(config.backoffRatio).append(StringDecoder.decode("")).append(config.backoffLevel).append(StringDecoder.decode("")).append(config.backoffStartTime).append(StringDecoder.decode("")).append(config.backoffCount).append(StringDecoder.decode("")).append(config.backoffDuration).toString());
+            LogUtils.info(LogBuilder.start(StringDecoder.decode("")).append(config.backoffRatio).append(StringDecoder.decode("")).append(config.backoffLevel).append(StringDecoder.decode("")).append(config.backoffStartTime).append(StringDecoder.decode("")).append(config.backoffCount).append(StringDecoder.decode("")).append(config.backoffDuration).toString());
             JSONObject controllerOpt = resultObj.optJSONObject(StringDecoder.decode(""));
             if (controllerOpt != null) {
                 JSONArray cfgSetting = controllerOpt.optJSONArray(StringDecoder.decode(""));
@@ -281,7 +282,7 @@ public class UploadClient2  {
         headerMap.put(StringDecoder.decode(""), url);
         boolean verifyEnabled;
         try {
-            String response = sendRequest(1, StringDecoder.decode("") + StringDecoder.decode(""), headerMap, AccountTypeResolver.encode(reqObj.toString()));
+            String response = sendRequest(1, StringDecoder.decode("") + StringDecoder.decode(""), headerMap, AccountTypeResolver.encodePayload(reqObj.toString()));
             JSONObject result = new JSONObject(response);
             verifyEnabled = result.getJSONObject(StringDecoder.decode("")).getBoolean(StringDecoder.decode(""));
         } catch (Exception e2) {
@@ -329,7 +330,7 @@ public class UploadClient2  {
                     q.second);
         }
         String encrypted =
-                new String(Base64.encode(AccountTypeResolver.encode(rawQuery), 8));
+                new String(Base64.encode(AccountTypeResolver.encodePayload(rawQuery), 8));
         builder.appendQueryParameter(StringDecoder.decode(""), encrypted);
         Uri newUri = builder.build();
         return newUri.toString();

@@ -62,6 +62,8 @@ public class AdsnetStrategyFetchTest {
     @After
     public void stopServer() {
         server.stop(0);
+        // the strategies are held for the whole run: leave none of this test's behind
+        ConfigManager.getInstance().removeNode(node("adsnet_k1", null));
     }
 
     private String url(String path) {
@@ -129,5 +131,18 @@ public class AdsnetStrategyFetchTest {
         for (GroupedRecord.Node n : AdCache.getAdListener().getNodes() == null ? List.<GroupedRecord.Node>of() : AdCache.getAdListener().getNodes()) {
             assertNotEquals("adsnet_empty", n.getKey());
         }
+    }
+
+    @Test
+    public void strategiesNamedInJsonAreReadTheSameWay() throws Exception {
+        List<List<GroupedRecord.Node>> results = new ArrayList<>();
+        ConfigManager.getInstance().processJsonGroups(new org.json.JSONArray()
+                .put(new org.json.JSONObject().put("key", "adsnet_k1").put("sourceKey", url("/strategy/adsnet_k1"))), results::add);
+        assertEquals("adsnet_k1", results.get(0).get(0).getKey());
+        assertEquals(1, held("adsnet_k1").getColumns().size());
+        assertEquals(1, hits.get());
+
+        ConfigManager.getInstance().processJsonGroups(new org.json.JSONArray(), results::add);
+        assertEquals(null, results.get(1));
     }
 }

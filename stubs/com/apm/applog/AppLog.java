@@ -2,12 +2,22 @@
 // whether payloads are compressed and encrypted before upload (off unless set), and the events handed to it.
 package com.apm.applog;
 
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import applog.sdk.core.network.HttpException;
+
 import unnamed.DbRecord;
+import unnamed.HttpStack2;
+import unnamed.ResponseData2;
 
 public final class AppLog {
     private static volatile boolean encryptAndCompress;
@@ -17,6 +27,20 @@ public final class AppLog {
     public volatile String did;
     /** Events handed to the log, in order, waiting for the upload. */
     public static final List<DbRecord> received = new CopyOnWriteArrayList<>();
+    /** Whether the server checks this instance's events, and where. */
+    public volatile boolean eventVerifyEnabled;
+    public volatile String eventVerifyUrl;
+    private static final HttpStack2 netClient = new HttpStack2() {
+        @Override
+        public ResponseData2 performPost(String urlAddress, byte[] body, Map<String, String> headers) {
+            return send("POST", urlAddress, body, headers);
+        }
+
+        @Override
+        public ResponseData2 performGet(String urlAddress, Map<String, String> headers) {
+            return send("GET", urlAddress, null, headers);
+        }
+    };
 
     private AppLog() {
     }
@@ -45,6 +69,64 @@ public final class AppLog {
 
     public static boolean isOAIdEnabled() {
         return oaidEnabled;
+    }
+
+    /** The client uploads go through: plain HTTP, the reply's status, headers and body; an error status throws HttpException. */
+    public static HttpStack2 getNetClient() {
+        return netClient;
+    }
+
+    public void setRangersEventVerifyEnable(boolean enable, String url) {
+        eventVerifyEnabled = enable;
+        eventVerifyUrl = url;
+    }
+
+    private static ResponseData2 send(String method, String urlAddress, byte[] body, Map<String, String> headers) {
+        HttpURLConnection conn = null;
+        try {
+            conn = (HttpURLConnection) new URL(urlAddress).openConnection();
+            conn.setRequestMethod(method);
+            if (headers != null) {
+                for (Map.Entry<String, String> header : headers.entrySet()) {
+                    if (header.getKey() != null && !header.getKey().isEmpty() && header.getValue() != null) {
+                        conn.setRequestProperty(header.getKey(), header.getValue());
+                    }
+                }
+            }
+            if (body != null) {
+                conn.setDoOutput(true);
+                try (OutputStream out = conn.getOutputStream()) {
+                    out.write(body);
+                }
+            }
+            int code = conn.getResponseCode();
+            if (code >= 400) {
+                throw new HttpException(code, conn.getResponseMessage());
+            }
+            Map<String, String> replyHeaders = new HashMap<>();
+            for (Map.Entry<String, List<String>> header : conn.getHeaderFields().entrySet()) {
+                if (header.getKey() != null && !header.getValue().isEmpty()) {
+                    replyHeaders.put(header.getKey(), header.getValue().get(0));
+                }
+            }
+            InputStream in = conn.getInputStream();
+            ByteArrayOutputStream data = new ByteArrayOutputStream();
+            if (in != null) {
+                try (InputStream stream = in) {
+                    byte[] buffer = new byte[4096];
+                    for (int n; (n = stream.read(buffer)) > 0; ) {
+                        data.write(buffer, 0, n);
+                    }
+                }
+            }
+            return new ResponseData2(code, replyHeaders, data.toByteArray());
+        } catch (java.io.IOException e) {
+            return null;
+        } finally {
+            if (conn != null) {
+                conn.disconnect();
+            }
+        }
     }
 
     public static boolean getEncryptAndCompress() {

@@ -34,6 +34,28 @@ public class InitConfig {
     private boolean autoTrackFragmentEnabled;
     private boolean monitorEnabled;
 
+    private String token;
+    private boolean congestionControlEnable;
+
+    public String getToken() {
+        return token;
+    }
+
+    public InitConfig setToken(String token) {
+        this.token = token;
+        return this;
+    }
+
+    /** On a server error the remaining upload hosts are not tried. */
+    public boolean isCongestionControlEnable() {
+        return congestionControlEnable;
+    }
+
+    public InitConfig setCongestionControlEnable(boolean congestionControlEnable) {
+        this.congestionControlEnable = congestionControlEnable;
+        return this;
+    }
+
     public InitConfig(String aid, String channel) {
         this.aid = aid;
         this.channel = channel;

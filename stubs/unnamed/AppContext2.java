@@ -99,6 +99,11 @@ public final class AppContext2 {
         return process == null || process.equals(ctx.getPackageName());
     }
 
+    /** This process's name. */
+    public String getProcessName() {
+        return ProcessErrorQuery.getProcessName(context);
+    }
+
     public boolean isDebugMode() {
         return debugMode;
     }

@@ -28,6 +28,10 @@ public final class BackgroundHandlerHolder {
         public void removeCallbacks(Runnable task) {
             handler.removeCallbacks(task);
         }
+
+        public Handler getHandler() {
+            return handler;
+        }
     }
 
     private static Worker worker;

@@ -4,6 +4,9 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 public final class CollectionUtils {
     private CollectionUtils() {
     }
@@ -20,5 +23,14 @@ public final class CollectionUtils {
 
     public static boolean isNotEmpty(String text) {
         return text != null && !text.isEmpty();
+    }
+
+    /** Puts a monitor event's own value into its extra fields. */
+    public static void populate(EventPayload event, JSONObject out) {
+        try {
+            out.put("value", event.getEventValue());
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 }

@@ -60,6 +60,11 @@ public final class CrashCollector {
         callback.accept(report);
     }
 
+    /** The crash types this process catches: native ones too once the native crash library is loaded. */
+    public static CrashType getType() {
+        return com.apm.insight.nativecrash.NativeImpl.a() ? CrashType.ALL : CrashType.JAVA;
+    }
+
     public static void registerCollector(CrashHeaderBuilder builder) {
         collectors.add(builder);
     }

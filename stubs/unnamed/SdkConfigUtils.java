@@ -50,4 +50,9 @@ public final class SdkConfigUtils {
     public static boolean isSecondaryFlagOn() {
         return getIntOrDefault(1, "crash", "anr_all_traces") != 0;
     }
+
+    /** A config as the text it is cached in; null for none. */
+    public static String serialize(JSONObject config) {
+        return config == null ? null : config.toString();
+    }
 }

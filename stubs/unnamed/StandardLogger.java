@@ -33,6 +33,10 @@ public final class StandardLogger implements Logger13 {
         Log.d(tag, args.length == 0 ? message : String.format(message, args), error);
     }
 
+    public void logCause(int category, String message, Throwable error, Object... args) {
+        Log.e(tag, "[" + category + "] " + (args.length == 0 ? message : String.format(message, args)), error);
+    }
+
     public void logLevelTag(int level, String message, Object... args) {
         Log.d(tag, "[" + level + "] " + message + (args.length == 0 ? "" : " " + java.util.Arrays.toString(args)));
     }

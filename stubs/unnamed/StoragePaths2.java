@@ -14,6 +14,11 @@ public final class StoragePaths2 {
         return new File(context.getFilesDir(), "npth");
     }
 
+    /** The crash SDK's own folder. */
+    public static File getDir(Context context) {
+        return root(context);
+    }
+
     /** The folder of one dump set (named by the caller). */
     public static File getDumpDir(Context context, String dirName) {
         return new File(new File(root(context), "dump"), dirName);

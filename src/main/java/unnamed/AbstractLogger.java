@@ -161,6 +161,7 @@ public abstract class AbstractLogger implements Logger13 {
     /** Levels (and categories) of debug and info lines: 1 and 2, which LogcatLogger writes with Log.d and Log.i. */
     private static final int LEVEL_DEBUG = 1;
     private static final int LEVEL_INFO = 2;
+    private static final int LEVEL_ERROR = 4;
 
     @Override
     public void debug(String message, Object... args) {
@@ -175,6 +176,11 @@ public abstract class AbstractLogger implements Logger13 {
     @Override
     public void infoListCause(List<String> tags, String message, Throwable error, Object... args) {
         emitLog(LEVEL_INFO, LEVEL_INFO, tags, error, message, args);
+    }
+
+    @Override
+    public void logCause(int category, String message, Throwable error, Object... args) {
+        emitLog(LEVEL_ERROR, category, null, error, message, args);
     }
 
     /**

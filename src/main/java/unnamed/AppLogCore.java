@@ -24,6 +24,8 @@ public class AppLogCore implements AppLogApi {
     public volatile String deepLinkUrl;
     /** The parts the device header is built from. */
     public final List<AbstractConfigItem> headerItems = new CopyOnWriteArrayList<>();
+    /** How this instance talks to its server. */
+    public volatile LogNetClient netClient = new HttpLogNetClient(this);
 
     public InitConfig getInitConfig() {
         return initConfig;
@@ -44,6 +46,10 @@ public class AppLogCore implements AppLogApi {
             }
         }
         return header;
+    }
+
+    public LogNetClient getNetClient() {
+        return netClient;
     }
 
     public EventSender getEventSender() {

@@ -11,16 +11,16 @@ public final class BaseLoaderImpl extends SignatureVerifier {
     }
 
     @Override
-    public final void load(IntentAction intentAction) {
+    public final void process(IntentAction intentAction) {
         TreeNode2 node = (TreeNode2) intentAction;
-        List<String> primaryItems = node.getPrimaryItems();
-        List<String> secondaryItems = node.getSecondaryItems();
+        List<String> primaryItems = node.getAddedTags();
+        List<String> secondaryItems = node.getRemovedTags();
         List<String> primaryTags = new ArrayList<>();
         List<String> primaryAliases = new ArrayList<>();
         List<String> secondaryAliases = new ArrayList<>();
         final List<String> secondaryTags = new ArrayList<>();
-        final int timeout = node.getTimeout();
-        final String requestKey = node.getRequestKey();
+        final int timeout = node.getLevel();
+        final String requestKey = node.getId();
         if (primaryItems != null) {
             for (String item : primaryItems) {
                 if (item.startsWith(StringDecoder.decode(""))) {
@@ -43,15 +43,15 @@ public final class BaseLoaderImpl extends SignatureVerifier {
             if (primaryTags.size() > 0) {
                 PushManager2.getInstance().addTags(primaryTags);
             }
-            PushManager2.getInstance().scheduleRequest(node.getRequestKey(), secondaryTags.size() > 0 ? 10000 : timeout);
-            TaskExecutor2.submit(new DeferredTask(this, timeout, primaryTags, secondaryTags, requestKey));
+            PushManager2.getInstance().reportCode(node.getId(), secondaryTags.size() > 0 ? 10000 : timeout);
+            TaskExecutor2.postToMain(new DeferredTask(this, timeout, primaryTags, secondaryTags, requestKey));
         }
         if (primaryAliases.size() > 0 || secondaryAliases.size() > 0) {
             if (primaryAliases.size() > 0) {
                 PushManager2.getInstance().storeAlias(primaryAliases.get(0));
             }
-            PushManager2.getInstance().scheduleRequest(node.getRequestKey(), timeout);
-            TaskExecutor2.submit(new ScheduledTask(this, timeout, primaryAliases, secondaryAliases, requestKey));
+            PushManager2.getInstance().reportCode(node.getId(), timeout);
+            TaskExecutor2.postToMain(new ScheduledTask(this, timeout, primaryAliases, secondaryAliases, requestKey));
         }
     }
 

@@ -177,6 +177,17 @@ public final class CrashReportManager {
         }
     }
 
+    /** Uploads the crashes earlier runs left in the crash folder; waits while offline or just started. */
+    public void processCrashDir(File crashDir) {
+        if (disabled || Npth.isStopUpload()) return;
+        String[] names = crashDir.list();
+        if (names == null || names.length == 0) {
+            disable();
+            return;
+        }
+        prepareAndScan();
+    }
+
     public boolean isDisabled() {
         return disabled;
     }

@@ -24,7 +24,7 @@ public final class CrashReportTask implements Runnable {
      * @return true if report is no need to handle
      */
     public static boolean shouldSkipReport() {
-        return CrashReportManager.getInstance().isDisabled() || !ProcessErrorQuery.isInErrorState(AppContext2.getContext());
+        return CrashReportManager.getInstance().isDisabled() || !ProcessErrorQuery.isMainProcess(AppContext2.getContext());
     }
 
     @Override
@@ -35,14 +35,14 @@ public final class CrashReportTask implements Runnable {
         }
 
         try {
-            if (ProcessErrorQuery.isInErrorState(context)) {
-                CrashReportManager.getInstance().processCrashDir(NetworkUtils4.getCrashDir(context));
+            if (ProcessErrorQuery.isMainProcess(context)) {
+                CrashReportManager.getInstance().processCrashDir(StoragePaths2.getCrashRootDir(context));
             } else {
                 NativeImpl.h();
             }
         } catch (Throwable e) {
             try {
-                AppLog4.logError(e);
+                AppLog4.error(e);
             } catch (Throwable e1) {
                 IdStore.getInstance().record(AppContext2.getInstance().getProcessName(), CrashCollector.getType());
                 if (BackgroundHandlerHolder.getThread().getHandler() != null && CrashHeaderBuilder.getPrimaryCrash() != null) {

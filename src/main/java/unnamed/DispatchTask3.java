@@ -9,6 +9,6 @@ public final class DispatchTask3 implements Runnable {
     }
     @Override
     public final void run() {
-        context.dispatcher.handle(ContextDispatcher.getSession(context), this.params.getKey(), this.params.getPayload(), params.getTimeout());
+        context.listener.handle(ContextDispatcher.getSession(context), this.params.getKey(), this.params.getPayload(), params.getTimeout());
     }
 }

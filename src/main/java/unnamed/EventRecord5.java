@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class EventRecord5 implements StatsEvent {
+public final class EventRecord5 implements EventPayload {
     public final long timestamp;
     public final String source;
     public final long value;
@@ -24,23 +25,23 @@ public final class EventRecord5 implements StatsEvent {
 
     @Override
     @NotNull
-    public String getSource() {
+    public String getEventName() {
         return StringDecoder.decode("");
     }
 
     @Override
-    public int getVersion() {
+    public int getType() {
         return 7;
     }
 
     @Override
     @NotNull
     public List<String> getFieldNames() {
-        return this.level == -1 ? CollectionsKt__CollectionsKt.listOf(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")) : CollectionsKt__CollectionsKt.listOf(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
+        return this.level == -1 ? CollectionsKt.listOf(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")) : CollectionsKt.listOf(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     @Override
-    public void fillJson(@NotNull JSONObject json) {
+    public void addExtras(@NotNull JSONObject json) throws JSONException {
         StringDecoder.decode("");
         json.put(StringDecoder.decode(""), this.timestamp);
         json.put(StringDecoder.decode(""), this.source);
@@ -53,18 +54,18 @@ public final class EventRecord5 implements StatsEvent {
 
     @Override
     @NotNull
-    public String getEventType() {
+    public String getEventId() {
         return StringDecoder.decode("");
     }
 
     @Override
     @NotNull
-    public List<Number> getNumbers() {
-        return CollectionUtils.defaultNumbers();
+    public List<Number> getTimeBuckets() {
+        return CollectionUtils.emptyList();
     }
 
     @Override
-    public Object getValue() {
+    public Object getEventValue() {
         return this.value;
     }
 

@@ -22,6 +22,6 @@ public final class FlushTask implements Runnable {
   @Override
   public final void run() {
     Worker5 worker = this.owner;
-    worker.listener.dispatch(Worker5.getTarget(worker), this.index, this.pending, this.listeners, this.tag);
+    worker.listener.dispatch(Worker5.getContext(worker), this.index, this.pending, this.listeners, this.tag);
   }
 }

@@ -4,12 +4,14 @@ import android.content.Context;
 
 import androidx.annotation.Nullable;
 
+import com.apm.insight.CrashType;
 import com.apm.insight.entity.Header;
 
 import java.io.File;
 import java.io.FilenameFilter;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -268,6 +270,14 @@ public class IdStore {
         }
 
         pruneOld(now);
+    }
+
+    /** Keeps this run's header, with the process name and the crash types it catches, for crashes read on a later start. */
+    public void record(String processName, CrashType type) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("process_name", processName);
+        params.put("crash_type", type.getName());
+        save(params, new JSONArray());
     }
 
     // 返回值: 0 不处理, 1 合并到旧记录, 2 单独存储

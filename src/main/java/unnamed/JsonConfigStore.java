@@ -21,17 +21,17 @@ public class JsonConfigStore {
 
       try {
          String configJson = SdkConfigUtils.serialize(newConfig);
-         File cacheFile = new File(StoragePaths2.getDir(AppContext2.get()), Core.decode(""));
+         File cacheFile = new File(StoragePaths2.getDir(AppContext2.getContext()), Core.decode(""));
 
          if (configJson != null) {
             config = new JSONObject(configJson);
-            FileStore.writeJson(cacheFile, normalize(config), false);
+            FileStore.writeJsonFile(cacheFile, normalize(config), false);
          } else {
             config = new JSONObject();
          }
       } catch (JSONException e) {
       } catch (Throwable t) {
-         AppLogger.get().error(Core.decode(""), t);
+         AppLogger.getReporter().reportError(Core.decode(""), t);
       }
    }
 
@@ -47,12 +47,12 @@ public class JsonConfigStore {
          JSONObject param = originalConfig.optJSONObject(key);
 
          if (param == null) {
-            AppLogger.get().error(Core.decode(""), new IllegalArgumentException(Core.decode("") + key));
+            AppLogger.getReporter().reportError(Core.decode(""), new IllegalArgumentException(Core.decode("") + key));
             continue;
          }
 
          if (matchesAny(param.optJSONArray(Core.decode("")), true_context)) {
-            AppLog4.log(Core.decode("") + key);
+            AppLog4.info(Core.decode("") + key);
             continue;
          }
 
@@ -63,7 +63,7 @@ public class JsonConfigStore {
                normalizedConfig.put(key, new JSONObject().put(Core.decode(""), subset_true_cases));
             } catch (JSONException e) {}
          } else {
-            AppLog4.log(Core.decode("") + key);
+            AppLog4.info(Core.decode("") + key);
          }
       }
 
@@ -137,16 +137,16 @@ public class JsonConfigStore {
 
          if (key.startsWith(Core.decode(""))) {
             if (!matchesValue(paramObject.optJSONObject(key), context.lookup(key.substring(Core.decode("").length())))) {
-               AppLog4.log(Core.decode("") + key);
+               AppLog4.info(Core.decode("") + key);
                return false;
             }
          } else if (key.startsWith(Core.decode(""))) {
             if (!matchesValue(paramObject.optJSONObject(key), context.resolve(key.substring(Core.decode("").length())))) {
-               AppLog4.log(Core.decode("") + key);
+               AppLog4.info(Core.decode("") + key);
                return false;
             }
          } else {
-            AppLog4.log(Core.decode("") + key);
+            AppLog4.info(Core.decode("") + key);
             continue;
          }
       }
@@ -162,7 +162,7 @@ public class JsonConfigStore {
       for (int i = 0; i < cases.length(); i++) {
          JSONObject thisCase = cases.optJSONObject(i);
          if (thisCase == null) {
-            AppLogger.get().error(Core.decode(""), new IllegalArgumentException(Core.decode("") + cases));
+            AppLogger.getReporter().reportError(Core.decode(""), new IllegalArgumentException(Core.decode("") + cases));
          } else {
             if (matchesEntries(thisCase, context)) {
                return true;
@@ -183,7 +183,7 @@ public class JsonConfigStore {
       for (int i = 0; i < originalArray.length(); i++) {
          JSONObject thisCase = originalArray.optJSONObject(i);
          if (thisCase == null) {
-            AppLogger.get().error(Core.decode(""), new IllegalArgumentException(Core.decode("") + originalArray));
+            AppLogger.getReporter().reportError(Core.decode(""), new IllegalArgumentException(Core.decode("") + originalArray));
          } else {
             if (matchesEntries(thisCase, context)) {
                satisfied.put(thisCase);

@@ -11,4 +11,6 @@ public interface Logger13 {
     void infoListCause(List<String> tags, String message, Throwable error, Object... args);
 
     void setLoggerName(String loggerName);
+
+    void logCause(int category, String message, Throwable error, Object... args);
 }

@@ -32,7 +32,7 @@ public class PendingRequest implements Runnable {
         public void run() {
             try {
                 if (!com.bytedance.bdtracker.x4.juejin(context)) {
-                    mainHandler.post(new StatusNotifier(this, 0));
+                    mainHandler.post(new ProfileFailureNotifier(this, 0));
                     return;
                 }
                 Map<String, String> headers = new HashMap<>();
@@ -42,7 +42,7 @@ public class PendingRequest implements Runnable {
                 mainHandler.post(new SuccessNotifier(this));
             } catch (Throwable e) {
                 sdk.logger.logCause(9, StringDecoder.decode(""), e, new Object[0]);
-                mainHandler.post(new StatusNotifier(this, 1));
+                mainHandler.post(new ProfileFailureNotifier(this, 1));
             }
         }
     }

@@ -4,8 +4,8 @@ package unnamed;
  * 按事件类型创建对应的处理对象，未知类型返回 null。
  */
 public final class ResponseCodec {
-    public static BaseTask createRequestHandler(AdEvent event) {
-        BaseTask task;
+    public static SignatureVerifier createRequestHandler(IntentAction event) {
+        SignatureVerifier task;
         switch (event.getType()) {
             case 1:
                 task = new BaseLoaderImpl(event);
@@ -53,8 +53,8 @@ public final class ResponseCodec {
         return task;
     }
 
-    public static AdEventBase createHandler(AdEvent event) {
-        AdEventBase runner;
+    public static AbstractJobRunner createHandler(IntentAction event) {
+        AbstractJobRunner runner;
         switch (event.getType()) {
             case 0:
             case 2000:

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.json.JSONObject;
@@ -10,14 +10,14 @@ import org.json.JSONObject;
 public final class RetryDelayConfig implements MarkerInterface3 {
     @Override
     @NotNull
-	public List<String> getKeys() { return CollectionUtils.keys(); }
+	public List<String> getFieldNames() { return CollectionUtils.emptyList(); }
 
     @Override
     @NotNull
-	public JSONObject toJson() { return EventPayload.INSTANCE.serialize(this); }
+	public JSONObject toJson() { return EventPayload.Serializer.serialize(this); }
 
     @Override
-	public Object getValue() { return getDelayMillis(); }
+	public Object getEventValue() { return getDelayMillis(); }
 
     public long delayMillis;
 
@@ -28,23 +28,23 @@ public final class RetryDelayConfig implements MarkerInterface3 {
     public long getDelayMillis() { return delayMillis; }
 
     @Override
-    public void restore(@NotNull JSONObject json) {
+    public void addExtras(@NotNull JSONObject json) {
         StringDecoder.decode("");
         CollectionUtils.populate(this, json);
     }
 
     @Override
     @NotNull
-	public String getName() { return StringDecoder.decode(""); }
+	public String getEventName() { return StringDecoder.decode(""); }
 
     @Override
-	public int getPriority() { return 23; }
-
-    @Override
-    @NotNull
-	public String getType() { return StringDecoder.decode(""); }
+	public int getType() { return 23; }
 
     @Override
     @NotNull
-	public List<Integer> getOptions() { return CollectionsKt__CollectionsKt.listOf(0, 1000, 10000, 60000, 300000, 1200000, 3600000, 21600000); }
+	public String getEventId() { return StringDecoder.decode(""); }
+
+    @Override
+    @NotNull
+	public List<Number> getTimeBuckets() { return CollectionsKt.listOf(0, 1000, 10000, 60000, 300000, 1200000, 3600000, 21600000); }
 }

@@ -12,6 +12,6 @@ public final class TaskCallback implements Runnable {
     @Override
     public final void run() {
         ContextStep owner = this.owner;
-        owner.tracker.reportEvent(ContextStep.getTimestamp(owner), item.getEventName(), item.getParams(), item.getCategory());
+        owner.listener.reportEvent(ContextStep.getTimestamp(owner), item.getEventName(), item.getParams(), item.getCategory());
     }
 }

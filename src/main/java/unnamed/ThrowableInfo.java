@@ -6,40 +6,40 @@ import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class ThrowableInfo implements SharedMarker {
+public final class ThrowableInfo implements EventPayload {
 
     @NotNull
     @Override
-    public String getKind() {
+    public String getEventName() {
         return StringDecoder.decode("");
     }
 
     @Override
-    public int getSeverity() {
+    public int getType() {
         return 7;
     }
 
     @NotNull
     @Override
-    public List<String> getTags() {
-        return TextUtils.isEmpty(throwable.getMessage()) ? CollectionUtils.emptyList() : CollectionsKt__CollectionsKt
+    public List<String> getFieldNames() {
+        return TextUtils.isEmpty(throwable.getMessage()) ? CollectionUtils.emptyList() : CollectionsKt
                 .listOf(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     @NotNull
     @Override
-    public String getLabel() {
+    public String getEventId() {
         return StringDecoder.decode("");
     }
 
     @Override
-    public void fillJson(@NotNull JSONObject object) {
+    public void addExtras(@NotNull JSONObject object) {
         StringDecoder.decode("");
 
         StringWriter stringWriter = new StringWriter();
@@ -59,19 +59,19 @@ public final class ThrowableInfo implements SharedMarker {
 
     @NotNull
     @Override
-    public List<Number> getNumbers() {
-        return CollectionUtils.emptyNumberList();
+    public List<Number> getTimeBuckets() {
+        return CollectionUtils.emptyList();
     }
 
     @NotNull
     @Override
     public JSONObject toJson() {
-        return EventPayload.serializer.serialize(this);
+        return EventPayload.Serializer.serialize(this);
     }
 
 
     @Override
-    public Object getCode() {
+    public Object getEventValue() {
         return 1;
     }
 

@@ -80,9 +80,9 @@ public final class Worker5 extends SignatureVerifier {
                 PushManager2.getInstance().removeStoredTags(aliasMap);
             }
 
-            PushManager2.getInstance().setState(treeNode.getId(), removedAliasList.size() > 0 ? 10000 : errorCode);
+            PushManager2.getInstance().reportCode(treeNode.getId(), removedAliasList.size() > 0 ? 10000 : errorCode);
 
-            TaskExecutor2.post(new DispatchTask(this, errorCode, aliasMap,
+            TaskExecutor2.postToMain(new DispatchTask(this, errorCode, aliasMap,
                     removedAliasList, taskId));
         }
 
@@ -91,9 +91,9 @@ public final class Worker5 extends SignatureVerifier {
                 PushManager2.getInstance().onAliasesChanged(tagList);
             }
 
-            PushManager2.getInstance().setState(treeNode.getId(), errorCode);
+            PushManager2.getInstance().reportCode(treeNode.getId(), errorCode);
 
-            TaskExecutor2.post(new FlushTask(this, errorCode, tagList, removedTagList, taskId));
+            TaskExecutor2.postToMain(new FlushTask(this, errorCode, tagList, removedTagList, taskId));
         }
 
     }

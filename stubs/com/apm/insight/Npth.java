@@ -1,6 +1,6 @@
 // Stand-in for the APM Insight crash SDK's entry point (com.apm.insight.Npth), not served by Maven Central: init installs the
 // uncaught exception handler, which hands each Java crash to the SDK's Java crash dumper and then to the handler that was
-// there before.
+// there before, and schedules the handling of crashes left by earlier runs.
 package com.apm.insight;
 
 import android.app.Application;
@@ -11,6 +11,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import unnamed.ActivityTracker;
 import unnamed.AppContext2;
+import unnamed.CrashReportTask;
 import unnamed.CrashReporter;
 import unnamed.JavaCrashDumper;
 
@@ -40,6 +41,8 @@ public final class Npth {
             return;
         }
         installed = true;
+        // crashes left by earlier runs are handled a while after the start
+        CrashReportTask.scheduleDelayed(app, 10_000);
         final Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler((thread, throwable) -> {
             handle(thread, throwable);

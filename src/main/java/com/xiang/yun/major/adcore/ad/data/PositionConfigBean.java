@@ -157,6 +157,7 @@ public class PositionConfigBean {
         public void setAdPositionType(java.lang.Object p0) { this.vAdPositionType = p0; }
         public void setAdPositionTypeName(java.lang.Object p0) { this.vAdPositionTypeName = p0; }
         public void setAdProductID(java.lang.String p0) { this.vAdProductID = p0; }
+        public void setAdStyle(int p0) { this.vAdStyle = p0; }
         public void setAdType(int p0) { this.vAdType = p0; }
         public void setAutoStrategyId(java.lang.Object p0) { this.vAutoStrategyId = p0; }
         public void setAutoStrategyType(java.lang.Object p0) { this.vAutoStrategyType = p0; }
@@ -174,6 +175,7 @@ public class PositionConfigBean {
         public void setStgId(java.lang.Object p0) { this.vStgId = p0; }
         public void setStgName(java.lang.Object p0) { this.vStgName = p0; }
         public void setUseLocalStgReason(java.lang.Object p0) { this.vUseLocalStgReason = p0; }
+        public void setUseIcon(boolean p0) { this.vUseIcon = p0; }
         public void setUsePresetCache(boolean p0) { this.vUsePresetCache = p0; }
         public void setVAdPosId(java.lang.Object p0) { this.vVAdPosId = p0; }
         public void setVadPosName(java.lang.Object p0) { this.vVadPosName = p0; }

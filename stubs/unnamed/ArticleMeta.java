@@ -9,17 +9,17 @@ import org.json.JSONObject;
 import java.util.List;
 
 public class ArticleMeta {
-    private String author;
+    private String tag;
     private JSONObject metadata;
     private String summary;
     private boolean extra;
-    private String title;
-    private String link;
-    private String description;
-    private List<String> tags;
+    private String processName;
+    private String version;
+    private String packageName;
+    private List<String> paths;
 
-    public void setAuthor(String author) {
-        this.author = author;
+    public void setAuthor(String tag) {
+        this.tag = tag;
     }
 
     public void setMetadata(JSONObject metadata) {
@@ -34,24 +34,24 @@ public class ArticleMeta {
         this.extra = extra;
     }
 
-    public void setTitle(String title) {
-        this.title = title;
+    public void setTitle(String processName) {
+        this.processName = processName;
     }
 
-    public void setLink(String link) {
-        this.link = link;
+    public void setLink(String version) {
+        this.version = version;
     }
 
-    public void setDescription(String description) {
-        this.description = description;
+    public void setDescription(String packageName) {
+        this.packageName = packageName;
     }
 
-    public void setTags(List<String> tags) {
-        this.tags = tags;
+    public void setTags(List<String> paths) {
+        this.paths = paths;
     }
 
     public String getTag() {
-        return author;
+        return tag;
     }
 
     public JSONObject getJsonObject() {
@@ -59,18 +59,19 @@ public class ArticleMeta {
     }
 
     public String getProcessName() {
-        return title;
+        return processName;
     }
 
     public String getVersion() {
-        return link;
+        return version;
     }
 
     public String getPackageName() {
-        return description;
+        return packageName;
     }
 
+    /** The paths of the log files. */
     public List<String> getPid() {
-        return tags;
+        return paths;
     }
 }

@@ -53,6 +53,11 @@ public final class StandardLogger implements Logger13 {
         Log.w(tag, tags + " " + message);
     }
 
+    public void log(int category, List<String> tags, String message, Object... args) {
+        Throwable cause = args.length > 0 && args[args.length - 1] instanceof Throwable ? (Throwable) args[args.length - 1] : null;
+        Log.i(tag, "[" + category + "] " + tags + " " + message, cause);
+    }
+
     public void log(int category, String message, Throwable error, Object... args) {
         Log.w(tag, "[" + category + "] " + message, error);
     }

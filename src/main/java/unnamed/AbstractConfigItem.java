@@ -3,20 +3,19 @@ package unnamed;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/** A part of the app-log header: it writes its fields into the header JSON. */
-public abstract class AbstractConfigItem {
-    /** The header is complete without this part. */
-    public final boolean optional;
-    /** The part is written again on every header build. */
-    public final boolean repeatable;
-
+/** A part of the app-log header: a {@link DeviceInfoCollector} whose subclasses write their fields in {@link #parseJson}. */
+public abstract class AbstractConfigItem extends DeviceInfoCollector {
     public AbstractConfigItem(boolean optional, boolean repeatable) {
-        this.optional = optional;
-        this.repeatable = repeatable;
+        super(optional, repeatable);
     }
 
     /** Writes this part's fields into the header; false when they could not be read. */
     public abstract boolean parseJson(JSONObject json) throws JSONException;
+
+    @Override
+    public boolean collect(JSONObject json) throws JSONException {
+        return parseJson(json);
+    }
 
     public String getName() {
         return getClass().getSimpleName();

@@ -179,6 +179,12 @@ public abstract class AbstractLogger implements Logger13 {
     }
 
     @Override
+    public void log(int category, List<String> tags, String message, Object... args) {
+        Throwable cause = args.length > 0 && args[args.length - 1] instanceof Throwable ? (Throwable) args[args.length - 1] : null;
+        emitLog(LEVEL_INFO, category, tags, cause, message, args);
+    }
+
+    @Override
     public void logCause(int category, String message, Throwable error, Object... args) {
         emitLog(LEVEL_ERROR, category, null, error, message, args);
     }

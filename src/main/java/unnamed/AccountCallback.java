@@ -7,7 +7,7 @@ import com.bytedance.applog.InitConfig;
 
 import java.util.Collections;
 
-/** The app log's settings: the start configuration and the stored values of the device header. */
+/** The app log's settings: the start configuration and the stored values of the device header (the same preference files as {@link ConfigHolder3}). */
 public class AccountCallback {
     static final String KEY_OPEN_ID = "open_id";
     static final String KEY_SECONDARY_ID = "secondary_id";
@@ -22,8 +22,8 @@ public class AccountCallback {
 
     public AccountCallback(Context context, InitConfig config) {
         this.config = config;
-        this.prefs = context.getSharedPreferences("applog_stats_" + config.getAid(), Context.MODE_PRIVATE);
-        this.cachePrefs = context.getSharedPreferences("applog_custom_" + config.getAid(), Context.MODE_PRIVATE);
+        this.prefs = context.getSharedPreferences("applog_ids_" + config.getAid(), Context.MODE_PRIVATE);
+        this.cachePrefs = context.getSharedPreferences("applog_header_" + config.getAid(), Context.MODE_PRIVATE);
     }
 
     public String getOpenId() {

@@ -32,17 +32,17 @@ public class AdEventRecord extends AppConfig7 {
 
     @Override
     public void writeJson(@NonNull JSONObject json) {
-        this.getLogger().infoListCause(this.logTags, StringDecoder.decode(""), null);
+        this.getLogger().log(4, this.logTags, StringDecoder.decode(""));
     }
 
     public AppConfig7 readJson(@NonNull JSONObject json) {
-        this.getLogger().infoListCause(this.logTags, StringDecoder.decode(""), null);
+        this.getLogger().log(4, this.logTags, StringDecoder.decode(""));
         return this;
     }
 
     @Override
     public void writeValues(@NonNull ContentValues values) {
-        this.getLogger().infoListCause(this.logTags, StringDecoder.decode(""), null);
+        this.getLogger().log(4, this.logTags, StringDecoder.decode(""));
     }
 
     public JSONObject toJson() throws JSONException {

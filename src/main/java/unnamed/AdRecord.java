@@ -103,7 +103,7 @@ public class AdRecord extends AppConfig7 {
 
     @Override
     public AppConfig7 readJson(@NonNull JSONObject json) {
-        getLogger().infoListCause(logTags, StringDecoder.decode(""), null);
+        getLogger().log(4, logTags, StringDecoder.decode(""), new Object[0]);
         return null;
     }
 
@@ -143,7 +143,7 @@ public class AdRecord extends AppConfig7 {
 
     @Override
     public void writeJson(@NonNull JSONObject json) {
-        getLogger().infoListCause(logTags, StringDecoder.decode(""), null);
+        getLogger().log(4, logTags, StringDecoder.decode(""), new Object[0]);
     }
 
 }

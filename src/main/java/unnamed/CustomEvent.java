@@ -108,7 +108,7 @@ public class CustomEvent extends AppConfig7 {
             try {
                 prepareData();
             } catch (Throwable t) {
-                getLogger().infoListCause(logTags, StringDecoder.decode(""), t);
+                getLogger().log(4, logTags, StringDecoder.decode(""), t);
             }
         }
         contentValues.put(StringDecoder.decode(""), data);

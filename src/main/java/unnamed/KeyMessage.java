@@ -63,12 +63,12 @@ public class KeyMessage extends AppConfig7 {
                     Object value = extra.get(name);
                     // An existing key is logged and then overwritten
                     if (obj.opt(name) != null) {
-                        this.getLogger().infoListCause(this.logTags, StringDecoder.decode(""), null);
+                        this.getLogger().log(4, this.logTags, StringDecoder.decode(""));
                     }
                     obj.put(name, value);
                 }
             } catch (Exception ex) {
-                this.getLogger().infoListCause(this.logTags, StringDecoder.decode(""), ex);
+                this.getLogger().log(4, this.logTags, StringDecoder.decode(""), ex);
             }
         }
         return obj;

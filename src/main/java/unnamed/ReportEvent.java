@@ -53,7 +53,7 @@ public class ReportEvent extends AppConfig7 {
             emptyJson.put(StringDecoder.decode(""), 1);
             emptyJson.put(StringDecoder.decode(""), StringDecoder.decode(""));
         } catch (Throwable throwable) {
-            StandardLogger.getInstance().infoListCause(Collections.singletonList(StringDecoder.decode("")),
+            StandardLogger.getInstance().log(4, Collections.singletonList(StringDecoder.decode("")),
                     StringDecoder.decode(""), throwable, new Object[0]);
         }
     }

@@ -8,14 +8,11 @@ import static org.junit.Assert.assertTrue;
 
 import com.xiang.yun.major.adcore.ad.loader.AdLoader;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Test;
 
 import unnamed.AdChainManager;
-import unnamed.AdEventListener2;
 import unnamed.AdLoaderChain;
 import unnamed.SerialStrategy;
 
@@ -43,26 +40,12 @@ public class AdscLoaderChainTest {
         }
     }
 
-    private static final class Outcome implements AdEventListener2 {
-        final List<String> events = new ArrayList<>();
-
-        @Override
-        public void onAdLoaded() {
-            events.add("loaded");
-        }
-
-        @Override
-        public void onAdFailed(String msg) {
-            events.add("failed: " + msg);
-        }
-    }
-
     @Test
     public void aFailedSourceHandsOverToTheNextAndTheRestStayUnloaded() {
         Source first = new Source("a", false);
         Source second = new Source("b", true);
         Source third = new Source("c", true);
-        Outcome outcome = new Outcome();
+        AdscOutcome outcome = new AdscOutcome();
         AdChainManager chain = new AdChainManager(new AdLoaderChain(Arrays.asList(first, second, third)), outcome);
         SerialStrategy strategy = new SerialStrategy(chain);
 
@@ -82,7 +65,7 @@ public class AdscLoaderChainTest {
     public void whenEverySourceFailsTheLastFailureIsReported() {
         Source first = new Source("a", false);
         Source second = new Source("b", false);
-        Outcome outcome = new Outcome();
+        AdscOutcome outcome = new AdscOutcome();
         AdChainManager chain = new AdChainManager(new AdLoaderChain(Arrays.asList(first, second)), outcome);
         SerialStrategy strategy = new SerialStrategy(chain);
 
@@ -99,7 +82,7 @@ public class AdscLoaderChainTest {
         Source first = new Source("a", false);
         Source second = new Source("b", true);
         Source third = new Source("c", true);
-        Outcome outcome = new Outcome();
+        AdscOutcome outcome = new AdscOutcome();
         AdChainManager chain = new AdChainManager(new AdLoaderChain(Arrays.asList(first, second, third)), outcome);
         chain.sdkAvailable = false;
         new SerialStrategy(chain).runTask();
@@ -107,7 +90,7 @@ public class AdscLoaderChainTest {
         assertEquals(Arrays.asList("loaded"), outcome.events);
 
         // a new round on the same loaders: the third's ad still waits, so it is handed over without loading again
-        Outcome again = new Outcome();
+        AdscOutcome again = new AdscOutcome();
         AdChainManager next = new AdChainManager(new AdLoaderChain(Arrays.asList(third)), again);
         assertFalse(new SerialStrategy(next).tryStart());
         assertEquals(Arrays.asList("loaded"), again.events);

@@ -24,6 +24,7 @@ public class Adsc2EventHeadTest {
     @Test
     public void eachEventOfTheObjectIsKeptWithTheAppHead() throws Exception {
         AppContextHolder2.init(RuntimeEnvironment.getApplication());
+        StatDatabaseHolder.getInstance().reset();
         EventBatcher batcher = new EventBatcher(new StatUploader(RuntimeEnvironment.getApplication()), null);
         batcher.sendInit();
         batcher.sendJson(new JSONObject().put("ad_click", new JSONObject().put("position", "p1")).put("ad_close", JSONObject.NULL));

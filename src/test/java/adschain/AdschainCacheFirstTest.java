@@ -14,10 +14,8 @@ import com.xiang.yun.major.adcore.ad.data.PositionConfigBean;
 import com.xiang.yun.major.adcore.ad.loader.AdLoader;
 import com.xiang.yun.major.adcore.core.XYAdHandler;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -25,6 +23,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import adsc.AdscOutcome;
 
 import unnamed.AdCache;
 import unnamed.AdChainManager;
@@ -93,34 +93,20 @@ public class AdschainCacheFirstTest {
         return item;
     }
 
-    private static AdEventListener2 recorder(List<String> events) {
-        return new AdEventListener2() {
-            @Override
-            public void onAdLoaded() {
-                events.add("loaded");
-            }
-
-            @Override
-            public void onAdFailed(String msg) {
-                events.add("failed: " + msg);
-            }
-        };
-    }
-
     @Test
     public void anAdOfAnEarlierRoundIsHandedOverWithoutLoading() {
         Source cached = new Source("a", true);
         cached.setStatus(AdLoader.STATUS_LOADED);
         Source fresh = new Source("b", true);
-        List<String> events = new ArrayList<>();
-        AdChainManager chain = new AdChainManager(new AdLoaderChain(Arrays.asList(fresh, cached)), recorder(events));
+        AdscOutcome outcome = new AdscOutcome();
+        AdChainManager chain = new AdChainManager(new AdLoaderChain(Arrays.asList(fresh, cached)), outcome);
         CacheFirstStrategy strategy = new CacheFirstStrategy(chain);
 
         assertTrue(strategy.tryStart());
         strategy.runTask();
 
         assertTrue(chain.finished);
-        assertEquals(Arrays.asList("loaded"), events);
+        assertEquals(Arrays.asList("loaded"), outcome.events);
         assertSame(cached, chain.getLoadedLoader());
         assertEquals(0, fresh.loads);
     }
@@ -129,14 +115,14 @@ public class AdschainCacheFirstTest {
     public void withNothingCachedTheSourcesLoadInTurn() {
         Source empty = new Source("a", false);
         Source filled = new Source("b", true);
-        List<String> events = new ArrayList<>();
-        AdChainManager chain = new AdChainManager(new AdLoaderChain(Arrays.asList(empty, filled)), recorder(events));
+        AdscOutcome outcome = new AdscOutcome();
+        AdChainManager chain = new AdChainManager(new AdLoaderChain(Arrays.asList(empty, filled)), outcome);
         CacheFirstStrategy strategy = new CacheFirstStrategy(chain);
 
         strategy.runTask();
 
         assertFalse(chain.finished);
-        assertEquals(Arrays.asList("loaded"), events);
+        assertEquals(Arrays.asList("loaded"), outcome.events);
         assertSame(filled, chain.getLoadedLoader());
         assertEquals(1, empty.loads);
     }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.HandlerThread;
 import android.os.Looper;
 
 import java.io.File;
@@ -21,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.BackgroundHandlerHolder;
 import unnamed.ReportScheduler2;
 import unnamed.SdkConfigUtils;
 
@@ -43,7 +41,7 @@ public class CrashSettingsPcacrashTest {
         assertTrue(SdkConfigUtils.isTertiaryFlagOn());
 
         ReportScheduler2.start();
-        Looper background = backgroundLooper();
+        Looper background = PcacrashLoopers.backgroundLooper();
         shadowOf(background).idle();
         // nothing kept yet: one attempt used, the next one a minute later
         assertEquals(39, ReportScheduler2.getRetryCount());
@@ -57,15 +55,5 @@ public class CrashSettingsPcacrashTest {
         // no further attempt is made
         shadowOf(background).idleFor(Duration.ofMinutes(5));
         assertEquals(0, ReportScheduler2.getRetryCount());
-    }
-
-    private static Looper backgroundLooper() {
-        BackgroundHandlerHolder.getThread();
-        for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            if (thread instanceof HandlerThread && thread.getName().equals("npth-background") && thread.isAlive()) {
-                return ((HandlerThread) thread).getLooper();
-            }
-        }
-        throw new AssertionError("no background thread");
     }
 }

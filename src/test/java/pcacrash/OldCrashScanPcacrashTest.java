@@ -9,7 +9,6 @@ import android.app.Application;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.os.HandlerThread;
 import android.os.Looper;
 
 import java.io.File;
@@ -26,7 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import unnamed.AppContext2;
-import unnamed.BackgroundHandlerHolder;
 import unnamed.CrashReportManager;
 import unnamed.FileStoragePath;
 import unnamed.StoragePaths2;
@@ -66,7 +64,7 @@ public class OldCrashScanPcacrashTest {
 
         // the unreadable Java crash is dropped at once; the native one waits while offline
         assertFalse(javaCrash.exists());
-        Looper background = backgroundLooper();
+        Looper background = PcacrashLoopers.backgroundLooper();
         shadowOf(background).idleFor(Duration.ofSeconds(11));
         assertTrue(nativeCrash.exists());
         assertFalse(CrashReportManager.getInstance().isDisabled());
@@ -77,15 +75,5 @@ public class OldCrashScanPcacrashTest {
 
         assertFalse(nativeCrash.exists());
         assertTrue(CrashReportManager.getInstance().isDisabled());
-    }
-
-    private static Looper backgroundLooper() {
-        BackgroundHandlerHolder.getThread();
-        for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            if (thread instanceof HandlerThread && thread.getName().equals("npth-background") && thread.isAlive()) {
-                return ((HandlerThread) thread).getLooper();
-            }
-        }
-        throw new AssertionError("no background thread");
     }
 }

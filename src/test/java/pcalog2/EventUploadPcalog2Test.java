@@ -24,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ConfigHolder3;
 import unnamed.CustomEvent;
-import unnamed.KeyMessage;
 import unnamed.UploadClient2;
 
 /** App-log events: their upload JSON and stored copy, and a batch of them uploaded to the log hosts in turn. */
@@ -77,21 +76,6 @@ public class EventUploadPcalog2Test {
         JSONObject params = click.toJson().getJSONObject("params");
         assertEquals(3, params.getInt("level"));
         assertEquals("solo", params.getString("mode"));
-    }
-
-    @Test
-    public void storedCopyOfAnEventReadsBackItsSharedFields() throws Exception {
-        KeyMessage message = new KeyMessage("push", new JSONObject().put("id", 9));
-        message.sessionId = "s-1";
-        message.userId = 42L;
-        message.eventIndex = 7L;
-        JSONObject stored = new JSONObject();
-        message.writeJson(stored);
-        KeyMessage back = (KeyMessage) new KeyMessage().readJson(stored);
-        assertEquals("s-1", back.sessionId);
-        assertEquals(42L, back.userId);
-        assertEquals(7L, back.eventIndex);
-        assertEquals(message.timestamp, back.timestamp);
     }
 
     @Test

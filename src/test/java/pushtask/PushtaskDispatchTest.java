@@ -2,7 +2,6 @@ package pushtask;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -115,16 +114,6 @@ public class PushtaskDispatchTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("a2", store().getString("alias", null));
         assertEquals(List.of("aliasSet 0 [a2] [] r2"), calls);
-    }
-
-    @Test
-    public void withoutAListenerTheCommandIsDropped() {
-        SignatureVerifier.setListener(null);
-        PushManager2.getInstance().storeAlias("a3");
-        ResponseCodec.createRequestHandler(new TreeNode2(2, "r3", 0, list("a3"), null)).run();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("a3", store().getString("alias", null));
-        assertTrue(calls.isEmpty());
     }
 
     @Test

@@ -3,9 +3,10 @@ package com.ss.ttvideoengine;
 // Stand-in for the TTVideoEngine player SDK (com.ss.ttvideoengine.TTVideoEngine), which no registry serves: only the members the project calls.
 // No decoder: it keeps what it is given (source, surface, speed, mute, loop, start time), moves between the playback
 // states (0 stopped, 1 playing, 2 paused) as it is told and tells its listener of each change; a seek moves the position.
+// It plays nothing and what it is given (a URL and cache key, or a VideoModel of id and URL) carries no length, size
+// or buffer, so duration, video width/height and loaded progress stay 0.
 public class TTVideoEngine {
     private int position;
-    private int duration;
     private int playbackState;
     private boolean mute;
     private boolean looping;
@@ -18,7 +19,7 @@ public class TTVideoEngine {
     private com.ss.ttvideoengine.model.VideoModel videoModel;
 
     public int getCurrentPlaybackTime() { return position; }
-    public int getDuration() { return duration; }
+    public int getDuration() { return 0; }
     public int getLoadedProgress() { return 0; }
     public int getPlaybackState() { return playbackState; }
     public int getVideoHeight() { return 0; }

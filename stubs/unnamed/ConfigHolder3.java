@@ -17,6 +17,11 @@ public class ConfigHolder3 {
     static final String KEY_PRIVACY_MODE = "privacy_mode";
 
     public final InitConfig config;
+    private final Context context;
+    /** Sessions follow the app's pages (the lifecycle tracker) rather than the timing of events. */
+    public volatile boolean enabled;
+    /** When the last active session began; play time counts from there. */
+    public volatile long playResetAt;
     /** Switches the server sent. */
     public final SharedPreferences settings;
     /** Ids and values of the device header. */
@@ -39,9 +44,18 @@ public class ConfigHolder3 {
 
     public ConfigHolder3(Context context, InitConfig config) {
         this.config = config;
+        this.context = context;
         this.settings = context == null ? null : context.getSharedPreferences("applog_settings_" + config.getAid(), Context.MODE_PRIVATE);
         this.prefs = context == null ? null : context.getSharedPreferences("applog_ids_" + config.getAid(), Context.MODE_PRIVATE);
         this.cache = context == null ? null : context.getSharedPreferences("applog_header_" + config.getAid(), Context.MODE_PRIVATE);
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    public void resetPlayState() {
+        playResetAt = System.currentTimeMillis();
     }
 
     public String getAppKey() {
@@ -55,6 +69,10 @@ public class ConfigHolder3 {
 
     public String getDid() {
         return prefs.getString(KEY_DID, null);
+    }
+
+    public String getInstallId() {
+        return prefs.getString("install_id", null);
     }
 
     public String getUniqueId() {

@@ -13,10 +13,17 @@ public class ConfigStore {
 
     private final SharedPreferences prefs;
     private final Map<String, String> values = new HashMap<>();
+    /** The stored settings, as request parameters. */
+    public final Map<String, String> params = values;
 
     public ConfigStore(Context context) {
         this.prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         load();
+    }
+
+    /** The stored settings of the app. */
+    public static ConfigStore load(Context context) {
+        return new ConfigStore(context);
     }
 
     /** Reads the stored settings into memory. */

@@ -35,6 +35,9 @@ public abstract class DbRecord implements Cloneable {
     /** A/B SDK version. */
     public String owner;
 
+    /** How event times are written as text. */
+    public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
+
     public DbRecord() {
         setTimestamp(0L);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import android.os.Handler;
 
 /** The signed-in account and the session the header reports, as the app log stored them. */
 public class AccountProvider {
@@ -8,6 +9,8 @@ public class AccountProvider {
     static final String KEY_SESSION_ID = "session_id";
 
     public final SharedPreferences prefs;
+    /** The engine's thread, which removals run on once attached. */
+    private volatile Handler handler;
 
     public AccountProvider(SharedPreferences prefs) {
         this.prefs = prefs;
@@ -15,6 +18,20 @@ public class AccountProvider {
 
     public String getAccountId() {
         return prefs.getString(KEY_ACCOUNT_ID, null);
+    }
+
+    public void attachHandler(Handler handler) {
+        this.handler = handler;
+    }
+
+    public void removeKey(final String key) {
+        Runnable remove = () -> prefs.edit().remove(key).apply();
+        Handler h = handler;
+        if (h != null) {
+            h.post(remove);
+        } else {
+            remove.run();
+        }
     }
 
     public String getSessionId() {

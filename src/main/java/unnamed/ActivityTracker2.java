@@ -110,11 +110,11 @@ public class ActivityTracker2 {
             root.put(StringDecoder.decode(""), StringDecoder.decode(""));
             root.put(StringDecoder.decode(""), StringDecoder.decode(""));
         } catch (JSONException e) {e.printStackTrace();}
-        ServiceLocator2.get(IModuleSceneAdService.class).trackEvent(StringDecoder.decode(""), root);
+        ServiceRegistry.get(IModuleSceneAdService.class).trackEvent(StringDecoder.decode(""), root);
     }
 
     public void sendEvent(String tag, JSONObject payload) {
-        IModuleSceneAdService sceneAdService = ServiceLocator2.get(IModuleSceneAdService.class);
+        IModuleSceneAdService sceneAdService = ServiceRegistry.get(IModuleSceneAdService.class);
         if (sceneAdService.isDisableAndroidId()) {
             queuePending(tag, payload);
             return;
@@ -232,7 +232,7 @@ public class ActivityTracker2 {
     }
 
     public void reportAd(String value01, String value02, String value03, int placement, @Nullable Map<String, Object> extraData) {
-        AdEventTracker.getInstance(appContext).reportAd(value01, value02, value03, placement, extraData);
+        AdEventTracker.getInstance(appContext).reportAdOfKind3(value01, value02, value03, placement, extraData);
     }
 
     public void reportFullEvent(int value01, XYAdRequest request, String value02, String value03, long value04, Map<String, Object> value05) {
@@ -244,7 +244,7 @@ public class ActivityTracker2 {
             root.put(StringDecoder.decode(""), value03);
             root.put(StringDecoder.decode(""), request.getAdSource());
             root.put(StringDecoder.decode(""), request.getAdStyle());
-            IUserService userService = ServiceLocator2.get(IUserService.class);
+            IUserService userService = ServiceRegistry.get(IUserService.class);
             WxUserLoginResult userInfo = userService.getWxUserInfo();
             String city = userInfo != null ? userInfo.getCurrentCity() : null;
             root.put(StringDecoder.decode(""),  city);
@@ -255,7 +255,7 @@ public class ActivityTracker2 {
     }
 
     public void reportAdEvent(int value01, String value02, String value03, String value04, String result) {
-        AdEventTracker.getInstance(appContext).reportIds(value01, value02, value03, value04, result);
+        AdEventTracker.getInstance(appContext).reportEvent(value01, value02, value03, value04, result);
     }
 
     public void reportUrlWithTime(String url, long timestamp) {
@@ -295,11 +295,11 @@ public class ActivityTracker2 {
     }
 
     public void reportRequestRaw(XYAdRequest request, String value01, String value02, int position, @Nullable Map<String, Object> extraData, Map<String, Object> fullData) {
-        AdEventTracker.getInstance(appContext).reportAdFull(request, value01, value02, position, extraData, fullData);
+        AdEventTracker.getInstance(appContext).reportAdOfKind0WithExtras(request, value01, value02, position, extraData, fullData);
     }
 
     public void reportRequest(XYAdRequest request, String category, String label, int status, @Nullable Map<String, Object> extras) {
-        AdEventTracker.getInstance(appContext).reportRequest(request, category, label, status, extras);
+        AdEventTracker.getInstance(appContext).reportAd(request, category, label, status, extras);
     }
 
     public void reportRequestOfKind(XYAdRequest request, String category, String reason, int adType, @Nullable Map<String, Object> extras) {
@@ -311,7 +311,7 @@ public class ActivityTracker2 {
     }
 
     public void reportUroiEvent(String actionAppId, @NonNull String eventName, @NonNull UROIAdEnum.Operate operate, @NonNull String adn, @Nullable Double ecpm, @Nullable String adId) {
-        IModuleSceneAdService sceneAdService = ServiceLocator2.get(IModuleSceneAdService.class);
+        IModuleSceneAdService sceneAdService = ServiceRegistry.get(IModuleSceneAdService.class);
         if (!sceneAdService.hasCsjUroiSdkInit()) {return;}
 
         EventSource.Builder source = new EventSource.Builder()
@@ -322,11 +322,11 @@ public class ActivityTracker2 {
                 .setAppId(actionAppId)
                 .setEventName(String.valueOf(sceneAdService.getSDKVersionCode()));
 
-        if (!TextUtils.isEmpty(adId)) {source.setAdUnitId(HashUtils.hash(adId));}
+        if (!TextUtils.isEmpty(adId)) {source.setAdUnitId(HashUtil.hash(adId));}
         if (operate == UROIAdEnum.Operate.ad_click || operate == UROIAdEnum.Operate.ad_show) {
             if (ecpm != null && ecpm != 0) {
                 source.setUnionType(UROIAdEnum.UnionType.waterfall_target);
-                source.setPrice(String.valueOf(ecpm));
+                source.setValue(String.valueOf(ecpm));
             } else {
                 source.setUnionType(UROIAdEnum.UnionType.unknown_price);
             }

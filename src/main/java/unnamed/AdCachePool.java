@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.xiang.yun.major.adcore.ad.data.PositionConfigBean;
 import com.xiang.yun.major.adcore.ad.loader.AdLoader;
 
 import java.util.ArrayList;
@@ -20,6 +21,7 @@ import java.util.concurrent.ConcurrentSkipListSet;
  */
 public abstract class AdCachePool {
     private static volatile DefaultLogFactory logFactory;
+    private static volatile DefaultSchedulerFactory schedulerFactory;
 
     protected String logTag = "AdCachePool";
     protected final Map<String, NavigableSet<AdSlotSet>> entries = new ConcurrentHashMap<>();
@@ -41,6 +43,34 @@ public abstract class AdCachePool {
             }
         }
         return logFactory;
+    }
+
+    /** The pool of the ads loaded for the positions, by position type. */
+    public static FeedAdHelper getSchedulerFactory() {
+        if (schedulerFactory == null) {
+            synchronized (AdCachePool.class) {
+                if (schedulerFactory == null) {
+                    schedulerFactory = new DefaultSchedulerFactory();
+                }
+            }
+        }
+        return schedulerFactory;
+    }
+
+    /** Whether the loader's ad came without a price. */
+    protected boolean isUnpriced(AdLoader loader) {
+        return !loader.hasPrice();
+    }
+
+    /** Whether the group holds a valid ad loaded for the position (its id or its virtual id). */
+    protected boolean hasLoaderForPosition(String group, PositionConfigBean config) {
+        for (AdSlotSet entry : getEntriesSorted(group, false)) {
+            String positionId = entry.loader.getPositionId();
+            if (positionId != null && (positionId.equals(config.getAdPosId()) || positionId.equals(config.getVAdPosId()))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public boolean isDebugEnabled() {
@@ -104,6 +134,14 @@ public abstract class AdCachePool {
 
     private boolean matches(AdSlotSet entry, AdRequest request) {
         if (entry.taken && !request.allowRetry) {
+            return false;
+        }
+        if (!request.bidding && entry.loader.isBidding()) {
+            return false;
+        }
+        String positionId = entry.loader.getPositionId();
+        if ((request.posId != null || request.vPosId != null)
+                && !(positionId != null && (positionId.equals(request.posId) || positionId.equals(request.vPosId)))) {
             return false;
         }
         return !request.enabled || request.loader == null || entry.loader.getEcpm() > request.loader.getEcpm();

@@ -157,7 +157,7 @@ public class AdEventTracker {
 
     public void reportEvent(int OPCode, String scenarioTab, String optPosition,
                             String typeSubType, String fromPage) {
-        eventSender.sendRaw(OPCode, scenarioTab, optPosition, typeSubType, fromPage,
+        eventSender.sendRequest(OPCode, scenarioTab, optPosition, typeSubType, fromPage,
                 json -> Logger8.info(null, StringDecoder.decode("")),
                 volleyError -> Logger8.error(null, StringDecoder.decode("") + volleyError.getMessage()));
 

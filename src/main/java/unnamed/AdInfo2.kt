@@ -8,6 +8,7 @@ class AdInfo2 {
     var sourceName: String? = null
     var price:Double? = null
     var state: JuLangAdState = JuLangAdState.UN_KNOW
+    var message: String? = null
     var adType: JuLangAdType = JuLangAdType.ERROR
     var isEnabled: Boolean? = false
     var isExposed: Boolean? = false

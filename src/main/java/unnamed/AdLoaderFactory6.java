@@ -16,8 +16,8 @@ public class AdLoaderFactory6 {
      * @param sourceCallback 回调
      *  @param slotId 广告位id
      */
-    public static AdLoader createLoader(Context context, AdConfig2 sourceCfg,
-                                        PositionConfigBean.PositionConfigItem positionCfg, AdListener2 sourceListener, AdCallback sourceCallback, String slotId) {
+    public static AdLoader createLoader(Context context, AdRequest4 sourceCfg,
+                                        PositionConfigBean.PositionConfigItem positionCfg, AdListener2 sourceListener, AdSlotState sourceCallback, String slotId) {
 
         String platform = "";
         if(sourceCfg != null) {

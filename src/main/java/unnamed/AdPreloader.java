@@ -1,16 +1,21 @@
 package unnamed;
 
+import android.app.Application;
 import android.content.Context;
 
 import com.xiang.yun.major.adcore.ad.data.PreLoadBean;
+import com.xiang.yun.major.adcore.core.XYAdHandler;
 
 /**
- * The ad framework's start: once the ad server's host is set, asks the server which positions to load ahead and fetches (and so caches) their configs.
+ * The ad framework's start: registers and initialises the ad network sources (the tree holds one, the static source),
+ * then, once the ad server's host is set, asks the server which positions to load ahead and fetches (and so caches) their configs.
  */
 public class AdPreloader {
     private static final String TAG = "AdPreloader";
 
     public static void start(Context context) {
+        XYAdHandler.addSource(new StaticVideoAdSource());
+        XYAdHandler.initSources((Application) context.getApplicationContext());
         if (AdHeadProvider.getApiHost().isEmpty()) {
             Logger8.warn(TAG, "no ad server host set");
             return;

@@ -14,6 +14,11 @@ public class AdRequest {
     AdLoader loader;
     boolean allowRetry;
     boolean sticky;
+    /** When set, only the ads loaded for this position (or the virtual one) are taken. */
+    String posId;
+    String vPosId;
+    /** Whether the pool's bidding ads may be taken. */
+    boolean bidding = true;
 
     private AdRequest(String group) {
         this.group = group;
@@ -47,6 +52,21 @@ public class AdRequest {
 
         public Builder setSticky(boolean sticky) {
             request.sticky = sticky;
+            return this;
+        }
+
+        public Builder setPosId(String posId) {
+            request.posId = posId;
+            return this;
+        }
+
+        public Builder setVPosId(String vPosId) {
+            request.vPosId = vPosId;
+            return this;
+        }
+
+        public Builder setBidding(boolean bidding) {
+            request.bidding = bidding;
             return this;
         }
 

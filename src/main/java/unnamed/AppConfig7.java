@@ -34,9 +34,53 @@ public abstract class AppConfig7 {
     public String userTag;
     public String category;
     public int eventType;
+    public long sessionVersion;
+    public String userUniqueIdType;
+    public String extraId;
+    public String did;
+    /** Whether a network was connected when the record was made. */
+    public boolean hasState;
+    /** Device facts (orientation, screen size) the record carries. */
+    public JSONObject people;
 
     public AppConfig7() {
         timestamp = System.currentTimeMillis();
+    }
+
+    public void setStartTime(long startTime) {
+        timestamp = startTime;
+    }
+
+    public static String formatTimestamp(long time) {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US).format(new java.util.Date(time));
+    }
+
+    /** The record as another process hands it over: its fields and its class. */
+    public JSONObject toIpcJson() {
+        JSONObject json = new JSONObject();
+        try {
+            writeJson(json);
+            json.put("record_class", getClass().getName());
+        } catch (JSONException ignored) {
+        }
+        return json;
+    }
+
+    /** A record read back from {@link #toIpcJson}'s text (a plain record when its class can't be made). */
+    public static AppConfig7 fromJson(String text) {
+        JSONObject json;
+        try {
+            json = new JSONObject(text);
+        } catch (JSONException | NullPointerException e) {
+            json = new JSONObject();
+        }
+        AppConfig7 record;
+        try {
+            record = (AppConfig7) Class.forName(json.optString("record_class")).getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException | ClassCastException e) {
+            record = new SimpleEvent();
+        }
+        return record.readJson(json);
     }
 
     /** The record as the upload sends it. */

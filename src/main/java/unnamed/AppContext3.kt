@@ -16,8 +16,8 @@ import org.json.JSONObject
 
 class AppContext3(
     @JvmField val appInfo: AppLogCore,
-    @JvmField val config: ConfigManager,
-    @JvmField val userInfo: DeviceInfoManager,
+    @JvmField val config: AccountCallback,
+    @JvmField val userInfo: JsonUtils2,
     @JvmField val eventCache: EventCache
 ) : Handler.Callback, Comparator<Any> {
 
@@ -57,17 +57,17 @@ class AppContext3(
 
         eventRecorder = EventExporter(this)
         pageTracker = DeviceInfoWriter(this)
-        val thread = HandlerThread(TextBuilder.of(StringDecoder.decode("")).append(appInfo.appId).toString())
+        val thread = HandlerThread(LogBuilder.start(StringDecoder.decode("")).append(appInfo.appId).toString())
         thread.start()
         handler = Handler(thread.looper, this)
 
         deferredLinkCallback = com.bytedance.bdtracker.j(this)
-        if (config.initConfig.isDeferredALinkEnabled) {
+        if (config.config.isDeferredALinkEnabled) {
             appInfo.addDataObserver(deferredLinkCallback)
         }
 
-        (userInfo.accountService as DefaultAccountService).store.attachHandler(handler)
-        if (userInfo.configManager.initConfig.isMigrateEnabled) {
+        userInfo.accountService.attachHandler(handler)
+        if (userInfo.configManager.config.isMigrateEnabled) {
             val context = userInfo.context
             try {
                 try {
@@ -77,7 +77,7 @@ class AppContext3(
                         migrateConfig?.prefs?.edit()?.remove(StringDecoder.decode(""))?.apply()
 
                         val devicePrefs = userInfo.prefs
-                        val oldUserId = (userInfo.accountService as DefaultAccountService).readLegacyId()
+                        val oldUserId = userInfo.accountService.getAccountId()
                         if (devicePrefs != null) {
                             devicePrefs.edit()
                                 .putString(StringDecoder.decode(""), oldUserId)
@@ -85,13 +85,13 @@ class AppContext3(
                                 .apply()
                         }
 
-                        (userInfo.accountService as DefaultAccountService).removeKey(StringDecoder.decode(""))
-                        (userInfo.accountService as DefaultAccountService).removeKey(StringDecoder.decode(""))
-                        (userInfo.accountService as DefaultAccountService).removeKey(StringDecoder.decode(""))
-                        (userInfo.accountService as DefaultAccountService).removeKey(StringDecoder.decode(""))
-                        (userInfo.accountService as DefaultAccountService).removeKey(StringDecoder.decode(""))
-                        (userInfo.accountService as DefaultAccountService).removeKey(StringDecoder.decode(""))
-                        (userInfo.accountService as DefaultAccountService).removeKey(StringDecoder.decode(""))
+                        userInfo.accountService.removeKey(StringDecoder.decode(""))
+                        userInfo.accountService.removeKey(StringDecoder.decode(""))
+                        userInfo.accountService.removeKey(StringDecoder.decode(""))
+                        userInfo.accountService.removeKey(StringDecoder.decode(""))
+                        userInfo.accountService.removeKey(StringDecoder.decode(""))
+                        userInfo.accountService.removeKey(StringDecoder.decode(""))
+                        userInfo.accountService.removeKey(StringDecoder.decode(""))
                         userInfo.clearDeviceIds(StringDecoder.decode(""))
                     }
                 } catch (e: Exception) {
@@ -107,20 +107,20 @@ class AppContext3(
 
         jsonSender = JsonSender(this)
 
-        if (config.initConfig.isClearDidAndIid) {
-            userInfo.clearDeviceIds(config.initConfig.clearKey)
+        if (config.config.isClearDidAndIid) {
+            userInfo.clearDeviceIds(config.config.clearKey)
         }
 
-        if (config.initConfig.ipcDataChecker != null && !config.isMainProcess()) {
-            ipcChecker = config.initConfig.ipcDataChecker
+        if (config.config.ipcDataChecker != null && !config.isMainProcess()) {
+            ipcChecker = config.config.ipcDataChecker
         }
 
-        if (config.isExtraReportEnabled()) {
+        if (config.config.isMonitorEnabled()) {
             eventListener = DefaultEventSender(this)
         }
 
         handler.sendEmptyMessage(10)
-        if (config.initConfig.autoStart()) {
+        if (config.config.autoStart()) {
             start()
         }
 
@@ -128,14 +128,14 @@ class AppContext3(
     }
 
     val isAutoEventEnabled: Boolean
-        get() = config.autoTrackFlag == 1 && config.initConfig.isAutoTrackEnabled
+        get() = config.autoTrackFlag == 1 && config.config.isAutoTrackEnabled
 
     val context: Context
         get() = appInfo.application
 
     fun isVersionChanged(): Boolean {
         return this.userInfo.prefs.getInt(StringDecoder.decode(""), 0) != this.userInfo.getVersionCode()
-            || !TextUtils.equals(this.config.prefs.getString(StringDecoder.decode(""), ""), this.config.currentVersionName())
+            || !TextUtils.equals(this.config.prefs.getString(StringDecoder.decode(""), ""), this.config.config.getVersion())
     }
 
     override fun compare(o1: Any, o2: Any): Int {
@@ -145,8 +145,8 @@ class AppContext3(
 
     fun start() {
         started = true
-        if (userInfo.configManager.isIdResolveEnabled()) {
-            IdResolver.instance.get(userInfo.context).resolve()
+        if (userInfo.configManager.isOaidEnabled()) {
+            IdResolver.loadParams(userInfo.context)
         }
         handler.sendEmptyMessage(1)
     }
@@ -155,10 +155,10 @@ class AppContext3(
         when (msg.what) {
             1 -> {
                 appInfo.logger.info(StringDecoder.decode(""))
-                config.autoTrackFlag = if (config.prefs.getBoolean(StringDecoder.decode(""), config.initConfig.isAutoTrackEnabled)) 1 else 0
+                config.autoTrackFlag = if (config.prefs.getBoolean(StringDecoder.decode(""), config.config.isAutoTrackEnabled)) 1 else 0
                 if (this.userInfo.isLoaded()) {
                     if (config.isMainProcess()) {
-                        val thread = HandlerThread(TextBuilder.of(StringDecoder.decode("")).append(appInfo.appId).toString())
+                        val thread = HandlerThread(LogBuilder.start(StringDecoder.decode("")).append(appInfo.appId).toString())
                         thread.start()
                         workerHandler = Handler(thread.looper, this)
                         workerHandler?.sendEmptyMessage(2)
@@ -174,8 +174,8 @@ class AppContext3(
                         appInfo.logger.info(StringDecoder.decode(""))
                     }
 
-                    val supplier: DataProviders.Provider = object : DataProviders.Provider {
-                        override fun provide(): Any {
+                    val supplier: EventBus5.ValueSupplier = object : EventBus5.ValueSupplier {
+                        override fun get(): Any {
                             val json = JSONObject()
                             try {
                                 json.put(StringDecoder.decode(""), appInfo.appId)
@@ -189,7 +189,7 @@ class AppContext3(
                             return json
                         }
                     }
-                    EventBus.postLazy(StringDecoder.decode(""), supplier)
+                    EventBus5.publish(StringDecoder.decode(""), supplier)
                 } else {
                     appInfo.logger.info(StringDecoder.decode(""))
                     handler.removeMessages(1)
@@ -200,7 +200,7 @@ class AppContext3(
                 val uploadTask = AppLogUploadTask(this)
                 headerTask = uploadTask
                 tasks.add(uploadTask)
-                if (config.initConfig == null || config.initConfig.isTrackEventEnabled) {
+                if (config.config == null || config.config.isTrackEventEnabled) {
                     val task = EventUploadTask(this)
                     senderTask = task
                     tasks.add(task)
@@ -211,7 +211,7 @@ class AppContext3(
                     this.dbTask = dbTask
                     tasks.add(dbTask)
                 }
-                if (!TextUtils.isEmpty(uriConfig.getLinkUri())) {
+                if (!TextUtils.isEmpty(uriConfig.getSourceName())) {
                     val msgR = jsonSender.handler
                     msgR.sendMessage(msgR.obtainMessage(106))
                 }
@@ -229,16 +229,16 @@ class AppContext3(
                     if (d != null) {
                         d.resetRequested = true
                     }
-                    if (config.initConfig.isEventFilterEnable) {
+                    if (config.config.isEventFilterEnable) {
                         eventFilter = RemoteFilterConfig.create(appInfo.application, key, null)
                     }
-                } else if (config.initConfig.isEventFilterEnable) {
+                } else if (config.config.isEventFilterEnable) {
                     val context = appInfo.application
                     var filter: RemoteFilterConfig? = null
                     try {
-                        val prefs = AdvertisingClient.getSharedPreferences(context, key, Context.MODE_PRIVATE)
-                        val eventSet: MutableSet<String> = HashSet()
-                        val events: MutableMap<String, MutableSet<String>> = HashMap()
+                        val prefs = AdvertisingClient.openPreferences(context, key, Context.MODE_PRIVATE)
+                        val eventSet = HashSet<String>()
+                        val events = HashMap<String, HashSet<String>>()
                         var all: Map<String, *>? = null
                         try {
                             @Suppress("UNCHECKED_CAST")
@@ -289,7 +289,7 @@ class AppContext3(
                 val listener = eventListener
                 if (listener != null) {
                     val sender = listener as DefaultEventSender
-                    if (!sender.engine.config.isExtraReportEnabled()) {
+                    if (!sender.engine.config.config.isMonitorEnabled()) {
                         return true
                     }
                     sender.worker.post(com.bytedance.bdtracker.r2(sender))
@@ -299,11 +299,11 @@ class AppContext3(
                 workerHandler!!.removeMessages(6)
                 var delay = 5000L
                 if (!appInfo.paused
-                    && (!config.initConfig.isSilenceInBackground || eventRecorder.isActive())
+                    && (!config.config.isSilenceInBackground || eventRecorder.isSessionActive())
                 ) {
                     var nextTask = Long.MAX_VALUE
                     for (task in tasks) {
-                        if (task.stopped) continue
+                        if (task.cancelled) continue
                         val t = task.execute()
                         if (t < nextTask) nextTask = t
                     }
@@ -330,19 +330,19 @@ class AppContext3(
             }
             7 -> {
                 synchronized(pendingEvents) {
-                    if (EventExporter.startEvent == null) {
-                        EventExporter.startEvent = EventExporter.StartEvent(null)
+                    if (EventExporter.marker == null) {
+                        EventExporter.marker = EventExporter.MarkerEvent()
                     }
-                    EventExporter.startEvent.setTime(0L)
-                    pendingEvents.add(EventExporter.startEvent)
+                    EventExporter.marker.setStartTime(0L)
+                    pendingEvents.add(EventExporter.marker)
                 }
                 flushEvents(null, false)
             }
             9 -> {
                 val task = currentTask!!
-                if (!task.stopped) {
+                if (!task.cancelled) {
                     val fireTime = task.execute()
-                    if (!task.stopped) {
+                    if (!task.cancelled) {
                         workerHandler!!.sendEmptyMessageDelayed(9, fireTime - System.currentTimeMillis())
                     }
                 }
@@ -367,7 +367,7 @@ class AppContext3(
                     profileTask = task
                     tasks.add(task)
                 } else {
-                    task.stopped = false
+                    task.cancelled = false
                 }
                 scheduleTask(task)
             }
@@ -387,11 +387,11 @@ class AppContext3(
                     scheduleTask(task)
                 } else {
                     queryTask?.let { task ->
-                        task.stopped = true
+                        task.cancelled = true
                         tasks.remove(task)
                         queryTask = null
                     }
-                    userInfo.setRemoteConfig(null)
+                    userInfo.setAbConfig(null)
                     userInfo.setRemoteConfigVersion("")
                     userInfo.setRemoteConfigExtras(null)
                 }
@@ -408,7 +408,7 @@ class AppContext3(
                 val enabled = extra[0] as Boolean
                 val extras = extra[1] as String
                 eventTask?.let { task ->
-                    task.stopped = true
+                    task.cancelled = true
                     tasks.remove(task)
                     eventTask = null
                 }
@@ -430,7 +430,7 @@ class AppContext3(
                 try {
                     json.put(StringDecoder.decode(""), JSONObject(params))
 
-                    val deviceId = userInfo.getDeviceId()
+                    val deviceId = userInfo.getDid()
                     val iid = userInfo.getInstallId()
 
                     json.put(StringDecoder.decode(""), deviceId)
@@ -442,10 +442,10 @@ class AppContext3(
                         if (useOldCohost) StringDecoder.decode("") else StringDecoder.decode("")
                     )
 
-                    val userId = userInfo.getUserId()
+                    val userId = userInfo.getUserUniqueId()
                     json.put(StringDecoder.decode(""), userId)
 
-                    val result = headerTask!!.requestWithParams(json)
+                    val result = headerTask!!.postPlain(json)
                     appInfo.logger.debug(StringDecoder.decode(""), result)
                 } catch (t: Throwable) {
                     appInfo.logger.debugCause(StringDecoder.decode(""), t)
@@ -509,7 +509,7 @@ class AppContext3(
             try {
                 val headerOnly = JSONObject()
                 CollectionUtils.copy(headerOnly, params)
-                val identity = headerTask!!.requestIds(headerOnly)
+                val identity = headerTask!!.postEncrypted(headerOnly)
                 var did: String? = null
                 if (identity != null) {
                     did = identity.optString(StringDecoder.decode(""), "")
@@ -537,10 +537,10 @@ class AppContext3(
                 if (events != null && events.size > 0) {
                     val params = EventPack()
                     val sender = senderTask
-                    val header = CollectionUtils.copyOf(userInfo.getHeader())
-                    val filter = sender!!.owner.getHeaderCustomizer()
+                    val header = CollectionUtils.copyOf(userInfo.getJson())
+                    val filter = sender!!.appLog.getCallback()
                     if (filter != null) {
-                        filter.customize(header)
+                        filter.callback(header)
                     }
                     params.header = header
                     params.appId = appInfo.appId
@@ -568,11 +568,11 @@ class AppContext3(
 
     fun syncUserId(userId: String?) {
         val header = JSONObject()
-        CollectionUtils.copy(header, userInfo.getHeader())
+        CollectionUtils.copy(header, userInfo.getJson())
 
         try {
             headerTask?.let { task ->
-                if (task.register(header)) {
+                if (task.sendEvents(header)) {
                     if (CollectionUtils.isValidId(userId)) {
                         config.prefs.edit().putInt(StringDecoder.decode(""), 1).apply()
                     }
@@ -592,7 +592,7 @@ class AppContext3(
         synchronized(pendingEvents) {
             index = pendingEvents.size
             pendingEvents.add(event)
-            eventRecorder.onEventAdded(appInfo, event, pendingEvents)
+            eventRecorder.handleEvent(appInfo, event, pendingEvents)
         }
         val isAppEvent = event is PayloadRequest
         if (index % 10 == 0 || isAppEvent) {
@@ -636,14 +636,14 @@ class AppContext3(
     fun getDatabase(): EventDatabase {
         if (database == null) {
             synchronized(this) {
-                this.database = database ?: EventDatabase(this, config.initConfig.dbName)
+                this.database = database ?: EventDatabase(this, config.config.dbName)
             }
         }
         return database!!
     }
 
     fun flushEvents(extraEvents: Array<String?>?, sync: Boolean) {
-        val disabled = config.initConfig != null && !config.initConfig.isTrackEventEnabled
+        val disabled = config.config != null && !config.config.isTrackEventEnabled
         if (!appInfo.paused && !disabled) {
             val pending: ArrayList<AppConfig7>
             synchronized(pendingEvents) {
@@ -655,13 +655,13 @@ class AppContext3(
                 pending.ensureCapacity(pending.size + extraEvents.size)
                 for (json in extraEvents) {
                     val event = AppConfig7.fromJson(json)
-                    eventRecorder.onEventRestored(appInfo, event)
+                    eventRecorder.enrich(appInfo, event)
                     pending.add(event)
                 }
             }
 
             if (!pending.isEmpty()) {
-                val filterEnabled = config.initConfig.isEventFilterEnable
+                val filterEnabled = config.config.isEventFilterEnable
                 val ef = eventFilter
                 val event = appInfo.eventFilter
                 if (filterEnabled && ef != null || event != null) {
@@ -670,7 +670,7 @@ class AppContext3(
                         val item = it.next()
                         if (item is CustomEvent) {
                             val tag = item.tag
-                            val label = item.label
+                            val label = item.data
                             if (event != null && !event.accept(tag, label) ||
                                 ef != null && !ef.accept(tag, label)
                             ) {
@@ -690,7 +690,7 @@ class AppContext3(
                     var hasAppEnter = false
 
                     for (item in pending) {
-                        eventRecorder.process(item, processed, appInfo)
+                        eventRecorder.handlePayload(item, processed, appInfo)
                         if (item is PayloadRequest) {
                             hasAppBackground = EventExporter.isCompletedEvent(item)
                             hasAppEnter = true
@@ -700,7 +700,7 @@ class AppContext3(
                         } else {
                             forwardToTracker(item)
                         }
-                        EventBus.post(StringDecoder.decode(""), item)
+                        EventBus5.post(StringDecoder.decode(""), item)
                     }
 
                     if (userInfo.instantUpload && userInfo.hasValidIds()
@@ -757,8 +757,8 @@ class AppContext3(
                         scheduleTask(senderTask)
                     }
 
-                    if (!profileSyncScheduled && eventRecorder.hasNewSession
-                        && workerHandler != null && config.initConfig.isAutoActive
+                    if (!profileSyncScheduled && eventRecorder.newSessionCreated
+                        && workerHandler != null && config.config.isAutoActive
                     ) {
                         requestProfileSync(false)
                     }
@@ -799,9 +799,9 @@ class AppContext3(
     fun getUriConfig(): ConfigResponse {
         var uriConfig = uriConfig
         if (uriConfig == null) {
-            uriConfig = config.initConfig.uriConfig
+            uriConfig = config.config.uriConfig
             if (uriConfig == null) {
-                uriConfig = ConfigHolder4.create(0)
+                uriConfig = ConfigHolder4.get(0)
             }
             this.uriConfig = uriConfig
         }
@@ -813,14 +813,14 @@ class AppContext3(
     }
 
     fun updateUser(accountId: String, userId: String) {
-        val wasAnonymous = TextUtils.isEmpty(userInfo.getAccountId())
-        userInfo.setAccountId(accountId)
-        userInfo.setUserId(userId)
+        val wasAnonymous = TextUtils.isEmpty(userInfo.getUserUniqueId())
+        userInfo.setUserUniqueId(accountId)
+        userInfo.setUserUniqueIdType(userId)
         userInfo.setExtraId("")
         userInfo.setUserIdSource(StringDecoder.decode(""))
 
-        if (config.initConfig.isClearABCacheOnUserChange && !wasAnonymous) {
-            userInfo.setRemoteConfig(null)
+        if (config.config.isClearABCacheOnUserChange && !wasAnonymous) {
+            userInfo.setAbConfig(null)
         }
         userChanged = true
 
@@ -831,7 +831,7 @@ class AppContext3(
         }
     }
 
-    fun isReady(): Boolean = config.isRemoteConfigEnabled() && !TextUtils.isEmpty(getUriConfig().getRemoteConfigUri())
+    fun isReady(): Boolean = config.config.isAbEnable() && !TextUtils.isEmpty(getUriConfig().getPrefixName())
 
     fun reportHeader(body: JSONObject?) {
         if (body != null && body.length() != 0) {
@@ -846,10 +846,10 @@ class AppContext3(
     }
 
     fun registerDeviceCallback() {
-        IdResolver.register(object : IdCallback {
-            override fun onIdsLoaded(map: Map<String, String>?) {
-                if (userInfo.getHeader() != null
-                    && userInfo.getHeader()!!.opt(StringDecoder.decode("")) == null
+        IdResolver.setOaidCallback(object : OaidCallback {
+            override fun notifyLoaded(map: Map<String, String>?) {
+                if (userInfo.getJson() != null
+                    && userInfo.getJson()!!.opt(StringDecoder.decode("")) == null
                     && map != null
                 ) {
                     workerHandler!!.obtainMessage(17, map).sendToTarget()

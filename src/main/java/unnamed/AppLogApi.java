@@ -2,6 +2,8 @@ package unnamed;
 
 /** What the app asks of an app-log instance. */
 public interface AppLogApi {
+    String getAppId();
+
     /** Whether uploads are compressed and encrypted. */
     boolean isEncryptionEnabled();
 

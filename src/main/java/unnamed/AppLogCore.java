@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+
+import com.apm.applog.AppLog;
 import com.bytedance.applog.InitConfig;
 
 import org.json.JSONException;
@@ -26,6 +29,42 @@ public class AppLogCore implements AppLogApi {
     public final List<AbstractConfigItem> headerItems = new CopyOnWriteArrayList<>();
     /** How this instance talks to its server. */
     public volatile LogNetClient netClient = new HttpLogNetClient(this);
+    /** The app this instance runs in. */
+    public volatile Context application;
+    /** Requests to the simulator server. */
+    public final AppLogNetClient headerBuilder = new AppLogNetClient(this);
+    /** The user the events are logged for, and whether a simulator launch (not the app) set it. */
+    public volatile String userUniqueId;
+    public volatile boolean userIdFromLaunch;
+    /** The instance logs to the servers outside China. */
+    public volatile boolean isOversea;
+    /** The key the last simulator launch answered with. */
+    public volatile String launchKey;
+    /** Tells this instance apart from others in the same process. */
+    public final String instanceId = java.util.UUID.randomUUID().toString();
+    /** The lowest level the logger prints; 0 until a session sets it. */
+    public volatile int logLevel;
+    /** The display's rotation (Surface.ROTATION_*) and size, for the records' device facts. */
+    public volatile int rotation;
+    public volatile Size screenSize;
+    /** Hears about ids and configs the server sent. */
+    public volatile com.bytedance.applog.IDataObserver observer;
+    /** Sends the event batches. */
+    public final UploadClient2 uploadClient = new UploadClient2();
+    /** Builds the upload addresses with the header's query parameters. */
+    public final UrlBuilder urlBuilder = new UrlBuilder(this);
+    /** Gets each event batch before it is queued for upload. */
+    public volatile JsonCallback3 callback;
+    /** While paused the engine neither runs its tasks nor stores events. */
+    public volatile boolean paused;
+    /** Hears each event the engine logs, with the channel it goes to. */
+    public volatile EventObserver eventObserver;
+    /** The app's own filter of custom events, if it set one. */
+    public volatile RemoteFilterConfig eventFilter;
+
+    public void addDataObserver(com.bytedance.applog.IDataObserver dataObserver) {
+        observer = dataObserver;
+    }
 
     public InitConfig getInitConfig() {
         return initConfig;
@@ -33,6 +72,21 @@ public class AppLogCore implements AppLogApi {
 
     public String getAppId() {
         return initConfig == null ? null : initConfig.getAid();
+    }
+
+    /** The device id the log server gave this app id. */
+    public String getDid() {
+        String appId = getAppId();
+        return appId == null ? null : AppLog.getInstance(appId).getDid();
+    }
+
+    public void setUserUniqueId(boolean fromLaunch, String id) {
+        userIdFromLaunch = fromLaunch;
+        userUniqueId = id;
+    }
+
+    public void onLaunchResult(String key) {
+        launchKey = key;
     }
 
     /** The device header: the fields of every part that could be read. */
@@ -46,6 +100,16 @@ public class AppLogCore implements AppLogApi {
             }
         }
         return header;
+    }
+
+    /** A value of the device header as the given type, else the fallback. */
+    public <T> T getRemoteValueAs(String key, T fallback, Class<T> type) {
+        Object value = getHeader().opt(key);
+        return type.isInstance(value) ? type.cast(value) : fallback;
+    }
+
+    public JsonCallback3 getCallback() {
+        return callback;
     }
 
     public LogNetClient getNetClient() {

@@ -71,7 +71,7 @@ public class AppLogParams {
             try {
                 valueFinal = type.cast(value);
             } catch (Throwable throwable) {
-                ErrorLogger.logError(throwable);
+                ErrorLogger.logException(throwable);
             }
         }
         return valueFinal != null ? (T) valueFinal : defValue;
@@ -92,11 +92,11 @@ public class AppLogParams {
         for (int i = 0; i < urisLength; i++) {
             uriArray[i] = uris[i];
             if (compress) {
-                uriArray[i] = TextBuilder.append(new StringBuilder(), uriArray[i], StringDecoder.decode(""));
+                uriArray[i] = LogBuilder.append(new StringBuilder(), uriArray[i], StringDecoder.decode(""));
             }
-            uriArray[i] = buildUrlWithParams(taskConfig.context, header, uriArray[i], true, ProcessingMode.BASIC);
+            uriArray[i] = buildUrlWithParams(taskConfig.app, header, uriArray[i], true, ProcessingMode.BASIC);
             String replacedUrl = uriArray[i];
-            String[] keepParams = UploadClient2.keepParams;
+            String[] keepParams = UploadClient2.QUERY_PARAMS;
             if (!TextUtils.isEmpty(replacedUrl)) {
                 Uri uri = Uri.parse(replacedUrl);
                 Map<String, String> queryParams = new HashMap<>(keepParams.length);
@@ -187,7 +187,7 @@ public class AppLogParams {
         if (!TextUtils.isEmpty(headerValue)) {
             params.put(StringDecoder.decode(""), headerValue);
         }
-        boolean support = PrefsFlag.isEnabled(context);
+        boolean support = PrefsFlags.isEnabled(context);
         if (processingMode == ProcessingMode.FULL) {
             if (support) {
                 String networkValue = getValue(header, StringDecoder.decode(""), null, String.class);

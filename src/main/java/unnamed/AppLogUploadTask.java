@@ -18,15 +18,15 @@ public class AppLogUploadTask extends BaseTask {
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean isBlocked() {
         return true;
     }
 
     @Override
-    public boolean execute() {
+    public boolean runTask() {
         JSONObject param2 = new JSONObject();
         //追加用户属性
-        CollectionUtils.merge(param2, appContext.userInfo.getJson());
+        CollectionUtils.merge(param2, context.userInfo.getJson());
 
         //发送事件
         return sendEvents(param2);
@@ -34,12 +34,12 @@ public class AppLogUploadTask extends BaseTask {
 
     @Override
     public long getBaseDelay() {
-        return appContext.eventRecorder.debug ? 6 * 60 * 60 * 1000 : 12 * 60 * 60 * 1000;
+        return context.eventRecorder.debug ? 6 * 60 * 60 * 1000 : 12 * 60 * 60 * 1000;
     }
 
     @Override
-    public long[] getRetryDelays() {
-        switch (appContext.userInfo.getStatus()) {
+    public long[] getDelays() {
+        switch (context.userInfo.getStatus()) {
             case 2:
                 return noRetryDelays;
             case 1:
@@ -47,46 +47,46 @@ public class AppLogUploadTask extends BaseTask {
             case 0:
                 return delaysLevel0;
             default:
-                appContext.appInfo.logger.logLevel(1, StringDecoder.decode(""));
+                context.appInfo.logger.logLevelTag(1, StringDecoder.decode(""));
         }
         return delaysLevel1;
     }
 
     @Override
-    public String getName() {
+    public String getTag() {
         return StringDecoder.decode("");
     }
 
     synchronized public boolean sendEvents(@NonNull JSONObject param1) {
-        appContext.appInfo.logger.logLevelTag(1, StringDecoder.decode(""));
+        context.appInfo.logger.logLevelTag(1, StringDecoder.decode(""));
         final String oldDeviceId = param1.optString(StringDecoder.decode(""));
         final String oldSessionId = param1.optString(StringDecoder.decode(""));
 
-        JsonUtils2 userInfo = appContext.userInfo;
-        AccountCallback appInfo = appContext.config;
+        JsonUtils2 userInfo = context.userInfo;
+        AccountCallback appInfo = context.config;
 
-        appInfo.callback.getPreInstallCallback();
+        appInfo.config.getPreInstallCallback();
         //采集自定义设备相关参数
-        Map<String, Object> customParams = appInfo.callback.getCommonHeader();
+        Map<String, String> customParams = appInfo.config.getCommonHeader();
 
         //add uuid
-        String uuid = UuidFactory.instance.generate();
+        String uuid = UuidFactory.create();
         param1.put(StringDecoder.decode(""), uuid);
 
         //add oaid
         if (appInfo.isOaidEnabled()) {
             try {
-                boolean oaid = IdResolver.instance.getInfo(context.application).oaid;
-                appContext.appInfo.logger.logLevelTag(1, StringDecoder.decode(""), oaid);
+                Map oaid = IdResolver.loadParams(appLog.application);
+                context.appInfo.logger.logLevelTag(1, StringDecoder.decode(""), oaid);
                 param1.put(StringDecoder.decode(""), oaid);
             } catch (Throwable e) {
-                appContext.appInfo.logger.errorCause(1, StringDecoder.decode(""), e);
+                context.appInfo.logger.logCause(1, StringDecoder.decode(""), e);
             }
         }
 
         //add custom params
         if (customParams != null) {
-            for (Map.Entry<String, Object> entry : customParams.entrySet()) {
+            for (Map.Entry<String, String> entry : customParams.entrySet()) {
                 if (entry.getValue() != null) {
                     param1.put(entry.getKey(), entry.getValue());
                 }
@@ -104,7 +104,7 @@ public class AppLogUploadTask extends BaseTask {
             final String resultUUID = result.optString(StringDecoder.decode(""), "");
             final String resultOaid = result.optString(StringDecoder.decode(""), "");
             if (CollectionUtils.isNotBlank(resultDeviceId)) {
-                appContext.getPageTracker().track(oldDeviceId, resultDeviceId);
+                context.getPageTracker().track(oldDeviceId, resultDeviceId);
             }
 
             // 某些业务属性参数发生变化了
@@ -112,18 +112,18 @@ public class AppLogUploadTask extends BaseTask {
                     resultDeviceId, resultUUID, resultOaid);
 
             if (changed) {
-                appContext.scheduleTask(appContext.queryTask);
+                context.scheduleTask(context.queryTask);
 
                 //reschedule oaid task
-                if (appContext.config.callback.isReportOaidEnable()) {
-                    appContext.refreshOaid();
+                if (context.config.config.isReportOaidEnable()) {
+                    context.refreshOaid();
                 }
-                EventBus5.publish(StringDecoder.decode(""), new Suppliers.ValueSupplier() {
+                EventBus5.publish(StringDecoder.decode(""), new EventBus5.ValueSupplier() {
                     @Override
-                    public Object supply() {
+                    public Object get() {
                         JSONObject object = new JSONObject();
                         try {
-                            object.put(StringDecoder.decode(""), context.appId);
+                            object.put(StringDecoder.decode(""), appLog.getAppId());
                             object.put(StringDecoder.decode(""), resultClientId);
                             object.put(StringDecoder.decode(""), resultSessionId);
                             object.put(StringDecoder.decode(""), resultDeviceId);
@@ -142,7 +142,7 @@ public class AppLogUploadTask extends BaseTask {
             return changed;
         }
 
-        appContext.appInfo.logger.logLevelTag(1, StringDecoder.decode(""));
+        context.appInfo.logger.logLevelTag(1, StringDecoder.decode(""));
         return false;
     }
 
@@ -150,14 +150,14 @@ public class AppLogUploadTask extends BaseTask {
      * 对数据加密并上传APPLOG服务器
      */
     public JSONObject postEncrypted(@NonNull JSONObject payload) {
-        appContext.appInfo.logger.logLevelTag(1, StringDecoder.decode(""));
+        context.appInfo.logger.logLevelTag(1, StringDecoder.decode(""));
         try {
             // a string value here is replaced by the JSON object held in the user info
             if (payload.opt(StringDecoder.decode("")) instanceof String) {
                 payload.remove(StringDecoder.decode(""));
-                if (appContext.userInfo != null) {
-                    if (appContext.userInfo.getJson() != null) {
-                        Object userValue = appContext.userInfo.getJson().opt(StringDecoder.decode(""));
+                if (context.userInfo != null) {
+                    if (context.userInfo.getJson() != null) {
+                        Object userValue = context.userInfo.getJson().opt(StringDecoder.decode(""));
                         if (userValue instanceof JSONObject) {
                             payload.put(StringDecoder.decode(""), userValue);
                         }
@@ -167,12 +167,12 @@ public class AppLogUploadTask extends BaseTask {
             }
             JSONObject params = AppLogNetClient.withCommonParams(payload);
             // 数据加密
-            String pack = context.encryptor.encrypt(payload, appContext.getHostConfig().getEncryptUri(),
+            String pack = appLog.urlBuilder.appendQueryParams(payload, context.getUriConfig().getRootName(),
                     true, Level.L1);
             // 上传到服务器
-            return context.netClient.sendEncrypted(pack, params);
+            return appLog.netClient.sendEncrypted(pack, params);
         } catch (Throwable e2) {
-            appContext.appInfo.logger.errorCause(1, StringDecoder.decode(""), e2);
+            context.appInfo.logger.logCause(1, StringDecoder.decode(""), e2);
             return null;
         }
     }
@@ -180,12 +180,12 @@ public class AppLogUploadTask extends BaseTask {
     public JSONObject postPlain(@NonNull JSONObject payload) {
         try {
             JSONObject params = AppLogNetClient.withCommonParams(payload);
-            String uri = appContext.getHostConfig().getPlainUri();
+            String uri = context.getUriConfig().getSecondaryName();
             // 上传到服务器
-            params = context.netClient.postJson(uri, params);
+            params = appLog.netClient.postJson(uri, params);
             return params;
         } catch (Throwable e2) {
-            appContext.appInfo.logger.errorCause(1, StringDecoder.decode(""), e2);
+            context.appInfo.logger.logCause(1, StringDecoder.decode(""), e2);
             return null;
         }
     }

@@ -60,8 +60,8 @@ abstract class BaseAdView(val context: Context) : AdListenerAdapter(), AdInstanc
     private fun notifyState(state: JuLangAdState, message: String? = null) {
         val adInfo = ad?.info
         if (adInfo != null) {
-            adInfo.setState(state)
-            adInfo.setMessage(message)
+            adInfo.state = state
+            adInfo.message = message
             callback?.onInfo(adInfo)
         }
         // 调试日志

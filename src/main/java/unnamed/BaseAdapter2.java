@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
 
+import cn.hutool.core.util.URLUtil;
+
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -63,7 +65,7 @@ public abstract class BaseAdapter2 {
             final JSONObject channel = data.getJSONObject(BaseAdapter2.channelKey);
             final String session = channel.optString(BaseAdapter2.messageKey, null);
             if (!TextUtils.isEmpty(session)) {
-                SettingsManager.saveSession(session);
+                AppConfig.currentValue = session;
                 return true;
             }
         }
@@ -82,34 +84,34 @@ public abstract class BaseAdapter2 {
         return result;
     }
     
-    public AdResponse3 requestWithParams(final TraceContext context, final Context c, final String extra) throws Throwable {
+    public JsonEntry2 requestWithParams(final TraceContext context, final Context c, final String extra) throws Throwable {
         return this.requestInternal(context, c, extra, ProxyConfig.getProxy(c));
     }
     
-    public AdResponse3 request(final TraceContext context, final Context c) throws Throwable {
+    public JsonEntry2 request(final TraceContext context, final Context c) throws Throwable {
         return this.requestWithParams(context, c, "");
     }
     
-    public AdResponse3 requestInternal(final TraceContext context, final Context c, final String s, final String twoDes) throws Throwable {
+    public JsonEntry2 requestInternal(final TraceContext context, final Context c, final String s, final String twoDes) throws Throwable {
         return this.doRequest(context, c, s, twoDes, true);
     }
     
-    public AdResponse3 doRequest(final TraceContext context, final Context c, final String s, final String twoDes, final boolean retryOnStaleSession) throws Throwable {
-        ErrorReporter2.info(StringDecoder.decode(""), StringDecoder.decode("") + twoDes);
+    public JsonEntry2 doRequest(final TraceContext context, final Context c, final String s, final String twoDes, final boolean retryOnStaleSession) throws Throwable {
+        ErrorReporter2.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + twoDes);
         final RecordCodec2 codec = new RecordCodec2(this.secureMode);
-        final AdResponse3 sr = new AdResponse3(this.buildDeviceJson(), this.buildRequestJson(context, s, this.buildExtra()));
+        final JsonEntry2 sr = new JsonEntry2(this.buildDeviceJson(), this.buildRequestJson(context, s, this.buildExtra()));
         final Map<String, String> encryptedHeaders = this.buildHeaders(false, s);
         final ByteResult br = codec.encode(sr, this.signRequest, encryptedHeaders.get(StringDecoder.decode("")));
-        Map<String, String> headers = this.buildHeaders(br.isSuccess(), s);
+        Map<String, String> headers = this.buildHeaders(br.isCompressed(), s);
         final NetworkClient.NetworkResponse response = NetworkClient.send(c, new NetworkClient.NetworkRequest(twoDes, headers, br.getData()));
         if (response == null) {
             throw new RuntimeException(StringDecoder.decode(""));
         }
         final boolean flag = readFlag(response);
         final ByteResult byteResult = new ByteResult(flag, response.message);
-        final AdResponse3 responseObj = codec.decode(byteResult, encryptedHeaders.get(StringDecoder.decode("")));
+        final JsonEntry2 responseObj = codec.decode(byteResult, encryptedHeaders.get(StringDecoder.decode("")));
         // a response that carries a new session is requested once more
-        if (responseObj != null && storeSession(responseObj.getContent()) && retryOnStaleSession) {
+        if (responseObj != null && storeSession(responseObj.getJson()) && retryOnStaleSession) {
             return this.doRequest(context, c, s, twoDes, false);
         }
         return responseObj;
@@ -156,7 +158,7 @@ public abstract class BaseAdapter2 {
         headers.put(BaseAdapter2.versionKey, StringDecoder.decode(""));
         headers.put(BaseAdapter2.sdkKey, StringDecoder.decode(""));
         headers.put(BaseAdapter2.appKey, StringDecoder.decode(""));
-        headers.put(BaseAdapter2.sessionKey, UrlUtil.encode(s));
+        headers.put(BaseAdapter2.sessionKey, URLUtil.encode(s));
         headers.put(BaseAdapter2.tokenKey, StringDecoder.decode(""));
         return headers;
     }
@@ -164,20 +166,20 @@ public abstract class BaseAdapter2 {
     public String buildRequestJson(final TraceContext context, final String s, final JSONObject extra) {
         final SdkContext sc = SdkContext.getInstance();
         final SessionInfo sessionInfo = SessionInfo.create(sc.getAppContext());
-        final JSONObject jsonObject = JsonMerger2.merge(new JSONObject(), extra);
+        final JSONObject jsonObject = JsonUtils3.mergeInto(new JSONObject(), extra);
         try {
             jsonObject.put(StringDecoder.decode(""), s);
             jsonObject.put(StringDecoder.decode(""), sessionInfo.getSessionId());
-            jsonObject.put(StringDecoder.decode(""), sc.getChannelConfig().getSignature(context, sessionInfo));
-            jsonObject.put(StringDecoder.decode(""), PayUtils.isAnyPackageInstalled(context, sc.getAppContext(), PayDefaults.defaultProfile));
-            jsonObject.put(StringDecoder.decode(""), PayUtils.getPackageVersion(sc.getAppContext()));
+            jsonObject.put(StringDecoder.decode(""), sc.getChannelConfig().buildInfo(context, sessionInfo));
+            jsonObject.put(StringDecoder.decode(""), PackageHelper.isAnyPackageInstalled(context, sc.getAppContext(), PayDefaults.services));
+            jsonObject.put(StringDecoder.decode(""), PackageHelper.getAppVersionName(context, sc.getAppContext()));
             jsonObject.put(StringDecoder.decode(""), StringDecoder.decode(""));
             jsonObject.put(StringDecoder.decode(""), sc.getAppKey());
             jsonObject.put(StringDecoder.decode(""), sessionInfo.getNonce());
-            jsonObject.put(StringDecoder.decode(""), SettingsManager.getAppVersionInfo(sc.getAppContext()));
+            jsonObject.put(StringDecoder.decode(""), DeviceInfo6.getAppVersionInfo(sc.getAppContext()));
         }
         catch (Throwable err) {
-            PayLogger.logError(context, StringDecoder.decode(""), StringDecoder.decode(""), err);
+            PayLogger.logThrowableNamed(context, StringDecoder.decode(""), StringDecoder.decode(""), err);
             ErrorReporter2.reportError(err);
         }
         return jsonObject.toString();

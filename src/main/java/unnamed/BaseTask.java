@@ -82,7 +82,7 @@ public abstract class BaseTask {
 	 */
 	public final long nextAttemptTime() {
 		if (isBlocked()) {
-			if (!com.bytedance.bdtracker.x4.leiting(context.getAppContext(), context.eventRecorder.getRules()).a()) {
+			if (!com.bytedance.bdtracker.x4.leiting(context.getContext(), context.eventRecorder.getRules()).a()) {
 				context.appInfo.logger.debug(StringDecoder.decode(""));
 				// check failed, try again in 5 seconds
 				return 5000 + System.currentTimeMillis();

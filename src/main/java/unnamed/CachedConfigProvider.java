@@ -7,7 +7,7 @@ import java.util.HashMap;
 
 import org.json.JSONObject;
 
-public class CachedConfigProvider extends TimedConfigBase {
+public class CachedConfigProvider extends BaseTask {
     public JSONObject cachedConfig = null;
     public long lastFetchTime = 0L;
 
@@ -16,7 +16,7 @@ public class CachedConfigProvider extends TimedConfigBase {
     }
 
     @Override
-    public String getKey() {
+    public String getTag() {
         return StringDecoder.decodeAlt("");
     }
 
@@ -30,13 +30,13 @@ public class CachedConfigProvider extends TimedConfigBase {
     }
 
     @Override
-    public boolean isCacheable() {
+    public boolean isBlocked() {
         return true;
     }
 
     @Override
-    public long[] getRetryDelays() {
-        final long[] retryStrategy = AppLogUploadTask.retryDelays;
+    public long[] getDelays() {
+        final long[] retryStrategy = AppLogUploadTask.delaysLevel1;
         if (retryStrategy == null) {
             return null;
         }else {
@@ -48,7 +48,7 @@ public class CachedConfigProvider extends TimedConfigBase {
         AccountCallback config = this.context.config;
         JsonUtils2 userInfo = this.context.userInfo;
 
-        if (userInfo.getStatus() != 0 && userInfo.getDeviceId() != null) {
+        if (userInfo.getStatus() != 0 && userInfo.getDid() != null) {
             long currentTimeMillis = System.currentTimeMillis();
             JSONObject cached = this.cachedConfig;
             if (cached != null && currentTimeMillis - this.lastFetchTime < this.context.flushInterval) {
@@ -58,25 +58,25 @@ public class CachedConfigProvider extends TimedConfigBase {
             JSONObject body = new JSONObject();
             String deviceIdKey = StringDecoder.decodeAlt("");
             try {
-                body.put(deviceIdKey, userInfo.getDeviceId());
+                body.put(deviceIdKey, userInfo.getDid());
                 body.put(StringDecoder.decodeAlt(""), StringDecoder.decodeAlt(""));
                 body.put(StringDecoder.decodeAlt(""), currentTimeMillis);
-                ParamsUtil.addHeaders(this.appLogInstance, body);
+                ParamsUtil.putEncryptionKeys(this.appLog, body);
             } catch (Throwable th) {
-                this.appLogInstance.logger.logLevelCause(2, StringDecoder.decodeAlt(""), th, new Object[0]);
+                this.appLog.logger.logCause(2, StringDecoder.decodeAlt(""), th, new Object[0]);
             }
-            String encrypt = this.appLogInstance.encryptor.encrypt(userInfo.getDeviceId(), this.context.getAppInfo().getAppId(), true, Level.L1);
-            AppLogNetClient restClient = this.appLogInstance.client;
-            String url = AppLogNetClient.filterQueryParams(encrypt, ParamsUtil.DEFAULT_HEADERS);
-            LogClient1 netLogger = restClient.context.logger;
+            String encrypt = this.appLog.encryptor.encrypt(userInfo.getDid(), this.context.appInfo.getAppId(), true, Level.L1);
+            AppLogNetClient restClient = this.appLog.headerBuilder;
+            String url = AppLogNetClient.filterQueryParams(encrypt, ParamsUtil.HEADER_NAMES);
+            Logger13 netLogger = restClient.serviceClient.logger;
             netLogger.logLevelTag(11, StringDecoder.decodeAlt(""),
                     new Object[]{url, body});
-            HashMap<String, String> app = restClient.buildHeaders();
+            HashMap<String, String> app = restClient.getHeaders();
             String responseText;
             try {
                 responseText = restClient.sendPayload(body, url, app, timeout);
             } catch(Throwable th) {
-                restClient.context.logger.logLevelCause(11, StringDecoder.decodeAlt(""), th, new Object[0]);
+                restClient.serviceClient.logger.logCause(11, StringDecoder.decodeAlt(""), th, new Object[0]);
                 if (th instanceof k3) {
                     throw (k3) th;
                 }
@@ -92,10 +92,10 @@ public class CachedConfigProvider extends TimedConfigBase {
                     if (remoteConfig != null) {
                         this.cachedConfig = remoteConfig;
                         boolean changed = !CollectionUtils.jsonEquals(config.getStoredAbConfig(), remoteConfig);
-                        this.appLogInstance.logger.logLevelTag(2, StringDecoder.decodeAlt(""),
+                        this.appLog.logger.logLevelTag(2, StringDecoder.decodeAlt(""),
                                     new Object[]{changed});
                         userInfo.setAbConfig(remoteConfig);
-                        DataObserverHub observer = this.appLogInstance.observer;
+                        com.bytedance.applog.IDataObserver observer = this.appLog.observer;
                         if (observer != null) {
                             observer.onRemoteAbConfigGet(changed, remoteConfig);
                         }
@@ -108,14 +108,14 @@ public class CachedConfigProvider extends TimedConfigBase {
     }
 
     @Override
-    public boolean hasCachedConfig() {
+    public boolean runTask() {
         try {
             if (fetchConfig(60*1000) != null) {
                 return true;
             }
             return false;
         } catch (Throwable th) {
-            this.appLogInstance.logger.logLevelCause(2, StringDecoder.decodeAlt(""), th, new Object[0]);
+            this.appLog.logger.logCause(2, StringDecoder.decodeAlt(""), th, new Object[0]);
             return false;
         }
     }

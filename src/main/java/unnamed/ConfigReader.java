@@ -1,8 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public class ConfigReader {
     private static final String TAG = StringDecoder.decode("");
@@ -53,5 +57,40 @@ public class ConfigReader {
             CertLogger.error(TAG, StringDecoder.decode(""));
             return "";
         }
+    }
+
+    /** An event group's upload settings, which its configuration stores under the group's name. */
+    private static SharedPreferences groupSettings(String groupId) {
+        Context context = AppContextHolder2.getContext();
+        return context == null ? null : context.getSharedPreferences("event_upload_" + groupId, Context.MODE_PRIVATE);
+    }
+
+    public static int readRefreshIntervalSec(String groupId) {
+        SharedPreferences settings = groupSettings(groupId);
+        return settings == null ? 0 : settings.getInt("refresh_interval_sec", 0);
+    }
+
+    public static int readBatchSize(String groupId) {
+        SharedPreferences settings = groupSettings(groupId);
+        return settings == null ? 0 : settings.getInt("batch_size", 0);
+    }
+
+    public static JSONObject readExtraParams(String groupId) {
+        SharedPreferences settings = groupSettings(groupId);
+        String json = settings == null ? null : settings.getString("extra_params", null);
+        if (json == null) {
+            return null;
+        }
+        try {
+            return new JSONObject(json);
+        } catch (JSONException e) {
+            CertLogger.error(TAG, e.getMessage());
+            return null;
+        }
+    }
+
+    public static String readUploadUrl(String groupId) {
+        SharedPreferences settings = groupSettings(groupId);
+        return settings == null ? null : settings.getString("upload_url", null);
     }
 }

@@ -100,7 +100,7 @@ public final class DefaultSchedulerFactory extends AdCachePool implements FeedAd
 
     @Override
     public void removeLoaders(String slotId) {
-        clearEntries(StringDecoder.decode("") + slotId);
+        clearGroup(StringDecoder.decode("") + slotId);
     }
 
 
@@ -140,31 +140,31 @@ public final class DefaultSchedulerFactory extends AdCachePool implements FeedAd
 
     @Override
     public AdLoader createAdLoader(String slotId, @Nullable String xyPosId, @Nullable String posId, boolean isLoadCache) {
-        return takeLoader(AdRequest.BUILDER.create(StringDecoder.decode("") + slotId)
-                .setPreload(true).setPosId(xyPosId).setVPosId(posId).setBidding(isLoadCache).build());
+        return takeLoader(AdRequest.BUILDER.newBuilder(StringDecoder.decode("") + slotId)
+                .setEnabled(true).setPosId(xyPosId).setVPosId(posId).setBidding(isLoadCache).build());
     }
 
     @Override
     public AdLoader createPreloadLoader(String slotId, @Nullable String xyPosId, @Nullable String posId, @Nullable AdLoader adLoader, boolean isLoadCache, boolean isPreLoad, boolean isBidLoad) {
-        return takeLoader(AdRequest.BUILDER.create(StringDecoder.decode("") + slotId)
-                .setPreload(true).setPosId(xyPosId).setVPosId(posId).setLoader(adLoader).setCache(isPreLoad).setFromCache(isLoadCache).setBidding(isBidLoad).build());
+        return takeLoader(AdRequest.BUILDER.newBuilder(StringDecoder.decode("") + slotId)
+                .setEnabled(true).setPosId(xyPosId).setVPosId(posId).setLoader(adLoader).setSticky(isPreLoad).setAllowRetry(isLoadCache).setBidding(isBidLoad).build());
     }
 
     @Override
     public AdLoader[] requestLoaderArray(String slotId, @Nullable String xyPosId, @Nullable String posId, @Nullable AdLoader adLoader, boolean isLoadCache, boolean isPreLoad) {
-        return takeLoaders(AdRequest.BUILDER.create(StringDecoder.decode("") + slotId)
-                .setPreload(true).setPosId(xyPosId).setVPosId(posId).setLoader(adLoader).setCache(isLoadCache).setFromCache(isPreLoad).setBidding(true).build());
+        return takeLoaders(AdRequest.BUILDER.newBuilder(StringDecoder.decode("") + slotId)
+                .setEnabled(true).setPosId(xyPosId).setVPosId(posId).setLoader(adLoader).setSticky(isLoadCache).setAllowRetry(isPreLoad).setBidding(true).build());
     }
 
     @Override
-    public Set<AdLoadTask> collectSets(String slotId, boolean bidding) {
+    public Set<AdSlotSet> collectSets(String slotId, boolean bidding) {
         return getEntriesSorted(StringDecoder.decode("") + slotId, bidding);
     }
 
     @Override
     public AdLoader createLoader(String slotId, @Nullable String xyPosId, @Nullable String posId) {
-        return takeLoader(AdRequest.BUILDER.create(StringDecoder.decode("") + slotId)
-                .setPreload(false).setPosId(xyPosId).setVPosId(posId).build());
+        return takeLoader(AdRequest.BUILDER.newBuilder(StringDecoder.decode("") + slotId)
+                .setEnabled(false).setPosId(xyPosId).setVPosId(posId).build());
     }
 
     @Override
@@ -180,8 +180,8 @@ public final class DefaultSchedulerFactory extends AdCachePool implements FeedAd
             }
             return false;
         }
-        NavigableSet<AdLoadTask> adLoadTasks = entries.get(key);
-        Set<AdLoadTask> temp = adLoadTasks;
+        NavigableSet<AdSlotSet> adLoadTasks = entries.get(key);
+        Set<AdSlotSet> temp = adLoadTasks;
         if (adLoadTasks != null && !adLoadTasks.isEmpty()) {
             evictExpired(adLoadTasks);
         }
@@ -192,13 +192,13 @@ public final class DefaultSchedulerFactory extends AdCachePool implements FeedAd
 
         if (AdConfigManager.getInstance().isSwitchOn()) {
             temp = new HashSet<>();
-            for (AdLoadTask adLoadTask : adLoadTasks) {
+            for (AdSlotSet adLoadTask : adLoadTasks) {
                 if (!isUnpriced(adLoadTask.loader))
                     temp.add(adLoadTask);
             }
         }
 
-        for (AdLoadTask adLoadTask : temp) {
+        for (AdSlotSet adLoadTask : temp) {
             XYAdHandler adHandler = adLoadTask.loader.getHandler();
             if (adHandler == null) {
                 continue;
@@ -211,7 +211,7 @@ public final class DefaultSchedulerFactory extends AdCachePool implements FeedAd
     }
 
     @Override
-    public Collection<? extends SortedSet<AdLoadTask>> groupedSets() {
+    public Collection<? extends SortedSet<AdSlotSet>> groupedSets() {
         return getAllEntrySets();
     }
 
@@ -222,7 +222,7 @@ public final class DefaultSchedulerFactory extends AdCachePool implements FeedAd
 
     @Override
     public AdLoader getLoader(String slotId, String vPosId, int sourceType) {
-        return findLoader(StringDecoder.decode("") + slotId, vPosId, sourceType);
+        return pickLoader(StringDecoder.decode("") + slotId, vPosId, sourceType);
     }
 
     @Override
@@ -283,12 +283,12 @@ public final class DefaultSchedulerFactory extends AdCachePool implements FeedAd
     public String dumpEntries(String slotId) {
         StringBuilder sb = new StringBuilder(StringDecoder.decode(""));
         String group = StringDecoder.decode("") + slotId;
-        SortedSet<AdLoadTask> tasks = entries.get(group);
+        SortedSet<AdSlotSet> tasks = entries.get(group);
         if (tasks != null) {
             sb.append(StringDecoder.decode(""));
             sb.append(group);
             sb.append(StringDecoder.decode(""));
-            for (AdLoadTask t : tasks) {
+            for (AdSlotSet t : tasks) {
                 String chunk = t.loader.getSourceName();
                 sb.append(chunk);
                 sb.append(StringDecoder.decode(""));
@@ -314,7 +314,7 @@ public final class DefaultSchedulerFactory extends AdCachePool implements FeedAd
     }
 
     @Override
-    public Set<AdLoadTask> findSet(String slotId) {
+    public Set<AdSlotSet> findSet(String slotId) {
         return getEntries(StringDecoder.decode("") + slotId);
     }
 

@@ -25,6 +25,10 @@ public class DeviceIdentifier implements ServiceStorage {
         return uuid;
     }
 
+    public void setDeviceId(String did) {
+        config.prefs.edit().putString(ConfigHolder3.KEY_DID, did).apply();
+    }
+
     /** The device id the server gave; with an empty stored id, the uuid stands in when asked to. */
     public String getDeviceId(boolean orUuid) {
         String did = config.getDid();

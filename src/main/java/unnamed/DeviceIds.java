@@ -5,7 +5,12 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 
+import com.bytedance.applog.Level;
+
+import java.util.Map;
+
 import org.json.JSONArray;
+import org.json.JSONObject;
 
 /** Device ids of the app-log header. */
 public final class DeviceIds {
@@ -37,6 +42,19 @@ public final class DeviceIds {
             return Build.UNKNOWN.equals(serial) ? null : serial;
         } catch (SecurityException e) {
             return null;
+        }
+    }
+
+    /** Puts the device and install ids of the header into a request's parameters; at level L0, where allowed, also the install's own uuid. */
+    public static void putDeviceParams(UrlBuilder builder, JSONObject header, Map<String, String> out, boolean allowed, Level level) {
+        String[] keys = level == Level.L0 && allowed
+                ? new String[]{ConfigHolder3.KEY_DID, SessionCollector.KEY_INSTALL_ID, DeviceIdentifier.KEY_UUID}
+                : new String[]{ConfigHolder3.KEY_DID, SessionCollector.KEY_INSTALL_ID};
+        for (String key : keys) {
+            String value = builder.getParamValue(header, key, null, String.class);
+            if (value != null && !value.isEmpty()) {
+                out.put(key, value);
+            }
         }
     }
 }

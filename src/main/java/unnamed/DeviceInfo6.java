@@ -43,7 +43,7 @@ public class DeviceInfo6 {
         }
     }
 
-    private static String fetchApdidToken(final TrackerContext tracker, final Context context, final HashMap<String, String> params) {
+    private static String fetchApdidToken(final TraceContext tracker, final Context context, final HashMap<String, String> params) {
         ExecutorService executorService = Executors.newFixedThreadPool(2);
 
         Callable<String> callable = new Callable<String>() {
@@ -59,7 +59,7 @@ public class DeviceInfo6 {
         try {
             token = feature.get(3000, TimeUnit.MILLISECONDS);
         } catch (Throwable ignored) {
-            ErrorReporter7.reportError(tracker,
+            PayLogger.logThrowableNamed(tracker,
                     StringDecoder.decode(""),
                     StringDecoder.decode(""),
                     ignored);
@@ -82,12 +82,12 @@ public class DeviceInfo6 {
     }
 
     public static String getDeviceId() {
-        Context context = DeviceInfo2.getInstance().getContext();
+        Context context = SdkContext.getInstance().getAppContext();
         SharedPreferences prefs = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         String id = prefs.getString(deviceIdKey, null);
 
         if (TextUtils.isEmpty(id)) {
-            id = TextUtils.isEmpty(CommandExecutor.getInstance(context).getSessionId()) ? generateRandomId() : DeviceInfo7.getInstance(context).getDeviceIdentifier();
+            id = TextUtils.isEmpty(SessionInfo.create(context).getSessionId()) ? generateRandomId() : DeviceInfo7.getInstance(context).getDeviceId();
             prefs.edit().putString(deviceIdKey, id).apply();
         }
         return id;
@@ -106,24 +106,24 @@ public class DeviceInfo6 {
         if (TextUtils.isEmpty(info))
             return;
 
-        Context context = DeviceInfo2.getInstance().getContext();
+        Context context = SdkContext.getInstance().getAppContext();
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
         prefs.edit().putString(StringDecoder.decode(""), info).apply();
-        SessionStore.baseInfo = info;
+        getInstance().baseInfo = info;
     }
 
-    public static String fetchApdid(TrackerContext tracker, Context context, HashMap map) {
+    public static String fetchApdid(TraceContext tracker, Context context, HashMap map) {
         return requestApdid(tracker, context, map);
     }
 
     public static String getDeviceNumber() {
-        Context context = DeviceInfo2.getInstance().getContext();
+        Context context = SdkContext.getInstance().getAppContext();
         SharedPreferences prefs = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         String number = prefs.getString(deviceNumberKey, null);
 
         if (TextUtils.isEmpty(number)) {
-            if (TextUtils.isEmpty(CommandExecutor.getInstance(context).getSessionId())) {
-                String serialNumber = DeviceInfo2.getInstance().getDeviceSerial();
+            if (TextUtils.isEmpty(SessionInfo.create(context).getSessionId())) {
+                String serialNumber = SdkContext.getInstance().getDeviceSerial();
                 number = !TextUtils.isEmpty(serialNumber) && serialNumber.length() >= 18 ?
                         serialNumber.substring(3, 18) :
                         generateRandomId();
@@ -139,7 +139,7 @@ public class DeviceInfo6 {
         return StringDecoder.decode("");
     }
 
-    private static String requestApdid(TrackerContext tracker, Context context, HashMap<String, String> params) {
+    private static String requestApdid(TraceContext tracker, Context context, HashMap<String, String> params) {
         final String[] token = {""};
 
         try {
@@ -159,14 +159,14 @@ public class DeviceInfo6 {
         } catch (Throwable ex) {
             AppLog3.logError(ex);
 
-            ErrorReporter7.reportError(tracker,
+            PayLogger.logThrowableNamed(tracker,
                     StringDecoder.decode(""),
                     StringDecoder.decode(""),
                     ex);
         }
 
         if (TextUtils.isEmpty(token[0]))
-            ErrorReporter7.reportEvent(tracker,
+            PayLogger.logError(tracker,
                     StringDecoder.decode(""),
                     StringDecoder.decode(""),
                     StringDecoder.decode(""));
@@ -216,8 +216,8 @@ public class DeviceInfo6 {
         return sessionId;
     }
 
-    public String buildInfo(TrackerContext tracker, CommandExecutor executor) {
-        Context context = DeviceInfo2.getInstance().getContext();
+    public String buildInfo(TraceContext tracker, SessionInfo executor) {
+        Context context = SdkContext.getInstance().getAppContext();
         DeviceInfo7 deviceId = DeviceInfo7.getInstance(context);
 
         if (TextUtils.isEmpty(baseInfo)) {
@@ -247,24 +247,24 @@ public class DeviceInfo6 {
             baseInfo = builder.toString();
         }
 
-        DeviceInfo7 deviceId1 = DeviceInfo7.obtain(context);
+        DeviceInfo7 deviceId1 = DeviceInfo7.getInstance(context);
         StringBuilder builder = new StringBuilder();
 
-        String appInfo = deviceId1.getAppInfo();
+        String appInfo = deviceId1.getSystemName();
         String appLabel = PackageHelper.getDefaultLabel(context);
         String appDefaultValue = getDefaultValue();
         String appDeviceId = deviceId.getHeaderPrefix();
-        String appImei = deviceId.getDeviceIdentifier();
+        String appImei = deviceId.getDeviceId();
         String appImsi = getDeviceNumber();
 
         String hackDeviceId = getDeviceId();
 
         if (executor != null)
-            sessionId = executor.getActiveSessionId();
+            sessionId = executor.getSessionId();
 
         String vendor = Build.MANUFACTURER.replace(StringDecoder.decode(""), " ");
         String model = Build.MODEL.replace(StringDecoder.decode(""), " ");
-        boolean isEmulator = DeviceInfo2.isEmulator();
+        boolean isEmulator = SdkContext.isEmulator();
 
         String macAddress = deviceId.getMacAddress3();
 
@@ -307,8 +307,8 @@ public class DeviceInfo6 {
 
         if (executor != null) {
             HashMap<String, String> params = new HashMap<>();
-            params.put(StringDecoder.decode(""), CommandExecutor.getInstance(context).getSessionId());
-            params.put(StringDecoder.decode(""), DeviceInfo2.getInstance().getDeviceSerial());
+            params.put(StringDecoder.decode(""), SessionInfo.create(context).getSessionId());
+            params.put(StringDecoder.decode(""), SdkContext.getInstance().getDeviceSerial());
             String fingerprint = fetchApdidToken(tracker, context, params);
             if (!TextUtils.isEmpty(fingerprint)) {
                 builder.append(StringDecoder.decode(""));

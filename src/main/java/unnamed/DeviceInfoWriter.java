@@ -17,7 +17,7 @@ public class DeviceInfoWriter {
     people = new JSONObject();
    }
 
-   if (context.config.screenOrientation.isScreenOrientationEnabled()) {
+   if (context.config.config.isScreenOrientationEnabled()) {
     people.put(StringDecoder.huren(""),
             StringDecoder.huren(DeviceInfoUtil.getOrientation(context.appInfo.rotation) == Configuration.ORIENTATION_LANDSCAPE ? ""
                     : ""));
@@ -33,7 +33,7 @@ public class DeviceInfoWriter {
     event.people = people;
    }
   }catch (Throwable e){
-   AppLogger logger = context.appInfo.logger;
+   Logger13 logger = context.appInfo.logger;
    List tags = Collections.singletonList(StringDecoder.huren(""));
    Object[] args = new Object[0];
    logger.log(4, tags, StringDecoder.huren(""), e, args);

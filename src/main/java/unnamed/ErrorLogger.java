@@ -18,6 +18,13 @@ public final class ErrorLogger {
         }
     }
 
+    /** A debug line, written when the log is debuggable. */
+    public static void log(String message) {
+        if (debuggable) {
+            Log.d(TAG, message);
+        }
+    }
+
     public static void logException(Throwable error) {
         Log.e(TAG, "", error);
     }

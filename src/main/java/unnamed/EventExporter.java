@@ -32,6 +32,10 @@ public class EventExporter {
     public int dailySessionCount;  // 当天会话次数
     public int playCount;          // 当前会话内的 play event 的次数
     public volatile boolean newSessionCreated = false;
+    /** A new session's events are to be uploaded at once. */
+    public volatile boolean uploadPending;
+    /** Debug mode: the device registration is refreshed twice as often. */
+    public volatile boolean debug;
 
     public EventExporter(AppContext3 appContext) {
         this.appContext = appContext;
@@ -49,7 +53,7 @@ public class EventExporter {
 
         EventBus5.ValueSupplier supplier = new EventBus5.ValueSupplier() {
             @Override
-            public Object supply() {
+            public Object get() {
                 JSONObject map = new JSONObject();
                 try {
                     map.put(StringDecoder.decode(""), appLog.instanceId);
@@ -71,7 +75,7 @@ public class EventExporter {
             }
         };
 
-        EventBus.publish(StringDecoder.decode(""), supplier);
+        EventBus5.publish(StringDecoder.decode(""), supplier);
 
         if (adBefore) {
             if (!appContext.disableFirstSession && TextUtils.isEmpty(firstSessionId)) {
@@ -88,7 +92,7 @@ public class EventExporter {
             lastPlayTime = 0;
             if (adBefore) {
                 Calendar instance = Calendar.getInstance();
-                String str = LogBuilder.newBuilder("").append(instance.get(Calendar.YEAR)).append(instance.get(Calendar.MONTH)).append(instance.get(Calendar.DAY_OF_MONTH)).toString();
+                String str = LogBuilder.start("").append(instance.get(Calendar.YEAR)).append(instance.get(Calendar.MONTH)).append(instance.get(Calendar.DAY_OF_MONTH)).toString();
                 AccountCallback config = appContext.config;
 
                 if (TextUtils.isEmpty(sessionDate)) {
@@ -123,7 +127,7 @@ public class EventExporter {
             startOut.userUniqueId = appContext.userInfo.getUserUniqueId();
             startOut.userUniqueIdType = appContext.userInfo.getUserUniqueIdType();
             startOut.extraId = appLog.getExtraId();
-            startOut.did = appLog.getUserId();
+            startOut.did = appLog.getDid();
 
             startOut.type = adBefore ? appContext.config.prefs.getInt(StringDecoder.decode(""), 1) : 0;
             if (adBefore && startOut.type == 1) {
@@ -163,7 +167,7 @@ public class EventExporter {
 
     public synchronized Bundle buildPlayBundle(long sessionStartTime, long durationTime /* 单位毫秒 */) {
         long startTime = lastPlayTime;
-        if (appContext.config.initConfig.isPlayEnable() && isSessionActive() && startTime > 0) {
+        if (appContext.config.config.isPlayEnable() && isSessionActive() && startTime > 0) {
             long time = sessionStartTime - startTime;
             if (time > durationTime) {
                 Bundle bundle = new Bundle();
@@ -205,7 +209,7 @@ public class EventExporter {
         event.hasState = has;
 
         if (event instanceof CustomEvent && sessionStartTs > 0 && CollectionUtils.textEquals(((CustomEvent) event).tag, StringDecoder.decode(""))) {
-            JSONObject extra = event.params;
+            JSONObject extra = event.properties;
             if (extra != null) {
                 try {
                     extra.put(StringDecoder.decode(""), System.currentTimeMillis() - sessionStartTs);
@@ -302,6 +306,11 @@ public class EventExporter {
         } else if (!(event instanceof MarkerEvent)) {
             out.add(event);
         }
+    }
+
+    /** Whether a session was started. */
+    public boolean hasPendingSession() {
+        return sessionId != null;
     }
 
     public String getSessionId() {

@@ -28,59 +28,59 @@ public class EventUploadTask extends BaseTask {
 
     @Override
     public long getBaseDelay() {
-        final AppConfig config = context.config;
+        final AccountCallback config = context.config;
         return config.isValidInterval(config.customInterval)
                 ? config.customInterval
-                : config.preferences.getLong(StringDecoder.decode(""), 60000L);
+                : config.prefs.getLong(StringDecoder.decode(""), 60000L);
     }
 
     @Override
-    public String getName() {
+    public String getTag() {
         return StringDecoder.decode("");
     }
 
     @Override
-    public boolean isPersistent() {
+    public boolean isBlocked() {
         return true;
     }
 
     @SuppressWarnings("unchecked")
     @Override
-    public boolean doWork() {
+    public boolean runTask() {
         final EventExporter eventRecorder = context.eventRecorder;
         if (eventRecorder != null) {
-            final Bundle eventData = eventRecorder.buildBundle(System.currentTimeMillis(), 50000);
+            final Bundle eventData = eventRecorder.buildPlayBundle(System.currentTimeMillis(), 50000);
             if (eventData != null) {
-                context.appInfo.logger.logDebugTag(4, StringDecoder.decode(""));
-                sender.sendBundle(StringDecoder.decode(""), eventData, 1);
-                sender.flush();
+                context.appInfo.logger.logLevelTag(4, StringDecoder.decode(""));
+                appLog.sendEvent(StringDecoder.decode(""), eventData, 1);
+                appLog.flush();
             }
         }
 
-        final UserProperties userProperties = context.userInfo;
+        final JsonUtils2 userProperties = context.userInfo;
         if (userProperties.size() == 0) {
             return false;
         }
 
         final boolean hasPendingSession = context.eventRecorder.hasPendingSession();
-        final String currentState = com.bytedance.bdtracker.x4.huojian(userProperties.state, hasPendingSession);
+        final String currentState = com.bytedance.bdtracker.x4.huojian(userProperties.context, hasPendingSession);
 
         userProperties.put(StringDecoder.decode(""), currentState);
 
         final JSONObject eventPayload = JsonUtils2.parseJson(userProperties.toJsonString());
         if (eventPayload == null) {
-            context.appInfo.logger.logWarn(4, StringDecoder.decode(""));
+            context.appInfo.logger.logLevelTag(4, StringDecoder.decode(""));
             return false;
         }
 
-        final JsonCallback uploadCallback = sender.getCallback();
+        final JsonCallback3 uploadCallback = appLog.getCallback();
         if (uploadCallback != null) {
-            uploadCallback.onResult(eventPayload);
+            uploadCallback.callback(eventPayload);
         }
-        context.appInfo.logger.logDebugTag(4, StringDecoder.decode(""), eventPayload);
+        context.appInfo.logger.logLevelTag(4, StringDecoder.decode(""), eventPayload);
 
-        final EventDatabase eventDb = context.getDatabaseRecorder();
-        final String appId = sender.appId;
+        final EventDatabase eventDb = context.getDatabase();
+        final String appId = appLog.getAppId();
         boolean withinCongestionLimit = true;
 
         if (congestionState.isActive()) {
@@ -136,7 +136,7 @@ public class EventUploadTask extends BaseTask {
             eventDb.reset();
         }
 
-        context.appInfo.logger.logDebugTag(4, StringDecoder.decode(""), pendingEvents.size());
+        context.appInfo.logger.logLevelTag(4, StringDecoder.decode(""), pendingEvents.size());
 
         if (pendingEvents.size() > 0) {
             int uploadedCount = 0;
@@ -151,7 +151,7 @@ public class EventUploadTask extends BaseTask {
 
             eventDb.deleteAll(pendingEvents);
 
-            context.appInfo.logger.logDebugTag(4,
+            context.appInfo.logger.logLevelTag(4,
                     StringDecoder.decode("") + StringDecoder.decode("") + uploadedCount + StringDecoder.decode("") + pendingEvents.size() + StringDecoder.decode(""));
         }
 
@@ -172,7 +172,7 @@ public class EventUploadTask extends BaseTask {
             public Object get() {
                 final JSONObject payload = new JSONObject();
                 try {
-                    payload.put(StringDecoder.decode(""), sender.appId);
+                    payload.put(StringDecoder.decode(""), appLog.getAppId());
 
                     final JSONArray eventIdArray = new JSONArray();
                     for (String eventId : eventIds) {
@@ -187,31 +187,31 @@ public class EventUploadTask extends BaseTask {
                 return payload;
             }
         };
-        EventBus.publish(StringDecoder.decode(""), supplier);
+        EventBus5.publish(StringDecoder.decode(""), supplier);
     }
 
     public boolean uploadRecord(PendingEvent eventRecord) {
-        final UrlBuilder urlBuilder = sender.urlBuilder;
+        final UrlBuilder urlBuilder = appLog.urlBuilder;
         final String[] urls = urlBuilder.buildUrls(context, context.userInfo.toJsonString(), eventRecord.eventName);
 
         boolean success = false;
         try {
             final JSONObject payload = new JSONObject(new String(eventRecord.payload));
             payload.put(StringDecoder.decode(""), System.currentTimeMillis() / 1000);
-            final int responseCode = sender.uploadClient.upload(urls, payload, context.config);
+            final int responseCode = appLog.uploadClient.upload(urls, payload, context.config);
             if (responseCode == 200) {
                 congestionState.reset();
                 eventRecord.retryCount = 0;
                 success = true;
                 publishEvents(eventRecord.getKeys(), true);
-                context.getDatabaseRecorder().remove(payload);
+                context.getDatabase().remove(payload);
             } else {
                 // Raise the congestion level on server-side (5xx) errors.
                 if (responseCode >= 500 && responseCode < 600) {
                     congestionState.advanceLevel();
                 }
                 EventReporter8.reportEvent(context.eventListener, 13, context.getSessionId(), responseCode);
-                context.appInfo.logger.logWarn(4, StringDecoder.decode(""), responseCode);
+                context.appInfo.logger.logLevelTag(4, StringDecoder.decode(""), responseCode);
                 eventRecord.retryCount++;
                 publishEvents(eventRecord.getKeys(), false);
             }

@@ -63,9 +63,8 @@ public class EventUploader2 implements TimeEventListener {
                 object.put(StringDecoder.decode(""), logs);
                 if (extraParams != null) {
                     object.put(StringDecoder.decode(""), extraParams);
-                    return HandlerRegistry.enqueue(groupId, object.toString());
                 }
-                return true;
+                return HandlerRegistry.enqueue(groupId, object.toString());
             }
         } catch (Throwable t) {
         }
@@ -118,7 +117,7 @@ public class EventUploader2 implements TimeEventListener {
             }
             success = uploadBatch(array, false);
             if (success) {
-                countEventsBefore(lastTimeAt);
+                database.deleteEventsBefore(groupId, lastTimeAt);
             }
         } catch (Throwable e) {
         }

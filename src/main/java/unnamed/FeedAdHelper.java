@@ -9,30 +9,42 @@ public interface FeedAdHelper extends AdIndex {
 
     String KEY = StringDecoder.decode("");
 
-    AdLoader createLoader(PositionConfigBean config, @Nullable AdLoader previous, boolean preload, boolean reuse);
+    AdLoader requestLoader(PositionConfigBean config, @Nullable AdLoader previous, boolean preload, boolean reuse);
 
-    AdLoader createLoaderFor(String position, @Nullable String source, @Nullable String tag, boolean preload);
+    AdLoader createAdLoader(String position, @Nullable String source, @Nullable String tag, boolean preload);
 
-    AdLoader[] createLoaders(String position, @Nullable String source, @Nullable String tag, @Nullable AdLoader previous, boolean preload, boolean reuse);
+    AdLoader[] requestLoaderArray(String position, @Nullable String source, @Nullable String tag, @Nullable AdLoader previous, boolean preload, boolean reuse);
 
-    AdLoader[] createLoadersFor(PositionConfigBean config, @Nullable AdLoader previous, boolean preload);
+    AdLoader[] requestLoaderArray(PositionConfigBean config, @Nullable AdLoader previous, boolean preload);
 
-    AdLoader createLoaderWithFlags(String position, @Nullable String source, @Nullable String tag, @Nullable AdLoader previous, boolean preload, boolean reuse, boolean force);
+    AdLoader createPreloadLoader(String position, @Nullable String source, @Nullable String tag, @Nullable AdLoader previous, boolean preload, boolean reuse, boolean force);
 
-    AdLoader createLoaderOnce(PositionConfigBean config, @Nullable AdLoader previous, boolean preload, boolean reuse, boolean force);
+    AdLoader requestPreload(PositionConfigBean config, @Nullable AdLoader previous, boolean preload, boolean reuse, boolean force);
 
-    void replaceLoader(String position, AdLoader loader);
+    void recycleLoader(String position, AdLoader loader);
 
-    AdLoader findLoader(String position, @Nullable String source, @Nullable String tag);
+    AdLoader createLoader(String position, @Nullable String source, @Nullable String tag);
 
-    void putLoader(String position, AdLoader loader);
+    void register(String position, AdLoader loader);
 
     void removeLoaders(String position);
 
-    boolean isEnabled(PositionConfigBean config);
+    boolean hasLoadableAd(PositionConfigBean config);
 
     @Deprecated
-    boolean hasLoader(String position, String source);
+    boolean hasAdFor(String position, String source);
 
-    boolean matches(String position, PositionConfigBean config);
+    boolean checkPosition(String position, PositionConfigBean config);
+
+    void link(String position, AdIndex index);
+
+    java.util.Set<AdSlotSet> collectSets(String position, boolean bidding);
+
+    java.util.Collection<? extends java.util.SortedSet<AdSlotSet>> groupedSets();
+
+    AdLoader getLoader(String position, String source, int adType);
+
+    String dumpEntries(String position);
+
+    void unregister(String position, AdLoader loader);
 }

@@ -28,6 +28,12 @@ public class IdReporter {
         }
     }
 
+    public void onRemoteIdGet(boolean changed, String oldDid, String newDid, String oldIid, String newIid, String oldSsid, String newSsid) {
+        for (IDataObserver observer : observers) {
+            observer.onRemoteIdGet(changed, oldDid, newDid, oldIid, newIid, oldSsid, newSsid);
+        }
+    }
+
     public void onAbVidsChange(String vids, String extVids) {
         for (IDataObserver observer : observers) {
             observer.onAbVidsChange(vids, extVids);

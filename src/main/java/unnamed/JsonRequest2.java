@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.android.volley.Response;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class JsonRequest2 extends BaseApiRequest {
@@ -33,6 +34,20 @@ public class JsonRequest2 extends BaseApiRequest {
                 .retries(1)
                 .addHeaders()
                 .execute();
+    }
+
+    /** Sends an ad event (its operation code, scenario, position, type and page) as a JSON report. */
+    public void sendRequest(int opCode, String scenarioTab, String optPosition, String typeSubType, String fromPage,
+                            Response.Listener<JSONObject> successCallback,
+                            Response.ErrorListener errorCallback) {
+        JSONObject payload = new JSONObject();
+        try {
+            payload.put("opCode", opCode).put("scenarioTab", scenarioTab).put("optPosition", optPosition)
+                    .put("typeSubType", typeSubType).put("fromPage", fromPage);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        sendJson(payload, successCallback, errorCallback);
     }
 
     public void sendRaw(int delay, String url, String verb, String headerKey, String headerValue,

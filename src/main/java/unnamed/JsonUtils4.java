@@ -32,6 +32,8 @@ public class JsonUtils4 {
     public volatile boolean ready;
     public int failureCount = 0;
     public boolean pending;
+    /** The server took the device for a new user when it registered. */
+    public volatile boolean newUser;
 
     static {
         Pair2.decode("");

@@ -45,7 +45,7 @@ public class LaunchTask extends AsyncTask<Void, Void, JSONObject> {
         JSONObject payload = null;
         if (SimulateLaunchActivity.h == 0) {
             AppLogNetClient client = host.headerBuilder;
-            String url = host.appKey;
+            String url = host.getAppId();
             String appVer = appVersion;
             int sSeq = sessionSeq;
             int lId = launchId;
@@ -61,7 +61,7 @@ public class LaunchTask extends AsyncTask<Void, Void, JSONObject> {
                 root.put(dae.huren(""), header);
                 root.put(dae.huren(""), token);
             } catch (Throwable t) {
-                client.serviceClient.logger.logLevelCause(11, dae.huren(""), t, new Object[0]);
+                client.serviceClient.logger.logCause(11, dae.huren(""), t, new Object[0]);
                 return null;
             }
 
@@ -74,11 +74,11 @@ public class LaunchTask extends AsyncTask<Void, Void, JSONObject> {
                     payload = new JSONObject(resp);
                 }
             } catch (Throwable t) {
-                client.serviceClient.logger.logLevelCause(11, dae.huren(""), t, new Object[0]);
+                client.serviceClient.logger.logCause(11, dae.huren(""), t, new Object[0]);
             }
         } else {
             AppLogNetClient client = host.headerBuilder;
-            String url = host.appKey;
+            String url = host.getAppId();
             String appVer = appVersion;
             int sSeq = sessionSeq;
             int lId = launchId;
@@ -94,7 +94,7 @@ public class LaunchTask extends AsyncTask<Void, Void, JSONObject> {
                 header.put(dae.huren(""), Build.MODEL);
                 root.put(dae.huren(""), header);
             } catch (Throwable t) {
-                client.serviceClient.logger.logLevelCause(11, dae.huren(""), t, new Object[0]);
+                client.serviceClient.logger.logCause(11, dae.huren(""), t, new Object[0]);
                 return null;
             }
 
@@ -118,7 +118,7 @@ public class LaunchTask extends AsyncTask<Void, Void, JSONObject> {
                     resObj = resObj.getJSONObject(dae.huren(""));
                     jobToken = resObj.getString(dae.huren(""));
                 } catch (Throwable t) {
-                    client.serviceClient.logger.logLevelCause(11, dae.huren(""), t, new Object[0]);
+                    client.serviceClient.logger.logCause(11, dae.huren(""), t, new Object[0]);
                 }
 
                 long elapsed = System.currentTimeMillis() - startTime;
@@ -126,7 +126,7 @@ public class LaunchTask extends AsyncTask<Void, Void, JSONObject> {
                     try {
                         Thread.sleep(1000 - elapsed);
                     } catch (InterruptedException t) {
-                        client.serviceClient.logger.logLevelCause(11, dae.huren(""), t, new Object[0]);
+                        client.serviceClient.logger.logCause(11, dae.huren(""), t, new Object[0]);
                     }
                 }
             }
@@ -136,7 +136,7 @@ public class LaunchTask extends AsyncTask<Void, Void, JSONObject> {
                 try {
                     payload = new JSONObject(responseStr);
                 } catch (Throwable t) {
-                    client.serviceClient.logger.logLevelCause(11, dae.huren(""), t, new Object[0]);
+                    client.serviceClient.logger.logCause(11, dae.huren(""), t, new Object[0]);
                 }
             }
         }
@@ -173,8 +173,8 @@ public class LaunchTask extends AsyncTask<Void, Void, JSONObject> {
                 host.setUserUniqueId(true, newKey);
             } else {
                 Picker picker = null;
-                if (host.getConfig() != null && host.getConfig().getPicker() != null) {
-                    picker = host.getConfig().getPicker();
+                if (host.getInitConfig() != null && host.getInitConfig().getPicker() != null) {
+                    picker = host.getInitConfig().getPicker();
                 }
                 if (picker != null) {
                     picker.handle(newKey);
@@ -186,7 +186,7 @@ public class LaunchTask extends AsyncTask<Void, Void, JSONObject> {
                     Collections.singletonList(dae.huren("")), dae.huren(""), new Object[]{res});
         } else {
             Toast.makeText(host.application,
-                    StringBuilderHelper.newBuilder(dae.huren(""))
+                    LogBuilder.start(dae.huren(""))
                             .append(res.optString(dae.huren("")))
                             .toString(),
                     Toast.LENGTH_LONG).show();

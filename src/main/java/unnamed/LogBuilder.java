@@ -11,6 +11,14 @@ public final class LogBuilder {
         return new StringBuilder(text);
     }
 
+    /** The parts appended to the builder, as text. */
+    public static String append(StringBuilder builder, String... parts) {
+        for (String part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+
     public static void putString(SharedPreferences preferences, String key, String value) {
         preferences.edit().putString(key, value).apply();
     }

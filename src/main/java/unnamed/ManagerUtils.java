@@ -20,6 +20,11 @@ public final class ManagerUtils {
     }
 
     /** The instance running under the app id, or null. */
+    /** A name made the instance's own by its app id. */
+    public static String appendAppId(AppLogCore appLog, String name) {
+        return name + "_" + appLog.getAppId();
+    }
+
     public static AppLogApi get(String appId) {
         return appId == null ? null : instances.get(appId);
     }

@@ -17,7 +17,7 @@ import android.view.Display;
 import android.view.WindowManager;
 
 import com.alipay.sdk.app.EnvUtils;
-import com.alipay.sdk.app.c;
+import com.alipay.sdk.m.l.c;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
@@ -58,14 +58,14 @@ public class PackageHelper {
         try {
             return URLDecoder.decode(targetUrl, StringDecoder.decode(""));
         } catch (UnsupportedEncodingException e) {
-            PayLogger.logError(traceContext, StringDecoder.decode(""),
+            PayLogger.logThrowableNamed(traceContext, StringDecoder.decode(""),
                     StringDecoder.decode(""), e);
         }
         return "";
     }
 
     public static String resolvePackageAlias(String parOriginalPackage) {
-        boolean isDebugEnv = EnvUtils.huojian();
+        boolean isDebugEnv = EnvUtils.isSandBox();
         if (isDebugEnv && TextUtils.equals(parOriginalPackage, testPackageName)) {
             return StringDecoder.decode("");
         } else {
@@ -109,7 +109,7 @@ public class PackageHelper {
                 }
 
                 String servicePackage = service.packageName;
-                if (EnvUtils.huojian() && defaultPackageName.equals(servicePackage)) {
+                if (EnvUtils.isSandBox() && defaultPackageName.equals(servicePackage)) {
                     servicePackage = testPackageName;
                 }
 
@@ -127,7 +127,7 @@ public class PackageHelper {
 
             return false;
         } catch (Throwable e) {
-            PayLogger.logError(traceContext,
+            PayLogger.logThrowableNamed(traceContext,
                     StringDecoder.decode(""),
                     StringDecoder.decode(""), e);
         }
@@ -179,7 +179,7 @@ public class PackageHelper {
         }
 
         if (!valid) {
-            PayLogger.logInfo(traceContext,
+            PayLogger.logDebug(traceContext,
                     StringDecoder.decode(""),
                     StringDecoder.decode(""), reason);
         }
@@ -193,7 +193,7 @@ public class PackageHelper {
             Method method = clazz.getMethod(StringDecoder.decode(""), String.class);
             version = (String) method.invoke(null, key);
         } catch (Exception e) {
-            PayLogger.logInfo(traceContext, StringDecoder.decode(""),
+            PayLogger.logDebug(traceContext, StringDecoder.decode(""),
                     StringDecoder.decode(""), e.getClass().getSimpleName());
         }
         return version;
@@ -208,7 +208,7 @@ public class PackageHelper {
     private static InstalledAppInfo loadInstalledApp(
             TraceContext traceContext, Context context, String packageName,
             int minVersionCode, String expectedSignature) {
-        if (EnvUtils.huojian() && defaultPackageName.equals(packageName)) {
+        if (EnvUtils.isSandBox() && defaultPackageName.equals(packageName)) {
             packageName = testPackageName;
         }
 
@@ -216,7 +216,7 @@ public class PackageHelper {
         try {
             packageInfo = getPackageInfoWithSignatures(context, packageName);
         } catch (Throwable e) {
-            PayLogger.logInfo(traceContext,
+            PayLogger.logDebug(traceContext,
                     StringDecoder.decode(""), StringDecoder.decode(""), e.getMessage());
         }
 
@@ -258,7 +258,7 @@ public class PackageHelper {
 
     public static String getPrimaryPackageName() {
         String pkgName;
-        boolean isDebugEnv = EnvUtils.huojian();
+        boolean isDebugEnv = EnvUtils.isSandBox();
         if (isDebugEnv) {
             pkgName = testPackageName;
         } else {
@@ -278,7 +278,7 @@ public class PackageHelper {
             PackageInfo packageInfo = packageManager.getPackageInfo(pkgName, PackageManager.GET_META_DATA);
             versionName = packageInfo.versionName;
         } catch (Throwable e) {
-            PayLogger.logError(traceContext, StringDecoder.decode(""),
+            PayLogger.logThrowableNamed(traceContext, StringDecoder.decode(""),
                     StringDecoder.decode(""), e);
         }
         return versionName;
@@ -471,7 +471,7 @@ public class PackageHelper {
     }
 
     public static String getTrimmedIdentifier(Context context) {
-        String info = DeviceInfo5.readInfo(context);
+        String info = DeviceInfo7.getInstance(context).getDeviceId();
         return info.substring(0, info.indexOf(StringDecoder.decode("")));
     }
 
@@ -522,12 +522,12 @@ public class PackageHelper {
                         StringDecoder.decode("").length());
                 int resultCode = Integer.parseInt(query.substring(query.lastIndexOf(StringDecoder.decode("")) +
                         StringDecoder.decode("").length()));
-                if (resultCode != c.a.a() && resultCode != c.g.a()) {
-                    c status = c.b(c.b.a());
-                    PayResultFactory.deliver(PayResultFactory.create(status.a(), status.b(), ""));
+                if (resultCode != c.c.c() && resultCode != c.j.c()) {
+                    c status = c.a(c.d.c());
+                    PayResultFactory.deliver(PayResultFactory.create(status.c(), status.b(), ""));
                 } else {
                     String result;
-                    if (FeatureFlags2.enabled) {
+                    if (AppConfig.enabled) {
                         // the payload is URL-encoded twice in this mode
                         String decodedOnce = URLDecoder.decode(uri);
                         String decodedTwice = URLDecoder.decode(decodedOnce);
@@ -546,8 +546,8 @@ public class PackageHelper {
                                         + StringDecoder.decode("").length(),
                                 decoded.lastIndexOf(StringDecoder.decode("")));
                     }
-                    c status = c.b(resultCode);
-                    PayResultFactory.deliver(PayResultFactory.create(status.a(), status.b(), result));
+                    c status = c.a(resultCode);
+                    PayResultFactory.deliver(PayResultFactory.create(status.c(), status.b(), result));
                 }
             } catch (Exception e) {
                 PayResultFactory.deliver(PayResultFactory.createError());
@@ -684,7 +684,7 @@ public class PackageHelper {
             for (Signature sig : signatures) {
                 rsaModulus = extractRsaModulus(traceContext, sig.toByteArray());
                 if (rsaModulus == null || !TextUtils.equals(rsaModulus, expectedSignature)) {
-                    PayLogger.logInfo(traceContext, StringDecoder.decode(""),
+                    PayLogger.logDebug(traceContext, StringDecoder.decode(""),
                             StringDecoder.decode(""), String.format(StringDecoder.decode(""), rsaModulus, expectedSignature));
                     mismatch = true;
                     break;
@@ -712,7 +712,7 @@ public class PackageHelper {
                 }
             }
         } catch (Exception e) {
-            PayLogger.logError(traceContext, StringDecoder.decode(""), StringDecoder.decode(""), e);
+            PayLogger.logThrowableNamed(traceContext, StringDecoder.decode(""), StringDecoder.decode(""), e);
         }
         return null;
     }

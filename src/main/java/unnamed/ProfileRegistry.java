@@ -78,9 +78,9 @@ public final class ProfileRegistry {
     }
 
     private void loadCachedConfig() {
-        Context appContext = DeviceInfo2.getInstance().getAppContext();
+        Context appContext = SdkContext.getInstance().getAppContext();
 
-        loadFromString(SecurePrefs.getValue(TrackerContext.getInstance(), appContext, CACHE_KEY, DEFAULT_NULL_VALUE));
+        loadFromString(KeyValueStore.read(new TraceContext(), appContext, CACHE_KEY, DEFAULT_NULL_VALUE));
     }
 
     private JSONObject buildConfigJson() throws JSONException {
@@ -104,16 +104,16 @@ public final class ProfileRegistry {
     }
 
     // 保存配置
-    public static void refreshConfig(ProfileRegistry profileRegistry, TrackerContext trackerContext) {
+    public static void refreshConfig(ProfileRegistry profileRegistry, TraceContext trackerContext) {
         profileRegistry.saveConfig(trackerContext);
     }
 
-    private void saveConfig(TrackerContext trackerContext) {
+    private void saveConfig(TraceContext trackerContext) {
         try {
             JSONObject configJson = buildConfigJson();
-            SecurePrefs.saveValue(
+            KeyValueStore.write(
                     trackerContext,
-                    DeviceInfo2.getInstance().getAppContext(),
+                    SdkContext.getInstance().getAppContext(),
                     CACHE_KEY,
                     configJson.toString()
             );
@@ -221,16 +221,16 @@ public final class ProfileRegistry {
         return scanEnabled;
     }
 
-    public void fetchAsync(final TrackerContext trackerContext, final Context context) {
+    public void fetchAsync(final TraceContext trackerContext, final Context context) {
         new Thread(new Runnable() {
             @Override
             public void run() {
                 try {
                     AdReportPayload puidFetcher = new AdReportPayload();
-                    JsonEntry2 result = puidFetcher.fetch(trackerContext, context);
+                    JsonEntry2 result = puidFetcher.request(trackerContext, context);
                     if (result != null) {
                         ProfileRegistry.applyConfig(ProfileRegistry.this, result.getJson());
-                        ProfileRegistry.refreshConfig(ProfileRegistry.this, TrackerContext.getInstance());
+                        ProfileRegistry.refreshConfig(ProfileRegistry.this, new TraceContext());
                     }
                 } catch (Throwable e) {
                     AppLog3.error(e);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import cn.hutool.core.util.ZipUtil;
+import cn.hutool.crypto.SecureUtil;
+import cn.hutool.crypto.asymmetric.KeyType;
+import cn.hutool.crypto.asymmetric.RSA;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
@@ -12,7 +17,7 @@ public final class RecordCodec2 {
 
     public RecordCodec2(boolean encrypted) {
         this.encrypted = encrypted;
-        this.secret = PackageHelper.generateToken(24);
+        this.secret = PackageHelper.generateRandomString(24);
     }
 
     private static byte[] concatRecords(byte[]... records) {
@@ -55,15 +60,15 @@ public final class RecordCodec2 {
     }
 
     private static byte[] encrypt(String secret, String publicKey) {
-        return RsaEncryptor.encrypt(secret, publicKey);
+        return new RSA(null, publicKey).encrypt(secret, KeyType.PublicKey);
     }
 
     private static byte[] decryptBytes(String secret, byte[] data, String memberUid) {
-        return PayloadCipher.decrypt(secret, data, memberUid);
+        return SecureUtil.desede(secret.getBytes()).decrypt(data);
     }
 
     private static byte[] encryptBytes(String secret, byte[] data, String memberUid) {
-        return PayloadCipher.encrypt(secret, data, memberUid);
+        return SecureUtil.desede(secret.getBytes()).encrypt(data);
     }
 
     public JsonEntry2 decode(ByteResult body, String memberUid) {
@@ -93,7 +98,7 @@ public final class RecordCodec2 {
                     data = decryptBytes(secret, data, memberUid);
                 }
                 if (body.isCompressed()) {
-                    data = GzipUtils.decompress(data);
+                    data = ZipUtil.unGzip(data);
                 }
                 json = new String(data);
             }
@@ -125,14 +130,14 @@ public final class RecordCodec2 {
         byte[] dataBin = record.getJson().getBytes();
         if (zipped) {
             try {
-                dataBin = GzipUtils.compress(dataBin);
+                dataBin = ZipUtil.gzip(dataBin);
             } catch (Exception e) {
                 zipFlag = false;
             }
         }
 
         if (encrypted) {
-            bin = concatRecords(keyBin, encrypt(secret, AppConfig.publicKey), encryptBytes(secret, dataBin, memberUid));
+            bin = concatRecords(keyBin, encrypt(secret, AppConfig.currentValue), encryptBytes(secret, dataBin, memberUid));
         } else {
             bin = concatRecords(keyBin, dataBin);
         }

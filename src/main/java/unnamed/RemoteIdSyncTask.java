@@ -4,10 +4,10 @@ import android.app.Application;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import applog.network.url.ProcessingMode;
+import applog.request.mode.ProcessingMode;
 
 import com.apm.applog.AppLog;
-import com.apm.applog.InitConfig;
+import com.bytedance.applog.InitConfig;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -33,7 +33,7 @@ public class RemoteIdSyncTask extends TimedTask {
     @Override
     public long[] retryIntervals() {
         long[] result;
-        switch (config.utils.getIntervalMode()) {
+        switch (config.utils.compareStoredDid()) {
             case 0:
                 result = TYPES_DEFAULT;
                 break;
@@ -59,14 +59,14 @@ public class RemoteIdSyncTask extends TimedTask {
         boolean isServerSide = true;
         JSONObject requestBody = new JSONObject();
         JsonUtils4 dataHelper = this.config.utils;
-        ConfigHolder configHolder = this.config.configHolder;
-        configHolder.initConfig.getPreInstallCallback();
+        ConfigHolder3 configHolder = this.config.configHolder;
+        configHolder.config.getPreInstallCallback();
 
-        JSONObject deviceInfo = dataHelper.getRemoteJson();
+        JSONObject deviceInfo = dataHelper.getCacheIfReady();
         if (deviceInfo != null) {
-            Map<String, String> commonHeaders = configHolder.initConfig.getCommonHeader();
+            Map<String, String> commonHeaders = configHolder.config.getCommonHeader();
             JSONObject mergedHeader = new JSONObject();
-            StringUtils2.mergeJson(mergedHeader, deviceInfo);
+            StringUtils2.mergeInto(mergedHeader, deviceInfo);
 
             String sdkVersion = DeviceInfoHolder.instance.getVersion();
             mergedHeader.put(StringDecoder.decode(""), sdkVersion);
@@ -78,7 +78,7 @@ public class RemoteIdSyncTask extends TimedTask {
             mergedHeader.put(StringDecoder.decode(""), isLimitAdTrackingEnabled);
         }
         catch (Throwable throwable) {
-            ErrorLogger.logError(StringDecoder.decode(""), throwable);
+            ErrorLogger.error(StringDecoder.decode(""), throwable);
         }
             if (commonHeaders != null) {
                 for (Map.Entry<String, String> entry : commonHeaders.entrySet()) {
@@ -92,59 +92,59 @@ public class RemoteIdSyncTask extends TimedTask {
             requestBody.put(StringDecoder.decode(""), StringDecoder.decode(""));
             long timestamp = System.currentTimeMillis();
             requestBody.put(StringDecoder.decode(""), timestamp);
-            String persId = this.config.configHolder.cachedDid;
+            String persId = this.config.configHolder.getDid();
             boolean isNewDevice = false;
             if (!TextUtils.isEmpty(persId)) {
                 registerData = new JSONObject();
                 registerData.put(StringDecoder.decode(""), persId);
                 registerData.put(StringDecoder.decode(""), persId);
-                ErrorLogger.logError(StringDecoder.decode("") + persId, null);
+                ErrorLogger.error(StringDecoder.decode("") + persId, null);
             } else {
                 boolean isCached = false;
-                if (!TextUtils.isEmpty(this.config.utils.getLocalDid())) {
+                if (!TextUtils.isEmpty(this.config.utils.getDid())) {
                     long currentTime = System.currentTimeMillis();
                     long cacheTime = this.config.utils.cache.optLong(StringDecoder.decode(""), 0L);
-                    if (this.config.utils.prefs.getLong(StringDecoder.decode(""), 0L) * 1000 + cacheTime > currentTime) {
+                    if (this.config.utils.settings.getLong(StringDecoder.decode(""), 0L) * 1000 + cacheTime > currentTime) {
                         isCached = true;
                     }
                 }
                 if (isCached) {
                     isServerSide = false;
                     registerData = new JSONObject();
-                    String localDid = this.config.utils.getLocalDid();
+                    String localDid = this.config.utils.getDid();
                     registerData.put(StringDecoder.decode(""), localDid);
                     registerData.put(StringDecoder.decode(""), localDid);
-                    ErrorLogger.logError(StringDecoder.decode("") + localDid, null);
+                    ErrorLogger.error(StringDecoder.decode("") + localDid, null);
                 } else {
-                    String registerUrl = AccountTypeResolver.buildUrlWithParams(this.config.app, dataHelper.getRemoteJson(), this.config.getHost().getRegisterUri(), true, ProcessingMode.DEFAULT);
+                    String registerUrl = AppLogParams.buildUrlWithParams(this.config.app, dataHelper.getCacheIfReady(), this.config.getUriConfig().getRegisterUri(), true, ProcessingMode.BASIC);
                     String installId = this.config.configHolder.getInstallId();
-                    String token = this.config.configHolder.initConfig.getToken();
-                    HashMap<String, String> headers = UploadClient2.createHeaders();
+                    String token = this.config.configHolder.config.getToken();
+                    HashMap<String, String> headers = UploadClient2.buildHeaders();
                     headers.put(StringDecoder.decode(""), installId);
                     headers.put(StringDecoder.decode(""), token);
                     String responseJson = null;
                     try {
-                        byte[] encoded = RequestEncoder.encodeRequest(requestBody.toString());
-                        ResponseData2 response = AppLog.getNetClient().post(UploadClient2.normalizeUrl(registerUrl), encoded, headers);
+                        byte[] encoded = AccountTypeResolver.encodePayload(requestBody.toString());
+                        ResponseData2 response = AppLog.getNetClient().performPost(UploadClient2.encryptUrl(registerUrl), encoded, headers);
                         if (response != null && response.getStatusCode() == 200) {
                             byte[] respData = response.getBody();
                             responseJson = respData != null ? new String(respData) : null;
                         }
-                        ErrorLogger.logError(StringDecoder.decode("") + responseJson, null);
+                        ErrorLogger.error(StringDecoder.decode("") + responseJson, null);
                     } catch (Exception exc) {
-                        ErrorLogger.logError(StringDecoder.decode(""), exc);
+                        ErrorLogger.error(StringDecoder.decode(""), exc);
                         exc.printStackTrace();
                     }
                     if (responseJson != null) {
                         try {
                             registerData = new JSONObject(responseJson);
-                            UploadClient2.handleResponse(registerData);
+                            UploadClient2.cacheConfig(registerData);
                         } catch (JSONException jsonExc) {
                             jsonExc.printStackTrace();
-                            ErrorLogger.logError(StringDecoder.decode("") + responseJson, jsonExc);
+                            ErrorLogger.error(StringDecoder.decode("") + responseJson, jsonExc);
                         }
                     }
-                    ErrorLogger.logError(StringDecoder.decode(""), null);
+                    ErrorLogger.error(StringDecoder.decode(""), null);
                 }
             }
             if (registerData != null) {
@@ -159,11 +159,11 @@ public class RemoteIdSyncTask extends TimedTask {
                     prevPersId1 = abTestInterval;
                 }
                 long abTestInterval2 = prevPersId1;
-                String prevPersId = dataHelper.getStoredDid();
+                String prevPersId = dataHelper.getSessionId();
                 if (ErrorLogger.debuggable) {
-                    ErrorLogger.logError(StringDecoder.decode("") + persId2 + StringDecoder.decode("") + etId + StringDecoder.decode("") + tt + StringDecoder.decode("") + opa + StringDecoder.decode("") + realProbeId + StringDecoder.decode("") + registerData, null);
+                    ErrorLogger.error(StringDecoder.decode("") + persId2 + StringDecoder.decode("") + etId + StringDecoder.decode("") + tt + StringDecoder.decode("") + opa + StringDecoder.decode("") + realProbeId + StringDecoder.decode("") + registerData, null);
                 } else {
-                    ErrorLogger.logError(StringDecoder.decode("") + persId2 + StringDecoder.decode("") + etId + StringDecoder.decode("") + tt + StringDecoder.decode("") + opa + StringDecoder.decode("") + realProbeId, null);
+                    ErrorLogger.error(StringDecoder.decode("") + persId2 + StringDecoder.decode("") + etId + StringDecoder.decode("") + tt + StringDecoder.decode("") + opa + StringDecoder.decode("") + realProbeId, null);
                 }
                 dataHelper.newUser = registerData.optInt(StringDecoder.decode(""), 0) > 0;
                 String configJson = registerData.optString(StringDecoder.decode(""), "");
@@ -174,14 +174,14 @@ public class RemoteIdSyncTask extends TimedTask {
 
                 try {
                     boolean isValidTt = StringUtils2.isValid(tt);
-                    int currentVersion = dataHelper.prefs.getInt(StringDecoder.decode(""), 0);
+                    int currentVersion = dataHelper.settings.getInt(StringDecoder.decode(""), 0);
                     int newVersion = dataHelper.cache.optInt(StringDecoder.decode(""), 0);
-                    SharedPreferences.Editor editor = dataHelper.prefs.edit();
+                    SharedPreferences.Editor editor = dataHelper.settings.edit();
                     if (currentVersion != newVersion) {
                         editor.putInt(StringDecoder.decode(""), newVersion);
                     }
 
-                    String currentAbVid = dataHelper.prefs.getString(StringDecoder.decode(""), "");
+                    String currentAbVid = dataHelper.settings.getString(StringDecoder.decode(""), "");
                     String newAbVid = dataHelper.cache.optString(StringDecoder.decode(""), "");
                     if (!TextUtils.equals(currentAbVid, newAbVid)) {
                         editor.putString(StringDecoder.decode(""), newAbVid);
@@ -192,17 +192,17 @@ public class RemoteIdSyncTask extends TimedTask {
                         long timeNow = System.currentTimeMillis();
                         if (isServerSide) {
                             editor.putLong(StringDecoder.decode(""), timeNow);
-                            dataHelper.storeTime(StringDecoder.decode(""), timeNow);
+                            dataHelper.putValue(StringDecoder.decode(""), timeNow);
                         }
                     } else if (!isValidDid && (!isValidUuid || !isValidRealProbeId)) {
                         JSONObject eventData = new JSONObject();
                         eventData.put(StringDecoder.decode(""), registerData);
-                        AppLog.getInstance(dataHelper.appContext.getContext()).onEventV3(StringDecoder.decode(""), eventData);
+                        AppLog.getInstance(dataHelper.context).onEventV3(StringDecoder.decode(""), eventData);
                     }
 
                     DeviceIdentifier storage = (DeviceIdentifier) this.config.utils.storage;
-                    String prevSuffix = storage.getSuffix();
-                    String storedDid = dataHelper.prefs.getString(StringDecoder.decode(""), null);
+                    String prevSuffix = storage.getDeviceId(false);
+                    String storedDid = dataHelper.settings.getString(StringDecoder.decode(""), null);
                     if (ErrorLogger.debuggable) {
                         ErrorLogger.log(StringDecoder.decode("") + prevSuffix + StringDecoder.decode("") + persId2 + StringDecoder.decode("") + isValidDid);
                     }
@@ -211,7 +211,7 @@ public class RemoteIdSyncTask extends TimedTask {
                         if (!persId2.equals(dataHelper.cache.optString(StringDecoder.decode("")))) {
                             JSONObject newCache = new JSONObject();
                             JSONObject oldCache = this.config.utils.cache;
-                            StringUtils2.mergeJson(newCache, oldCache);
+                            StringUtils2.mergeInto(newCache, oldCache);
                             newCache.put(StringDecoder.decode(""), persId2);
                             this.config.utils.cache = newCache;
                             storage.setDeviceId(persId2);
@@ -220,7 +220,7 @@ public class RemoteIdSyncTask extends TimedTask {
                         isNewDevice = isNewDevice || !persId2.equals(prevSuffix);
                     }
 
-                    if (isValidUuid && this.config.utils.updateIfChanged(StringDecoder.decode(""), opa)) {
+                    if (isValidUuid && this.config.utils.putValue(StringDecoder.decode(""), opa)) {
                         if (isServerSide) {
                             editor.putString(StringDecoder.decode(""), opa);
                         }
@@ -228,7 +228,7 @@ public class RemoteIdSyncTask extends TimedTask {
                     }
 
                     String prevEtId = this.config.utils.cache.optString(StringDecoder.decode(""), "");
-                    if (isValidEtId && this.config.utils.updateIfChanged(StringDecoder.decode(""), etId)) {
+                    if (isValidEtId && this.config.utils.putValue(StringDecoder.decode(""), etId)) {
                         if (isServerSide) {
                             editor.putString(StringDecoder.decode(""), etId);
                         }
@@ -236,9 +236,9 @@ public class RemoteIdSyncTask extends TimedTask {
                     }
 
                     String prevRealProbeId = this.config.utils.cache.optString(StringDecoder.decode(""), "");
-                    if (isValidTt && this.config.utils.updateIfChanged(StringDecoder.decode(""), tt)) {
+                    if (isValidTt && this.config.utils.putValue(StringDecoder.decode(""), tt)) {
                         if (isServerSide) {
-                            editor.putString(this.config.utils.appContext.getKey(), tt);
+                            editor.putString(this.config.utils.config.getAppKey(), tt);
                         }
                         isNewDevice = true;
                     }
@@ -247,7 +247,7 @@ public class RemoteIdSyncTask extends TimedTask {
                         editor.putLong(StringDecoder.decode(""), abTestInterval2);
                     }
 
-                    RemoteIdListenerFactory.create(this.config.utils.getListenerKey()).onRemoteIdGet(isNewDevice, storedDid, opa, prevEtId, etId, prevRealProbeId, tt);
+                    IdReporter.forDid(this.config.utils.getDid()).onRemoteIdGet(isNewDevice, storedDid, opa, prevEtId, etId, prevRealProbeId, tt);
                     editor.commit();
                 } catch (JSONException e) {
                     ErrorLogger.logException(e);
@@ -255,14 +255,14 @@ public class RemoteIdSyncTask extends TimedTask {
 
                 isSyncSuccess = (isValidDid || isValidUuid && isValidRealProbeId) && isValidEtId;
                 if (isSyncSuccess && !prevPersId.equals(tt)) {
-                    InitConfig initConfig = this.config.configHolder.initConfig;
+                    InitConfig initConfig = this.config.configHolder.config;
                     boolean clearAbCache = initConfig != null && initConfig.isClearABCacheOnUserChange();
                     if (clearAbCache) {
-                        dataHelper.resetAbCache(null);
+                        dataHelper.storeIds(null);
                     }
                     this.config.resetSession();
                 }
-                ErrorLogger.logError(TextBuilder.of(StringDecoder.decode("")).append(registerData.toString()).toString(), null);
+                ErrorLogger.error(LogBuilder.start(StringDecoder.decode("")).append(registerData.toString()).toString(), null);
                 this.finished = true;
                 return isSyncSuccess;
             }
@@ -275,11 +275,11 @@ public class RemoteIdSyncTask extends TimedTask {
 
     @Override
     public long nextRunTime() {
-        long interval = config.utils.prefs.getLong(StringDecoder.decode(""), 0L);
+        long interval = config.utils.settings.getLong(StringDecoder.decode(""), 0L);
         if (interval > 0) {
             return interval;
         }
-        return config.appInfo.isOversea
+        return config.engine.isOversea
             ? 21600000L
             : 43200000L;
     }

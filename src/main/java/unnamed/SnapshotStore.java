@@ -42,9 +42,9 @@ public class SnapshotStore
             {
                 set.addAll(snap.getGroups());
             }
-            if (snap.getItems() != null)
+            if (snap.getNodes() != null)
             {
-                set.addAll(snap.getItems());
+                set.addAll(snap.getNodes());
             }
         }
         if (set.size() > 0)
@@ -55,14 +55,14 @@ public class SnapshotStore
                 GroupedRecord.Node item = iterator.next();
                 if (sub.getKey().equals(item.getKey()))
                 {
-                    item.setChildren(sub.getChildren());
+                    item.setColumns(sub.getColumns());
                     GroupedRecord.Node finalItem = item;
                     HandlerDispatcher.postBackground(() ->
                     {
-                        writeNode(EventUploader.getMmkv(STORE_ID), finalItem);
+                        writeNode(EventUploader.store(STORE_ID), finalItem);
                     });
                     Logger8.info(StringDecoder.decode(""),
-                            StringDecoder.decode("") + item.getKey() + StringDecoder.decode("") + sub.getChildren().size());
+                            StringDecoder.decode("") + item.getKey() + StringDecoder.decode("") + sub.getColumns().size());
                 }
             }
         }
@@ -71,7 +71,7 @@ public class SnapshotStore
 
     private static GroupedRecord loadSnapshotFromStore()
     {
-        MMKV mmkv = EventUploader.getMmkv(STORE_ID);
+        MMKV mmkv = EventUploader.store(STORE_ID);
         long startTime = System.currentTimeMillis();
         GroupedRecord ret = null;
         try
@@ -93,7 +93,7 @@ public class SnapshotStore
             Logger8.info(StringDecoder.decode(""), StringDecoder.decode("") + str);
             ret = new GroupedRecord();
             List<GroupedRecord.Node> list = new ArrayList<>();
-            ret.setItems(list);
+            ret.setNodes(list);
             for (String key : keys)
             {
                 String json = mmkv.decodeString(key);
@@ -102,7 +102,7 @@ public class SnapshotStore
                 {
                     GroupedRecord.Node node = JSON.parseObject(json, GroupedRecord.Node.class);
                     list.add(node);
-                    Logger8.info(StringDecoder.decode(""), StringDecoder.decode("") + key + StringDecoder.decode("") + ((node != null && node.getChildren() != null) ? node.getChildren().size() : 0));
+                    Logger8.info(StringDecoder.decode(""), StringDecoder.decode("") + key + StringDecoder.decode("") + ((node != null && node.getColumns() != null) ? node.getColumns().size() : 0));
                 }
             }
 
@@ -147,7 +147,7 @@ public class SnapshotStore
                 mmkv.remove(key);
 
                 ConfigManager cfg = ConfigManager.getInstance();
-                boolean allow = cfg.isAllowed(cfg.getStrategy(key));
+                boolean allow = cfg.deleteFile(cfg.getStrategyFile(key));
                 Logger8.error(StringDecoder.decode(""),
                               StringDecoder.decode("") + key
                                       + StringDecoder.decode("")
@@ -162,7 +162,7 @@ public class SnapshotStore
         boolean ret = true;
         try
         {
-            MMKV mmkv = EventUploader.getMmkv(STORE_ID);
+            MMKV mmkv = EventUploader.store(STORE_ID);
             str = mmkv.decodeString(CACHE_KEY, null);
             ret = !TextUtils.isEmpty(str);
         }
@@ -186,7 +186,7 @@ public class SnapshotStore
             return;
         }
 
-        MMKV mmkv = EventUploader.getMmkv(STORE_ID);
+        MMKV mmkv = EventUploader.store(STORE_ID);
         mmkv.remove(LIST_KEY);
 
         StringBuilder str = new StringBuilder();
@@ -195,9 +195,9 @@ public class SnapshotStore
         {
             list.addAll(record.getGroups());
         }
-        if (record.getItems() != null)
+        if (record.getNodes() != null)
         {
-            list.addAll(record.getItems());
+            list.addAll(record.getNodes());
         }
         try
         {
@@ -251,9 +251,9 @@ public class SnapshotStore
     {
         HandlerDispatcher.postBackground(() ->
         {
-            writeNode(EventUploader.getMmkv(STORE_ID), node);
+            writeNode(EventUploader.store(STORE_ID), node);
         });
-        Logger8.info(StringDecoder.decode(""), StringDecoder.decode("") + node.getKey() + StringDecoder.decode("") + node.getChildren().size());
+        Logger8.info(StringDecoder.decode(""), StringDecoder.decode("") + node.getKey() + StringDecoder.decode("") + node.getColumns().size());
     }
 
     @WorkerThread
@@ -263,16 +263,16 @@ public class SnapshotStore
         mmkv.encode(node.getKey(), v);
         Logger8.info(StringDecoder.decode(""),
                 StringDecoder.decode("") + node.getKey()
-                        + StringDecoder.decode("") + (node.getChildren() != null ? node.getChildren().size() : 0));
+                        + StringDecoder.decode("") + (node.getColumns() != null ? node.getColumns().size() : 0));
     }
 
     public static void cacheSnapshot(GroupedRecord groupRecords)
     {
-        if (groupRecords == null || groupRecords.getItems() == null)
+        if (groupRecords == null || groupRecords.getNodes() == null)
         {
             return;
         }
-        if (groupRecords.getItems().isEmpty())
+        if (groupRecords.getNodes().isEmpty())
         {
             return;
         }

@@ -13,7 +13,7 @@ public class SplashAd2 extends TencentNativeAd
 
     private SplashStyle splashView;
     
-    public SplashAd2(final Context context, final AdConfig2 adInfo, final PositionConfigBean.PositionConfigItem requestInfo, final AdListener2 splashAdInteractionListener, final AdSlotState manager, final String positionId) {
+    public SplashAd2(final Context context, final AdRequest4 adInfo, final PositionConfigBean.PositionConfigItem requestInfo, final AdListener2 splashAdInteractionListener, final AdSlotState manager, final String positionId) {
         super(context, adInfo, requestInfo, splashAdInteractionListener, manager, positionId);
     }
 
@@ -28,7 +28,7 @@ public class SplashAd2 extends TencentNativeAd
 
     @Override
     public INativeAdRender wrapNativeAd(final INativeAdRender nativeAd) {
-        final ViewGroup container = (this.slotState == null) ? null : this.slotState.getContainer();
+        final ViewGroup container = (this.slot == null) ? null : this.slot.getContainer();
         if (container == null) {
             return super.wrapNativeAd(nativeAd);
         }

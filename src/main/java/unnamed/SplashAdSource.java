@@ -8,7 +8,7 @@ import com.xiang.yun.major.adcore.global.AdSourceType;
 public class SplashAdSource extends ExpressInterstitialAdapter {
 
 
-    public SplashAdSource(Context context, AdRequest adRequest, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener adEventListener, AdSlotState adSlotState, String s) {
+    public SplashAdSource(Context context, AdRequest4 adRequest, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener2 adEventListener, AdSlotState adSlotState, String s) {
         super(context, adRequest, positionConfigItem, adEventListener, adSlotState, s);
     }
 

@@ -28,4 +28,18 @@ public final class StringUtils2 {
     public static boolean isBlank(String text) {
         return text == null || text.trim().isEmpty();
     }
+
+    /** An id the server gave: not blank. */
+    public static boolean isValid(String id) {
+        return !isBlank(id);
+    }
+
+    public static boolean isNotEmpty(String text) {
+        return text != null && !text.isEmpty();
+    }
+
+    /** A new random id. */
+    public static String generateDeviceId() {
+        return java.util.UUID.randomUUID().toString();
+    }
 }

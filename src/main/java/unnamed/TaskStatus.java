@@ -32,7 +32,7 @@ public class TaskStatus {
 
     public TaskStatus(TaskConfig config) {
         this.config = config;
-        appLog = AppLog.getInstance(config.deviceInfo.getContext());
+        appLog = AppLog.getInstance(config.utils.context);
     }
 
     public static long nextSequence() {
@@ -40,7 +40,7 @@ public class TaskStatus {
     }
 
     public static boolean isPageEnd(DbRecord event) {
-        return event instanceof TaskRecord2 && ((TaskRecord2) event).isEnd();
+        return event instanceof TaskRecord2 && ((TaskRecord2) event).isTimestampUnset();
     }
 
     public synchronized DatabaseRecord startSession(DbRecord event, ArrayList<DbRecord> list, boolean active) {
@@ -56,8 +56,8 @@ public class TaskStatus {
         playTime = 0;
         if (active) {
             Calendar cal = Calendar.getInstance();
-            String date = TextBuilder.create("").append(cal.get(Calendar.YEAR)).append(cal.get(Calendar.MONTH)).append(cal.get(Calendar.DAY_OF_MONTH)).toString();
-            ConfigHolder config = this.config.configHolder;
+            String date = LogBuilder.start("").append(cal.get(Calendar.YEAR)).append(cal.get(Calendar.MONTH)).append(cal.get(Calendar.DAY_OF_MONTH)).toString();
+            ConfigHolder3 config = this.config.configHolder;
             if (TextUtils.isEmpty(this.dayKey)) {
                 dayKey = config.prefs.getString(StringDecoder.decode(""), "");
                 dailySequence = config.prefs.getInt(StringDecoder.decode(""), 0);
@@ -76,11 +76,11 @@ public class TaskStatus {
         if (switchTime != -1) {
             sessionEvent = new DatabaseRecord();
             sessionEvent.title = sessionId;
-            sessionEvent.inactive = !this.active;
+            sessionEvent.enabled = !this.active;
             sessionEvent.endTime = nextSequence();
             sessionEvent.setTimestamp(lastSessionTime);
-            sessionEvent.channel = this.config.deviceInfo.getChannel();
-            sessionEvent.priority = this.config.deviceInfo.getPriority();
+            sessionEvent.title2 = this.config.utils.getStringWithRetry();
+            sessionEvent.priority = this.config.utils.getIntWithRetry();
             sessionEvent.offset = processId;
             sessionEvent.subtitle = appLog.getUserUniqueID();
             sessionEvent.source = appLog.getSsid();
@@ -94,14 +94,14 @@ public class TaskStatus {
         if (AppLog.sLaunchFrom <= 0) {
             AppLog.sLaunchFrom = 6;
         }
-        ErrorLogger.log(TextBuilder.create(StringDecoder.decode("")).append(StringDecoder.decode(this.active ? "" : "")).append(StringDecoder.decode("")).append(sessionId).toString());
+        ErrorLogger.log(LogBuilder.start(StringDecoder.decode("")).append(StringDecoder.decode(this.active ? "" : "")).append(StringDecoder.decode("")).append(sessionId).toString());
         return sessionEvent;
     }
 
     public synchronized Bundle buildDurationBundle(long timestamp, long midnight) {
         Bundle bundle = null;
         long playTime = this.playTime;
-        boolean playEnable = config.configHolder.playTracker.isPlayEnable();
+        boolean playEnable = config.configHolder.config.isPlayEnable();
         if (playEnable && isActive() && playTime > 0 && (timestamp - playTime) > midnight) {
             bundle = new Bundle();
             bundle.putInt(StringDecoder.decode(""), dailySequence);
@@ -129,7 +129,7 @@ public class TaskStatus {
         boolean pageEvent = event instanceof TaskRecord2;
         boolean pageEnd = isPageEnd(event);
         boolean newSessionCreated = false;
-        ConfigHolder configHolder;
+        ConfigHolder3 configHolder;
         if (config == null || (configHolder = config.configHolder) == null || !configHolder.enabled) {
             if (lastSessionTime == -1) {
                 startSession(event, list, isPageEnd(event));
@@ -137,7 +137,7 @@ public class TaskStatus {
             } else if (!active && pageEnd) {
                 startSession(event, list, true);
                 newSessionCreated = true;
-            } else if (lastEventTime != 0 && (event.startTime - lastEventTime) > config.configHolder.timingPrefs.getLong(StringDecoder.decode(""), 30000L)) {
+            } else if (lastEventTime != 0 && (event.startTime - lastEventTime) > config.configHolder.settings.getLong(StringDecoder.decode(""), 30000L)) {
                 startSession(event, list, pageEnd);
                 newSessionCreated = true;
             } else if (lastSessionTime > event.startTime + 7200000L) {
@@ -145,11 +145,11 @@ public class TaskStatus {
                 newSessionCreated = true;
             }
         } else {
-            active = SessionTracker5.getCurrent() != null;
+            active = SessionTracker5.getCurrentEvent() != null;
         }
         if (pageEvent) {
             TaskRecord2 pageEvent2 = (TaskRecord2) event;
-            if (pageEvent2.isEnd()) {
+            if (pageEvent2.isTimestampUnset()) {
                 lastEventTime = 0;
                 list.add(event);
                 if (TextUtils.isEmpty(pageEvent2.path)) {
@@ -192,7 +192,7 @@ public class TaskStatus {
     public void refreshSessionId() {
         try {
             sessionId = UUID.randomUUID().toString();
-            active = SessionTracker5.getCurrent() != null;
+            active = SessionTracker5.getCurrentEvent() != null;
         } catch (Throwable t) {
             t.printStackTrace();
         }

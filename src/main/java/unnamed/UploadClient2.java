@@ -60,6 +60,11 @@ public class UploadClient2  {
 
     }
 
+    /** Sends an event batch as JSON to the first of the URLs that takes it; 200, else the last error code. */
+    public int upload(String[] urls, JSONObject payload, AccountCallback config) {
+        return sendWithFallback(urls, payload.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8), new ConfigHolder3(config.config));
+    }
+
     public static String sendRequest(int method, String urlStr, HashMap<String, String> headerMap, byte[] zipData) throws HttpException {
         if (LogUtils.debugEnabled) {
             LogUtils.debug(StringDecoder.decode("") + urlStr, null);

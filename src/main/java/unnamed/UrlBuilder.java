@@ -37,10 +37,10 @@ public final class UrlBuilder {
             new ParamSpec(StringDecoder.decode(""), StringDecoder.decode(""), Integer.class),
     };
 
-    public final AppContext3 appLogCore;
+    public final AppLogCore appLogCore;
     public volatile DataTransformer extraParamsProvider;
 
-    public UrlBuilder(AppContext3 appLogImpl) {
+    public UrlBuilder(AppLogCore appLogImpl) {
         this.appLogCore = appLogImpl;
     }
 
@@ -52,11 +52,11 @@ public final class UrlBuilder {
         // index 1 prefers the single source URL over the URL list when it is set
         switch (index) {
             case 0:
-                targetUrls = config.getUrls();
+                targetUrls = config.getAliases();
                 break;
             case 1:
                 targetUrls = TextUtils.isEmpty(config.getSourceName()) ?
-                        config.getUrls() :
+                        config.getAliases() :
                         new String[]{config.getSourceName()};
                 break;
             default:
@@ -101,7 +101,7 @@ public final class UrlBuilder {
             try {
                 typedVal = inputType.cast(rawVal);
             } catch (Throwable e) {
-                appLogCore.logger.log(11, StringDecoder.decode(""), e, new Object[0]);
+                appLogCore.logger.logCause(11, StringDecoder.decode(""), e, new Object[0]);
             }
         }
         return typedVal != null ? (T) typedVal : fallback;
@@ -122,18 +122,18 @@ public final class UrlBuilder {
             output.put(StringDecoder.decode(""), StringDecoder.decode(""));
         }
 
-        boolean needScreenInfo = TextUtils.isEmpty(SessionState.screenResolution);
+        boolean needScreenInfo = TextUtils.isEmpty(SessionState.lastValue);
         if (needScreenInfo) {
             DisplayMetrics dm = applicationContext.getResources().getDisplayMetrics();
             int width = dm == null ? 0 : dm.widthPixels;
             dm = applicationContext.getResources().getDisplayMetrics();
             int height = dm == null ? 0 : dm.heightPixels;
             if (width > 0 && height > 0) {
-                SessionState.screenResolution = width + StringDecoder.decode("") + height;
+                SessionState.lastValue = width + StringDecoder.decode("") + height;
             }
         }
 
-        String resolution = SessionState.screenResolution;
+        String resolution = SessionState.lastValue;
         if (!TextUtils.isEmpty(resolution)) {
             output.put(StringDecoder.decode(""), resolution);
         }
@@ -193,7 +193,7 @@ public final class UrlBuilder {
             output.put(StringDecoder.decode(""), userId);
         }
 
-        DeviceIds.putDeviceParams(this, params, output, PrefsFlags.from(applicationContext), level);
+        DeviceIds.putDeviceParams(this, params, output, PrefsFlags.isEnabled(applicationContext), level);
 
         if (level == Level.L0) {
             String abVersion = getParamValue(params, StringDecoder.decode(""), null, String.class);
@@ -202,13 +202,13 @@ public final class UrlBuilder {
             }
         }
 
-        AppContext3 core = this.appLogCore;
-        core.getNetworkDetector();
+        AppLogCore core = this.appLogCore;
+        core.getNetClient();
 
         try {
             Map<String,String> extraParams = null;
             if (this.extraParamsProvider != null) {
-                extraParams = this.extraParamsProvider.getExtraParams(level);
+                extraParams = this.extraParamsProvider.transform(level);
             }
             if (extraParams != null && !extraParams.isEmpty()) {
                 for (Map.Entry<String, String> kv : extraParams.entrySet()) {
@@ -224,7 +224,7 @@ public final class UrlBuilder {
                 }
             }
         } catch (Throwable e) {
-            core.logger.log(11, StringDecoder.decode(""), e, new Object[0]);
+            core.logger.logCause(11, StringDecoder.decode(""), e, new Object[0]);
         }
     }
 

@@ -15,6 +15,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import applog.sdk.core.network.HttpException;
 
+import org.json.JSONObject;
+
+import unnamed.AppContextInfo;
 import unnamed.DbRecord;
 import unnamed.HttpStack2;
 import unnamed.ResponseData2;
@@ -65,6 +68,56 @@ public final class AppLog {
 
     public String getDid() {
         return did;
+    }
+
+    /** The log instance of an app's context. */
+    public static AppLog getInstance(android.content.Context context) {
+        return getInstance(context.getPackageName());
+    }
+
+    /** Where the app was launched from (a push, a link, the launcher...); 0 until known. */
+    public static volatile int sLaunchFrom;
+    /** The ids events are logged under: the app's user, the install's SSID, the A/B test versions. */
+    public volatile String userUniqueId;
+    public volatile String ssid;
+    public volatile String abSdkVersion;
+    /** Tags the app put on the current session. */
+    public final Map<String, String> sessionTags = new ConcurrentHashMap<>();
+    /** The named events logged, with their parameters, in order. */
+    public final List<android.util.Pair<String, JSONObject>> eventsV3 = new CopyOnWriteArrayList<>();
+
+    public String getUserUniqueID() {
+        return userUniqueId;
+    }
+
+    public String getSsid() {
+        return ssid;
+    }
+
+    public String getAbSdkVersion() {
+        return abSdkVersion;
+    }
+
+    public Map<String, String> getSessionTags() {
+        return sessionTags;
+    }
+
+    public void onEventV3(String event, JSONObject params) {
+        eventsV3.add(android.util.Pair.create(event, params));
+    }
+
+    public void onEventV3(String event, android.os.Bundle params) {
+        JSONObject json = new JSONObject();
+        if (params != null) {
+            for (String key : params.keySet()) {
+                try {
+                    json.put(key, params.get(key));
+                } catch (org.json.JSONException e) {
+                    throw new IllegalArgumentException(e);
+                }
+            }
+        }
+        onEventV3(event, json);
     }
 
     public static boolean isOAIdEnabled() {
@@ -127,6 +180,27 @@ public final class AppLog {
                 conn.disconnect();
             }
         }
+    }
+
+    /** What the app told the log about itself, once it has. */
+    private static volatile AppContextInfo appContext;
+    private static volatile boolean newUserMode;
+
+    public static AppContextInfo getAppContext() {
+        return appContext;
+    }
+
+    public static void setAppContext(AppContextInfo info) {
+        appContext = info;
+    }
+
+    /** Whether requests carry the stored settings as a new user's. */
+    public static boolean isNewUserMode(android.content.Context context) {
+        return newUserMode;
+    }
+
+    public static void setNewUserMode(boolean enabled) {
+        newUserMode = enabled;
     }
 
     public static boolean getEncryptAndCompress() {

@@ -6,6 +6,8 @@ import com.bytedance.applog.encryptor.IEncryptor;
 
 import java.util.Map;
 
+import unnamed.Picker;
+
 public class InitConfig {
     private final String aid;
     private final String channel;
@@ -33,9 +35,32 @@ public class InitConfig {
     private boolean autoTrackEnabled = true;
     private boolean autoTrackFragmentEnabled;
     private boolean monitorEnabled;
+    private Picker picker;
+    private boolean playEnable;
+    private Runnable preInstallCallback;
+    private boolean clearABCacheOnUserChange = true;
+    private boolean autoStart = true;
+    private boolean trackEventEnabled = true;
+    private boolean autoActive = true;
+    private boolean eventFilterEnable;
+    private boolean silenceInBackground;
+    private boolean migrateEnabled;
+    private boolean deferredALinkEnabled;
+    private boolean clearDidAndIid;
+    private String clearKey;
+    private String dbName;
+    private unnamed.ConfigResponse uriConfig;
+    private huren ipcDataChecker;
+
+    /** Says whether a batch of events (as JSON text) that another process hands over may be sent. */
+    public interface huren {
+        boolean huren(String[] events);
+    }
 
     private String token;
     private boolean congestionControlEnable;
+    private boolean screenOrientationEnabled;
+    private boolean reportOaidEnable;
 
     public String getToken() {
         return token;
@@ -175,6 +200,24 @@ public class InitConfig {
         return this;
     }
 
+    public boolean isReportOaidEnable() {
+        return reportOaidEnable;
+    }
+
+    public InitConfig setReportOaidEnable(boolean reportOaidEnable) {
+        this.reportOaidEnable = reportOaidEnable;
+        return this;
+    }
+
+    public boolean isScreenOrientationEnabled() {
+        return screenOrientationEnabled;
+    }
+
+    public InitConfig setScreenOrientationEnabled(boolean screenOrientationEnabled) {
+        this.screenOrientationEnabled = screenOrientationEnabled;
+        return this;
+    }
+
     public boolean isAutoTrackEnabled() {
         return autoTrackEnabled;
     }
@@ -200,6 +243,150 @@ public class InitConfig {
 
     public InitConfig setMonitorEnabled(boolean monitorEnabled) {
         this.monitorEnabled = monitorEnabled;
+        return this;
+    }
+
+    /** Whether play-session events (time spent per day's session) are logged. */
+    public boolean isPlayEnable() {
+        return playEnable;
+    }
+
+    public InitConfig setPlayEnable(boolean playEnable) {
+        this.playEnable = playEnable;
+        return this;
+    }
+
+    /** Run by the app when the device registers: the pre-install channel lookup, if the app set one. */
+    public Runnable getPreInstallCallback() {
+        return preInstallCallback;
+    }
+
+    /** Whether the A/B test ids are dropped when the server gives another user id. */
+    public boolean isClearABCacheOnUserChange() {
+        return clearABCacheOnUserChange;
+    }
+
+    public InitConfig setClearABCacheOnUserChange(boolean clear) {
+        this.clearABCacheOnUserChange = clear;
+        return this;
+    }
+
+    public Picker getPicker() {
+        return picker;
+    }
+
+    public InitConfig setPicker(Picker picker) {
+        this.picker = picker;
+        return this;
+    }
+
+    /** The engine starts as soon as it is made. */
+    public boolean autoStart() {
+        return autoStart;
+    }
+
+    public InitConfig setAutoStart(boolean autoStart) {
+        this.autoStart = autoStart;
+        return this;
+    }
+
+    public boolean isTrackEventEnabled() {
+        return trackEventEnabled;
+    }
+
+    public InitConfig setTrackEventEnabled(boolean trackEventEnabled) {
+        this.trackEventEnabled = trackEventEnabled;
+        return this;
+    }
+
+    /** A new session reports the user's profile. */
+    public boolean isAutoActive() {
+        return autoActive;
+    }
+
+    public InitConfig setAutoActive(boolean autoActive) {
+        this.autoActive = autoActive;
+        return this;
+    }
+
+    public boolean isEventFilterEnable() {
+        return eventFilterEnable;
+    }
+
+    public InitConfig setEventFilterEnable(boolean eventFilterEnable) {
+        this.eventFilterEnable = eventFilterEnable;
+        return this;
+    }
+
+    /** No tasks run while the app has no session (in the background). */
+    public boolean isSilenceInBackground() {
+        return silenceInBackground;
+    }
+
+    public InitConfig setSilenceInBackground(boolean silenceInBackground) {
+        this.silenceInBackground = silenceInBackground;
+        return this;
+    }
+
+    public boolean isMigrateEnabled() {
+        return migrateEnabled;
+    }
+
+    public InitConfig setMigrateEnabled(boolean migrateEnabled) {
+        this.migrateEnabled = migrateEnabled;
+        return this;
+    }
+
+    public boolean isDeferredALinkEnabled() {
+        return deferredALinkEnabled;
+    }
+
+    public InitConfig setDeferredALinkEnabled(boolean deferredALinkEnabled) {
+        this.deferredALinkEnabled = deferredALinkEnabled;
+        return this;
+    }
+
+    /** The stored device ids are dropped once for each new clear key. */
+    public boolean isClearDidAndIid() {
+        return clearDidAndIid;
+    }
+
+    public String getClearKey() {
+        return clearKey;
+    }
+
+    public InitConfig clearDidAndIid(String clearKey) {
+        this.clearDidAndIid = true;
+        this.clearKey = clearKey;
+        return this;
+    }
+
+    /** The name of the event database; null for the default. */
+    public String getDbName() {
+        return dbName;
+    }
+
+    public InitConfig setDbName(String dbName) {
+        this.dbName = dbName;
+        return this;
+    }
+
+    /** The report addresses; null for those of the default region. */
+    public unnamed.ConfigResponse getUriConfig() {
+        return uriConfig;
+    }
+
+    public InitConfig setUriConfig(unnamed.ConfigResponse uriConfig) {
+        this.uriConfig = uriConfig;
+        return this;
+    }
+
+    public huren getIpcDataChecker() {
+        return ipcDataChecker;
+    }
+
+    public InitConfig setIpcDataChecker(huren ipcDataChecker) {
+        this.ipcDataChecker = ipcDataChecker;
         return this;
     }
 }

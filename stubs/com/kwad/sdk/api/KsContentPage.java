@@ -10,6 +10,22 @@ public interface KsContentPage {
         public int materialType;
     }
 
+    /** Told when an item's video starts, ends or fails. */
+    interface VideoListener {
+        void onVideoPlayStart(ContentItem item);
+
+        void onVideoPlayCompleted(ContentItem item);
+
+        void onVideoPlayError(ContentItem item, int what, int extra);
+    }
+
+    /** Puts the host's own views over a page, and takes them off when it goes. */
+    interface ExternalViewControlListener {
+        void addView(android.view.ViewGroup container);
+
+        void removeView(android.view.ViewGroup container);
+    }
+
     interface PageListener {
         void onPageEnter(ContentItem item);
 

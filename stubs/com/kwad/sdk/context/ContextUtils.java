@@ -5,6 +5,11 @@ import android.content.Context;
 // Stand-in for the Kuaishou SDK's context helper (no registry serves it): the SDK runs in the host's own context
 // here, so a context needs no wrapping.
 public class ContextUtils {
+    /** The SDK's application context. */
+    public static Context getContext() {
+        return com.kwad.sdk.service.ServiceProvider.getContext();
+    }
+
     public static Context wrapContextIfNeed(Context context) {
         return context;
     }

@@ -1,6 +1,12 @@
 package com.kwad.sdk.utils;
 
-// Stand-in for the Kuaishou ad/content SDK (com.kwad.sdk.utils.AbiUtil), which no registry serves: only the members the project calls.
-public class AbiUtil {
-    public static boolean isArm64(android.content.Context p0) { return false; }
+import android.content.Context;
+import android.os.Build;
+
+// Stand-in for the Kuaishou SDK's ABI helper (no registry serves it): whether the app runs as 64-bit ARM.
+public final class AbiUtil {
+    public static boolean isArm64(Context context) {
+        String[] abis = Build.SUPPORTED_64_BIT_ABIS;
+        return abis != null && abis.length > 0 && "arm64-v8a".equals(abis[0]);
+    }
 }

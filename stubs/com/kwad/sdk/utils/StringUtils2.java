@@ -23,6 +23,14 @@ public class StringUtils2 {
         return text == null ? "" : text.trim();
     }
 
+    public static boolean isNullString(String text) {
+        return text == null || text.length() == 0 || "null".equals(text);
+    }
+
+    public static String formatCount(long count) {
+        return formatCount(count, "0");
+    }
+
     public static String formatCount(long count, String zeroText) {
         return count <= 0 ? zeroText : String.valueOf(count);
     }

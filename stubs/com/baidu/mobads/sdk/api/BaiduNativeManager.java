@@ -28,6 +28,27 @@ public class BaiduNativeManager {
         });
     }
 
+    /** Loads one express (SDK-drawn) feed ad for the ad place id; a manager without one is refused. */
+    public void loadExpressAd(RequestParameters parameters, ExpressAdListener listener) {
+        StandInBaiduAd.MAIN.post(() -> {
+            if (adPlaceId == null || adPlaceId.trim().isEmpty()) {
+                listener.onNativeFail(1040001, "adPlaceId is empty");
+                return;
+            }
+            List<ExpressResponse> ads = new ArrayList<>();
+            ads.add(new ExpressResponse(context, adPlaceId));
+            listener.onNativeLoad(ads);
+        });
+    }
+
+    public interface ExpressAdListener {
+        void onNativeLoad(List<ExpressResponse> ads);
+
+        void onNativeFail(int errorCode, String message);
+
+        void onNoAd(int errorCode, String message);
+    }
+
     public interface FeedAdListener {
         void onNativeLoad(List<NativeResponse> ads);
 

@@ -1,8 +1,13 @@
 package com.baidu.mobads.sdk.api;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import java.util.HashMap;
 
@@ -51,5 +56,25 @@ public class StandInBaiduAd {
     /** The bidding result the project sent back last, or null. */
     public String getBiddingResult() {
         return biddingResult;
+    }
+
+    /**
+     * Puts the ad over the activity's content: exposed once on screen, a click when clicked; its close button (the
+     * child described "close") takes it away.
+     */
+    void showOver(Activity activity, Runnable exposed, Runnable clicked, Runnable closed) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        FrameLayout ad = new FrameLayout(activity);
+        ad.setContentDescription(adPlaceId);
+        ad.setOnClickListener(v -> clicked.run());
+        View close = new View(activity);
+        close.setContentDescription("close");
+        close.setOnClickListener(v -> {
+            content.removeView(ad);
+            closed.run();
+        });
+        ad.addView(close, new FrameLayout.LayoutParams(48, 48, Gravity.TOP | Gravity.END));
+        content.addView(ad, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        MAIN.post(exposed);
     }
 }

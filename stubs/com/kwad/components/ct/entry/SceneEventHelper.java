@@ -53,6 +53,14 @@ public class SceneEventHelper {
         events.add("leave:" + (scene != null ? scene.getPosId() : 0) + ":" + stayMillis);
     }
 
+    public synchronized void report(com.kwad.components.ct.response.model.CtAdTemplate template, int action) {
+        events.add("action:" + (template != null ? template.posId : 0) + ":" + action);
+    }
+
+    public synchronized void reportAdClick(com.kwad.components.ct.response.model.CtAdTemplate template, int type) {
+        events.add("ad_click:" + (template != null ? template.posId : 0) + ":" + type);
+    }
+
     public synchronized List<String> getEvents() {
         return Collections.unmodifiableList(new ArrayList<>(events));
     }

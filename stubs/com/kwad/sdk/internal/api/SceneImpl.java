@@ -6,8 +6,20 @@ public class SceneImpl implements java.io.Serializable {
     public long posId;
     private int vAdStyle;
     private com.kwad.sdk.core.scene.URLPackage vUrlPackage;
-    public Object entryScene;
-    public static com.kwad.sdk.internal.api.SceneImpl covert(com.kwad.sdk.internal.api.SceneImpl p0) { return null; }
+    public long entryScene;
+    /** The SDK's own scene for a host's scene: a copy, so what a page sets on it stays with the page. */
+    public static com.kwad.sdk.internal.api.SceneImpl covert(com.kwad.sdk.internal.api.SceneImpl p0) {
+        if (p0 == null) {
+            return null;
+        }
+        SceneImpl scene = new SceneImpl();
+        scene.vPageScene = p0.vPageScene;
+        scene.posId = p0.posId;
+        scene.vAdStyle = p0.vAdStyle;
+        scene.vUrlPackage = p0.vUrlPackage;
+        scene.entryScene = p0.entryScene;
+        return scene;
+    }
     public int getPageScene() { return vPageScene; }
     public void setPageScene(int pageScene) { this.vPageScene = pageScene; }
     public long getPosId() { return posId; }

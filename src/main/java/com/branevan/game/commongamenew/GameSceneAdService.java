@@ -9,6 +9,8 @@ import com.xiang.yun.common.base.services.IModuleSceneAdService;
 
 import org.json.JSONObject;
 
+import unnamed.AnalyticsClient;
+
 /**
  * The app's side of the ad framework's host service: the channel the app starts with, the production network, the
  * app's version code, and the framework's errors written to the log. Product id and keys are not in this app.
@@ -43,5 +45,10 @@ public class GameSceneAdService implements IModuleSceneAdService {
     @Override
     public void trackError(JSONObject error) {
         Log.w(TAG, String.valueOf(error));
+    }
+
+    @Override
+    public void trackEvent(String event, JSONObject params) {
+        AnalyticsClient.getInstance().track(event, params);
     }
 }

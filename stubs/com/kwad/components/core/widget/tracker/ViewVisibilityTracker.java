@@ -87,7 +87,26 @@ public class ViewVisibilityTracker {
         }
     }
 
+    private final android.view.ViewTreeObserver.OnPreDrawListener preDrawListener =
+            new android.view.ViewTreeObserver.OnPreDrawListener() {
+                @Override
+                public boolean onPreDraw() {
+                    update();
+                    return true;
+                }
+            };
+
+    /** Starts checking the view each time its window is about to draw. */
+    public void attach() {
+        if (view != null) {
+            view.getViewTreeObserver().addOnPreDrawListener(preDrawListener);
+        }
+    }
+
     public void release() {
+        if (view != null) {
+            view.getViewTreeObserver().removeOnPreDrawListener(preDrawListener);
+        }
         listeners.clear();
         pageListeners.clear();
     }

@@ -12,4 +12,23 @@ public class HorizontalDetailParam {
     public KsContentPage.PageListener pageListener;
     public SceneImpl mSceneImpl;
     public Object hostPage;
+    public com.kwad.components.ct.horizontal.video.TemplateHolder templateHolder;
+    public com.kwad.sdk.api.core.fragment.KsFragment fragment;
+    public com.kwad.components.ct.response.model.CtAdTemplate mAdTemplate;
+    public long mEnterPlayPosition;
+    public androidx.lifecycle.Lifecycle lifecycle;
+    public KsContentPage.VideoListener videoListener;
+
+    public void setVideoListener(KsContentPage.VideoListener videoListener) {
+        this.videoListener = videoListener;
+    }
+
+    /** The page is gone: its item's changes and the host's listeners are no longer passed on. */
+    public void release() {
+        if (templateHolder != null) {
+            templateHolder.setListener(null);
+        }
+        videoListener = null;
+        pageListener = null;
+    }
 }

@@ -11,4 +11,5 @@ public class CtAdTemplate extends com.kwad.sdk.core.response.model.AdTemplate {
     public int mRequestCount;
     public com.kwad.components.ct.response.model.CtPhotoInfo photoInfo;
     public long posId;
+    public com.kwad.components.ct.response.model.ContentInfo contentInfo;
 }

@@ -19,6 +19,14 @@ public class BeginTransaction {
         return this;
     }
 
+    /** Puts the fragment in the container with the given view id, in place of those there. */
+    public BeginTransaction replace(int containerId, KsFragment fragment) {
+        removed.addAll(manager.getFragmentsIn(containerId));
+        added.add(fragment);
+        manager.containers.put(fragment, containerId);
+        return this;
+    }
+
     public BeginTransaction remove(KsFragment fragment) {
         removed.add(fragment);
         return this;

@@ -19,13 +19,29 @@ public class ChildFragmentManager {
         return new ArrayList<>(fragments);
     }
 
+    final java.util.Map<KsFragment, Integer> containers = new java.util.HashMap<>();
+
     void attach(KsFragment fragment) {
         fragments.add(fragment);
         fragment.parentFragment = host;
+        fragment.fragmentManager = this;
+    }
+
+    /** The fragments shown in the container with the given view id. */
+    List<KsFragment> getFragmentsIn(int containerId) {
+        List<KsFragment> in = new ArrayList<>();
+        for (KsFragment fragment : fragments) {
+            Integer id = containers.get(fragment);
+            if (id != null && id == containerId) {
+                in.add(fragment);
+            }
+        }
+        return in;
     }
 
     void detach(KsFragment fragment) {
         if (fragments.remove(fragment)) {
+            containers.remove(fragment);
             fragment.parentFragment = null;
         }
     }

@@ -7,6 +7,15 @@ public class KsFragment {
     private boolean vResumed;
     private boolean vVisible;
     KsFragment parentFragment;
+    ChildFragmentManager fragmentManager;
+
+    /** The manager this fragment was added through; one not added to another fragment is in a top-level one. */
+    public com.kwad.sdk.api.core.fragment.ChildFragmentManager getFragmentManager() {
+        if (fragmentManager == null) {
+            fragmentManager = new ChildFragmentManager(null);
+        }
+        return fragmentManager;
+    }
     public com.kwad.sdk.api.core.fragment.ChildFragmentManager getChildFragmentManager() {
         if (vChildFragmentManager == null) {
             vChildFragmentManager = new ChildFragmentManager(this);

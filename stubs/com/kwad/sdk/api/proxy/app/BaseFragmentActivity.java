@@ -7,4 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 public class BaseFragmentActivity extends FragmentActivity {
     public static class EpisodeDetailActivity extends BaseFragmentActivity {
     }
+
+    public static class ProfileHomeActivity extends BaseFragmentActivity {
+    }
 }

@@ -14,6 +14,11 @@ public class AdInfoHelper {
         return 0;
     }
 
+    /** The id the template's item is known by: its content item's id. */
+    public static long getAdId(AdTemplate template) {
+        return getPhotoId(template);
+    }
+
     /** The template's first ad, or null. */
     public static com.kwad.sdk.core.response.model.AdInfo getAdInfo(AdTemplate template) {
         return template == null || template.adInfoList == null || template.adInfoList.isEmpty() ? null : template.adInfoList.get(0);

@@ -7,4 +7,6 @@ import java.util.List;
 public class AdTemplate {
     public List<AdInfo> adInfoList = new ArrayList<>();
     public boolean watched;
+    /** What kind of item this is (a photo, an ad, a drama card, ...). */
+    public int realShowType;
 }

@@ -38,7 +38,7 @@ public abstract class a_2
             return;
         }
         if (view instanceof WebView) {
-            com.kwad.sdk.core.e.c.d(StringDecoder.huren(""), StringDecoder.huren("") + view.getClass().getName());
+            com.kwad.sdk.core.log.Logger2.d(StringDecoder.huren(""), StringDecoder.huren("") + view.getClass().getName());
             if (view instanceof KSApiWebView) {
                 KSApiWebView kSApiWebView = (KSApiWebView) view;
                 kSApiWebView.setEnableDestroy(false);

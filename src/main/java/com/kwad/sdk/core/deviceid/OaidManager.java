@@ -14,7 +14,7 @@ import com.kwad.sdk.core.deviceid.provider.SeventhVendorOaidProvider;
 import com.kwad.sdk.core.deviceid.provider.SixthVendorOaidProvider;
 import com.kwad.sdk.core.deviceid.provider.TenthVendorOaidProvider;
 import com.kwad.sdk.core.deviceid.provider.ThirdVendorOaidProvider;
-import com.kwad.sdk.core.log.Logger;
+import com.kwad.sdk.core.log.Logger2;
 import com.kwad.sdk.oaid.OADIDSDKHelper;
 import com.kwad.sdk.oaid.OADIDSDKHelper25;
 import com.kwad.sdk.utils.HttpClientStack;
@@ -200,13 +200,13 @@ public final class OaidManager {
                 default:
                     break;
             }
-            Logger.i(StringDecoder.huren(""),StringDecoder.huren("") + str + StringDecoder.huren("") + cachedOaid);
+            Logger2.i(StringDecoder.huren(""),StringDecoder.huren("") + str + StringDecoder.huren("") + cachedOaid);
             if (TextUtils.isEmpty(cachedOaid)) {
                 sGetOaidFail = true;
             }
             storeOaid(cachedOaid);
         } catch (Throwable e) {
-            Logger.printStackTraceOnly(e);
+            Logger2.printStackTraceOnly(e);
         }
     }
 

@@ -46,6 +46,10 @@ public final class DetailConfig {
         cfgString = new StringConfigItem(StringDecoder.huren(""), "");
     }
 
+    public static boolean isProfileEntryEnabled() {
+        return cfgBoolA.getBooleanValue();
+    }
+
     // Empty on purpose: calling it forces the static config items above to be created.
     @InvokeBy(
             invokerClass = ConfigManager.class,

@@ -66,8 +66,8 @@ public final class ProfileAdapter extends PresenterRecyclerAdapter {
     }
 
     @Override
-    public final void bindViewHolder(final PresenterViewHolder.PresenterItem presenterItem, final int n) {
-        super.bindViewHolder(presenterItem, n);
+    public final void fillCallerContext(final PresenterViewHolder.HolderContext presenterItem, final int n) {
+        super.fillCallerContext(presenterItem, n);
         final ProfileItemHolder profileItemHolder = (ProfileItemHolder)presenterItem;
         profileItemHolder.slidePager = this.slidePager;
         profileItemHolder.profileView = this.profileView;
@@ -89,7 +89,7 @@ public final class ProfileAdapter extends PresenterRecyclerAdapter {
     }
 
     @Override
-    public final PresenterViewHolder.PresenterItem createCallerContext() {
+    public final PresenterViewHolder.HolderContext createCallerContext() {
         return createItemHolder();
     }
 

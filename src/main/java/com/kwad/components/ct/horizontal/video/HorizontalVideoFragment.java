@@ -196,7 +196,7 @@ public final class HorizontalVideoFragment extends ProxyFragment {
             mPresenter = onCreatePresenter();
             mPresenter.create(mRootView);
         }
-        mPresenter.bindData(detailParam);
+        mPresenter.bind(detailParam);
 		if (externalViewListener != null && getActivity() != null && getActivity().getWindow() != null) {
             // 将外部视图添加到 DecorView 上
             externalViewListener.addView((ViewGroup) getActivity().getWindow().getDecorView());

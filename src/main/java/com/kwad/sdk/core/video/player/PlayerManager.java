@@ -13,7 +13,7 @@ import com.kwad.library.solder.lib.ext.PluginError;
 import com.kwad.library.solder.lib.ext.listener.PluginLoadListener;
 import com.kwad.sdk.context.ContextUtils;
 import com.kwad.sdk.core.log.Logger2;
-import com.kwad.sdk.core.network.idc.IdcManager;
+import com.kwad.sdk.core.network.idc.DomainManager;
 import com.kwad.sdk.core.report.DimSettings;
 import com.kwad.sdk.core.report.ReportAction;
 import com.kwad.sdk.core.video.player.log.PlayerLogReporter;
@@ -64,7 +64,7 @@ public final class PlayerManager {
             hashMap.put(StringDecoder.decode(""), StringDecoder.decode(""));
         }
         PluginConfig pluginConfig = new PluginConfig();
-        pluginConfig.downloadUrl = IdcManager.getInstance().convertUrl(userAgent);
+        pluginConfig.downloadUrl = DomainManager.getInstance().convertUrl(userAgent);
         pluginConfig.autoLoad = true;
         pluginConfig.pluginId = pluginId;
         pluginConfig.version = StringDecoder.decode("");

@@ -77,7 +77,7 @@ public abstract class PresenterRecyclerAdapter<Model, CallerContext extends Pres
         return new ItemList<>(itemDiffer);
     }
 
-    private PresenterViewHolder<Model, CallerContext> createViewHolder(ViewGroup viewGroup, int viewType) {
+    private PresenterViewHolder<Model, CallerContext> createPresenterViewHolder(ViewGroup viewGroup, int viewType) {
         View itemView = createItemView(viewGroup, viewType);
         PresenterViewHolder<Model, CallerContext> presenterViewHolder = new PresenterViewHolder<>(itemView, createPresenter(viewType), createCallerContext());
         this.presenters.add(presenterViewHolder.mPresenter);
@@ -109,7 +109,7 @@ public abstract class PresenterRecyclerAdapter<Model, CallerContext extends Pres
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        return createViewHolder(viewGroup, viewType);
+        return createPresenterViewHolder(viewGroup, viewType);
     }
 
     @Override

@@ -12,4 +12,5 @@ public interface IModuleSceneAdService {
     default boolean hasCsjUroiSdkInit() { return false; }
     default boolean isDisableAndroidId() { return false; }
     void trackError(org.json.JSONObject p0);
+    default void trackEvent(String p0, org.json.JSONObject p1) { }
 }

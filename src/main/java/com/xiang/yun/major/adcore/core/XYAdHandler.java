@@ -1,7 +1,9 @@
 package com.xiang.yun.major.adcore.core;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
+import android.os.Bundle;
 
 import com.xiang.yun.common.base.common.ad.XYAdRequest;
 import com.xiang.yun.major.adcore.ad.data.PositionConfigBean;
@@ -21,12 +23,14 @@ import unnamed.AdContext;
 import unnamed.AdEventListener2;
 import unnamed.AdLoadListener;
 import unnamed.AdLoaderChain;
+import unnamed.AdLoaderFactory6;
 import unnamed.AdLoaderFactory7;
 import unnamed.AdRequest4;
 import unnamed.AdRequestCallback;
 import unnamed.AdRequestDispatcher;
 import unnamed.AdSlotState;
 import unnamed.AdWaiterRegistry;
+import unnamed.AppContextHolder2;
 import unnamed.BottomAdItemHolder;
 import unnamed.Logger8;
 import unnamed.RequestOptions;
@@ -65,6 +69,40 @@ public class XYAdHandler implements AdContext {
     /** Registers an ad network's source, through which the positions' config items are loaded. */
     public static void addSource(AdRequest4 source) {
         SOURCES.put(source.getSourceType(), source);
+    }
+
+    /**
+     * Initialises each registered source with the app's ad config; a source that needs an Activity is also
+     * initialised, once, with the first one that starts.
+     */
+    public static void initSources(Application app) {
+        for (AdRequest4 source : SOURCES.values()) {
+            source.init(app, AppContextHolder2.getAdConfig(), (ok, message) -> {
+                if (ok) {
+                    source.initSucceed();
+                } else {
+                    source.initFailed();
+                }
+            });
+        }
+        app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityStarted(Activity activity) {
+                for (AdRequest4 source : SOURCES.values()) {
+                    if (source.needHandleActivityStart) {
+                        source.needHandleActivityStart = false;
+                        source.initWhenActivityStart(activity);
+                    }
+                }
+            }
+
+            @Override public void onActivityCreated(Activity activity, Bundle state) { }
+            @Override public void onActivityResumed(Activity activity) { }
+            @Override public void onActivityPaused(Activity activity) { }
+            @Override public void onActivityStopped(Activity activity) { }
+            @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) { }
+            @Override public void onActivityDestroyed(Activity activity) { }
+        });
     }
 
     /** The position, for the log. */
@@ -155,7 +193,10 @@ public class XYAdHandler implements AdContext {
         }));
     }
 
-    /** A loader for each config item of the position, from the request's source or else the first that makes one. */
+    /**
+     * A loader for each config item of the position, from the request's source, else the item's platform's source,
+     * else the first that makes one; each network's factory builds the loaders of its own source type.
+     */
     List<AdLoader> buildLoaders() {
         List<AdLoader> loaders = new ArrayList<>();
         if (positionConfig == null || positionConfig.getAdConfig() == null) {
@@ -166,8 +207,15 @@ public class XYAdHandler implements AdContext {
                 if (request.getAdSource() != null && !request.getAdSource().equals(source.getSourceType())) {
                     continue;
                 }
+                if (item.getAdPlatform() != null && !item.getAdPlatform().equals(source.getSourceType())) {
+                    continue;
+                }
                 AdLoader built = AdLoaderFactory7.create(context, source, item, null, slotState, request.getAdId());
+                if (built == null) {
+                    built = AdLoaderFactory6.createLoader(context, source, item, null, slotState, request.getAdId());
+                }
                 if (built != null) {
+                    built.setHandler(this);
                     loaders.add(built);
                     break;
                 }

@@ -17,9 +17,9 @@ import com.kwad.components.ct.profile.home.listener.UserProfileListener;
 import com.kwad.components.ct.profile.home.model.UserProfile;
 import com.kwad.sdk.R;
 import com.kwad.sdk.core.imageloader.KSImageLoader;
-import com.kwad.sdk.core.network.idc.IdcManager;
+import com.kwad.sdk.core.network.idc.DomainManager;
 import com.kwad.sdk.glide.Glide;
-import com.kwad.sdk.glide.load.engine.GlideException;
+import com.bumptech.glide.load.engine.GlideException;
 import com.kwad.sdk.utils.StringUtils2;
 
 import unnamed.StringDecoder;
@@ -80,12 +80,12 @@ public final class AuthorHeaderPresenter extends ProfileHomeBasePresenter {
         GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM,
                 new int[] { 0xFFEF80A4, 0x80B3B2B3 });
 
-        final String bgUrl = IdcManager.getInstance().resolveUrl(StringDecoder.huren(""));
-        Glide.with(this.callerContext.homeFragment).load(bgUrl).f(gradientDrawable).b(
+        final String bgUrl = DomainManager.getInstance().resolveUrl(StringDecoder.huren(""));
+        Glide.with(this.callerContext.homeFragment).load(bgUrl).placeholder(gradientDrawable).listener(
                 new com.kwad.sdk.glide.request.a_2<Drawable>() {
                     @Override
                     public boolean a(@Nullable final GlideException e) {
-                        IdcManager.getInstance().reportFailure(bgUrl, StringDecoder.huren(""), com.kwad.components.core.error.ErrorHelper.wrap(com.kwad.sdk.glide.request.a_2.c(e)));
+                        DomainManager.getInstance().reportFailure(bgUrl, StringDecoder.huren(""), com.kwad.components.core.error.ErrorHelper.wrap(com.kwad.sdk.glide.request.a_2.c(e)));
                         return false;
                     }
                 }).into(backgroundView);

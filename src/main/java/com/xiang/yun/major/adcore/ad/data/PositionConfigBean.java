@@ -115,7 +115,7 @@ public class PositionConfigBean {
 
     public static class PositionConfigItem extends com.xiang.yun.major.adcore.ad.loader.AdInfo {
         private java.lang.String vAdId;
-        private unnamed.AdRoute vAdPlatform;
+        private java.lang.String vAdPlatform;
         private java.lang.String vAdPositionID;
         private int vAdStyle;
         private int vAdType;
@@ -144,7 +144,7 @@ public class PositionConfigBean {
         private java.lang.Object vVAdPosId;
         private java.lang.Object vVadPosName;
         public java.lang.String getAdId() { return vAdId; }
-        public unnamed.AdRoute getAdPlatform() { return vAdPlatform; }
+        public java.lang.String getAdPlatform() { return vAdPlatform; }
         public java.lang.String getAdPositionID() { return vAdPositionID; }
         public int getAdStyle() { return vAdStyle; }
         public int getAdType() { return vAdType; }
@@ -153,6 +153,7 @@ public class PositionConfigBean {
         public boolean isUseIcon() { return vUseIcon; }
         public void setAdId(java.lang.String p0) { this.vAdId = p0; }
         public void setAdPosName(java.lang.Object p0) { this.vAdPosName = p0; }
+        public void setAdPlatform(java.lang.String p0) { this.vAdPlatform = p0; }
         public void setAdPositionID(java.lang.String p0) { this.vAdPositionID = p0; }
         public void setAdPositionType(java.lang.Object p0) { this.vAdPositionType = p0; }
         public void setAdPositionTypeName(java.lang.Object p0) { this.vAdPositionTypeName = p0; }

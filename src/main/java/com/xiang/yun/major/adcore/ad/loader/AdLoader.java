@@ -5,6 +5,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import com.xiang.yun.major.adcore.ad.data.PositionConfigBean;
+import com.xiang.yun.major.adcore.core.XYAdHandler;
 
 import unnamed.AdEventListener2;
 import unnamed.AdRequest4;
@@ -46,6 +47,7 @@ public class AdLoader {
     private Object routeGroup;
     private String failMessage;
     private long loadStart;
+    private XYAdHandler handler;
 
     public AdLoader() {
     }
@@ -184,6 +186,15 @@ public class AdLoader {
 
     public int getAdType() {
         return getSourceType();
+    }
+
+    /** The handler that built this loader for its position. */
+    public XYAdHandler getHandler() {
+        return handler;
+    }
+
+    public void setHandler(XYAdHandler handler) {
+        this.handler = handler;
     }
 
     public String getPositionId() {

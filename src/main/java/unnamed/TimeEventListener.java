@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told of each tick of the {@link TickDispatcher}. */
+public interface TimeEventListener {
+    void onTimeEvent(long currentAt);
+}

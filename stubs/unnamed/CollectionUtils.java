@@ -67,6 +67,11 @@ public final class CollectionUtils {
         }
     }
 
+    /** Copies every field of source into target. */
+    public static void copyAll(JSONObject source, JSONObject target) {
+        copy(target, source);
+    }
+
     /** A new object with the fields of source (empty for null). */
     public static JSONObject copyOf(JSONObject source) {
         JSONObject copy = new JSONObject();

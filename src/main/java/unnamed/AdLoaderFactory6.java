@@ -45,13 +45,13 @@ public class AdLoaderFactory6 {
                     case 8:
                         return new BaiduFeedAdLoader2(context, sourceCfg, positionCfg, sourceListener, sourceCallback, slotId);
                     case 9:
-                        return new FeedAdLoader(context, sourceCfg, positionCfg, sourceListener, sourceCallback, slotId);
+                        return new BaiduFeedAd3(context, sourceCfg, positionCfg, sourceListener, sourceCallback, slotId);
                     case 10:
-                        return new BaiduFeedAd2(context, sourceCfg, positionCfg, sourceListener, sourceCallback, slotId);
+                        return new BaiduFeedAdLoader3(context, sourceCfg, positionCfg, sourceListener, sourceCallback, slotId);
                     case 11:
                         return new ExpressInterstitialAdapter(context, sourceCfg, positionCfg, sourceListener, sourceCallback, slotId);
                     case 12:
-                        return new BaiduFeedAdLoader(context, sourceCfg, positionCfg, sourceListener, sourceCallback, slotId);
+                        return new BaiduFeedAdLoader2(context, sourceCfg, positionCfg, sourceListener, sourceCallback, slotId);
                     case 13:
                         return new BaiduFeedAd3(context, sourceCfg, positionCfg, sourceListener, sourceCallback, slotId);
                     case 14:

@@ -19,7 +19,7 @@ class AppContext3(
     @JvmField val config: AccountCallback,
     @JvmField val userInfo: JsonUtils2,
     @JvmField val eventCache: EventCache
-) : Handler.Callback, Comparator<Any> {
+) : Handler.Callback, Comparator<Any>, ConfigHolder {
 
     @JvmField val handler: Handler
     @JvmField var profileSyncScheduled = false
@@ -49,6 +49,7 @@ class AppContext3(
     @Volatile @JvmField var ipcChecker: InitConfig.huren? = null
     @JvmField var eventListener: EventSender? = null
     @JvmField var flushInterval: Long = 10000L
+    @JvmField var disableFirstSession = false
 
     init {
         pendingEvents = ArrayList(32)
@@ -794,6 +795,8 @@ class AppContext3(
             }
         }
     }
+
+    override fun getConfig(): ConfigResponse = getUriConfig()
 
     @NonNull
     fun getUriConfig(): ConfigResponse {

@@ -6,6 +6,7 @@ import com.bytedance.applog.Level;
 
 import java.util.Map;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class AppLogUploadTask extends BaseTask {
@@ -71,7 +72,11 @@ public class AppLogUploadTask extends BaseTask {
 
         //add uuid
         String uuid = UuidFactory.create();
-        param1.put(StringDecoder.decode(""), uuid);
+        try {
+            param1.put(StringDecoder.decode(""), uuid);
+        } catch (JSONException e) {
+            context.appInfo.logger.logCause(1, StringDecoder.decode(""), e);
+        }
 
         //add oaid
         if (appInfo.isOaidEnabled()) {
@@ -88,7 +93,11 @@ public class AppLogUploadTask extends BaseTask {
         if (customParams != null) {
             for (Map.Entry<String, String> entry : customParams.entrySet()) {
                 if (entry.getValue() != null) {
-                    param1.put(entry.getKey(), entry.getValue());
+                    try {
+                        param1.put(entry.getKey(), entry.getValue());
+                    } catch (JSONException e) {
+                        context.appInfo.logger.logCause(1, StringDecoder.decode(""), e);
+                    }
                 }
             }
         }
@@ -104,7 +113,7 @@ public class AppLogUploadTask extends BaseTask {
             final String resultUUID = result.optString(StringDecoder.decode(""), "");
             final String resultOaid = result.optString(StringDecoder.decode(""), "");
             if (CollectionUtils.isNotBlank(resultDeviceId)) {
-                context.getPageTracker().track(oldDeviceId, resultDeviceId);
+                context.pageTracker.track(oldDeviceId, resultDeviceId);
             }
 
             // 某些业务属性参数发生变化了
@@ -116,7 +125,7 @@ public class AppLogUploadTask extends BaseTask {
 
                 //reschedule oaid task
                 if (context.config.config.isReportOaidEnable()) {
-                    context.refreshOaid();
+                    context.registerDeviceCallback();
                 }
                 EventBus5.publish(StringDecoder.decode(""), new EventBus5.ValueSupplier() {
                     @Override

@@ -82,7 +82,7 @@ public abstract class BaseTask {
 	 */
 	public final long nextAttemptTime() {
 		if (isBlocked()) {
-			if (!com.bytedance.bdtracker.x4.leiting(context.getContext(), context.eventRecorder.getRules()).a()) {
+			if (!com.bytedance.bdtracker.x4.leiting(context.getContext(), true).a()) {
 				context.appInfo.logger.debug(StringDecoder.decode(""));
 				// check failed, try again in 5 seconds
 				return 5000 + System.currentTimeMillis();
@@ -94,7 +94,7 @@ public abstract class BaseTask {
 			lastAttemptTime = 0;
 			resetRequested = false;
 			delay = 0;
-		} else if (failureCount > 0) {
+		} else if (failureCount > 0 && getDelays() != null && getDelays().length > 0) {
 			int delayIndex = failureCount - 1;
 			long[] delays = getDelays();
 			delay = delays[delayIndex % delays.length];

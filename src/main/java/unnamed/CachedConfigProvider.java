@@ -65,7 +65,7 @@ public class CachedConfigProvider extends BaseTask {
             } catch (Throwable th) {
                 this.appLog.logger.logCause(2, StringDecoder.decodeAlt(""), th, new Object[0]);
             }
-            String encrypt = this.appLog.encryptor.encrypt(userInfo.getDid(), this.context.appInfo.getAppId(), true, Level.L1);
+            String encrypt = this.appLog.urlBuilder.appendQueryParams(userInfo.getJson(), this.context.getUriConfig().getPrefixName(), true, Level.L1);
             AppLogNetClient restClient = this.appLog.headerBuilder;
             String url = AppLogNetClient.filterQueryParams(encrypt, ParamsUtil.HEADER_NAMES);
             Logger13 netLogger = restClient.serviceClient.logger;

@@ -40,6 +40,14 @@ public class DeviceInfoWriter {
   }
  }
 
+ /** A new device id from the server: the instance's data observer hears of it. */
+ public void track(String oldDid, String newDid) {
+  com.bytedance.applog.IDataObserver observer = context.appInfo.observer;
+  if (observer != null) {
+   observer.onRemoteIdGet(!android.text.TextUtils.equals(oldDid, newDid), oldDid, newDid, null, null, null, null);
+  }
+ }
+
  public DeviceInfoWriter(AppContext3 context) {
   this.context = context;
  }

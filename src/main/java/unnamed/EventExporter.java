@@ -134,7 +134,7 @@ public class EventExporter {
                 appContext.config.prefs.edit().putInt(StringDecoder.decode(""), 0).apply();
             }
 
-            PayloadRequest lastPayloadRequest = ActivityTracker3.getLastPage();       // 记录上个页面的信息
+            PayloadRequest lastPayloadRequest = OneIdBinder.getLastPage();       // 记录上个页面的信息
             if (lastPayloadRequest != null) {
                 startOut.extraInfo = lastPayloadRequest.pageName;
                 startOut.extraData = lastPayloadRequest.pageExtra;

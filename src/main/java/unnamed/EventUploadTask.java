@@ -190,9 +190,14 @@ public class EventUploadTask extends BaseTask {
         EventBus5.publish(StringDecoder.decode(""), supplier);
     }
 
+    /** Sends a batch at once to the report addresses; true when the server took it. */
+    public boolean upload(EventPack pack) {
+        return appLog.uploadClient.upload(context.getUriConfig().getAliases(), pack.body, context.config) == 200;
+    }
+
     public boolean uploadRecord(PendingEvent eventRecord) {
         final UrlBuilder urlBuilder = appLog.urlBuilder;
-        final String[] urls = urlBuilder.buildUrls(context, context.userInfo.toJsonString(), eventRecord.eventName);
+        final String[] urls = urlBuilder.buildUrls(context, context.userInfo.getJson(), eventRecord.eventName);
 
         boolean success = false;
         try {

@@ -15,10 +15,10 @@ public class JsonPayload2 implements EventBus5.ValueSupplier {
     public Object get() {
         JSONObject root = new JSONObject();
         JSONObject data = new JSONObject();
-        CollectionUtils.copy(payload, data);
+        CollectionUtils.copyAll(payload, data);
         String tokenKey = StringDecoder.decode("");
         try {
-            root.put(tokenKey, owner.inner.token);
+            root.put(tokenKey, owner.config.getToken());
             root.put(StringDecoder.decode(""), data);
         } catch (Throwable ignored) {
         }

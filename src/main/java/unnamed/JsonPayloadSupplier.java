@@ -14,7 +14,7 @@ public class JsonPayloadSupplier implements EventBus5.ValueSupplier {
         String key = StringDecoder.decode("");
 
         try {
-            result.put(key, owner.settings.version);
+            result.put(key, owner.getVersionCode());
         } catch (Throwable e) {
         }
 

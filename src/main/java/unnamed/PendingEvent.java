@@ -11,14 +11,15 @@ import java.util.Set;
 /** One batch waiting in the upload queue: its row id, payload bytes, retries and the event ids it holds. */
 public class PendingEvent {
     public long id;
-    public String eventName;
+    /** Which upload addresses the batch goes to: 0 the regular list, 1 the real-time address. */
+    public int eventName;
     public byte[] payload;
     public int retryCount;
     public String keys;
 
     public void readFrom(Cursor cursor) {
         id = cursor.getLong(cursor.getColumnIndexOrThrow("_id"));
-        eventName = cursor.getString(cursor.getColumnIndexOrThrow("event_name"));
+        eventName = cursor.getInt(cursor.getColumnIndexOrThrow("event_name"));
         payload = cursor.getBlob(cursor.getColumnIndexOrThrow("payload"));
         retryCount = cursor.getInt(cursor.getColumnIndexOrThrow("retry_count"));
         keys = cursor.getString(cursor.getColumnIndexOrThrow("keys"));

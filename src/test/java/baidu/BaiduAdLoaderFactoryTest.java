@@ -34,11 +34,11 @@ import unnamed.AdLoaderFactory6;
 import unnamed.AdRequest4;
 import unnamed.AdSlotState;
 import unnamed.AppContextHolder2;
-import unnamed.BaiduFeedAd2;
-import unnamed.BaiduFeedAdLoader;
+import unnamed.BaiduFeedAd3;
+import unnamed.BaiduFeedAdLoader2;
+import unnamed.BaiduFeedAdLoader3;
 import unnamed.BaiduInteractionAd;
 import unnamed.ExpressInterstitialAdapter;
-import unnamed.FeedAdLoader;
 import unnamed.SplashAd2;
 import unnamed.SplashAdSource;
 
@@ -116,9 +116,9 @@ public class BaiduAdLoaderFactoryTest {
 
     @Test
     public void factoryBuildsBaiduLoadersByAdTypeAndNothingForOtherSources() {
-        assertTrue(create(9, "p") instanceof FeedAdLoader);
-        assertTrue(create(10, "p") instanceof BaiduFeedAd2);
-        assertTrue(create(12, "p") instanceof BaiduFeedAdLoader);
+        assertTrue(create(9, "p") instanceof BaiduFeedAd3);
+        assertTrue(create(10, "p") instanceof BaiduFeedAdLoader3);
+        assertTrue(create(12, "p") instanceof BaiduFeedAdLoader2);
         assertNull(create(99, "p"));
 
         PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();

@@ -1,6 +1,6 @@
 // Stand-in for the ByteDance app-log SDK's network helper (obfuscated x4), not served by Maven Central:
 // the network type codes a record carries; a.b is the unknown type; juejin: whether a network is connected;
-// huojian: the kind of network in use (wifi, mobile, or empty without one).
+// huojian: the kind of network in use (wifi, mobile, or empty without one); leiting: the network state now (c.a: connected).
 package com.bytedance.bdtracker;
 
 import android.content.Context;

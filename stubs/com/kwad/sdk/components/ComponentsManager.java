@@ -1,18 +1,9 @@
 package com.kwad.sdk.components;
 
-import java.util.HashMap;
-import java.util.Map;
-
-// Stand-in for the Kuaishou SDK's component registry (no registry serves it): components registered by their
-// interface, and looked up by it; none is there until registered.
+// Stand-in for the Kuaishou SDK's component registry (no registry serves it): components looked up by their
+// interface; the SDK's plugin components (live e-commerce and others) are not built into this app, so none is found.
 public final class ComponentsManager {
-    private static final Map<Class<?>, Object> components = new HashMap<>();
-
-    public static synchronized <T> void register(Class<T> type, T component) {
-        components.put(type, component);
-    }
-
-    public static synchronized <T> T getComponent(Class<T> type) {
-        return type.cast(components.get(type));
+    public static <T> T getComponent(Class<T> type) {
+        return null;
     }
 }

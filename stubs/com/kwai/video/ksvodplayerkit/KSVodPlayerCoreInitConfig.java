@@ -15,8 +15,4 @@ public final class KSVodPlayerCoreInitConfig {
     public static void init(Context ctx) {
         context = ctx;
     }
-
-    public static String getPlayerConfig() {
-        return playerConfig;
-    }
 }

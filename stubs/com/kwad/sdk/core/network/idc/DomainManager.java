@@ -7,16 +7,8 @@ public class DomainManager {
         if (sInstance == null) sInstance = new com.kwad.sdk.core.network.idc.DomainManager();
         return sInstance;
     }
-    private final java.util.List<String> failures = new java.util.ArrayList<>();
-
-    /** Records that a request to the url's domain failed; the kind and error go with it. */
+    /** A request to the url's domain failed: the SDK would move on to a backup domain; none is set up here. */
     public void reportFailure(java.lang.String p0, java.lang.String p1, com.kwad.sdk.core.network.idc.DomainException p2) {
-        failures.add(p0);
-    }
-
-    /** The urls whose requests failed, oldest first. */
-    public java.util.List<String> getFailures() {
-        return failures;
     }
 
     /** The url to request: no other domain is set up, so the url as given. */

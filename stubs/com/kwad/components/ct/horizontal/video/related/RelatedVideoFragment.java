@@ -20,10 +20,6 @@ public class RelatedVideoFragment extends ProxyFragment {
         this.templateHolder = templateHolder;
     }
 
-    public CtAdTemplate getTemplate() {
-        return template;
-    }
-
     public void onTemplateUpdated(CtAdTemplate template) {
         this.template = template;
     }

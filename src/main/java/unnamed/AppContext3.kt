@@ -52,6 +52,7 @@ class AppContext3(
     @JvmField var disableFirstSession = false
 
     init {
+        appInfo.engine = this
         pendingEvents = ArrayList(32)
         tasks = CopyOnWriteArrayList()
         pendingTasks = ArrayList()

@@ -38,6 +38,8 @@ public class AppLogCore implements AppLogApi {
     public volatile boolean userIdFromLaunch;
     /** The instance logs to the servers outside China. */
     public volatile boolean isOversea;
+    /** The engine this instance runs. */
+    public volatile AppContext3 engine;
     /** The key the last simulator launch answered with. */
     public volatile String launchKey;
     /** Tells this instance apart from others in the same process. */
@@ -106,6 +108,32 @@ public class AppLogCore implements AppLogApi {
     public <T> T getRemoteValueAs(String key, T fallback, Class<T> type) {
         Object value = getHeader().opt(key);
         return type.isInstance(value) ? type.cast(value) : fallback;
+    }
+
+    /** Sends an event with the bundle's values as its parameters. */
+    public void sendEvent(String name, android.os.Bundle params, int eventType) {
+        JSONObject properties = new JSONObject();
+        if (params != null) {
+            for (String key : params.keySet()) {
+                try {
+                    properties.put(key, params.get(key));
+                } catch (JSONException e) {
+                    logger.debugCause("Event parameter " + key + " left out", e);
+                }
+            }
+        }
+        CustomEvent event = new CustomEvent(name, properties);
+        event.eventType = eventType;
+        engine.recordEvent(event);
+    }
+
+    /** Hands the pending events to the store now. */
+    public void flush() {
+        engine.flushEvents(null, false);
+    }
+
+    public String getExtraId() {
+        return engine.userInfo.getExtraId();
     }
 
     public JsonCallback3 getCallback() {

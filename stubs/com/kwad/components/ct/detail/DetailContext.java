@@ -13,6 +13,16 @@ public class DetailContext {
     public Object liveInfo;
     public boolean mLiveEnabled;
     public PageConfig mConfig = new PageConfig();
+    /** The page hosting the item, its pager and the item's position in it. */
+    public Object hostPage;
+    public com.kwad.components.ct.detail.viewpager.SlidePlayViewPager viewPager;
+    public int itemPosition;
+    /** The item's video play controller and the ad status listeners of the item. */
+    public com.kwad.components.ct.detail.video.DetailListener playController;
+    public java.util.List<com.kwad.components.core.listener.AdStatusListener> adStatusListeners = new java.util.ArrayList<>();
+    /** What the page does when the item's video completes: play the next item, or replay. */
+    public boolean playNextOnComplete;
+    public boolean replayOnComplete;
 
     /** The detail page's config: how a drama (tube) item is shown. */
     public static class PageConfig {

@@ -14,4 +14,26 @@ public class SlidePlayViewPager extends ViewPager {
     public int getRealPosition() {
         return getCurrentItem();
     }
+
+    private int disabledReasons;
+
+    /** Whether an item follows the one shown. */
+    public boolean hasNext() {
+        return getAdapter() != null && getCurrentItem() < getAdapter().getCount() - 1;
+    }
+
+    /** Whether the end of the shown item's video is to be let pass: the pager is sliding to another item. */
+    public boolean shouldSkipPlayEnd() {
+        return isFakeDragging() || getScrollX() != getCurrentItem() * (getWidth() + getPageMargin());
+    }
+
+    /** Enables or disables sliding for one reason (a bit); sliding is on while no reason disables it. */
+    public void setEnabled(boolean enabled, int reason) {
+        if (enabled) {
+            disabledReasons &= ~(1 << reason);
+        } else {
+            disabledReasons |= 1 << reason;
+        }
+        setEnabled(disabledReasons == 0);
+    }
 }

@@ -4,4 +4,8 @@ package com.kwad.sdk.core.response.model;
 public class AdInfo {
     public int adStyle;
     public int taskType;
+    /** How the ad converts (1: an app download), its play-end web card and how many plays apart that card shows. */
+    public int adOperationType;
+    public String playEndCardUrl;
+    public int endCardInterval;
 }

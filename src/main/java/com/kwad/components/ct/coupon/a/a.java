@@ -53,7 +53,7 @@ public final class a {
     private ak.b eD = new ak.b() {
         @Override
         public final void a(ak.a layoutInfo) {
-            com.kwad.sdk.core.e.c.d(StringDecoder.huren(""), StringDecoder.huren("") + layoutInfo);
+            com.kwad.sdk.core.log.Logger2.d(StringDecoder.huren(""), StringDecoder.huren("") + layoutInfo);
             if (a.a(a.this) != null) {
                 a.a(a.this).setTranslationY(layoutInfo.height + layoutInfo.bottomMargin);
             }
@@ -73,7 +73,7 @@ public final class a {
     private com.kwad.sdk.core.webview.d.a.b mWebCardCloseListener = new com.kwad.sdk.core.webview.d.a.b() {
         @Override
         public final void b(WebCloseStatus webCloseStatus) {
-            com.kwad.sdk.core.e.c.d(StringDecoder.huren(""), StringDecoder.huren(""));
+            com.kwad.sdk.core.log.Logger2.d(StringDecoder.huren(""), StringDecoder.huren(""));
             a.c(a.this);
         }
     };
@@ -129,7 +129,7 @@ public final class a {
         } else {
             str = StringDecoder.huren("");
         }
-        com.kwad.sdk.core.e.c.w(StringDecoder.huren(""), StringDecoder.huren("") + str);
+        com.kwad.sdk.core.log.Logger2.w(StringDecoder.huren(""), StringDecoder.huren("") + str);
     }
 
     public static c b(a manager) {
@@ -206,7 +206,7 @@ public final class a {
     }
 
     private void a(a_2 bridge) {
-        com.kwad.sdk.core.e.c.d(StringDecoder.huren(""), StringDecoder.huren(""));
+        com.kwad.sdk.core.log.Logger2.d(StringDecoder.huren(""), StringDecoder.huren(""));
         bridge.a(new ah(this.ez));
         bridge.a(new ac(this.ez));
         bridge.a(new ak(this.ez, this.eD));

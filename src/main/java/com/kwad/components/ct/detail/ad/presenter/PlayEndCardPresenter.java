@@ -28,7 +28,7 @@ import com.kwad.components.core.webview.jshandler.ReplayHandler;
 import com.kwad.components.core.webview.jshandler.TaskStatusHandler;
 import com.kwad.components.core.webview.jshandler.XlsReader;
 import com.kwad.components.core.webview.tachikoma.handler.TachikomaHandler;
-import com.kwad.components.ct.detail.DetailCallerContext;
+import com.kwad.components.ct.detail.DetailContext;
 import com.kwad.components.ct.detail.DetailPresenterBase;
 import com.kwad.components.ct.detail.config.DetailConfigReader;
 import com.kwad.components.ct.detail.video.DetailListener;
@@ -97,7 +97,7 @@ public final class PlayEndCardPresenter extends DetailPresenterBase {
                     if (detailContext.hostPage instanceof com.kwad.components.ct.detail.ad.AdDetailPage) {
                         boolean isEnabled = com.kwad.components.core.config.CoreConfig.isSceneEventEnabled();
                         if (isEnabled) {
-                            SceneEventHelper.getInstance().reportEvent(PlayEndCardPresenter.this.detailContext.mAdTemplate, 1);
+                            SceneEventHelper.getInstance().report(PlayEndCardPresenter.this.detailContext.mAdTemplate, 1);
                         }
                     }
                 } else if (!DetailConfigReader.isAutoSlidePrior() && DetailConfigReader.isAutoSlideNextEnabled()) {
@@ -168,7 +168,7 @@ public final class PlayEndCardPresenter extends DetailPresenterBase {
                         if (detailContext.hostPage instanceof com.kwad.components.ct.detail.ad.AdDetailPage) {
                             boolean isEnabled = com.kwad.components.core.config.CoreConfig.isSceneEventEnabled();
                             if (isEnabled) {
-                                SceneEventHelper.getInstance().reportEvent(PlayEndCardPresenter.this.detailContext.mAdTemplate, 1);
+                                SceneEventHelper.getInstance().report(PlayEndCardPresenter.this.detailContext.mAdTemplate, 1);
                             }
                         }
                     }
@@ -180,7 +180,7 @@ public final class PlayEndCardPresenter extends DetailPresenterBase {
                         if (detailContext.hostPage instanceof com.kwad.components.ct.detail.ad.AdDetailPage) {
                             boolean isEnabled = com.kwad.components.core.config.CoreConfig.isSceneEventEnabled();
                             if (isEnabled) {
-                                SceneEventHelper.getInstance().reportEvent(PlayEndCardPresenter.this.detailContext.mAdTemplate, 1);
+                                SceneEventHelper.getInstance().report(PlayEndCardPresenter.this.detailContext.mAdTemplate, 1);
                             }
                         }
                     }
@@ -202,7 +202,7 @@ public final class PlayEndCardPresenter extends DetailPresenterBase {
                 if (detailContext.hostPage instanceof com.kwad.components.ct.detail.ad.AdDetailPage) {
                     boolean isEnabled = com.kwad.components.core.config.CoreConfig.isSceneEventEnabled();
                     if (isEnabled) {
-                        SceneEventHelper.getInstance().reportEvent(PlayEndCardPresenter.this.detailContext.mAdTemplate, 1);
+                        SceneEventHelper.getInstance().report(PlayEndCardPresenter.this.detailContext.mAdTemplate, 1);
                     }
                 }
             }
@@ -295,7 +295,7 @@ public final class PlayEndCardPresenter extends DetailPresenterBase {
         if (hasEndCard) {
             return;
         }
-        DetailCallerContext callerContext = detailContext;
+        DetailContext callerContext = detailContext;
         this.videoPlayController = callerContext.playController;
         mApkDownloadHelper = callerContext.mApkDownloadHelper;
         jsContext = new JsBridgeContext();

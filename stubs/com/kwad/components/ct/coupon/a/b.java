@@ -1,0 +1,6 @@
+package com.kwad.components.ct.coupon.a;
+
+// Stand-in for the Kuaishou ad/content SDK (no registry serves it): the listener told when the coupon web card closes.
+public interface b {
+    void onClose();
+}

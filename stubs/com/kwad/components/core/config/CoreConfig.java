@@ -1,14 +1,9 @@
 package com.kwad.components.core.config;
 
-// Stand-in for the Kuaishou ad/content SDK (no registry serves it): the SDK core's config: whether scene events are reported.
+// Stand-in for the Kuaishou ad/content SDK (no registry serves it): the SDK core's config. Scene events are off: no SDK
+// server config is loaded in this app.
 public class CoreConfig {
-    private static volatile boolean sceneEventEnabled;
-
     public static boolean isSceneEventEnabled() {
-        return sceneEventEnabled;
-    }
-
-    public static void setSceneEventEnabled(boolean enabled) {
-        sceneEventEnabled = enabled;
+        return false;
     }
 }

@@ -24,26 +24,26 @@ public final class ClassVisitorDelegate extends BaseVisitor {
 
     @Override
     public AnnotationVisitor visitAnnotation(String desc, boolean visible) {
-        Printer delAt = target.visitClassAnnotation(desc, visible);
+        Printer delAt = target.visitFieldAnnotation(desc, visible);
         return new TraceAnnotationVisitor(super.visitAnnotation(desc, visible), delAt);
     }
 
     @Override
     public void visitAttribute(Attribute attr) {
-        target.visitClassAttribute(attr);
+        target.visitFieldAttribute(attr);
         super.visitAttribute(attr);
     }
 
     @Override
     public void visitEnd() {
-        target.visitClassEnd();
+        target.visitFieldEnd();
         super.visitEnd();
     }
 
     @Override
     public AnnotationVisitor visitTypeAnnotation(
             int typeRef, TypePath typePath, String desc, boolean visible) {
-        Printer delAt = target.visitClassTypeAnnotation(typeRef, typePath, desc, visible);
+        Printer delAt = target.visitFieldTypeAnnotation(typeRef, typePath, desc, visible);
         return new TraceAnnotationVisitor(
                 super.visitTypeAnnotation(typeRef, typePath, desc, visible), delAt);
     }

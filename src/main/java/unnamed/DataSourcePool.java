@@ -108,7 +108,7 @@ public  class DataSourcePool extends Repository3 {
 		ds.setUsername(setting.getAndRemoveStr(USER_NAMES));
 		ds.setPassword(setting.getAndRemoveStr(PASSWORD_NAMES));
 		
-		final String driver = setting.getAndRemoveStr(PASSWORD_NAMES);
+		final String driver = setting.getAndRemoveStr(DRIVER_NAMES);
 		if (StrUtil.isNotBlank(driver)) {
 			ds.setDriverClassName(driver);
 		}

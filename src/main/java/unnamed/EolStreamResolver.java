@@ -3,7 +3,7 @@ package unnamed;
 import org.eclipse.jgit.attributes.Attributes;
 import org.eclipse.jgit.treewalk.WorkingTreeOptions;
 import org.eclipse.jgit.util.SystemReader;
-import org.eclipse.jgit.util.io.AutoLFOutputStream;
+import org.eclipse.jgit.util.io.AutoCRLFOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.EnumSet;
@@ -31,13 +31,13 @@ public final class EolStreamResolver {
 			EolStreamType streamType) {
 		switch (streamType) {
 		case AUTO_LF:
-			return new AutoLFOutputStream(out, true);
-		case TEXT_LF:
-			return new AutoLFOutputStream(out, false);
-		case AUTO_CRLF:
 			return new CrlfOutputStream2(out, true);
-		case TEXT_CRLF:
+		case TEXT_LF:
 			return new CrlfOutputStream2(out, false);
+		case AUTO_CRLF:
+			return new AutoCRLFOutputStream(out, true);
+		case TEXT_CRLF:
+			return new AutoCRLFOutputStream(out, false);
 		case DIRECT:
 		default:
 			return out;

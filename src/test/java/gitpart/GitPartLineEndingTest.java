@@ -112,4 +112,15 @@ public class GitPartLineEndingTest {
 				new ByteArrayInputStream(utf8("a\nb\n")), type, true);
 		assertEquals("a\r\nb\r\n", new String(readAll(in), StandardCharsets.UTF_8));
 	}
+
+	@Test
+	public void writeWithAutocrlfGivesCrlf() throws IOException {
+		EolStreamType type = EolStreamResolver.resolveEolStreamType(
+				OperationType.CHECKOUT_OP, autocrlf("true"), new Attributes());
+		ByteArrayOutputStream target = new ByteArrayOutputStream();
+		try (OutputStream out = EolStreamResolver.createOutputStream(target, type)) {
+			out.write(utf8("x\ny\n"));
+		}
+		assertEquals("x\r\ny\r\n", new String(target.toByteArray(), StandardCharsets.UTF_8));
+	}
 }

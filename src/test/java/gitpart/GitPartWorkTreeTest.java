@@ -1,6 +1,7 @@
 package gitpart;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,8 +10,10 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
+import org.eclipse.jgit.api.CleanTask;
 import org.eclipse.jgit.diff.DiffEntry;
 import org.eclipse.jgit.dircache.DirCache;
 import org.eclipse.jgit.lib.Constants;
@@ -65,6 +68,21 @@ public class GitPartWorkTreeTest {
 		assertEquals(1, diff.size());
 		assertEquals(DiffEntry.ChangeType.MODIFY, diff.get(0).getChangeType());
 		assertEquals("a.txt", diff.get(0).getNewPath());
+	}
+
+	@Test
+	public void cleanRemovesAnUntrackedFolderAndKeepsAStagedNewFile() throws Exception {
+		GitPartRepo r = new GitPartRepo(tmp.newFolder());
+		r.commit("a.txt", "1");
+		r.write("staged.txt", "s");
+		r.git.add().addFilepattern("staged.txt").call();
+		r.write("junk/x.txt", "x");
+
+		// the nested-repository marker is a hidden (empty) name, so every folder counts as one
+		assertEquals(Collections.singleton("junk"), new CleanTask(r.git.getRepository())
+				.setIncludeDirectories(true).setCleanNestedRepos(true).call());
+		assertFalse(new File(r.dir, "junk").exists());
+		assertTrue(new File(r.dir, "staged.txt").isFile());
 	}
 
 	@Test

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.InputStream;
+import java.io.PrintWriter;
+import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -17,7 +19,9 @@ import org.objectweb.asm.ClassWriter;
 import org.objectweb.asm.MethodVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
+import org.objectweb.asm.util.Textifier;
 
+import unnamed.ClassVisitorDelegate;
 import unnamed.InnerClassEntry;
 import unnamed.MethodSignature;
 
@@ -66,5 +70,16 @@ public class UtilsbAsmTest {
         }, 0);
         assertEquals(1, inner.size());
         assertEquals("demo/Outer$Inner demo/Outer Inner " + (Opcodes.ACC_PUBLIC | Opcodes.ACC_STATIC), inner.get(0));
+    }
+
+    @Test
+    public void tracedFieldPrintsAsAField() {
+        Textifier printer = new Textifier();
+        ClassVisitorDelegate field = new ClassVisitorDelegate(printer.visitField(Opcodes.ACC_PUBLIC, "count", "I", null, null));
+        field.visitAnnotation("Ljava/lang/Deprecated;", true);
+        field.visitEnd();
+        StringWriter text = new StringWriter();
+        printer.print(new PrintWriter(text));
+        assertEquals("\n  // access flags 0x1\n  public I count\n  @Ljava/lang/Deprecated;()\n", text.toString());
     }
 }

@@ -4,9 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.ServiceLoader;
+
 import org.junit.Test;
 
 import unnamed.AbstractClassPool;
+import unnamed.AgpPluginSpec;
 import unnamed.ClassInfo;
 
 /** The Gradle transform classes, run against their stand-in booster class pool. */
@@ -21,5 +28,15 @@ public class UtilsbGradleTest {
         assertTrue(charSequence.isOfType("java.lang.String"));
         assertTrue(charSequence.isAssignableFrom(string));
         assertFalse(string.isOfType("java.lang.CharSequence"));
+    }
+
+    @Test
+    public void serviceLoaderFindsThePluginPerAgpRevision() {
+        List<String> found = new ArrayList<>();
+        for (AgpPluginSpec spec : ServiceLoader.load(AgpPluginSpec.class)) {
+            found.add(spec.getRevision() + " " + spec.getClass().getSimpleName());
+        }
+        Collections.sort(found);
+        assertEquals(Arrays.asList("3.5.0 AgpPlugin35", "4.1.0 AgpRevisionProvider"), found);
     }
 }

@@ -171,8 +171,8 @@ public class CleanTask extends GitCommand<Set<String>> {
 		Set<String> files = new TreeSet<String>();
 		try {
 			Status status = new StatusCommand(repo).call();
-			Set<String> untrackedFiles = new TreeSet<String>(status.getAdded());
-			Set<String> untrackedDirs = new TreeSet<String>(status.getUntracked());
+			Set<String> untrackedFiles = new TreeSet<String>(status.getUntracked());
+			Set<String> untrackedDirs = new TreeSet<String>(status.getUntrackedFolders());
 			FS fs = getRepository().getFS();
 			for (String ignored : status.getIgnoredNotInIndex()) {
 				File file = new File(this.repo.getWorkTree(), ignored);

@@ -6,6 +6,7 @@ import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.LottieResult;
 import com.airbnb.lottie.LottieTask;
 import com.airbnb.lottie.model.LottieCompositionCache;
+import com.airbnb.lottie.parser.LottieCompositionMoshiParser;
 import com.airbnb.lottie.utils.Utils;
 
 import android.content.Context;
@@ -304,7 +305,7 @@ public class CompositionLoader{
 
     private static LottieResult<LottieComposition> parseJsonReader(JsonReader reader, @Nullable String cacheKey, boolean close) {
         try {
-            LottieComposition value = CompositionParser.parse(reader);
+            LottieComposition value = LottieCompositionMoshiParser.parse(reader);
             if (cacheKey != null) {
                 LottieCompositionCache.getInstance().put(cacheKey, value);
             }

@@ -206,8 +206,8 @@ public final class LatmReader implements ElementaryStreamReader {
               .setId(formatId)
               .setSampleMimeType(StringDecoder.decode(""))
               .setCodecs(languageCode)
-              .setChannelCount(sampleRate)
-              .setSampleRate(channelCount)
+              .setChannelCount(channelCount)
+              .setSampleRate(sampleRate)
               .setInitializationData(Collections.singletonList(initData))
               .setLanguage(language)
               .build();
@@ -264,8 +264,8 @@ public final class LatmReader implements ElementaryStreamReader {
     int position = bitReader.bitsLeft();
     AacUtil.Config config = AacUtil.parseAudioSpecificConfig(bitReader, /* forceReadToEnd= */ true);
     languageCode = config.codecs;
-    channelCount = config.sampleRateHz;
-    sampleRate = config.channelCount;
+    sampleRate = config.sampleRateHz;
+    channelCount = config.channelCount;
     return position - bitReader.bitsLeft();
   }
 

@@ -65,6 +65,9 @@ import javax.imageio.metadata.IIOMetadata;
 import javax.imageio.metadata.IIOMetadataNode;
 import javax.imageio.stream.MemoryCacheImageOutputStream;
 
+import com.bumptech.glide.gifdecoder.GifDecoder2;
+import com.bumptech.glide.gifdecoder.GifHeader;
+import pl.droidsonroids.gif.GifDrawableCore;
 import pl.droidsonroids.gif.GifFrameWrapper;
 import pl.droidsonroids.gif.GifSource;
 import unnamed.BitmapLruCache2;
@@ -313,5 +316,26 @@ public class ImgAnimImageJobsTest {
       fail();
     } catch (java.io.IOException expected) {
     }
+  }
+
+  @Test
+  public void gifHeaderParserReadsTheLogicalScreenSize() throws Exception {
+    byte[] bytes = gif(8, 6, new int[] {0xFF0000, 0x0000FF}, new int[] {10, 20});
+    GifHeader header = new GifDecoder2().setData(bytes).parseHeader();
+    assertEquals(8, header.getWidth());
+    assertEquals(6, header.getHeight());
+    assertEquals(2, header.getNumFrames());
+  }
+
+  @Test
+  public void gifTextureImageAnswersSizeDurationAndFrames() throws Exception {
+    byte[] bytes = gif(8, 6, new int[] {0xFF0000, 0x0000FF, 0x00FF00}, new int[] {10, 20, 30});
+    GifDrawableCore image = new GifDrawableCore(new GifSource.ByteArraySource(bytes), null);
+    assertEquals(8, image.getWidth());
+    assertEquals(6, image.getHeight());
+    assertEquals(600, image.getDuration());
+    assertEquals(3, image.getFrameCount());
+    assertEquals(0, image.getCurrentFrameIndex());
+    image.recycle();
   }
 }

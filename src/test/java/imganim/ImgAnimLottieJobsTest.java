@@ -29,6 +29,7 @@ import org.robolectric.annotation.Config;
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import okio.Okio;
@@ -155,5 +156,23 @@ public class ImgAnimLottieJobsTest {
     assertEquals(0xFF0000, color & 0xFFFFFF);
     int alpha = middle.pathAlphas.get(0);
     assertTrue(alpha > 0 && alpha < 255);
+  }
+
+  @Test
+  public void parsesAndDrawsAPrecompLayer() {
+    // a 20x10 precomp layer whose asset holds one green solid
+    LottieComposition composition = parse("{\"v\":\"5.7.0\",\"w\":20,\"h\":10,\"ip\":0,\"op\":10,\"fr\":10,"
+        + "\"assets\":[{\"id\":\"comp_0\",\"layers\":[{\"ind\":1,\"ty\":1,\"nm\":\"inner\",\"sw\":20,\"sh\":10,"
+        + "\"sc\":\"#00ff00\",\"ip\":0,\"op\":10,\"st\":0,\"ks\":{}}]}],"
+        + "\"layers\":[{\"ind\":1,\"ty\":0,\"nm\":\"pre\",\"refId\":\"comp_0\",\"w\":20,\"h\":10,\"ip\":0,\"op\":10,\"st\":0,\"ks\":{}}]}");
+    assertEquals("inner", composition.getPrecomps("comp_0").get(0).getName());
+
+    LottieDrawable drawable = new LottieDrawable();
+    assertTrue(drawable.setComposition(composition));
+    Bitmap bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
+    drawable.setBounds(0, 0, bitmap.getWidth(), bitmap.getHeight());
+    RecordingCanvas canvas = new RecordingCanvas(bitmap);
+    drawable.draw(canvas);
+    assertEquals(Arrays.asList(0xFF00FF00), canvas.pathColors);
   }
 }

@@ -34,15 +34,15 @@ public class GifDrawableCore {
     }
 
     public int getCurrentFrameIndex() {
-        return handle.getLoopCount();
-    }
-
-    public int getFrameCount() {
         return handle.getCurrentFrameIndex();
     }
 
+    public int getFrameCount() {
+        return handle.getNumberOfFrames();
+    }
+
     public int getDuration() {
-        return handle.getHeight();
+        return handle.getDuration();
     }
 
     public void recycle() {
@@ -55,7 +55,7 @@ public class GifDrawableCore {
     }
 
     public int getWidth() {
-        return handle.getNumberOfFrames();
+        return handle.getWidth();
     }
 
     public int getFrameDuration(@IntRange(from = 0) int index) {
@@ -79,6 +79,6 @@ public class GifDrawableCore {
     }
 
     public int getHeight() {
-        return handle.getWidth();
+        return handle.getHeight();
     }
 }

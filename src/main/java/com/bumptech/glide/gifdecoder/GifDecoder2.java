@@ -237,7 +237,7 @@ public class GifDecoder2 {
 
         header.gctSize = (int) Math.pow(2, (packed & PACKED_SIZE_MASK) + 1);
         header.bgIndex = readByte();
-        header.height = readByte();
+        header.pixelAspect = readByte();
     }
 
     private void resetState() {

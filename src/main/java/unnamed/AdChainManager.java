@@ -103,10 +103,10 @@ public class AdChainManager {
         return currentChain == null ? Collections.emptyList() : currentChain.getLoaders();
     }
 
-    /** The first loader whose ad is loaded and not shown yet. */
+    /** The first loader whose own load succeeded and whose ad is not shown yet. */
     public AdLoader findPendingReadyLoader() {
         for (AdLoader loader : loaders()) {
-            if (loader.isReady()) {
+            if (loader.getStatus() == AdLoader.STATUS_LOADED) {
                 return loader;
             }
         }
@@ -174,6 +174,7 @@ public class AdChainManager {
         loader.adListener = new AdEventListener2() {
             @Override
             public void onAdLoaded() {
+                loader.setStatus(AdLoader.STATUS_LOADED);
                 if (own != null) {
                     own.onAdLoaded();
                 }

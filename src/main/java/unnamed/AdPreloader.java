@@ -7,15 +7,26 @@ import com.xiang.yun.major.adcore.ad.data.PreLoadBean;
 import com.xiang.yun.major.adcore.core.XYAdHandler;
 
 /**
- * The ad framework's start: registers and initialises the ad network sources (the tree holds one, the static source),
- * then, once the ad server's host is set, asks the server which positions to load ahead and fetches (and so caches) their configs.
+ * The ad framework's start: on its first run for the app, registers and initialises the ad sources (the static source
+ * and those of Baidu, CSJ, Kuaishou and GDT); then, once the ad server's host is set, asks the server which positions
+ * to load ahead and fetches (and so caches) their configs.
  */
 public class AdPreloader {
     private static final String TAG = "AdPreloader";
+    /** The application whose sources are registered and initialised: once per application. */
+    private static Application started;
 
     public static void start(Context context) {
-        XYAdHandler.addSource(new StaticVideoAdSource());
-        XYAdHandler.initSources((Application) context.getApplicationContext());
+        Application app = (Application) context.getApplicationContext();
+        if (started != app) {
+            started = app;
+            XYAdHandler.addSource(new StaticVideoAdSource());
+            XYAdHandler.addSource(new BaiduAdSource());
+            XYAdHandler.addSource(new CsjAdSource());
+            XYAdHandler.addSource(new KsAdSource());
+            XYAdHandler.addSource(new GdtAdSource());
+            XYAdHandler.initSources(app);
+        }
         if (AdHeadProvider.getApiHost().isEmpty()) {
             Logger8.warn(TAG, "no ad server host set");
             return;

@@ -38,7 +38,6 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.AdConfig3;
 import unnamed.AdEventListener2;
 import unnamed.AdHeadProvider;
-import unnamed.AdPreloader;
 import unnamed.AdRequest4;
 import unnamed.AdSlotState;
 import unnamed.AdType5Loader;
@@ -204,7 +203,7 @@ public class AdsstartStartToAdTest {
         XYAdHandler.addSource(ready);
         XYAdHandler.addSource(failing);
 
-        AdPreloader.start(app);
+        XYAdHandler.initSources(app);
         assertTrue(ready.isReady());
         assertFalse(failing.isReady());
 

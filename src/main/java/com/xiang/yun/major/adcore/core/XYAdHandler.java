@@ -21,6 +21,7 @@ import unnamed.AdCachePool;
 import unnamed.AdChainManager;
 import unnamed.AdContext;
 import unnamed.AdEventListener2;
+import unnamed.AdListener2;
 import unnamed.AdLoadListener;
 import unnamed.AdLoaderChain;
 import unnamed.AdLoaderFactory6;
@@ -32,6 +33,9 @@ import unnamed.AdSlotState;
 import unnamed.AdWaiterRegistry;
 import unnamed.AppContextHolder2;
 import unnamed.BottomAdItemHolder;
+import unnamed.CsjAdLoaderFactory;
+import unnamed.GdtAdLoaderFactory;
+import unnamed.KsAdLoaderFactory;
 import unnamed.Logger8;
 import unnamed.RequestOptions;
 import unnamed.StatisticsProviderHolder;
@@ -210,11 +214,23 @@ public class XYAdHandler implements AdContext {
                 if (item.getAdPlatform() != null && !item.getAdPlatform().equals(source.getSourceType())) {
                     continue;
                 }
-                AdLoader built = AdLoaderFactory7.create(context, source, item, null, slotState, request.getAdId());
+                ChainListener toChain = new ChainListener();
+                AdLoader built = AdLoaderFactory7.create(context, source, item, toChain, slotState, request.getAdId());
                 if (built == null) {
-                    built = AdLoaderFactory6.createLoader(context, source, item, null, slotState, request.getAdId());
+                    built = AdLoaderFactory6.createLoader(context, source, item, toChain, slotState, request.getAdId());
+                }
+                if (built == null) {
+                    built = CsjAdLoaderFactory.createLoader(context, source, item, toChain, slotState, request.getAdId());
+                }
+                if (built == null) {
+                    built = KsAdLoaderFactory.createLoader(context, source, item, toChain, slotState, request.getAdId());
+                }
+                if (built == null) {
+                    built = GdtAdLoaderFactory.createLoader(context, source, item, toChain, slotState, request.getAdId());
                 }
                 if (built != null) {
+                    toChain.loader = built;
+                    built.adListener = null;
                     built.setHandler(this);
                     loaders.add(built);
                     break;
@@ -222,6 +238,28 @@ public class XYAdHandler implements AdContext {
             }
         }
         return loaders;
+    }
+
+    /**
+     * The listener a loader is built with: an adapter that tells its load to that listener reaches the chain, which
+     * listens on the loader's own listener in its place.
+     */
+    static class ChainListener implements AdListener2 {
+        AdLoader loader;
+
+        @Override
+        public void onAdLoaded() {
+            if (loader.adListener != null) {
+                loader.adListener.onAdLoaded();
+            }
+        }
+
+        @Override
+        public void onAdFailed(String msg) {
+            if (loader.adListener != null) {
+                loader.adListener.onAdFailed(msg);
+            }
+        }
     }
 
     public void onAdLoaded() {

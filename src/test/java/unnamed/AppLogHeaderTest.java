@@ -1,0 +1,104 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Build;
+import android.telephony.TelephonyManager;
+
+import com.bytedance.applog.InitConfig;
+
+import java.util.Collections;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The app-log header parts write device, operator and app fields into the header JSON.
+ * Every field name is a hidden string (the empty name here), so each part's last written field is what the header shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AppLogHeaderTest {
+    private Application app;
+    private InitConfig initConfig;
+    private AccountCallback account;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        initConfig = new InitConfig("1001", "test-channel");
+        account = new AccountCallback(app, initConfig);
+        TelephonyManager telephony = (TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE);
+        shadowOf(telephony).setNetworkOperatorName("NetOp");
+        shadowOf(telephony).setSimOperatorName("SimOp");
+    }
+
+    @Test
+    public void headerGetsBuildAndOperatorFields() throws Exception {
+        JSONObject build = new JSONObject();
+        assertTrue(new DeviceInfoCollector6(new AppLogCore(), account).parseJson(build));
+        assertEquals(Build.VERSION.RELEASE, build.get(""));
+
+        JSONObject operator = new JSONObject();
+        assertTrue(new OperatorInfoCollector(app, account, new JsonUtils2(app, account)).parseJson(operator));
+        assertEquals("SimOp", operator.get(""));
+    }
+
+    @Test
+    public void operatorFieldsFollowTheSwitchTheServerBlockListAndTheSession() throws Exception {
+        JsonUtils2 device = new JsonUtils2(app, account);
+
+        initConfig.setOperatorInfoEnabled(false);
+        JSONObject off = new JSONObject();
+        new OperatorInfoCollector(app, account, device).parseJson(off);
+        assertEquals(0, off.length());
+
+        initConfig.setOperatorInfoEnabled(true);
+        account.cachePrefs.edit().putStringSet("disabled_fields", Collections.singleton("")).commit();
+        JSONObject blocked = new JSONObject();
+        new OperatorInfoCollector(app, account, device).parseJson(blocked);
+        assertEquals(0, blocked.length());
+
+        account.prefs.edit().putString("session_id", "session-7").commit();
+        JSONObject withSession = new JSONObject();
+        new OperatorInfoCollector(app, account, device).parseJson(withSession);
+        assertEquals("session-7", withSession.get(""));
+    }
+
+    @Test
+    public void paramsFillerEndsWithTheStoredExtraInfoAndSurvivesBadStoredJson() throws Exception {
+        // the stored custom header under the hidden key is not JSON: it is logged and skipped
+        account.cachePrefs.edit().putString("", "{not json").putString("extra_info", "extra-1").commit();
+        JSONObject header = new JSONObject();
+        assertTrue(new ParamsFiller(new AppLogCore(), app, account).parseJson(header));
+        assertEquals("extra-1", header.get(""));
+    }
+
+    @Test
+    public void macAddressIsRememberedAndReplacedWhenItChanges() throws Exception {
+        JsonUtils2 device = new JsonUtils2(app, account);
+        JSONObject first = new JSONObject();
+        new DeviceInfoProvider3(app, account, device, () -> "02:00:00:00:00:01").parseJson(first);
+        assertEquals("02:00:00:00:00:01", account.prefs.getString("", null));
+        // the display list is the part's last field
+        assertTrue(first.get("") instanceof JSONArray);
+
+        new DeviceInfoProvider3(app, account, device, () -> null).parseJson(new JSONObject());
+        assertEquals("02:00:00:00:00:01", account.prefs.getString("", null));
+
+        new DeviceInfoProvider3(app, account, device, () -> "02:00:00:00:00:02").parseJson(new JSONObject());
+        assertEquals("02:00:00:00:00:02", account.prefs.getString("", null));
+        assertFalse(account.prefs.getString("", "").isEmpty());
+    }
+}

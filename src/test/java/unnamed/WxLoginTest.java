@@ -1,0 +1,64 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+import unnamed.WxLoginCallback;
+import unnamed.WxResponseHandler;
+
+/**
+ * WeChat login: the SDK's answer reaches the login callback as success (with the code), cancel or failure.
+ * A plain JUnit test: the WeChat SDK's SendAuth.Resp (class version 51 without stack maps) fails the desktop JVM's
+ * verifier, so the granted branch, which reads its code, is not run here.
+ */
+public class WxLoginTest {
+    private final List<String> seen = new ArrayList<>();
+    private final WxLoginCallback callback = new WxLoginCallback() {
+        @Override
+        public void onSuccess(String code) {
+            seen.add("ok:" + code);
+        }
+
+        @Override
+        public void onCancel() {
+            seen.add("cancel");
+        }
+
+        @Override
+        public void onFail(int errCode, String errStr) {
+            seen.add("fail:" + errCode + ":" + errStr);
+        }
+    };
+
+    /** A WeChat answer as the SDK hands it over (its own SendAuth.Resp class file cannot be verified on a desktop JVM). */
+    private static BaseResp resp(int errCode, String errStr) {
+        BaseResp resp = new BaseResp() {
+            @Override
+            public int getType() {
+                return 1;
+            }
+
+            @Override
+            public boolean checkArgs() {
+                return true;
+            }
+        };
+        resp.errCode = errCode;
+        resp.errStr = errStr;
+        return resp;
+    }
+
+    @Test
+    public void cancelledAndDeniedLoginsAreToldApart() {
+        WxResponseHandler.handleResponse(callback, resp(BaseResp.ErrCode.ERR_USER_CANCEL, null));
+        WxResponseHandler.handleResponse(callback, resp(BaseResp.ErrCode.ERR_AUTH_DENIED, "denied"));
+        WxResponseHandler.handleResponse(callback, null);
+        assertEquals(List.of("cancel", "fail:" + BaseResp.ErrCode.ERR_AUTH_DENIED + ":denied"), seen);
+    }
+}

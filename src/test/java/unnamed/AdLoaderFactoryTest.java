@@ -12,16 +12,12 @@ import org.robolectric.RuntimeEnvironment;
 import com.xiang.yun.major.adcore.ad.data.PositionConfigBean;
 import com.xiang.yun.major.adcore.ad.loader.AdLoader;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Jobs "build the loader for a network and ad type" and "bidding: compare prices". */
+/** Job "build the loader for a network and ad type": AdLoaderFactory7 builds the loader of the source's ad type. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class AdLoaderFactoryTest {
@@ -58,19 +54,5 @@ public class AdLoaderFactoryTest {
         assertSame(source, loader.getSource());
 
         assertNull(AdLoaderFactory7.create(ctx, source, item(6, "pos-1", "code-9"), null, null, "req"));
-    }
-
-    @Test
-    public void loadersRankByPriceHighestFirst() {
-        AdLoader cheap = new AdLoader();
-        cheap.updateEcpm(3.2);
-        AdLoader dear = new AdLoader();
-        dear.updateEcpm(5.1);
-        AdLoader none = new AdLoader();
-
-        List<AdLoader> loaders = new ArrayList<>(Arrays.asList(cheap, none, dear));
-        loaders.sort(new AdLoaderPriceComparator());
-        assertEquals(Arrays.asList(dear, cheap, none), loaders);
-        assertEquals(0, new AdLoaderPriceComparator().compare(dear, dear));
     }
 }

@@ -2,11 +2,13 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Build;
 import android.telephony.TelephonyManager;
 
@@ -24,7 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The app-log header parts write device, operator and app fields into the header JSON.
+ * The app-log header: its parts write device, operator and app fields into the header JSON, the settings holders share
+ * one store, and the header is ready once the device id the log server gave is stored.
  * Every field name is a hidden string (the empty name here), so each part's last written field is what the header shows.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -33,12 +36,14 @@ public class AppLogHeaderTest {
     private Application app;
     private InitConfig initConfig;
     private AccountCallback account;
+    private JsonUtils4 header;
 
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         initConfig = new InitConfig("1001", "test-channel");
         account = new AccountCallback(app, initConfig);
+        header = new JsonUtils4(app, new ConfigHolder3(app, initConfig));
         TelephonyManager telephony = (TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE);
         shadowOf(telephony).setNetworkOperatorName("NetOp");
         shadowOf(telephony).setSimOperatorName("SimOp");
@@ -91,6 +96,8 @@ public class AppLogHeaderTest {
         JSONObject first = new JSONObject();
         new DeviceInfoProvider3(app, account, device, () -> "02:00:00:00:00:01").parseJson(first);
         assertEquals("02:00:00:00:00:01", account.prefs.getString("", null));
+        // the header's settings holder reads the same store
+        assertEquals("02:00:00:00:00:01", header.getStoredString());
         // the display list is the part's last field
         assertTrue(first.get("") instanceof JSONArray);
 
@@ -100,5 +107,60 @@ public class AppLogHeaderTest {
         new DeviceInfoProvider3(app, account, device, () -> "02:00:00:00:00:02").parseJson(new JSONObject());
         assertEquals("02:00:00:00:00:02", account.prefs.getString("", null));
         assertFalse(account.prefs.getString("", "").isEmpty());
+    }
+
+    @Test
+    public void aHeaderPartRunsAsADeviceCollector() {
+        DeviceInfoCollector6 part = new DeviceInfoCollector6(new AppLogCore(), account);
+        header.collectors.add(part);
+        assertTrue(header.refreshIdentifiers());
+        assertTrue(part.collected);
+        assertEquals(Build.VERSION.RELEASE, header.getCacheIfReady().optString(""));
+    }
+
+    @Test
+    public void headerIsReadyOnlyWithTheStoredDeviceId() throws Exception {
+        Context context = lookupContext();
+        ConfigHolder3 config = new ConfigHolder3(context, new InitConfig("2002", "channel"));
+        JsonUtils4 header = new JsonUtils4(context, config);
+        assertFalse(header.refreshIdentifiers());
+        assertNull(header.getCacheIfReady());
+
+        config.prefs.edit().putString("device_id", "did-123").commit();
+        assertTrue(header.refreshIdentifiers());
+        assertEquals("did-123", header.getCacheIfReady().getString("device_id"));
+    }
+
+    @Test
+    public void addedAbVersionsAreJoinedOnceAndStored() throws Exception {
+        Context context = lookupContext();
+        ConfigHolder3 config = new ConfigHolder3(context, new InitConfig("2002", "channel"));
+        JsonUtils4 header = new JsonUtils4(context, config);
+        header.addId("a");
+        header.addId("b");
+        header.addId("a");
+        // the separator is a hidden string: the ids join with nothing between them
+        assertEquals("ab", header.getAbVidsCache());
+    }
+
+    /** The lookup's SIM and operator values, and a context whose hidden system service name (the empty name) is the window service. */
+    private static Context lookupContext() {
+        final Application app = RuntimeEnvironment.getApplication();
+        Context context = new ContextWrapper(app) {
+            @Override
+            public Object getSystemService(String name) {
+                return app.getSystemService(name.isEmpty() ? Context.WINDOW_SERVICE : name);
+            }
+
+            @Override
+            public Context getApplicationContext() {
+                return this;
+            }
+        };
+        SimCountryCollector.simCountryIso = "cn";
+        DeviceNetworkCollector.operatorName = "op";
+        DeviceNetworkCollector.operatorCode = "46000";
+        ServiceLocator.instances.clear();
+        return context;
     }
 }

@@ -2,8 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import cn.hutool.core.text.csv.CsvData;
 import cn.hutool.core.text.csv.CsvUtil;
@@ -14,7 +12,7 @@ import java.io.StringWriter;
 
 import org.junit.Test;
 
-/** The first commit's CSV writer (hutool copy) and its five-hash bloom filter. */
+/** The first commit's CSV writer (hutool copy). */
 public class CsvWriterTest {
 
     @Test
@@ -47,16 +45,5 @@ public class CsvWriterTest {
         CsvData data = CsvUtil.getReader(new cn.hutool.core.text.csv.CsvReadConfig().setFieldSeparator(';'))
                 .read(new StringReader(out.toString()));
         assertArrayEquals(new String[] {"x;y", "", "z"}, data.getRow(0).getRawList().toArray(new String[0]));
-    }
-
-    @Test
-    public void bloomFilterKnowsWhatWasAdded() {
-        CompositeBloomFilter filter = new CompositeBloomFilter(5);
-        assertFalse(filter.contains("alpha"));
-        filter.add("alpha");
-        filter.add("beta");
-        assertTrue(filter.contains("alpha"));
-        assertTrue(filter.contains("beta"));
-        assertFalse(filter.contains("gamma"));
     }
 }

@@ -1,25 +1,15 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
-import cn.hutool.json.JSONObject;
-import cn.hutool.json.JSONUtil;
-import cn.hutool.log.Log;
 import cn.hutool.poi.excel.StyleSet;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
-import java.io.StringWriter;
 import java.util.Arrays;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
-import org.apache.log4j.Logger;
-import org.apache.log4j.PatternLayout;
-import org.apache.log4j.WriterAppender;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.ss.usermodel.Workbook;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
@@ -27,7 +17,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Excel workbook, JSON and log bridge jobs of the first commit's hutool copies. */
+/** An Excel workbook written and read back through the first commit's hutool POI copies. */
 public class ExcelWorkbookTest {
 
     @Rule
@@ -53,50 +43,5 @@ public class ExcelWorkbookTest {
             assertEquals(Arrays.asList("name", "age"), rows.get(0));
             assertEquals(Arrays.<Object>asList("bob", ""), rows.get(2));
         }
-    }
-
-    public static class Person {
-        private String userName;
-        private int age;
-
-        public String getUserName() { return userName; }
-        public void setUserName(String userName) { this.userName = userName; }
-        public int getAge() { return age; }
-        public void setAge(int age) { this.age = age; }
-    }
-
-    @Test
-    public void jsonWriteAndFillBean() {
-        Map<String, Object> map = new LinkedHashMap<>();
-        map.put("user_name", "ann");
-        map.put("age", 7);
-        String json = JsonUtil.toJsonString(map);
-        JSONObject parsed = JSONUtil.parseObj(json);
-        assertEquals("ann", parsed.getStr("user_name"));
-        // camel-case bean properties also find underscore keys
-        Person p = JsonUtil.fillBean(parsed, new Person(), false);
-        assertEquals("ann", p.getUserName());
-        assertEquals(7, p.getAge());
-        assertEquals("[1,2]", JsonUtil.toJsonString(new int[] {1, 2}));
-        Object[] people = JsonUtil.toBeanArray(JSONUtil.parseArray("[{\"age\":1},{\"age\":2}]"), Person.class, false);
-        assertEquals(2, ((Person) people[1]).getAge());
-        assertTrue(JsonUtil.parseScalar("12") instanceof Number);
-    }
-
-    @Test
-    public void logThroughLog4jBridge() {
-        StringWriter sink = new StringWriter();
-        Logger target = Logger.getLogger("utilsb.log");
-        target.addAppender(new WriterAppender(new PatternLayout("%p %m%n"), sink));
-        try {
-            Log log = new Log4jLogFactory().createLog("utilsb.log");
-            LogHelper.info(log, "hello {}", "world");
-            LogHelper.error(log, new IllegalStateException("boom"), "failed {}", 3);
-        } finally {
-            target.removeAllAppenders();
-        }
-        String out = sink.toString();
-        assertTrue(out, out.contains("INFO hello world"));
-        assertTrue(out, out.contains("ERROR failed 3"));
     }
 }

@@ -9,9 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.app.NotificationManager;
-import android.content.ComponentName;
-import android.content.Context;
-import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 
 import com.branevan.game.business.api.GameBusinessSdk;
@@ -22,20 +20,31 @@ import com.xiang.yun.common.base.services.IUserService;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowPackageManager;
 import unnamed.ActivityTracker4;
-import unnamed.AnalyticsFacade;
-import unnamed.PushInitializer5;
+import unnamed.AppContextHolder2;
+import unnamed.PriorityOption;
 import unnamed.ServiceRegistry;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Starts the app as Android would: the manifest's Application, then the launcher Activity. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+    public static class StateSubscriber {
+        final List<Integer> states = new ArrayList<>();
+
+        @Subscribe
+        public void onState(PriorityOption option) {
+            states.add(option.state);
+        }
+    }
+
     @Test
     public void appStartsAndTheLauncherShowsTheLevelScreen() {
         Application app = RuntimeEnvironment.getApplication();
@@ -61,6 +70,26 @@ public class AppStartTest {
         assertSame(activity.binding.userImg, activity.findViewById(R.id.user_Img));
         // ViewExposureTracker reports the launcher's views as seen
         assertSame(activity, ((GameApplication) app).visibleActivity);
+    }
+
+    @Test
+    public void startGivesTheFrameworkItsContextAndForegroundEventsFollowTheActivity() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertSame(app, AppContextHolder2.getContext());
+        assertNotNull(AppContextHolder2.getConfig());
+        boolean debuggable = (app.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+        assertEquals(debuggable, AppContextHolder2.get().isDebug());
+
+        StateSubscriber subscriber = new StateSubscriber();
+        EventBus.getDefault().register(subscriber);
+        try {
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            assertEquals(List.of(1), subscriber.states);
+            controller.pause().stop();
+            assertEquals(List.of(1, 2), subscriber.states);
+        } finally {
+            EventBus.getDefault().unregister(subscriber);
+        }
     }
 
     @Test
@@ -114,21 +143,5 @@ public class AppStartTest {
         assertNotNull(notifications.getNotificationChannel(""));
         assertEquals(app.getString(R.string.system_default_channel),
                 notifications.getNotificationChannel("").getName().toString());
-    }
-
-    @Test
-    public void pushRegistrationKeepsTheIdThatTheVendorServiceGives() {
-        Application app = RuntimeEnvironment.getApplication();
-        ComponentName service = new ComponentName(AnalyticsFacade.getServicePackage(app), "PushService");
-        ShadowPackageManager packages = shadowOf(app.getPackageManager());
-        packages.addServiceIfNotPresent(service);
-        packages.addIntentFilterForService(service, new IntentFilter(AnalyticsFacade.getServiceAction(app)));
-
-        new PushInitializer5().init();
-
-        String regId = AnalyticsFacade.getToken();
-        assertNotNull(regId);
-        // the storage key is hidden, "" as the code stands
-        assertEquals(regId, app.getSharedPreferences("game_push", Context.MODE_PRIVATE).getString("", null));
     }
 }

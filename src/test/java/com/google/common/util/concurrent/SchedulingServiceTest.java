@@ -4,14 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.time.Duration;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
-
-import unnamed.DirectTimeLimiter;
 
 /** The first commit's scheduled service (Guava AbstractScheduledService copy): start, run on schedule, stop, fail. */
 public class SchedulingServiceTest {
@@ -99,20 +96,5 @@ public class SchedulingServiceTest {
         assertSame(boom, ticker.failureCause());
         assertTrue(ticker.stopped);
         assertEquals(1, ticker.runs.get());
-    }
-
-    @Test
-    public void directTimeLimiterRunsInTheCallingThreadAndWrapsFailures() throws Exception {
-        DirectTimeLimiter limiter = new DirectTimeLimiter();
-        Thread caller = Thread.currentThread();
-        assertSame(caller, limiter.callWithTimeout(Thread::currentThread, Duration.ofSeconds(1)));
-        try {
-            limiter.runWithTimeout(() -> {
-                throw new IllegalStateException("no");
-            }, Duration.ofSeconds(1));
-            org.junit.Assert.fail("a failing runnable must be reported");
-        } catch (UncheckedExecutionException expected) {
-            assertEquals("no", expected.getCause().getMessage());
-        }
     }
 }

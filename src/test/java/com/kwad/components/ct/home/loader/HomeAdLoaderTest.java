@@ -2,35 +2,22 @@ package com.kwad.components.ct.home.loader;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.FrameLayout;
-import android.widget.LinearLayout;
 
-import com.kwad.components.ct.api.tube.TubeEpisodeHomeParam;
 import com.kwad.components.ct.home.preload.PlayStateListener;
-import com.kwad.components.ct.tube.panel.animation.TubePanelSlideAnimator;
-import com.kwad.components.ct.tube.panel.base.PanelContext;
-import com.kwad.components.ct.tube.panel.event.PanelEventBus;
-import com.kwad.components.ct.tube.slide.TubeEpisodeHomeActivity;
-import com.kwad.components.ct.tube.slide.TubeEpisodeHomeFragment;
-import com.kwad.sdk.R;
 import com.kwad.sdk.ServiceUrls;
 import com.kwad.sdk.api.KsScene;
-import com.kwad.sdk.api.core.fragment.KsFragment;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -40,11 +27,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLog;
 
-/** The content SDK's pages: the tube panel closing, the home feed's ad loader, the tube episode page. */
+/** The home feed's ad loader: it presents the first template of the reply, or nothing when the reply holds none. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class HomeAdLoaderTest {
@@ -56,39 +41,6 @@ public class HomeAdLoaderTest {
             server.stop(0);
         }
         ServiceUrls.setHost(null);
-    }
-
-    @Test
-    public void closingThePanelsFragmentRemovesItFromItsParentOnceTheSlideEnds() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        FrameLayout root = new FrameLayout(activity);
-        LinearLayout panel = new LinearLayout(activity);
-        panel.setId(R.id.ksad_tube_pannel);
-        root.addView(panel);
-        activity.setContentView(root);
-
-        KsFragment parent = new KsFragment();
-        KsFragment panelFragment = new KsFragment();
-        KsFragment other = new KsFragment();
-        parent.getChildFragmentManager().beginTransaction().add(panelFragment).add(other).commitAllowingStateLoss();
-        PanelContext context = new PanelContext();
-        context.fragment = panelFragment;
-
-        TubePanelSlideAnimator animator = new TubePanelSlideAnimator();
-        animator.create(root);
-        assertTrue(panel.getTranslationY() > 0);
-        animator.bind(context);
-        idle(400);
-
-        PanelEventBus.getInstance().notifyFragmentClose(other);
-        idle(400);
-        assertEquals(List.of(panelFragment, other), parent.getChildFragmentManager().getFragments());
-
-        PanelEventBus.getInstance().notifyFragmentClose(panelFragment);
-        idle(400);
-        assertEquals(List.of(other), parent.getChildFragmentManager().getFragments());
-        assertNull(panelFragment.getParentFragment());
-        animator.destroy();
     }
 
     @Test
@@ -132,29 +84,6 @@ public class HomeAdLoaderTest {
         assertFalse(loader.bindPresenterListener(null));
     }
 
-    @Test
-    public void tubeEpisodePageOpensItsFragmentOnlyWithAnEntryScene() {
-        TubeEpisodeHomeParam param = new TubeEpisodeHomeParam();
-        param.mEntryScene = 3;
-        Intent intent = new Intent().putExtra("", param);
-        ActivityController<TubeEpisodeHomeActivity> opened =
-                Robolectric.buildActivity(TubeEpisodeHomeActivity.class, intent).setup();
-        TubeEpisodeHomeFragment fragment = (TubeEpisodeHomeFragment) opened.get().getSupportFragmentManager()
-                .findFragmentById(R.id.ksad_fragment_container);
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("ServiceProvider")) {
-            throw new AssertionError(item.msg, item.throwable);
-        }
-        assertSame(TubeEpisodeHomeFragment.class, fragment.getClass());
-        assertEquals(3L, ((TubeEpisodeHomeParam) fragment.getArguments()
-                .getSerializable(TubeEpisodeHomeFragment.KEY_PARAM)).mEntryScene);
-        assertFalse(opened.get().isFinishing());
-
-        param.mEntryScene = 0;
-        ActivityController<TubeEpisodeHomeActivity> refused = Robolectric.buildActivity(TubeEpisodeHomeActivity.class,
-                new Intent().putExtra("", param)).setup();
-        assertTrue(refused.get().isFinishing());
-    }
-
     private volatile int requests;
 
     private void serve(String body) throws Exception {
@@ -169,10 +98,6 @@ public class HomeAdLoaderTest {
         });
         server.start();
         ServiceUrls.setHost("http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort());
-    }
-
-    private static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {

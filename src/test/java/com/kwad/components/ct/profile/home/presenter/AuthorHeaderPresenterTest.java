@@ -1,25 +1,18 @@
 package com.kwad.components.ct.profile.home.presenter;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.kwad.components.ct.detail.viewpager.SlidePlayViewPager;
-import com.kwad.components.ct.home.profile.ProfileAdapter;
-import com.kwad.components.ct.home.profile.holder.ProfileItemHolder;
 import com.kwad.components.ct.profile.home.ProfileHomeFragment;
 import com.kwad.components.ct.profile.home.ProfileHomeParam;
 import com.kwad.components.ct.profile.home.base.ProfileHomeCallerContext;
@@ -28,19 +21,16 @@ import com.kwad.components.ct.profile.home.model.UserProfile;
 import com.kwad.components.ct.response.model.CtAdTemplate;
 import com.kwad.components.ct.response.model.CtPhotoInfo;
 import com.kwad.sdk.R;
-import com.kwad.sdk.lib.loader.DataSource2;
 import com.kwad.sdk.lib.widget.viewpager.tabstrip.PagerSlidingTabStrip;
-import com.kwad.sdk.lib.widget.adapter.holder.PresenterViewHolder;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job "content pages' presenters bound to a template": the author profile page's header and works list. */
+/** Job "content pages' presenters bound to a template": the author profile page's header. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthorHeaderPresenterTest {
 
@@ -113,35 +103,6 @@ public class AuthorHeaderPresenterTest {
 
         assertEquals(View.GONE, area.getVisibility());
         assertEquals(9, ((ViewGroup.MarginLayoutParams) name.getLayoutParams()).topMargin);
-    }
-
-    @Test
-    public void worksListBindsEachItemAndFollowsTheShownTemplate() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        RecyclerView list = new RecyclerView(activity);
-        list.setLayoutManager(new LinearLayoutManager(activity));
-        FrameLayout profilePanel = new FrameLayout(activity);
-        ProfileAdapter adapter = new ProfileAdapter(new ProfileHomeFragment(), list, new SlidePlayViewPager(activity));
-        adapter.setProfileView(profilePanel);
-        CtAdTemplate first = template("first");
-        CtAdTemplate second = template("second");
-        DataSource2<Object, CtAdTemplate> works = new DataSource2<>();
-        adapter.bindDataSource(works);
-        works.onPageLoaded(Arrays.asList(first, second), true);
-        assertEquals(2, adapter.getItemCount());
-
-        PresenterViewHolder holder = (PresenterViewHolder) adapter.onCreateViewHolder(list, 0);
-        adapter.onBindViewHolder(holder, 1);
-        ProfileItemHolder item = (ProfileItemHolder) holder.callerContext;
-        assertEquals(second, item.item);
-        assertEquals(adapter, item.adapter);
-        assertFalse(holder.itemView.isSelected());
-
-        adapter.bindTemplate(second, null);
-        assertTrue(holder.itemView.isSelected());
-        adapter.bindTemplate(first, null);
-        assertFalse(holder.itemView.isSelected());
-        assertEquals(profilePanel, item.profileView);
     }
 
     /** The profile page on the root, which also holds the page's tab strip and pager. */

@@ -29,8 +29,8 @@ public class CrashCaptureTest {
         assertTrue(app instanceof GameApplication);
 
         Thread thread = new Thread(() -> {
-            throw new IllegalStateException("pca2 test crash");
-        }, "pca2-crash-thread");
+            throw new IllegalStateException("test crash");
+        }, "crash-thread");
         thread.start();
         thread.join();
 
@@ -44,7 +44,7 @@ public class CrashCaptureTest {
         }
         // the thread dump stage holds the crashing thread's stack
         String threads = new String(Files.readAllBytes(new File(folder, folder.getName() + 3).toPath()), StandardCharsets.UTF_8);
-        assertTrue(threads.contains("pca2-crash-thread"));
+        assertTrue(threads.contains("crash-thread"));
         // the last stage names the crash folder (keys are hidden strings, so it sits under the empty key)
         JSONObject last = new JSONObject(new String(Files.readAllBytes(new File(folder, folder.getName() + 5).toPath()), StandardCharsets.UTF_8));
         assertEquals(folder.getName(), last.optString(""));

@@ -28,7 +28,7 @@ public class AppLogSessionTest {
     @Before
     public void setUp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ConfigHolder3 holder = new ConfigHolder3(app, new InitConfig("engtask-session", "test").setPlayEnable(true));
+        ConfigHolder3 holder = new ConfigHolder3(app, new InitConfig("session", "test").setPlayEnable(true));
         config = new TaskConfig(new AppLogCore());
         config.app = app;
         config.configHolder = holder;

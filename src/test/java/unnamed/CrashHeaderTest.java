@@ -22,17 +22,17 @@ public class CrashHeaderTest {
     public void headerTakesVersionFromThePackageAndDeviceIdFromTheAppLog() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         MonitorCrash crash = new MonitorCrash();
-        crash.mConfig.a = "pcacrash-aid";
-        crash.mConfig.b = "pcacrash-channel";
-        AppLog.getInstance("pcacrash-aid").did = "device-7";
+        crash.mConfig.a = "crash-aid";
+        crash.mConfig.b = "crash-channel";
+        AppLog.getInstance("crash-aid").did = "device-7";
 
         CrashHeaderBuilder.init(app, crash);
         CrashHeaderBuilder.register(crash);
         // the common params the SDK reports with are the app's header
         AppContext2.getInstance().getAppId();
 
-        assertSame(crash, CrashHeaderBuilder.getCrash("pcacrash-aid"));
-        assertEquals("pcacrash-channel", CrashHeaderBuilder.getAppName("pcacrash-aid"));
+        assertSame(crash, CrashHeaderBuilder.getCrash("crash-aid"));
+        assertEquals("crash-channel", CrashHeaderBuilder.getAppName("crash-aid"));
         assertNull(CrashHeaderBuilder.getAppName("another-aid"));
         long versionCode = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).getLongVersionCode();
         assertEquals(versionCode, crash.mConfig.d);

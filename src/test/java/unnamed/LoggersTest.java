@@ -19,10 +19,10 @@ public class LoggersTest {
     @Test
     public void namedLoggerHandsFormattedLinesToItsListener() {
         List<LogRecord> records = new ArrayList<>();
-        LogRegistry.putKeyedListener("App6aNamed", event -> records.add((LogRecord) event));
+        LogRegistry.putKeyedListener("named-test", event -> records.add((LogRecord) event));
         AbstractLogger logger = new AbstractLogger() { };
-        logger.setLoggerName("App6aNamed");
-        assertSame(logger, AbstractLogger.getLogger("App6aNamed"));
+        logger.setLoggerName("named-test");
+        assertSame(logger, AbstractLogger.getLogger("named-test"));
 
         records.clear();
         IllegalStateException error = new IllegalStateException("x");
@@ -37,12 +37,12 @@ public class LoggersTest {
 
     @Test
     public void logcatLoggerWritesEachCategoryAtItsLevel() {
-        LogcatLogger logger = new LogcatLogger("App6aCat");
+        LogcatLogger logger = new LogcatLogger("logcat-test");
         logger.debug("a {} c", "b");
         logger.emitLog(0, 3, null, null, "warned {}", 2);
         logger.emitLog(0, 5, null, null, "failed");
         logger.infoListCause(null, "told {}", null, "x");
-        List<ShadowLog.LogItem> items = ShadowLog.getLogsForTag("App6aCat");
+        List<ShadowLog.LogItem> items = ShadowLog.getLogsForTag("logcat-test");
         assertEquals(4, items.size());
         assertEquals(Log.DEBUG, items.get(0).type);
         assertEquals("a b c", items.get(0).msg);

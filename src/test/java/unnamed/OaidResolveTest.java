@@ -67,7 +67,7 @@ public class OaidResolveTest {
         assertEquals(1, provider.calls);
 
         // a callback set after the lookup gets the values at once; they are kept with the header ids
-        SharedPreferences prefs = app.getSharedPreferences("pcalog-ids", Context.MODE_PRIVATE);
+        SharedPreferences prefs = app.getSharedPreferences("oaid-ids", Context.MODE_PRIVATE);
         IdResolver.setOaidCallback(new OaidCallbackImpl(prefs));
         assertEquals("oaid-77", new JSONObject(IdResolver.resolveOaid(prefs)).getString("id"));
 

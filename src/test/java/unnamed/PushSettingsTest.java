@@ -45,13 +45,13 @@ public class PushSettingsTest {
     public void debugFlagCommandTurnsPushDebugLinesOnAndOff() throws Exception {
         settings().edit().putInt("flags", 1).commit();
         runOnPushWorker(new ActionHandler2(new IndexedRecord(0, 0)));
-        LogFacade.log("App6aPush", "on");
-        assertTrue(ShadowLog.getLogsForTag("App6aPush").stream().anyMatch(l -> "on".equals(l.msg)));
+        LogFacade.log("push-debug", "on");
+        assertTrue(ShadowLog.getLogsForTag("push-debug").stream().anyMatch(l -> "on".equals(l.msg)));
 
         settings().edit().putInt("flags", 4).commit();
         runOnPushWorker(new ActionHandler2(new IndexedRecord(0, 0)));
-        LogFacade.log("App6aPush", "off");
-        assertFalse(ShadowLog.getLogsForTag("App6aPush").stream().anyMatch(l -> "off".equals(l.msg)));
+        LogFacade.log("push-debug", "off");
+        assertFalse(ShadowLog.getLogsForTag("push-debug").stream().anyMatch(l -> "off".equals(l.msg)));
     }
 
     @Test

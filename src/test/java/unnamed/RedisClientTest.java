@@ -14,7 +14,7 @@ public class RedisClientTest {
     public void setGetDelete() throws Exception {
         // no host or port configured: the client falls back to the local server on 6379
         try (RedisClient redis = RedisClient.create(new Setting(), null)) {
-            String key = "utilsb:" + System.nanoTime();
+            String key = "redis-test:" + System.nanoTime();
             assertEquals("OK", redis.set(key, "value-1"));
             assertEquals("value-1", redis.get(key));
             assertEquals(Long.valueOf(1), redis.del(key));

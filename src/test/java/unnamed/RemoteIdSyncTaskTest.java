@@ -64,7 +64,7 @@ public class RemoteIdSyncTaskTest {
 
     @Test
     public void registerStoresAndReportsTheServersDeviceId() throws Exception {
-        TaskConfig config = config("engtask-register", 200, "{\"\":\"did-42\"}");
+        TaskConfig config = config("register", 200, "{\"\":\"did-42\"}");
         config.session = new TaskStatus(config);
         config.session.sessionId = "before";
         List<String> reported = new CopyOnWriteArrayList<>();
@@ -98,7 +98,7 @@ public class RemoteIdSyncTaskTest {
 
     @Test
     public void failedRegisterIsRetriedOnlyWhenDue() throws Exception {
-        TaskConfig config = config("engtask-register-fail", 500, "{}");
+        TaskConfig config = config("register-fail", 500, "{}");
         RemoteIdSyncTask task = new RemoteIdSyncTask(config);
         long next = task.run();
         assertEquals(1, paths.size());

@@ -39,10 +39,10 @@ public class ServiceConfigTest {
     @Test
     public void registeredResolverIsAskedOncePerConfig() {
         AtomicInteger calls = new AtomicInteger();
-        ResolverRegistry.register("/App6a/token", provider -> provider.getPackageName() + "#" + calls.incrementAndGet());
+        ResolverRegistry.register("/client/token", provider -> provider.getPackageName() + "#" + calls.incrementAndGet());
         AppConfig10 config = config(null);
-        String first = config.getString("App6a/token");
-        assertSame(first, config.getString("/App6a/token"));
+        String first = config.getString("client/token");
+        assertSame(first, config.getString("/client/token"));
         assertEquals(1, calls.get());
         assertEquals(RuntimeEnvironment.getApplication().getPackageName() + "#1", first);
     }

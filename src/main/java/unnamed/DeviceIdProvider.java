@@ -4,18 +4,14 @@ import android.annotation.SuppressLint;
 import android.content.ContentResolver;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
-import android.text.TextUtils;
-
-import com.branevan.game.business.api.GameBusinessSdk;
 
 /**
- * The one place that reads device identifiers: secure settings and the telephony ids, and the device id of this
- * install (the Android ID of the app's context, "" when the device gives none).
+ * The one place that reads device identifiers: secure settings and the telephony ids, and the id of this install
+ * that AppConfig3 puts before its stored and package channel (a channel number, which it compares with 200): this
+ * app assigns none, so "".
  */
 public class DeviceIdProvider {
     public static final DeviceIdProvider instance = new DeviceIdProvider();
-
-    private volatile String deviceId;
 
     private DeviceIdProvider() {
     }
@@ -35,14 +31,6 @@ public class DeviceIdProvider {
     }
 
     public String getDeviceId() {
-        String id = deviceId;
-        if (id == null) {
-            id = getSettingValue(GameBusinessSdk.getContext().getContentResolver(), Settings.Secure.ANDROID_ID);
-            if (TextUtils.isEmpty(id)) {
-                return "";
-            }
-            deviceId = id;
-        }
-        return id;
+        return "";
     }
 }

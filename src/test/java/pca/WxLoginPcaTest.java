@@ -3,20 +3,22 @@ package pca;
 import static org.junit.Assert.assertEquals;
 
 import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 import unnamed.WxLoginCallback;
 import unnamed.WxResponseHandler;
 
 /**
  * WeChat login: the SDK's answer reaches the login callback as success (with the code), cancel or failure.
- * A plain JUnit test: the WeChat SDK's SendAuth.Resp (class version 51 without stack maps) fails the desktop JVM's
- * verifier, so the granted branch, which reads its code, is not run here.
  */
+@RunWith(RobolectricTestRunner.class)
 public class WxLoginPcaTest {
     private final List<String> seen = new ArrayList<>();
     private final WxLoginCallback callback = new WxLoginCallback() {
@@ -36,7 +38,7 @@ public class WxLoginPcaTest {
         }
     };
 
-    /** A WeChat answer as the SDK hands it over (its own SendAuth.Resp class file cannot be verified on a desktop JVM). */
+    /** A WeChat answer as the SDK hands it over. */
     private static BaseResp resp(int errCode, String errStr) {
         BaseResp resp = new BaseResp() {
             @Override
@@ -52,6 +54,14 @@ public class WxLoginPcaTest {
         resp.errCode = errCode;
         resp.errStr = errStr;
         return resp;
+    }
+
+    @Test
+    public void grantedLoginHandsOverItsCode() {
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.code = "081aBc";
+        WxResponseHandler.handleResponse(callback, resp);
+        assertEquals(List.of("ok:081aBc"), seen);
     }
 
     @Test

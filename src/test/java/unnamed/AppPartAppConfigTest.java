@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.provider.Settings;
@@ -10,14 +11,24 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** AppConfig3 resolves the device id from the device first (its Android ID), before any stored value. */
+/** AppConfig3's settings, kept in the app's MMKV store, and the channel id it resolves. */
 @RunWith(RobolectricTestRunner.class)
 public class AppPartAppConfigTest {
     @Test
-    public void deviceIdIsTheDevicesAndroidId() {
-        Application app = RuntimeEnvironment.getApplication();
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "3f2a9c01");
+    public void musicSwitchIsReadBackFromTheStore() {
+        RuntimeEnvironment.getApplication();
+        AppConfig3.INSTANCE.setMusicEnabled(true);
 
-        assertEquals("3f2a9c01", AppConfig3.INSTANCE.resolveDeviceId());
+        assertTrue(AppConfig3.INSTANCE.isPersistedFlagTwo());
+    }
+
+    @Test
+    public void savedChannelIsTheIdEvenWhenTheDeviceHasAnAndroidId() {
+        Application app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3");
+        AppConfig3.INSTANCE.saveChannel("150");
+
+        assertEquals("150", AppConfig3.INSTANCE.resolveDeviceId());
+        assertTrue(AppConfig3.INSTANCE.isDeviceIdSmall());
     }
 }

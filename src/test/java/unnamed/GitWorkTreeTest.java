@@ -72,7 +72,7 @@ public class GitWorkTreeTest {
 
 	@Test
 	public void cleanRemovesAnUntrackedFolderAndKeepsAStagedNewFile() throws Exception {
-		GitPartRepo r = new GitPartRepo(tmp.newFolder());
+		ThrowawayRepository r = new ThrowawayRepository(tmp.newFolder());
 		r.commit("a.txt", "1");
 		r.write("staged.txt", "s");
 		r.git.add().addFilepattern("staged.txt").call();

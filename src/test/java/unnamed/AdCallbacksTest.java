@@ -11,10 +11,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.AdEventListener2;
-import unnamed.ChainedAdRequest;
-import unnamed.PageLauncher;
-
 /** Ad callbacks reach every listener that waits on them. */
 @RunWith(RobolectricTestRunner.class)
 public class AdCallbacksTest {

@@ -24,13 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.AdHeadProvider;
-import unnamed.AppContextHolder2;
-import unnamed.EventBatcher;
-import unnamed.ServiceRegistry;
-import unnamed.StatDatabaseHolder;
-import unnamed.StatUploader;
-
 /** Ad events are kept in the stat database and uploaded as one batch once enough of them wait. */
 @RunWith(RobolectricTestRunner.class)
 public class AdEventBatchTest {

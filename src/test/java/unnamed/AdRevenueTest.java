@@ -12,11 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.AdCache;
-import unnamed.AdLoadHandler;
-import unnamed.AdSourceThree;
-import unnamed.AdSourceTwo;
-
 /** Revenue trackers report the eCPM of the ads they are told of, for the ad types they follow. */
 @RunWith(RobolectricTestRunner.class)
 public class AdRevenueTest {

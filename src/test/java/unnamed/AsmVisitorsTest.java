@@ -21,10 +21,6 @@ import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 import org.objectweb.asm.util.Textifier;
 
-import unnamed.ClassVisitorDelegate;
-import unnamed.InnerClassEntry;
-import unnamed.MethodSignature;
-
 /** Reading class bytecode with the ASM visitors into the first commit's method signatures and inner-class entries. */
 public class AsmVisitorsTest {
 

@@ -18,15 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.Ac3Reader;
-import unnamed.AdtsReader2;
-import unnamed.DefaultExtractorsFactory;
-import unnamed.LatmReader;
-import unnamed.ExtractorsFactory;
-import unnamed.TimeHolder;
-import unnamed.TsExtractor2;
-import unnamed.TsExtractor3;
-
 @RunWith(RobolectricTestRunner.class)
 public class AudioStreamTest {
 

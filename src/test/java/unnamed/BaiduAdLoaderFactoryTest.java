@@ -28,20 +28,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.AdConfig3;
-import unnamed.AdListener2;
-import unnamed.AdLoaderFactory6;
-import unnamed.AdRequest4;
-import unnamed.AdSlotState;
-import unnamed.AppContextHolder2;
-import unnamed.BaiduFeedAd3;
-import unnamed.BaiduFeedAdLoader2;
-import unnamed.BaiduFeedAdLoader3;
-import unnamed.BaiduInteractionAd;
-import unnamed.ExpressInterstitialAdapter;
-import unnamed.SplashAd2;
-import unnamed.SplashAdSource;
-
 /** Jobs "each Baidu adapter's load, show and callbacks" and "the splash source", through the Baidu loader factory. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)

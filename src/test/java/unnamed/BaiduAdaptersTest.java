@@ -24,16 +24,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.AdConfig3;
-import unnamed.AdEventListener2;
-import unnamed.AdRequest4;
-import unnamed.AdSlotState;
-import unnamed.AppContextHolder2;
-import unnamed.BaiduFeedAdLoader2;
-import unnamed.BaiduSplashAdapter;
-import unnamed.FullScreenVideoAdapter3;
-import unnamed.RewardVideoAdapter2;
-
 /** Job "each network adapter's load, show and callbacks", Baidu family, through the project's adapters. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)

@@ -12,8 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.BidChainNoCache;
-
 /** The bid chain without cache has every source of its group load in turn, then hands over to the next group. */
 @RunWith(RobolectricTestRunner.class)
 public class BidChainNoCacheTest {

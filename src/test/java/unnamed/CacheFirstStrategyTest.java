@@ -24,16 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.AdCache;
-import unnamed.AdChainManager;
-import unnamed.AdConfig3;
-import unnamed.AdEventListener2;
-import unnamed.AdLoaderChain;
-import unnamed.AdRequest4;
-import unnamed.AdSlotState;
-import unnamed.CacheFirstStrategy;
-import unnamed.GroupedRecord;
-
 /** The cache-first strategy hands over an ad loaded in an earlier round before it loads anew. */
 @RunWith(RobolectricTestRunner.class)
 public class CacheFirstStrategyTest {

@@ -32,18 +32,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.AdConfig3;
-import unnamed.AdEventListener2;
-import unnamed.AdRequest4;
-import unnamed.AdSlotState;
-import unnamed.DrawFeedAdWrapper;
-import unnamed.AppContextHolder2;
-import unnamed.FeedExpressAd;
-import unnamed.PangleRewardVideoAdapter;
-import unnamed.ServiceLocator2;
-import unnamed.SplashAd3;
-import unnamed.TtNativeExpressAdapter;
-
 /** Job "each network adapter's load, show and callbacks", Pangle/CSJ family, through the project's adapters. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)

@@ -21,11 +21,6 @@ import org.h2.jdbcx.JdbcDataSource;
 import org.junit.Before;
 import org.junit.Test;
 
-import unnamed.DbTransaction;
-import unnamed.EntityListHandler;
-import unnamed.HikariDataSourcePool;
-import unnamed.JdbcStatementHelper;
-
 /** SQL through the first commit's db helpers against an in-process H2 database, and its connection pool. */
 public class DbHelpersTest {
 

@@ -28,11 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.AdHeadProvider;
-import unnamed.AppContextHolder2;
-import unnamed.ReportSender2;
-import unnamed.TrackingEvent;
-
 /** An error report goes to the report API; its progress is posted on the event bus. */
 @RunWith(RobolectricTestRunner.class)
 public class ErrorReportTest {

@@ -28,14 +28,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-import unnamed.BranchDeleteCommand;
-import unnamed.CompositeHook;
-import unnamed.ConcreteBuilder;
-import unnamed.DiffListCommand;
-import unnamed.DirCacheAddCommand;
-import unnamed.NoteLookupCommand;
-import unnamed.RenameBranchCommand;
-
 /** Index, work-tree diff, branches, notes, init/open and hooks on throwaway repositories. */
 public class GitWorkTreeTest {
 	@Rule

@@ -12,10 +12,6 @@ import java.util.ServiceLoader;
 
 import org.junit.Test;
 
-import unnamed.AbstractClassPool;
-import unnamed.AgpPluginSpec;
-import unnamed.ClassInfo;
-
 /** The Gradle transform classes, run against their stand-in booster class pool. */
 public class GradleClassPoolTest {
 

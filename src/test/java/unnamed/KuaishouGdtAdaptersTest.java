@@ -26,17 +26,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import unnamed.AdConfig3;
-import unnamed.AdEventListener2;
-import unnamed.AdLoaderType9;
-import unnamed.AdRequest4;
-import unnamed.AdSlotState;
-import unnamed.AppContextHolder2;
-import unnamed.ExpressAdLoader;
-import unnamed.KsDrawAdWrapper;
-import unnamed.KsFullScreenVideoAdapter;
-import unnamed.StatusListener;
-
 /** Job "each network adapter's load, show and callbacks", Kuaishou and GDT families, through the project's adapters. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)

@@ -17,10 +17,6 @@ import org.eclipse.jgit.treewalk.WorkingTreeOptions;
 import org.eclipse.jgit.lib.CoreConfig.EolStreamType;
 import org.junit.Test;
 
-import unnamed.CrlfOutputStream2;
-import unnamed.EolStreamResolver;
-import unnamed.LineEndingInputStream;
-
 /** Line-ending conversion of text streams (job: ignore rules, attributes and line endings). */
 public class LineEndingTest {
 

@@ -27,14 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.AdCache;
-import unnamed.AdHeadProvider;
-import unnamed.AdPreloader;
-import unnamed.AdRequestCallback;
-import unnamed.AdRequestDispatcher;
-import unnamed.AppContextHolder2;
-import unnamed.RequestOptions;
-
 /** Fetching an ad position's config from a server on loopback, storing it, and falling back on the stored one. */
 @RunWith(RobolectricTestRunner.class)
 public class PositionConfigFetchTest {

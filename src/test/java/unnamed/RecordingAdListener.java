@@ -3,8 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AdEventListener2;
-
 /** Records what an ad chain reports to its listener, for the chain tests. */
 public final class RecordingAdListener implements AdEventListener2 {
     public final List<String> events = new ArrayList<>();

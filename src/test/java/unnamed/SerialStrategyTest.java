@@ -12,10 +12,6 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-import unnamed.AdChainManager;
-import unnamed.AdLoaderChain;
-import unnamed.SerialStrategy;
-
 /** The serial strategy loads an ad position's sources one after another, going on to the next when one fails. */
 public class SerialStrategyTest {
 

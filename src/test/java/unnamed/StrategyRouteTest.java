@@ -14,10 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.AdCache;
-import unnamed.AdConfigHolder;
-import unnamed.GroupedRecord;
-
 /** The auto-strategy picks a route for an app by a random value: the labelled column whose range holds the value. */
 @RunWith(RobolectricTestRunner.class)
 public class StrategyRouteTest {

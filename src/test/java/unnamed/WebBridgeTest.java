@@ -14,7 +14,6 @@ import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Method;
 
-import unnamed.WebViewHelper;
 import wendu.dsbridge.DWebView;
 
 /** Job "the web page and JS bridge for ad pages": the project's helper drives the page; the page's calls reach Java. */

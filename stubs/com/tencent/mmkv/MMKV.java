@@ -1,6 +1,7 @@
+package com.tencent.mmkv;
+
 // Stand-in for Tencent's MMKV (com.tencent.mmkv.MMKV): the served AAR needs its native library, which does not load
 // on the JVM. Each MMKV id keeps its values in the app's SharedPreferences file of that name.
-package com.tencent.mmkv;
 
 import android.content.Context;
 import android.content.SharedPreferences;

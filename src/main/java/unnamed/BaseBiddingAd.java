@@ -236,12 +236,16 @@ public class BaseBiddingAd extends AdLoader {
         recordLoadError(msg);
     }
 
-    /** Ends a failed load: the loader is failed and the listener hears it, so the chain goes on to the next source. */
+    /**
+     * Ends a failed load: the loader is failed at once, and the listener hears it with the adapter's message once the
+     * adapter's callback is done (some adapters record the message after this call), so the chain goes on.
+     */
     public void notifyLoadFailed() {
         if (getStatus() == STATUS_FAILED || getStatus() == STATUS_LOADED) {
             return;
         }
-        notifyFailed(-1, failMessage);
+        setStatus(STATUS_FAILED);
+        ThreadHelper.postToMain(() -> notifyFailed(-1, failMessage));
     }
 
     public void handleLoadFail() {

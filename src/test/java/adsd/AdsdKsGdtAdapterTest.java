@@ -161,6 +161,7 @@ public class AdsdKsGdtAdapterTest {
         AdSlotState bare = new AdSlotState();
         AdLoaderType9 without = new AdLoaderType9(ctx, new Source(true), item("pos-3", "gdt-1"), noActivity, bare, "tag");
         without.load();
+        ShadowLooper.idleMainLooper();
         assertEquals(Arrays.asList("failed"), noActivity.seen);
 
         Events events = new Events();

@@ -16,8 +16,9 @@ import java.util.Map;
 
 // Stand-in for the DSBridge web view (wendu.dsbridge, not on Maven Central): a WebView whose page calls Java objects
 // registered by namespace. The page calls window._dsbridge.call("namespace.method", "{\"data\": arg}"); the call is
-// dispatched to the registered object's public method of that name taking one argument, and its result comes back
-// as {"code":0,"data":result}, or {"code":-1} when there is no such method.
+// dispatched to the registered object's public method of that name taking one argument (of any type, such as a
+// JSONObject), and its result comes back as {"code":0,"data":result}, or {"code":-1} when there is no such method or
+// the argument is not of its type.
 public class DWebView extends WebView {
     static final String BRIDGE_NAME = "_dsbridge";
 
@@ -73,16 +74,19 @@ public class DWebView extends WebView {
             if (argStr != null && !argStr.isEmpty()) {
                 arg = new JSONObject(argStr).opt("data");
             }
-            Method method;
-            try {
-                method = target.getClass().getMethod(name, Object.class);
-            } catch (NoSuchMethodException e) {
+            Method method = null;
+            for (Method m : target.getClass().getMethods()) {
+                if (m.getName().equals(name) && m.getParameterTypes().length == 1) {
+                    method = m;
+                }
+            }
+            if (method == null) {
                 return result.toString();
             }
             Object value = method.invoke(target, arg);
             result.put("code", 0);
             result.put("data", value == null ? JSONObject.NULL : value);
-        } catch (JSONException | ReflectiveOperationException e) {
+        } catch (JSONException | ReflectiveOperationException | IllegalArgumentException e) {
             try {
                 result.put("code", -1);
             } catch (JSONException ignored) {

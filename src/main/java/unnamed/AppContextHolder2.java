@@ -13,11 +13,11 @@ public class AppContextHolder2 {
     private int vSlideInterval;
     private static Application sApplication;
     private static AppContextHolder2 sInstance;
-    private static Get sGet = new Get(false);
+    private static RunSettings sGet = new RunSettings(false);
     private static AdConfig3 sConfig;
     private static volatile String sCdid;
     /** The app's run settings (debug or not). */
-    public static Get get() { return sGet; }
+    public static RunSettings get() { return sGet; }
     public static AdConfig3 getAdConfig() { return sConfig; }
     /** The product id the host's ad service names, or null before a service is registered. */
     public static String getAppId() {
@@ -58,7 +58,7 @@ public class AppContextHolder2 {
     public static void init(Application app, AdConfig3 config) {
         sApplication = app;
         sConfig = config;
-        sGet = new Get((app.getApplicationInfo().flags & android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0);
+        sGet = new RunSettings((app.getApplicationInfo().flags & android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0);
     }
     public static boolean isDebug() { return sGet.isDebug(); }
     /** Whether the login bootstrap may tell the user (a toast) that the device could not be identified. */

@@ -52,7 +52,7 @@ public class XYAdHandler implements AdContext {
     private final XYAdRequest request;
     private final AdSlotState slotState;
     private final AdEventListener2 listener;
-    private final Y y = new Y(this);
+    private final HandlerFailCallback y = new HandlerFailCallback(this);
     private PositionConfigBean positionConfig;
     private AdChainManager chain;
     private AdLoader loader;
@@ -128,7 +128,7 @@ public class XYAdHandler implements AdContext {
         return request.getAdId();
     }
 
-    public C0 c0() {
+    public AdHandlerParams c0() {
         return null;
     }
 
@@ -265,7 +265,7 @@ public class XYAdHandler implements AdContext {
         return true;
     }
 
-    public Y y() {
+    public HandlerFailCallback y() {
         return y;
     }
 

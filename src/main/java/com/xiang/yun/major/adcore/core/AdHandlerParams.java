@@ -1,5 +1,6 @@
 package com.xiang.yun.major.adcore.core;
 
-public class C0 {
+/** The params of a handler's load. */
+public class AdHandlerParams {
     public boolean kaituozhe() { return false; }
 }

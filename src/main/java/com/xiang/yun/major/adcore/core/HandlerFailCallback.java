@@ -1,10 +1,10 @@
 package com.xiang.yun.major.adcore.core;
 
 /** Fails the handler's load from outside, as when the load it waited for failed. */
-public class Y {
+public class HandlerFailCallback {
     private final XYAdHandler handler;
 
-    public Y(XYAdHandler handler) {
+    public HandlerFailCallback(XYAdHandler handler) {
         this.handler = handler;
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The app's run settings: whether its build is debuggable. */
-public class Get {
+public class RunSettings {
     private final boolean vDebug;
-    public Get(boolean debug) { this.vDebug = debug; }
+    public RunSettings(boolean debug) { this.vDebug = debug; }
     public boolean isDebug() { return vDebug; }
 }

@@ -56,7 +56,7 @@ public class XYAdHandler implements AdContext {
     private final XYAdRequest request;
     private final AdSlotState slotState;
     private final AdEventListener2 listener;
-    private final Y y = new Y(this);
+    private final HandlerFailCallback y = new HandlerFailCallback(this);
     private PositionConfigBean positionConfig;
     private AdChainManager chain;
     private AdLoader loader;
@@ -132,7 +132,7 @@ public class XYAdHandler implements AdContext {
         return request.getAdId();
     }
 
-    public C0 c0() {
+    public AdHandlerParams c0() {
         return null;
     }
 
@@ -303,7 +303,7 @@ public class XYAdHandler implements AdContext {
         return true;
     }
 
-    public Y y() {
+    public HandlerFailCallback y() {
         return y;
     }
 

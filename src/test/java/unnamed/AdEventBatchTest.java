@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
 import com.xiang.yun.common.base.services.IModuleSceneAdService;
+import com.xiang.yun.common.statistics.cache.repository.Stat;
 
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -24,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Ad events are kept in the stat database and uploaded as one batch once enough of them wait. */
+/** Ad events are kept in the stat database, each with the app's head, and uploaded as one batch once enough of them wait. */
 @RunWith(RobolectricTestRunner.class)
 public class AdEventBatchTest {
     private HttpServer server;
@@ -89,6 +90,20 @@ public class AdEventBatchTest {
         assertEquals(3, new JSONObject(upload).getJSONArray("").length());
         assertEquals(0, StatDatabaseHolder.getInstance().count());
         assertTrue("one upload only", uploads.isEmpty());
+    }
+
+    @Test
+    public void eachEventOfTheObjectIsKeptWithTheAppHead() throws Exception {
+        EventBatcher batcher = newBatcher();
+        batcher.sendJson(new JSONObject().put("ad_click", new JSONObject().put("position", "p1")).put("ad_close", JSONObject.NULL));
+        batcher.sendFlush(5);
+        assertEquals(Integer.valueOf(2), states.poll(10, TimeUnit.SECONDS));
+        List<Stat> stats = StatDatabaseHolder.getInstance().loadPending();
+        assertEquals(2, stats.size());
+        for (Stat stat : stats) {
+            JSONObject content = new JSONObject(stat.content);
+            assertEquals(RuntimeEnvironment.getApplication().getPackageName(), content.getString("app_package"));
+        }
     }
 
     @Test

@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /** Job "each network adapter's load, show and callbacks", Kuaishou and GDT families, through the project's adapters. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,7 +57,7 @@ public class KuaishouGdtAdaptersTest {
         }
     }
 
-    private static final class Events implements AdEventListener2 {
+    private static final class Events implements AdListener2 {
         final List<String> seen = new ArrayList<>();
         String failure;
 
@@ -183,5 +184,43 @@ public class KuaishouGdtAdaptersTest {
         assertEquals(Arrays.asList("loaded", "showed"), events.seen);
         adView.performClick();
         assertEquals(Arrays.asList("loaded", "showed", "clicked"), events.seen);
+    }
+
+    private SplashAd2 gdtSplash(Events events) {
+        PositionConfigBean.PositionConfigItem item = item("pos-5", "gdt-splash");
+        item.setAdType(3);
+        return new SplashAd2(ctx, new Source(true), item, events, slot, "slot");
+    }
+
+    @Test
+    public void gdtSplashDrawsTheNativeAdFullScreenUntilItsCountdownEnds() {
+        Events events = new Events();
+        SplashAd2 ad = gdtSplash(events);
+        ad.load();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList("loaded"), events.seen);
+
+        ad.show(activity);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, container.getChildCount());
+        container.getChildAt(0).performClick();
+        assertEquals(Arrays.asList("loaded", "showed", "clicked"), events.seen);
+
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+        assertEquals(Arrays.asList("loaded", "showed", "clicked", "closed"), events.seen);
+        assertEquals(0, container.getChildCount());
+    }
+
+    @Test
+    public void gdtSplashDestroyedWhileShownLeavesTheContainerWithoutClosingTheAd() {
+        Events events = new Events();
+        SplashAd2 ad = gdtSplash(events);
+        ad.load();
+        ShadowLooper.idleMainLooper();
+        ad.show(activity);
+        ad.onDestroy();
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+        assertEquals(0, container.getChildCount());
+        assertEquals(Arrays.asList("loaded"), events.seen);
     }
 }

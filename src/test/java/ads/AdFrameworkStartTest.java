@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.os.Looper;
+import android.widget.FrameLayout;
 
 import com.branevan.game.commongamenew.GameApplication;
 import com.sun.net.httpserver.HttpServer;
@@ -34,20 +35,24 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import unnamed.AdConfig3;
 import unnamed.AdEventListener2;
 import unnamed.AdHeadProvider;
+import unnamed.AdPreloader;
 import unnamed.AdRequest4;
 import unnamed.AdSlotState;
 import unnamed.AdType5Loader;
 import unnamed.BaiduInteractionAd;
+import unnamed.KsAdSource;
+import unnamed.KsFullScreenVideoAdapter;
 import unnamed.StatDatabaseHolder;
 import unnamed.StatisticsProviderHolder;
 import unnamed.StaticVideoAdSource;
 import unnamed.StatusListener;
 
-/** The ad framework from the app's start: its sources registered and initialised, a position loaded through them. */
+/** The ad framework from the app's start: its sources registered and initialised once, a position loaded through them. */
 @RunWith(RobolectricTestRunner.class)
 public class AdFrameworkStartTest {
     /** The Baidu platform's name as AdLoaderFactory6 compares it (the hidden string as it stands). */
@@ -81,6 +86,33 @@ public class AdFrameworkStartTest {
         @Override
         public void initWhenActivityStart(Activity activity) {
             started.add(activity);
+        }
+    }
+
+    /** A source that counts its inits. */
+    static final class CountingSource extends AdRequest4 {
+        int inits;
+
+        @Override
+        public String getSourceType() {
+            return "counted";
+        }
+
+        @Override
+        public void init(Context context, AdConfig3 config) {
+            inits++;
+        }
+    }
+
+    static CountingSource counted;
+
+    /** The app, with a host's source registered before its start. */
+    public static class HostApp extends GameApplication {
+        @Override
+        public void onCreate() {
+            counted = new CountingSource();
+            XYAdHandler.addSource(counted);
+            super.onCreate();
         }
     }
 
@@ -173,23 +205,16 @@ public class AdFrameworkStartTest {
 
     @Test
     public void aBaiduItemGetsItsLoaderFromTheBaiduFactoryAndAnUnknownPlatformGetsNone() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
         XYAdHandler.addSource(new TestSource(BAIDU, true));
 
-        XYAdHandler handler = new XYAdHandler(app, new XYAdRequest("pos-2"), new AdSlotState(), listener);
-        handler.setPositionConfig(config(BAIDU, 4, "bd-2"));
-        new XYAdHandler.Task(handler).execute();
-        shadowOf(Looper.getMainLooper()).idle();
+        XYAdHandler handler = load("pos-2", new AdSlotState(), item(BAIDU, 4, "bd-2"));
         assertEquals(List.of("loaded"), events);
         assertTrue(handler.Y() instanceof BaiduInteractionAd);
         assertEquals("bd-2", handler.Y().getAdId());
 
         // the static source also builds type 5, but an item of another platform is not built by it
         events.clear();
-        XYAdHandler other = new XYAdHandler(app, new XYAdRequest("pos-3"), new AdSlotState(), listener);
-        other.setPositionConfig(config("no-such-platform", 5, "code-3"));
-        new XYAdHandler.Task(other).execute();
-        shadowOf(Looper.getMainLooper()).idle();
+        XYAdHandler other = load("pos-3", new AdSlotState(), item("no-such-platform", 5, "code-3"));
         assertEquals(List.of("failed"), events);
         assertNull(other.Y());
     }
@@ -214,15 +239,57 @@ public class AdFrameworkStartTest {
         assertTrue(failing.started.isEmpty());
     }
 
-    private static PositionConfigBean config(String platform, int adType, String adId) {
+    @Test
+    @Config(application = HostApp.class)
+    public void startingTwiceInitialisesEachSourceOnce() {
+        AdPreloader.start(RuntimeEnvironment.getApplication());
+        assertEquals(1, counted.inits);
+    }
+
+    @Test
+    public void aBaiduSplashPositionWhoseFirstItemHasNoCodeIdLoadsAndShowsItsSecond() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        AdSlotState slot = new AdSlotState();
+        slot.setContainer(container);
+        XYAdHandler handler = load("pos-1", slot, item(BAIDU, 3, ""), item(BAIDU, 3, "bd-2"));
+        assertEquals(List.of("loaded"), events);
+        assertEquals("bd-2", handler.Y().getAdId());
+
+        assertTrue(handler.show(activity));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("bd-2", container.getChildAt(0).getContentDescription());
+    }
+
+    @Test
+    public void aKuaishouItemLoadsThroughTheSourceTheStartInitialisedAndShows() {
+        XYAdHandler handler = load("pos-1", new AdSlotState(), item(KsAdSource.TYPE, 6, "9001"));
+        assertEquals(List.of("loaded"), events);
+        assertTrue(handler.Y() instanceof KsFullScreenVideoAdapter);
+        assertTrue(handler.Y().getSource() instanceof KsAdSource);
+        assertTrue(handler.Y().getSource().isReady());
+        assertTrue(handler.show(Robolectric.buildActivity(Activity.class).setup().get()));
+    }
+
+    /** A handler for the position that loads the given items, as the handler's task runs them. */
+    private XYAdHandler load(String position, AdSlotState slot, PositionConfigBean.PositionConfigItem... items) {
+        XYAdHandler handler = new XYAdHandler(RuntimeEnvironment.getApplication(), new XYAdRequest(position), slot, listener);
+        PositionConfigBean config = new PositionConfigBean();
+        config.setAdConfig(new ArrayList<>(List.of(items)));
+        handler.setPositionConfig(config);
+        new XYAdHandler.Task(handler).execute();
+        shadowOf(Looper.getMainLooper()).idle();
+        return handler;
+    }
+
+    private static PositionConfigBean.PositionConfigItem item(String platform, int adType, String adId) {
         PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
         item.setAdPlatform(platform);
         item.setAdType(adType);
         item.setAdId(adId);
         item.setAdPositionID(adId);
-        PositionConfigBean config = new PositionConfigBean();
-        config.setAdConfig(new ArrayList<>(List.of(item)));
-        return config;
+        return item;
     }
 
     /** The stat holders are process-wide; each test gets its own application, so it starts them afresh. */

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 public class AdStrategyFetchTest {
     private HttpServer server;
     private final AtomicInteger hits = new AtomicInteger();
-    private final byte[] strategyFile = AdAutoStrategyProto.AdAutoStrategy.newBuilder().setKey("adsnet_k1").setLevel(3)
+    private final byte[] strategyFile = AdAutoStrategyProto.AdAutoStrategy.newBuilder().setKey("strategy_k1").setLevel(3)
             .addAdAutoStrategyTables(AdAutoStrategyProto.AdAutoStrategyTable.newBuilder()
                     .addLabels("appA").setLowerBound(0).setUpperBound(0.5)
                     .addSummaries(AdAutoStrategyProto.Summary.newBuilder().setLabel("g1").setOffset(0.1).setSize(0.2)))
@@ -57,7 +57,7 @@ public class AdStrategyFetchTest {
     public void stopServer() {
         server.stop(0);
         // the strategies are held for the whole run: leave none of this test's behind
-        ConfigManager.getInstance().removeNode(node("adsnet_k1", null));
+        ConfigManager.getInstance().removeNode(node("strategy_k1", null));
     }
 
     private String url(String path) {
@@ -90,12 +90,12 @@ public class AdStrategyFetchTest {
 
     @Test
     public void missingStrategyIsFetchedReadAndThenTakenFromMemory() throws Exception {
-        String src = url("/strategy/adsnet_k1");
+        String src = url("/strategy/strategy_k1");
         List<List<GroupedRecord.Node>> results = new ArrayList<>();
-        ConfigManager.getInstance().processGroups(new ArrayList<>(List.of(node("adsnet_k1", src))), results::add);
-        assertEquals("adsnet_k1", results.get(0).get(0).getKey());
+        ConfigManager.getInstance().processGroups(new ArrayList<>(List.of(node("strategy_k1", src))), results::add);
+        assertEquals("strategy_k1", results.get(0).get(0).getKey());
 
-        GroupedRecord.Node kept = held("adsnet_k1");
+        GroupedRecord.Node kept = held("strategy_k1");
         assertEquals(src, kept.getSourceKey());
         assertEquals(3, kept.getLevel());
         GroupedRecord.Column column = kept.getColumns().get(0);
@@ -103,10 +103,10 @@ public class AdStrategyFetchTest {
         assertEquals(0.5, column.getUpperBound(), 0);
         assertEquals("g1", column.getSummaries().get(0).getLabel());
         assertEquals(0.2, column.getSummaries().get(0).getSize(), 0);
-        assertTrue(ConfigManager.getInstance().verifyFile(ConfigManager.getInstance().findStrategyFile("adsnet_k1")));
+        assertTrue(ConfigManager.getInstance().verifyFile(ConfigManager.getInstance().findStrategyFile("strategy_k1")));
 
         List<List<GroupedRecord.Node>> again = new ArrayList<>();
-        ConfigManager.getInstance().processGroups(new ArrayList<>(List.of(node("adsnet_k1", src))), again::add);
+        ConfigManager.getInstance().processGroups(new ArrayList<>(List.of(node("strategy_k1", src))), again::add);
         assertEquals(1, again.get(0).get(0).getColumns().size());
         Thread.sleep(200);
         assertEquals("taken from memory, not fetched again", 1, hits.get());
@@ -114,16 +114,16 @@ public class AdStrategyFetchTest {
 
     @Test
     public void strategyWithoutTablesIsNotKept() throws Exception {
-        ConfigManager.getInstance().processGroups(new ArrayList<>(List.of(node("adsnet_empty", url("/strategy/empty")))), r -> { });
+        ConfigManager.getInstance().processGroups(new ArrayList<>(List.of(node("strategy_empty", url("/strategy/empty")))), r -> { });
         long end = System.currentTimeMillis() + 1000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
         assertEquals(1, hits.get());
-        assertFalse(ConfigManager.getInstance().verifyFile(ConfigManager.getInstance().findStrategyFile("adsnet_empty")));
+        assertFalse(ConfigManager.getInstance().verifyFile(ConfigManager.getInstance().findStrategyFile("strategy_empty")));
         for (GroupedRecord.Node n : AdCache.getAdListener().getNodes() == null ? List.<GroupedRecord.Node>of() : AdCache.getAdListener().getNodes()) {
-            assertNotEquals("adsnet_empty", n.getKey());
+            assertNotEquals("strategy_empty", n.getKey());
         }
     }
 
@@ -131,9 +131,9 @@ public class AdStrategyFetchTest {
     public void strategiesNamedInJsonAreReadTheSameWay() throws Exception {
         List<List<GroupedRecord.Node>> results = new ArrayList<>();
         ConfigManager.getInstance().processJsonGroups(new org.json.JSONArray()
-                .put(new org.json.JSONObject().put("key", "adsnet_k1").put("sourceKey", url("/strategy/adsnet_k1"))), results::add);
-        assertEquals("adsnet_k1", results.get(0).get(0).getKey());
-        assertEquals(1, held("adsnet_k1").getColumns().size());
+                .put(new org.json.JSONObject().put("key", "strategy_k1").put("sourceKey", url("/strategy/strategy_k1"))), results::add);
+        assertEquals("strategy_k1", results.get(0).get(0).getKey());
+        assertEquals(1, held("strategy_k1").getColumns().size());
         assertEquals(1, hits.get());
 
         ConfigManager.getInstance().processJsonGroups(new org.json.JSONArray(), results::add);

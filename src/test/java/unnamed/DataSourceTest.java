@@ -116,7 +116,7 @@ public class DataSourceTest {
   @Test
   public void fileSourceReadsARangeOfALocalFile() throws Exception {
     byte[] data = bytes(64);
-    File file = Files.createTempFile("media-part", ".bin").toFile();
+    File file = Files.createTempFile("data-source", ".bin").toFile();
     file.deleteOnExit();
     try (FileOutputStream out = new FileOutputStream(file)) {
       out.write(data);

@@ -1,13 +1,16 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import cn.hutool.db.DbRuntimeException;
 import cn.hutool.db.Entity;
+import cn.hutool.db.ds.pooled.DbConfig;
 import cn.hutool.setting.Setting;
 
 import java.sql.Connection;
@@ -21,7 +24,7 @@ import org.h2.jdbcx.JdbcDataSource;
 import org.junit.Before;
 import org.junit.Test;
 
-/** SQL through the first commit's db helpers against an in-process H2 database, and its connection pool. */
+/** SQL through the first commit's db helpers against an in-process H2 database, and its connection pools. */
 public class DbHelpersTest {
 
     private JdbcDataSource ds;
@@ -29,7 +32,7 @@ public class DbHelpersTest {
     @Before
     public void createTable() throws Exception {
         ds = new JdbcDataSource();
-        ds.setURL("jdbc:h2:mem:utilsb_db_" + System.nanoTime() + ";DB_CLOSE_DELAY=-1");
+        ds.setURL("jdbc:h2:mem:db_" + System.nanoTime() + ";DB_CLOSE_DELAY=-1");
         ds.setUser("sa");
         try (Connection c = ds.getConnection()) {
             c.createStatement().execute("create table person(id int auto_increment primary key, name varchar(40), age int)");
@@ -101,5 +104,32 @@ public class DbHelpersTest {
         } finally {
             pool.closeAll();
         }
+    }
+
+    @Test
+    public void closedConnectionGoesBackToThePoolAndIsReused() throws Exception {
+        ConnectionPool pool = new ConnectionPool(new DbConfig(ds.getURL(), "sa", ""));
+        PooledConnection first = pool.getConnection();
+        first.createStatement().execute("create table t(v int)");
+        first.createStatement().execute("insert into t values (7)");
+        Connection raw = first.getRaw();
+
+        first.close();
+        assertTrue(first.isClosed());
+        assertFalse(raw.isClosed());
+
+        PooledConnection again = pool.getConnection();
+        assertSame(first, again);
+        assertFalse(again.isClosed());
+        try (ResultSet rs = again.createStatement().executeQuery("select v from t")) {
+            assertTrue(rs.next());
+            assertEquals(7, rs.getInt(1));
+        }
+
+        PooledConnection second = pool.getConnection();
+        assertNotSame(again, second);
+        second.clearState();
+        assertTrue(second.isClosed());
+        again.clearState();
     }
 }

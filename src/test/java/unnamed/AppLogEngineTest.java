@@ -109,6 +109,8 @@ public class AppLogEngineTest {
     public void shownActivityStartsSessionAndItsEventsAreStored() throws Exception {
         InitConfig initConfig = new InitConfig("30001", "test");
         AccountCallback settings = new AccountCallback(app, initConfig);
+        // the upload interval's hidden key is the one the first session stores its int flag under (README)
+        settings.customInterval = 60000L;
         AppContext3 engine = engine(initConfig, settings, new JsonUtils2(app, settings));
 
         ActivityController<Activity> activity = Robolectric.buildActivity(Activity.class).setup();

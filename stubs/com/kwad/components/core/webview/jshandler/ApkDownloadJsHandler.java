@@ -5,11 +5,6 @@ import com.kwad.sdk.core.webview.JsBridgeContext;
 
 // Stand-in for the Kuaishou ad/content SDK (no registry serves it): the web card JS handler that drives the ad's app download.
 public class ApkDownloadJsHandler implements JsHandler {
-    private final JsBridgeContext context;
-    private final ApkDownloadHelper downloadHelper;
-
     public ApkDownloadJsHandler(JsBridgeContext context, ApkDownloadHelper downloadHelper) {
-        this.context = context;
-        this.downloadHelper = downloadHelper;
     }
 }

@@ -2,10 +2,7 @@ package com.kwad.components.core.webview.jshandler;
 
 // Stand-in for the Kuaishou ad/content SDK (no registry serves it): the web card JS handler told when the card shows or hides.
 public class BitmapPoolHolder implements JsHandler {
-    private final VisibilityListener listener;
-
     public BitmapPoolHolder(VisibilityListener listener) {
-        this.listener = listener;
     }
 
     public interface VisibilityListener {

@@ -6,13 +6,6 @@ import com.kwad.sdk.core.webview.click.listener.ClickCallback;
 
 // Stand-in for the Kuaishou ad/content SDK (no registry serves it): the web card JS handler for a click on the card.
 public class ClickActionHandler implements JsHandler {
-    private final JsBridgeContext context;
-    private final ApkDownloadHelper downloadHelper;
-    private final ClickCallback callback;
-
     public ClickActionHandler(JsBridgeContext context, ApkDownloadHelper downloadHelper, ClickCallback callback) {
-        this.context = context;
-        this.downloadHelper = downloadHelper;
-        this.callback = callback;
     }
 }

@@ -4,12 +4,7 @@ import com.kwad.sdk.core.webview.b_2;
 
 // Stand-in for the Kuaishou ad/content SDK (no registry serves it): the JS handler through which a web card reports its layout.
 public class ak implements JsHandler {
-    private final b_2 context;
-    private final b listener;
-
     public ak(b_2 context, b listener) {
-        this.context = context;
-        this.listener = listener;
     }
 
     public static class a {

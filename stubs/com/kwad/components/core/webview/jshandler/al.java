@@ -2,11 +2,8 @@ package com.kwad.components.core.webview.jshandler;
 
 import com.kwad.sdk.core.webview.b_2;
 
-// Stand-in for the Kuaishou ad/content SDK (no registry serves it): a web card JS handler that works on the card's shared state.
+// Stand-in for the Kuaishou ad/content SDK (no registry serves it): a web card JS handler, registered with the card's bridge; the SDK's web cards that would call it are not in this app.
 public class al implements JsHandler {
-    private final b_2 context;
-
     public al(b_2 context) {
-        this.context = context;
     }
 }

@@ -2,10 +2,7 @@ package com.kwad.components.core.webview.jshandler;
 
 // Stand-in for the Kuaishou ad/content SDK (no registry serves it): a web card JS handler that answers through the caller's callback.
 public class ap implements JsHandler {
-    private final a callback;
-
     public ap(a callback) {
-        this.callback = callback;
     }
 
     public interface a {

@@ -2,12 +2,7 @@ package com.kwad.components.core.webview.jshandler;
 
 // Stand-in for the Kuaishou ad/content SDK (no registry serves it): the JS handler through which a web card page reports its load status.
 public class ar implements JsHandler {
-    private final b listener;
-    private final String url;
-
     public ar(b listener, String url) {
-        this.listener = listener;
-        this.url = url;
     }
 
     public static class a {

@@ -2,9 +2,6 @@ package com.kwad.components.core.webview.jshandler;
 
 // Stand-in for the Kuaishou ad/content SDK (no registry serves it): the JS handler through which a web card asks to close.
 public class y implements JsHandler {
-    private final com.kwad.sdk.core.webview.d.a.b listener;
-
     public y(com.kwad.sdk.core.webview.d.a.b listener) {
-        this.listener = listener;
     }
 }

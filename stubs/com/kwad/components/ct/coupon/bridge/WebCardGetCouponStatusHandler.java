@@ -6,11 +6,6 @@ import com.kwad.components.ct.coupon.model.CouponStatus;
 
 // Stand-in for the Kuaishou ad/content SDK (no registry serves it): the JS handler that gives a web card the coupon status.
 public class WebCardGetCouponStatusHandler implements JsHandler {
-    private final CouponStatus couponStatus;
-    private final ImpInfo impInfo;
-
     public WebCardGetCouponStatusHandler(CouponStatus couponStatus, ImpInfo impInfo) {
-        this.couponStatus = couponStatus;
-        this.impInfo = impInfo;
     }
 }

@@ -7,11 +7,6 @@ import com.kwad.sdk.internal.api.SceneImpl;
 
 // Stand-in for the Kuaishou ad/content SDK (no registry serves it): a coupon web card JS handler bound to the activity and ad scene.
 public class e implements JsHandler {
-    private final Activity activity;
-    private final SceneImpl scene;
-
     public e(Activity activity, SceneImpl scene) {
-        this.activity = activity;
-        this.scene = scene;
     }
 }

@@ -4,9 +4,6 @@ import com.kwad.components.core.webview.jshandler.JsHandler;
 
 // Stand-in for the Kuaishou ad/content SDK (no registry serves it): a coupon web card JS handler that talks to the coupon bridge.
 public class f implements JsHandler {
-    private final com.kwad.components.ct.coupon.bridge.a.a bridge;
-
     public f(com.kwad.components.ct.coupon.bridge.a.a bridge) {
-        this.bridge = bridge;
     }
 }

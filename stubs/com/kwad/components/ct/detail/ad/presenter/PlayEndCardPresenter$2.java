@@ -4,9 +4,6 @@ import com.kwad.components.core.listener.AdStatusListener;
 
 // Stand-in for the Kuaishou ad/content SDK (no registry serves it): the end card presenter's ad status listener.
 public class PlayEndCardPresenter$2 implements AdStatusListener {
-    private final PlayEndCardPresenter presenter;
-
     public PlayEndCardPresenter$2(PlayEndCardPresenter presenter) {
-        this.presenter = presenter;
     }
 }

@@ -26,7 +26,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -55,26 +54,12 @@ public class BaiduAdaptersTest {
         }
     }
 
-    private static final class Events implements AdListener2 {
-        final List<String> seen = new ArrayList<>();
-
-        @Override public void onAdLoaded() { seen.add("loaded"); }
-        @Override public void onAdFailed(String msg) { seen.add("failed"); }
-        @Override public void onAdShow() { seen.add("show"); }
-        @Override public void onAdShowed() { seen.add("showed"); }
-        @Override public void onAdExposed() { seen.add("exposed"); }
-        @Override public void onAdClicked() { seen.add("clicked"); }
-        @Override public void onPlayCompleted() { seen.add("playCompleted"); }
-        @Override public void onAdCompleted() { seen.add("completed"); }
-        @Override public void onAdClosed() { seen.add("closed"); }
-    }
-
     private final Source baidu = new Source("JQ8OJQQ=");
     private Context ctx;
     private Activity activity;
     private FrameLayout container;
     private AdSlotState slot;
-    private Events events;
+    private RecordingAdListener events;
 
     @Before
     public void setUp() {
@@ -85,7 +70,7 @@ public class BaiduAdaptersTest {
         activity.setContentView(container);
         slot = new AdSlotState();
         slot.setContainer(container);
-        events = new Events();
+        events = new RecordingAdListener();
     }
 
     private static PositionConfigBean.PositionConfigItem item(String positionId, String codeId) {
@@ -236,7 +221,7 @@ public class BaiduAdaptersTest {
 
     @Test
     public void fullScreenVideoWithoutAdPlaceIdFailsAndOneWithItPlays() {
-        Events failed = new Events();
+        RecordingAdListener failed = new RecordingAdListener();
         FullScreenVideoAdapter3 none = new FullScreenVideoAdapter3(ctx, baidu, item("pos-f", ""), failed, slot, "tag");
         none.load();
         ShadowLooper.idleMainLooper();

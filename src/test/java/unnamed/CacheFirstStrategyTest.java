@@ -94,7 +94,7 @@ public class CacheFirstStrategyTest {
         strategy.runTask();
 
         assertTrue(chain.finished);
-        assertEquals(Arrays.asList("loaded"), outcome.events);
+        assertEquals(Arrays.asList("loaded"), outcome.seen);
         assertSame(cached, chain.getLoadedLoader());
         assertEquals(0, fresh.loads);
     }
@@ -110,7 +110,7 @@ public class CacheFirstStrategyTest {
         strategy.runTask();
 
         assertFalse(chain.finished);
-        assertEquals(Arrays.asList("loaded"), outcome.events);
+        assertEquals(Arrays.asList("loaded"), outcome.seen);
         assertSame(filled, chain.getLoadedLoader());
         assertEquals(1, empty.loads);
     }

@@ -27,9 +27,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /** Job "each network adapter's load, show and callbacks", Pangle/CSJ family, through the project's adapters. */
@@ -46,23 +44,6 @@ public class CsjAdaptersTest {
         @Override
         public void init(Context context, AdConfig3 config) {
         }
-    }
-
-    /** Writes down each callback the adapter gives the project. */
-    private static final class Events implements AdEventListener2 {
-        final List<String> seen = new ArrayList<>();
-        String failure;
-
-        @Override public void onAdLoaded() { seen.add("loaded"); }
-        @Override public void onAdFailed(String msg) { seen.add("failed"); failure = msg; }
-        @Override public void onAdShowed() { seen.add("showed"); }
-        @Override public void onAdShow() { seen.add("show"); }
-        @Override public void onAdShown() { seen.add("shown"); }
-        @Override public void onAdClicked() { seen.add("clicked"); }
-        @Override public void onVideoFinish() { seen.add("videoFinish"); }
-        @Override public void onAdClosing() { seen.add("closing"); }
-        @Override public void onAdClosed() { seen.add("closed"); }
-        @Override public void onAdSkip() { seen.add("skip"); }
     }
 
     private Context ctx;
@@ -95,7 +76,7 @@ public class CsjAdaptersTest {
 
     @Test
     public void rewardVideoLoadsShowsAndCountsTheShowForItsLabel() throws Throwable {
-        Events events = new Events();
+        RecordingAdListener events = new RecordingAdListener();
         PangleRewardVideoAdapter ad = new PangleRewardVideoAdapter(ctx, new Source(), item("pos-7", "csj-reward-1"), events, slot, "tag");
 
         ad.load();
@@ -120,7 +101,7 @@ public class CsjAdaptersTest {
 
     @Test
     public void aSourceWithoutCodeIdFailsSoTheChainMovesOn() {
-        Events events = new Events();
+        RecordingAdListener events = new RecordingAdListener();
         PangleRewardVideoAdapter ad = new PangleRewardVideoAdapter(ctx, new Source(), item("pos-7", ""), events, slot, "tag");
 
         ad.load();
@@ -137,7 +118,7 @@ public class CsjAdaptersTest {
 
     @Test
     public void feedExpressAdIsSizedToItsContainerAndReportsShowAndClick() {
-        Events events = new Events();
+        RecordingAdListener events = new RecordingAdListener();
         container.setLayoutParams(new FrameLayout.LayoutParams(600, 400));
         container.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
         container.layout(0, 0, 600, 400);
@@ -163,7 +144,7 @@ public class CsjAdaptersTest {
 
     @Test
     public void interstitialExpressAdIsDismissedWhenItLeavesTheScreen() {
-        Events events = new Events();
+        RecordingAdListener events = new RecordingAdListener();
         PositionConfigBean.PositionConfigItem item = item("pos-int", "csj-int-1");
         TtNativeExpressAdapter ad = new TtNativeExpressAdapter(ctx, new Source(), item, events, slot, "tag");
 
@@ -180,7 +161,7 @@ public class CsjAdaptersTest {
 
     @Test
     public void splashShowsInTheContainerAndClosesWhenItsCountdownEnds() {
-        Events events = new Events();
+        RecordingAdListener events = new RecordingAdListener();
         SplashAd3 ad = new SplashAd3(ctx, new Source(), item("pos-splash", "csj-splash-1"), events, slot, "tag");
 
         ad.load();
@@ -200,7 +181,7 @@ public class CsjAdaptersTest {
 
     @Test
     public void drawFeedAdIsDrawnInTheSlotsButtonColoursAndReportsShowAndClick() {
-        Events events = new Events();
+        RecordingAdListener events = new RecordingAdListener();
         slot.setBtnTextColor(0xFF112233);
         slot.setBtnBackgroundColors(new int[]{0xFFFF0000, 0xFF00FF00});
         DrawFeedAdWrapper ad = new DrawFeedAdWrapper(ctx, new Source(), item("pos-draw", "csj-draw-1"), events, slot, "tag");

@@ -22,9 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /** Job "each network adapter's load, show and callbacks", Kuaishou and GDT families, through the project's adapters. */
@@ -57,22 +55,6 @@ public class KuaishouGdtAdaptersTest {
         }
     }
 
-    private static final class Events implements AdListener2 {
-        final List<String> seen = new ArrayList<>();
-        String failure;
-
-        @Override public void onAdLoaded() { seen.add("loaded"); }
-        @Override public void onAdFailed(String msg) { seen.add("failed"); failure = msg; }
-        @Override public void onAdShowed() { seen.add("showed"); }
-        @Override public void onAdShow() { seen.add("show"); }
-        @Override public void onAdExposure() { seen.add("exposure"); }
-        @Override public void onAdClicked() { seen.add("clicked"); }
-        @Override public void onPlayStart() { seen.add("playStart"); }
-        @Override public void onPlayEnd() { seen.add("playEnd"); }
-        @Override public void onPageDismiss() { seen.add("pageDismiss"); }
-        @Override public void onAdClosed() { seen.add("closed"); }
-    }
-
     private Context ctx;
     private Activity activity;
     private FrameLayout container;
@@ -99,7 +81,7 @@ public class KuaishouGdtAdaptersTest {
 
     @Test
     public void ksFullScreenVideoInitsItsSourceThenLoadsAndPlays() {
-        Events events = new Events();
+        RecordingAdListener events = new RecordingAdListener();
         Source source = new Source(true);
         KsFullScreenVideoAdapter ad = new KsFullScreenVideoAdapter(ctx, source, item("pos-1", "9001"), events, slot, "scene");
 
@@ -117,14 +99,14 @@ public class KuaishouGdtAdaptersTest {
 
     @Test
     public void ksLoadFailsWhenTheSourceInitFailsOrTheCodeIdIsNoPositionId() {
-        Events refused = new Events();
+        RecordingAdListener refused = new RecordingAdListener();
         KsFullScreenVideoAdapter ad = new KsFullScreenVideoAdapter(ctx, new Source(false), item("pos-1", "9001"), refused, slot, "scene");
         ad.load();
         ShadowLooper.idleMainLooper();
         assertEquals(Arrays.asList("failed"), refused.seen);
         assertEquals("init refused", ad.getFailMessage());
 
-        Events badId = new Events();
+        RecordingAdListener badId = new RecordingAdListener();
         KsDrawAdWrapper draw = new KsDrawAdWrapper(ctx, new Source(true), item("pos-2", "not-a-number"), badId, slot, "scene");
         draw.load();
         ShadowLooper.idleMainLooper();
@@ -134,7 +116,7 @@ public class KuaishouGdtAdaptersTest {
 
     @Test
     public void ksDrawAdGoesIntoTheContainerAndReportsShowAndClick() {
-        Events events = new Events();
+        RecordingAdListener events = new RecordingAdListener();
         KsDrawAdWrapper ad = new KsDrawAdWrapper(ctx, new Source(true), item("pos-2", "9002"), events, slot, "scene");
 
         ad.load();
@@ -147,14 +129,14 @@ public class KuaishouGdtAdaptersTest {
 
     @Test
     public void gdtInterstitialNeedsAnActivityThenLoadsShowsAndCloses() {
-        Events noActivity = new Events();
+        RecordingAdListener noActivity = new RecordingAdListener();
         AdSlotState bare = new AdSlotState();
         AdLoaderType9 without = new AdLoaderType9(ctx, new Source(true), item("pos-3", "gdt-1"), noActivity, bare, "tag");
         without.load();
         ShadowLooper.idleMainLooper();
         assertEquals(Arrays.asList("failed"), noActivity.seen);
 
-        Events events = new Events();
+        RecordingAdListener events = new RecordingAdListener();
         AdLoaderType9 ad = new AdLoaderType9(ctx, new Source(true), item("pos-3", "gdt-1"), events, slot, "tag");
         ad.load();
         ShadowLooper.idleMainLooper();
@@ -171,7 +153,7 @@ public class KuaishouGdtAdaptersTest {
 
     @Test
     public void gdtExpressAdIsPutInTheContainerAndReportsExposureAndClick() {
-        Events events = new Events();
+        RecordingAdListener events = new RecordingAdListener();
         ExpressAdLoader ad = new ExpressAdLoader(ctx, new Source(true), item("pos-4", "gdt-2"), events, slot, "tag");
         ad.load();
         ShadowLooper.idleMainLooper();
@@ -186,7 +168,7 @@ public class KuaishouGdtAdaptersTest {
         assertEquals(Arrays.asList("loaded", "showed", "clicked"), events.seen);
     }
 
-    private SplashAd2 gdtSplash(Events events) {
+    private SplashAd2 gdtSplash(RecordingAdListener events) {
         PositionConfigBean.PositionConfigItem item = item("pos-5", "gdt-splash");
         item.setAdType(3);
         return new SplashAd2(ctx, new Source(true), item, events, slot, "slot");
@@ -194,7 +176,7 @@ public class KuaishouGdtAdaptersTest {
 
     @Test
     public void gdtSplashDrawsTheNativeAdFullScreenUntilItsCountdownEnds() {
-        Events events = new Events();
+        RecordingAdListener events = new RecordingAdListener();
         SplashAd2 ad = gdtSplash(events);
         ad.load();
         ShadowLooper.idleMainLooper();
@@ -213,7 +195,7 @@ public class KuaishouGdtAdaptersTest {
 
     @Test
     public void gdtSplashDestroyedWhileShownLeavesTheContainerWithoutClosingTheAd() {
-        Events events = new Events();
+        RecordingAdListener events = new RecordingAdListener();
         SplashAd2 ad = gdtSplash(events);
         ad.load();
         ShadowLooper.idleMainLooper();

@@ -48,7 +48,7 @@ public class SerialStrategyTest {
         assertTrue(strategy.tryStart());
         strategy.runTask();
 
-        assertEquals(Arrays.asList("loaded"), outcome.events);
+        assertEquals(Arrays.asList("loaded"), outcome.seen);
         assertSame(second, chain.getLoadedLoader());
         assertEquals(1, first.loads);
         assertEquals(1, second.loads);
@@ -68,7 +68,8 @@ public class SerialStrategyTest {
         strategy.tryStart();
         strategy.runTask();
 
-        assertEquals(Arrays.asList("failed: no fill b"), outcome.events);
+        assertEquals(Arrays.asList("failed"), outcome.seen);
+        assertEquals("no fill b", outcome.failure);
         assertNull(chain.getLoadedLoader());
         assertFalse(chain.hasCandidate());
     }
@@ -83,13 +84,13 @@ public class SerialStrategyTest {
         chain.sdkAvailable = false;
         new SerialStrategy(chain).runTask();
         assertEquals(1, third.loads);
-        assertEquals(Arrays.asList("loaded"), outcome.events);
+        assertEquals(Arrays.asList("loaded"), outcome.seen);
 
         // a new round on the same loaders: the third's ad still waits, so it is handed over without loading again
         RecordingAdListener again = new RecordingAdListener();
         AdChainManager next = new AdChainManager(new AdLoaderChain(Arrays.asList(third)), again);
         assertFalse(new SerialStrategy(next).tryStart());
-        assertEquals(Arrays.asList("loaded"), again.events);
+        assertEquals(Arrays.asList("loaded"), again.seen);
         assertEquals(1, third.loads);
     }
 }

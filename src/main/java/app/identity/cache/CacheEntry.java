@@ -9,8 +9,8 @@ public class CacheEntry
     public long expiresAt;
 
     public CacheEntry(String value, int type) {
-        // The value argument is not kept; the entry starts without a value.
-        this.value = null;
+        // The value argument is kept as the entry's value.
+        this.value = value;
         this.type = type;
         this.expiresAt = System.currentTimeMillis() + (1000L * 60L * 60L * 24L);
     }

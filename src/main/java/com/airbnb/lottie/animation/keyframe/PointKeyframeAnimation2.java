@@ -38,7 +38,7 @@ public class PointKeyframeAnimation2 extends KeyframeAnimation<PointF> {
               endPoint,
               keyframeProgress,
               getLinearCurrentKeyframeProgress(),
-              getInterpolatedCurrentKeyframeProgress());
+              getProgress());
       if (value != null) {
         return value;
       }

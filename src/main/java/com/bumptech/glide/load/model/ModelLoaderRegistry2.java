@@ -76,7 +76,15 @@ public class ModelLoaderRegistry2 {
             @NonNull Class<Model> modelClass,
             @NonNull Class<Data> dataClass,
             @NonNull ModelLoaderFactory<? extends Model, ? extends Data> factory) {
-        registry.remove(modelClass, dataClass);
+        List<ModelLoaderFactory<? extends Model, ? extends Data>> removed =
+                registry.remove(modelClass, dataClass);
+        for (ModelLoaderFactory<? extends Model, ? extends Data> removedFactory : removed) {
+            if (removedFactory.equals(factory)) {
+                removedFactory.teardown();
+            } else {
+                registry.append(modelClass, dataClass, removedFactory);
+            }
+        }
         cache.clear();
     }
 

@@ -121,7 +121,7 @@ public class PairedRequestCoordinator2 implements RequestCoordinator, Request {
     public boolean canNotifyStatusChanged(Request request) {
         synchronized (requestLock) {
             return parentCanNotifyRequest()
-                    && (request.equals(secondRequest) || firstState != RequestState.SUCCESS);
+                    && request.equals(secondRequest) && !isAnyResourceSet();
         }
     }
 
@@ -137,7 +137,8 @@ public class PairedRequestCoordinator2 implements RequestCoordinator, Request {
     @Override
     public boolean canSetImage(Request request) {
         synchronized (requestLock) {
-            return parentCanSetImage() && request.equals(secondRequest) && !isAnyResourceSet();
+            return parentCanSetImage()
+                    && (request.equals(secondRequest) || firstState != RequestState.SUCCESS);
         }
     }
 

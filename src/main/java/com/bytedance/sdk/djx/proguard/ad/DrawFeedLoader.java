@@ -36,6 +36,7 @@ public class DrawFeedLoader extends BaseAdRequest {
             @Override
             public void onDrawFeedAdLoad(List<TTDrawFeedAd> ad) {
                 if (ad == null || ad.isEmpty()) {
+                    loading = false;
                     AdEventTracker.getInstance().reportLoadResult(adRequest, 0, null, false);
                     LG.d(StringDecoder.huren(""), StringDecoder.huren("") + adRequest.getSlotId() + StringDecoder.huren(""));
                     return;

@@ -68,6 +68,7 @@ public class FeedAdLoader extends BaseAdRequest {
             @Override
             public void onFeedAdLoad(List<TTFeedAd> list) {
                 if (list == null || list.isEmpty()) {
+                    requesting = false;
                     AdEventTracker.getInstance().trackRequestResult(adInfo, 0, null, false);
                     LG.d(StringDecoder.huren(""), StringDecoder.huren("") + adInfo.getCodeId()
                             + StringDecoder.huren(""));

@@ -73,6 +73,7 @@ public class DrawVfLoader extends BaseAdLoader {
             @Override
             public void onDrawFeedAdLoad(List<TTDrawVfObject> list) {
                 if (list == null || list.isEmpty()) {
+                    requesting = false;
                     AdEventTracker.getInstance().onLoadResult(adRequest, 0, null, false);
                     LG.d(StringDecoder.huren(""), StringDecoder.huren("") + adRequest.getCodeId() + StringDecoder.huren(""));
                     return;

@@ -119,13 +119,13 @@ public abstract class BufferedHasher extends ByteSinkHasher {
   }
 
   public void finishBlock(ByteBuffer buffer) {
-    BufferUtil.setLimit(buffer, buffer.limit());
-    BufferUtil.setPosition(buffer, 7 + chunkSize);
+    BufferUtil.setPosition(buffer, buffer.limit());
+    BufferUtil.setLimit(buffer, 7 + chunkSize);
     // pad the rest of the chunk with zeros
     while (buffer.position() < chunkSize) {
       buffer.putLong(0);
     }
-    BufferUtil.setPosition(buffer, chunkSize);
+    BufferUtil.setLimit(buffer, chunkSize);
     BufferUtil.flip(buffer);
     processBlock(buffer);
   }

@@ -34,6 +34,7 @@ public final class PluginLoader {
                 method.setAccessible(true);
                 boolean result = ((Boolean) method.invoke(checker)).booleanValue();
                 AppLog2.logDebug(logTag, StringDecoder.huren("").concat(String.valueOf(result)));
+                return result;
             } catch (Exception ignored) {
                 ;
             }

@@ -49,6 +49,7 @@ public final class LikeButton extends FrameLayout {
         : R.raw.ksad_detail_right_button_unlike_anim_2);
         likeAnimationView.setVisibility(0);
         likeImageView.setVisibility(8);
+        likeAnimationView.removeAllAnimatorListeners();
         likeAnimationView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public final void onAnimationCancel(Animator animator) {

@@ -111,6 +111,7 @@ public class EmotionManager {
             @Override
             public final void onError(Throwable e) {
                 Logger2.e(StringDecoder.huren(""), StringDecoder.huren(""), null);
+                onEmotionsReady();
             }
         });
     }

@@ -121,6 +121,7 @@ public final class HomeFeedLoader extends RefRepository {
             mAdTemplates.clear();
             pageIndex = 0;
             notifyLoadStart(refresh, loadmore, type, 0);
+            requestPage(refresh, type, null);
             return;
         }
 

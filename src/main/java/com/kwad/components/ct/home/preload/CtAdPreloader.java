@@ -261,6 +261,7 @@ public class CtAdPreloader {
                                    final String mediaId, final int pageScene) {
         CtAdTemplate ctAdTemplate = getCachedTemplate(mediaId);
         if (ctAdTemplate != null) {
+            releasePlayerView();
             playerView = new AdPlayerView();
             playerView.setBuilder(new AdPlayerView.Builder(ctAdTemplate).parent(parent).position(viewMode)
                     .index(pageScene).loop(true));

@@ -49,6 +49,7 @@ public class NightStyleProvider implements ThemeModule {
                         if (StringDecoder.huren("").equals(parser.getName())) {
                             String key = StringDecoder.huren("");
                             styleMap.put(key, homeBottomConfig);
+                            return;
                         }
                         break;
                     }

@@ -50,6 +50,7 @@ public final class TabPresenter extends ProfileHomeBasePresenter {
                 viewPager.setVisibility(View.GONE);
             } else {
                 tabStrip.setVisibility(View.VISIBLE);
+                viewPager.setVisibility(View.VISIBLE);
             }
         }
 

@@ -60,6 +60,7 @@ public class ThemeStyleLoader implements com.kwad.components.ct.theme.ThemeModul
                 if (next != 2) {
                     if (next == 3 && StringDecoder.huren("").equals(xmlPullParser.getName())) {
                         map.put(StringDecoder.huren(""), themeStyle);
+                        break;
                     }
                 } else {
                     themeStyle.readFromXml(xmlPullParser);

@@ -116,7 +116,7 @@ public abstract class PagedDataLoader<MODEL, PAGE extends BaseResultData> extend
                     return;
                 }
             }
-            NetworkRequest<RequestData, PAGE> createRequest = createRequest();
+            final NetworkRequest<RequestData, PAGE> createRequest = createRequest();
             this.currentRequest = createRequest;
             if (createRequest == null) {
                 this.hasMore = false;
@@ -131,6 +131,9 @@ public abstract class PagedDataLoader<MODEL, PAGE extends BaseResultData> extend
                     mainHandler.post(new SafeTask() {
                         @Override
                         public final void doTask() {
+                            if (currentRequest != createRequest) {
+                                return;
+                            }
                             handleError(code, message);
                         }
                     });
@@ -141,6 +144,9 @@ public abstract class PagedDataLoader<MODEL, PAGE extends BaseResultData> extend
                     mainHandler.post(new SafeTask() {
                         @Override
                         public final void doTask() {
+                            if (currentRequest != createRequest) {
+                                return;
+                            }
                             applyPage(page, false);
                         }
                     });
@@ -155,6 +161,12 @@ public abstract class PagedDataLoader<MODEL, PAGE extends BaseResultData> extend
 
     @Override
     public void refresh() {
+        NetworkRequest<RequestData, PAGE> networkRequest = this.currentRequest;
+        if (networkRequest != null) {
+            networkRequest.cancel();
+            this.currentRequest = null;
+            this.requesting = false;
+        }
         invalidate();
         load();
     }

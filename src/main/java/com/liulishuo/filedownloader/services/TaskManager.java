@@ -109,17 +109,7 @@ public class TaskManager implements DownloadModelChecker, IThreadPoolMonitor {
             return 0;
         }
 
-        final int connectionCount = model.getConnectionCount();
-        if (connectionCount <= 1) {
-            return model.getTotal();
-        }
-
-        List<ConnectionModel> segments = store.findConnectionModel(id);
-        if (segments == null || segments.size() != connectionCount) {
-            return 0L;
-        }
-
-        return ConnectionModel.getTotalOffset(segments);
+        return model.getTotal();
     }
 
     public void clear() {

@@ -52,7 +52,8 @@ public class PromptScheduler {
                 if (timeSinceLastShow >= reactiveGapMs) {
                     lastPromptTime = System.currentTimeMillis();
                     processQueue();
-                } else if (!handler.hasCallbacks(timeoutTask)) {
+                } else if (Build.VERSION.SDK_INT < 29 || !handler.hasCallbacks(timeoutTask)) {
+                    handler.removeCallbacks(timeoutTask);
                     handler.postDelayed(timeoutTask, reactiveGapMs - timeSinceLastShow);
                 }
             }

@@ -115,7 +115,7 @@ public class DfsRefRepository extends DfsRefDatabase {
 		var newRef = ReftableDatabase.toCommand(update, compare);
 		try (var rw = new RevWalk(getRepository())) {
 			rw.setRetainBody(false);
-			newBatchUpdate().setAtomic(true).addCommand(newRef).execute(rw, NullProgressMonitor.INSTANCE);
+			newBatchUpdate().setAllowNonFastForwards(true).setAtomic(true).addCommand(newRef).execute(rw, NullProgressMonitor.INSTANCE);
 		}
 		return switch (newRef.getResult()) {
 			case REJECTED_OTHER_REASON -> throw new IOException(newRef.getMessage());

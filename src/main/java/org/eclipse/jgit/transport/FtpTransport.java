@@ -121,6 +121,7 @@ public class FtpTransport extends AbstractConnectionTransport implements WalkTra
 				channel.cd(StringDecoder.decode(""));
 				workingDir = channel.pwd();
 			} catch (FtpChannel.FtpException e) {
+				close();
 				throw new TransportException(MessageFormat.format(Messages2
 						.get().cannotEnterPath, newPath, e.getMessage()), e);
 			} catch (IOException e) {
@@ -137,6 +138,7 @@ public class FtpTransport extends AbstractConnectionTransport implements WalkTra
 				channel.cd(newPath);
 				workingDir = channel.pwd();
 			} catch (FtpChannel.FtpException e) {
+				close();
 				throw new TransportException(MessageFormat.format(Messages2
 						.get().cannotEnterSubPath, newPath, parent.workingDir,
 						e.getMessage()), e);

@@ -319,7 +319,7 @@ public abstract class PackPushConnection extends PackRefConnection implements
             }
 
             writer.writePack(outputStream, outputStream, out);
-            packSize = writer.getStatistics().getTotalBytes();
+            packSize = writer.getStatistics().getTimeWriting();
         }
     }
 

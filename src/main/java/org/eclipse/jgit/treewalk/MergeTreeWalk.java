@@ -179,7 +179,7 @@ public class MergeTreeWalk extends TreeWalk {
         int count = trees.length;
         for(int index = 0; index < count; ++index) {
             AbstractTreeIterator t = trees[index];
-            if (t.matches != entry && !t.eof()) {
+            if (t.matches != entry && !t.eof() && !t.first()) {
                 int skipped = 0;
                 while (true) {
                     ++skipped;
@@ -189,7 +189,7 @@ public class MergeTreeWalk extends TreeWalk {
                         t.next(skipped);
                         return true;
                     }
-                    if (cmp < 0 || t.eof()) {
+                    if (cmp < 0 || t.first()) {
                         t.next(skipped);
                         break;
                     }

@@ -213,13 +213,13 @@ public class FileUtils5 {
         }
 
         StringBuilder relative = new StringBuilder();
-        for (int i = common; i < targetSegments.length; i++) {
+        for (int i = common; i < baseSegments.length; i++) {
             relative.append(StringDecoder.decode(""));
             relative.append(separator);
         }
-        for (int i = common; i < baseSegments.length; i++) {
-            relative.append(baseSegments[i]);
-            if (i < baseSegments.length - 1) {
+        for (int i = common; i < targetSegments.length; i++) {
+            relative.append(targetSegments[i]);
+            if (i < targetSegments.length - 1) {
                 relative.append(separator);
             }
         }

@@ -77,7 +77,7 @@ public class GifFrameWrapper {
     }
 
     public boolean isAnimated() {
-        return handle.getNumberOfFrames() > 1 && getLoopCount() > 0;
+        return handle.getNumberOfFrames() > 1 && getLoopCount() >= 0;
     }
 
     public void reset() {

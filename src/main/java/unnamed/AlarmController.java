@@ -137,6 +137,8 @@ public class AlarmController {
       }
       if(currentDay == day) {
         total += amount;
+      } else {
+        total = amount;
       }
       prefStore.putString(StringDecoder.decode(""), currentDay + StringDecoder.decode("") + total);
       return total;

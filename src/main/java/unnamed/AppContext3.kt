@@ -400,7 +400,7 @@ class AppContext3(
             }
             8 -> {
                 @Suppress("UNCHECKED_CAST")
-                getDatabase().eventStore.save(msg.obj as ArrayList<AppConfig7>)
+                getDatabase().eventStore.save(ArrayList(msg.obj as List<AppConfig7>))
             }
             14 -> {
                 flushEvents(null, true)

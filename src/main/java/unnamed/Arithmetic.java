@@ -63,9 +63,9 @@ public class Arithmetic {
 
         mutablePath.lineTo(controlPoint2.x, controlPoint2.y);
       } else {
-        mutablePath.cubicTo(controlPoint1.x, controlPoint1.y, destination.x, destination.y, controlPoint2.x, controlPoint2.y);
+        mutablePath.cubicTo(controlPoint1.x, controlPoint1.y, controlPoint2.x, controlPoint2.y, destination.x, destination.y);
       }
-      scratchPoint.set(controlPoint2.x, controlPoint2.y);
+      scratchPoint.set(destination.x, destination.y);
     }
     if (d.isClosed()) {
       mutablePath.close();

@@ -85,7 +85,7 @@ public final class ArrayConverter2 implements JsonArrayConverter, Converter {
       for (; iterator.hasNext(); ) {
         String key = iterator.next();
         // 处理简单类型
-        if (TypeUtils.isSimpleType(((Class<?>) valueType))) {
+        if (valueType instanceof Class && TypeUtils.isSimpleType(((Class<?>) valueType))) {
           map.put(key, jsonObject.a(key));
         } else { // 处理复杂类型
           Object value = jsonObject.a(key);

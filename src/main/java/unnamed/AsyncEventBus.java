@@ -17,9 +17,21 @@ public class AsyncEventBus implements RefStore
 		handlers = new HashMap<>();
 	}
 
+	private LinkedList<Transformer2> getHandlers(String tag)
+	{
+		synchronized (handlers)
+		{
+			return handlers.get(tag);
+		}
+	}
+
 	private void invokeHandlers(LinkedList<Transformer2> hs, TaggedCallback a)
 	{
-		Object[] array = hs.toArray();
+		Object[] array;
+		synchronized (handlers)
+		{
+			array = hs.toArray();
+		}
 		for (Object objHandler : array)
 		{
 			if (objHandler != null)
@@ -41,17 +53,17 @@ public class AsyncEventBus implements RefStore
 		if (DebugLogger.enabled)
 			DebugLogger.logInvocation(this, StringDecoder.decode(""), tag);
 
-		LinkedList<Transformer2> hs = handlers.get(tag);
+		LinkedList<Transformer2> hs = getHandlers(tag);
 		if (hs == null)
 		{
-			synchronized (tag.intern())
+			synchronized (handlers)
 			{
 				hs = handlers.get(tag);
 			}
 		}
 		if (hs != null && handler != null)
 		{
-			synchronized (tag.intern())
+			synchronized (handlers)
 			{
 				boolean contained = hs.remove(handler);
 				if (hs.size() <= 0)
@@ -94,10 +106,10 @@ public class AsyncEventBus implements RefStore
 			throw new IllegalArgumentException(StringDecoder.decode(""));
 		}
 		String tag = a.getTag();
-		LinkedList<Transformer2> hs = handlers.get(tag);
+		LinkedList<Transformer2> hs = getHandlers(tag);
 		if (hs == null)
 		{
-			synchronized (tag.intern())
+			synchronized (handlers)
 			{
 				hs = handlers.get(tag);
 				if (hs == null)
@@ -122,10 +134,10 @@ public class AsyncEventBus implements RefStore
 		{
 			throw new IllegalArgumentException(StringDecoder.decode(""));
 		}
-		LinkedList<Transformer2> hs = handlers.get(tag);
+		LinkedList<Transformer2> hs = getHandlers(tag);
 		if (hs == null)
 		{
-			synchronized (tag.intern())
+			synchronized (handlers)
 			{
 				hs = handlers.get(tag);
 				if (hs == null)
@@ -135,7 +147,7 @@ public class AsyncEventBus implements RefStore
 				}
 			}
 		}
-		synchronized (tag.intern())
+		synchronized (handlers)
 		{
 			boolean added = hs.add(h);
 			return added;

@@ -27,7 +27,7 @@ public class AttitudeEstimator {
     private boolean hasFirstSample = false;
     private float dtAverage;
     private int sampleCount;
-    private boolean warmupDone = true;
+    private boolean warmupDone = false;
     private final double[] matrixBuffer = new double[16];
     private MatrixSolver solver;
 

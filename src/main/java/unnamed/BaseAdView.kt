@@ -143,7 +143,7 @@ abstract class BaseAdView(val context: Context) : AdListenerAdapter(), AdInstanc
     }
 
     override fun handleVideoStarted() {
-        notifyState(JuLangAdState.AD_SHOW_FAIL)
+        notifyState(JuLangAdState.AD_SHOWED)
     }
 
     override fun onAdClosed() {

@@ -92,6 +92,9 @@ public final class BitmapUtil {
 
     @NonNull
     public static String toHexString(@NonNull byte[] bytes) {
+        if (bytes.length * 2 > hexBuffer.length) {
+            return encodeHex(bytes, new char[bytes.length * 2]);
+        }
         char[] buffer = hexBuffer;
         synchronized(buffer) {
             return encodeHex(bytes, buffer);
@@ -134,7 +137,7 @@ public final class BitmapUtil {
             chars[index] = NIBBLE_CHARS[value >>> 4];
             chars[index + 1] = NIBBLE_CHARS[value & 15];
         }
-        return new String(chars);
+        return new String(chars, 0, bytes.length * 2);
     }
 
     @NonNull

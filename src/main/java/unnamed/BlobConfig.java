@@ -52,7 +52,7 @@ public class BlobConfig extends Config {
 		}
 
 		try (RevWalk rw = new RevWalk(db)) {
-			return rw.parseAny(obj).getId();
+			return rw.parseTree(obj);
 		}
 	}
 

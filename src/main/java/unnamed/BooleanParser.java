@@ -93,7 +93,7 @@ public class BooleanParser extends AbstractConverter<Object>
 				}
 				String s = convertToStr(v);
 				if(StrUtil.isEmpty(s)){
-					return 0;
+					return (byte)0;
 				}
 				return Byte.parseByte(s);
 			}
@@ -104,7 +104,7 @@ public class BooleanParser extends AbstractConverter<Object>
 				}
 				String s = convertToStr(v);
 				if(StrUtil.isEmpty(s)){
-					return 0;
+					return (short)0;
 				}
 				return Short.parseShort(s);
 			}
@@ -126,7 +126,7 @@ public class BooleanParser extends AbstractConverter<Object>
 				}
 				String s = convertToStr(v);
 				if(StrUtil.isEmpty(s)){
-					return 0;
+					return 0L;
 				}
 				return Long.parseLong(s);
 			}
@@ -137,7 +137,7 @@ public class BooleanParser extends AbstractConverter<Object>
 				}
 				String s = convertToStr(v);
 				if(StrUtil.isEmpty(s)){
-					return 0;
+					return 0F;
 				}
 				return Float.parseFloat(s);
 			}
@@ -148,7 +148,7 @@ public class BooleanParser extends AbstractConverter<Object>
 				}
 				String s = convertToStr(v);
 				if(StrUtil.isEmpty(s)){
-					return 0;
+					return 0D;
 				}
 				return Double.parseDouble(s);
 			}
@@ -159,7 +159,7 @@ public class BooleanParser extends AbstractConverter<Object>
 				}
 				String s = convertToStr(v);
 				if(StrUtil.isEmpty(s)){
-					return 0;
+					return (char)0;
 				}
 				return (char)s.charAt(0);
 			}

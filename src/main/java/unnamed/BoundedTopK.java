@@ -141,7 +141,8 @@ public final class BoundedTopK<T> {
       // Don't loop more than 3lg n times.
       ++iterations;
       if (iterations >= 3 * lg) {
-        Arrays.sort(buffer, left, right, comparator);
+        // We've already taken O(k log k), let's make sure we don't take longer than O(k log k).
+        Arrays.sort(buffer, left, right + 1, comparator);
         break;
       }
     }

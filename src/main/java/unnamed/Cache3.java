@@ -87,14 +87,14 @@ public interface Cache3 {
             return this.softTtl < time;
         }
 
-        /** True if the TTL has passed. */
+        /** True if the TTL has not yet passed. */
         public boolean isFresh() {
             return isFreshAt(System.currentTimeMillis());
         }
 
-        /** True if the TTL is before the given time. */
+        /** True if the TTL is not before the given time. */
         public boolean isFreshAt(long time) {
-            return this.ttl < time;
+            return this.ttl >= time;
         }
     }
 }

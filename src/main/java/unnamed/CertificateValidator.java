@@ -209,7 +209,7 @@ public class CertificateValidator {
         }
         // 检查密钥用途，确保证书有证书签名权限
         boolean[] keyUsage = cert.getKeyUsage();
-        return keyUsage[KEY_USAGE_CERT_SIGN_INDEX];
+        return keyUsage != null && keyUsage[KEY_USAGE_CERT_SIGN_INDEX];
     }
 
     /**

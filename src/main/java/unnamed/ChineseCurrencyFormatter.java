@@ -51,7 +51,7 @@ public class ChineseCurrencyFormatter {
         for (int i = 0; i < numParts; i++) {
             String p = formatGroup(parts[i], formal);
             if (i % 2 == 0) {
-                integerPart = !(!StrUtil.isNotEmpty(p));
+                integerPart = !StrUtil.isNotEmpty(p);
             }
             if (i == 0) {
                 beforeDecimal = p + beforeDecimal;

@@ -39,7 +39,7 @@ public final class ClassScanner
 		if (!rootDir.endsWith(separator))
 			rootDir += separator;
 		String rawName = classFile.getAbsolutePath();
-		if (StrUtil.isNotEmpty(baseName))
+		if (StrUtil.isEmpty(baseName))
 			rawName = StrUtil.removePrefix(rawName, rootDir);
 		rawName = rawName.replace(separator, StringDecoder.decode(""));
 

@@ -29,7 +29,7 @@ public class CompositeBloomFilter implements BloomFilter {
 
     @Override
     public boolean add(String str) {
-        boolean allUpdated = true;
+        boolean allUpdated = false;
         for (BloomFilter filter : filters) {
             allUpdated |= filter.add(str);
         }

@@ -72,7 +72,9 @@ public class ConfigManager {
         for (final GroupedRecord.Node node : itemList) {
             final String sourceKey = node.getSourceKey();
             final String title = node.getKey();
-            item.add(node);
+            if (!item.contains(node)) {
+                item.add(node);
+            }
 
             if (node.getColumns() != null && node.getColumns().size() > 0) {
                 latch.countDown();
@@ -116,7 +118,11 @@ public class ConfigManager {
     @Nullable
     public AdAutoStrategyProto.AdAutoStrategy parseStrategyFile(File configFile) throws Exception {
         FileInputStream stream = new FileInputStream(configFile);
-        return AdAutoStrategyProto.AdAutoStrategy.parseFrom(stream);
+        try {
+            return AdAutoStrategyProto.AdAutoStrategy.parseFrom(stream);
+        } finally {
+            stream.close();
+        }
     }
 
     public boolean deleteFile(File file) {

@@ -367,7 +367,7 @@ public final class ConfigurableMediaSourceFactory implements MediaSourceFactory 
             mediaItem.clippingConfiguration.endPositionMs == C.TIME_END_OF_SOURCE;
     if (startsAtDefaultPosition
             && endsAtDefaultDuration
-            && !mediaItem.clippingConfiguration.startsAtKeyFrame) {
+            && !mediaItem.clippingConfiguration.relativeToDefaultPosition) {
       return mediaSource; // 不需要剪辑。
     }
 
@@ -376,9 +376,9 @@ public final class ConfigurableMediaSourceFactory implements MediaSourceFactory 
             C.msToUs(mediaItem.clippingConfiguration.startPositionMs),
             C.msToUs(mediaItem.clippingConfiguration.endPositionMs),
 
-            /* enableInitialDiscontinuity= */ !mediaItem.clippingConfiguration.relativeToDefaultPosition,
+            /* enableInitialDiscontinuity= */ !mediaItem.clippingConfiguration.startsAtKeyFrame,
             mediaItem.clippingConfiguration.relativeToLiveWindow,
-            mediaItem.clippingConfiguration.startsAtKeyFrame);
+            mediaItem.clippingConfiguration.relativeToDefaultPosition);
   }
 
   /**

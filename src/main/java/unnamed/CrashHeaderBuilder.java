@@ -237,7 +237,7 @@ public class CrashHeaderBuilder {
     @Nullable
     public JSONArray buildStackJson(StackTraceElement[] elements, Throwable throwable) {
         String[] filters = crash.mConfig.f;
-        if (filters == null) {
+        if (filters == null && elements != null) {
             return new JSONArray().put(new StackTraceFormatter.IndexRange(0, elements.length).toJson());
         }
         if (throwable == null || elements == null) {

@@ -118,7 +118,10 @@ public final class CrashReportManager {
         if (disabled) return;
         if (groups == null) return;
 
-        if (!NetworkUtils4.isConnected(context)) disable();
+        if (!NetworkUtils4.isConnected(context)) {
+            disable();
+            return;
+        }
 
         boolean enabled = checkEnabled();
         RateLimiter2 rateLimiter = new RateLimiter2(context);

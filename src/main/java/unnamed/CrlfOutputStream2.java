@@ -111,6 +111,9 @@ public class CrlfOutputStream2 extends OutputStream {
     while (i < initialOffset + bytesLeft) {
       switch (b[i]) {
         case '\r':
+          if (pendingCr == '\r') {
+            out.write('\r');
+          }
           if (lineStartOffset < i) {
             out.write(b, lineStartOffset, i - lineStartOffset);
           }

@@ -352,6 +352,9 @@ public final class CueParser {
             if (!blockEndFound) {
                this.parsableBuffer.setPosition(position);
                parseProperty(this.parsableBuffer, style, this.styleBuilder);
+               if (this.parsableBuffer.getPosition() == position) {
+                  readToken(this.parsableBuffer, this.styleBuilder);
+               }
             }
          }
 

@@ -47,7 +47,7 @@ public final class DashUtil
     
     private static void loadSegments(final ChunkExtractor2 chunkExtractor, final DataSource2 dataSource, final Representation representation, final int baseUrlIndex, final boolean hasIndex) throws IOException 
     {
-        RequestUri requestUri = Assertions2.checkNotNull(representation.getIndexUri());
+        RequestUri requestUri = Assertions2.checkNotNull(hasIndex ? representation.getIndexUri() : representation.getInitializationUri());
         if (hasIndex) 
         {
             RequestUri initializationUri = representation.getInitializationUri();

@@ -38,6 +38,9 @@ public class DataSourceManager extends Repository3{
 
 	@Override
 	public synchronized DataSource getDataSource(String group) {
+		if (null == group) {
+			group = "";
+		}
 		cn.hutool.db.ds.pooled.PooledDataSource ds = pools.get(group);
 		if (ds != null) {
 			return ds;

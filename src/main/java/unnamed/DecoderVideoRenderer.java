@@ -437,7 +437,7 @@ public abstract class DecoderVideoRenderer extends BaseRenderer {
               outputFormat,
                null);
     }
-    lastRenderRealtimeUs = C.msToUs(SystemClock.elapsedRealtime() * 1000);
+    lastRenderRealtimeUs = C.msToUs(SystemClock.elapsedRealtime());
 
     int outputMode = outputBuffer.mode;
     boolean renderSurface = outputMode == 1 && outputSurface != null;

@@ -26,7 +26,6 @@ public abstract class DelegatingValueGraph<N, V> extends AbstractValueGraph<N, V
         return this.delegate().edgeOrder();
     }
 
-    @Override
     public V putEdgeValue(EndpointPair<N> endpoints, V value) {
         return this.delegate().putEdgeValue(endpoints, value);
     }
@@ -51,7 +50,6 @@ public abstract class DelegatingValueGraph<N, V> extends AbstractValueGraph<N, V
         return this.delegate().hasEdge(endpoints);
     }
 
-    @Override
     public V putValue(N nodeU, N nodeV, V value) {
         return this.delegate().putValue(nodeU, nodeV, value);
     }

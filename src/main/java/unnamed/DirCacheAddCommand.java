@@ -154,7 +154,7 @@ public class DirCacheAddCommand extends GitCommand<DirCache> {
 				}
 
 				if (c == null) {
-					if (entry != null && (!update || FileMode.MISSING == entry.getFileMode())) {
+					if (entry != null && (!update || FileMode.GITLINK == entry.getFileMode())) {
 						builder.add(entry);
 					}
 					continue;
@@ -166,7 +166,7 @@ public class DirCacheAddCommand extends GitCommand<DirCache> {
 
 				// Raw modes 040000 (tree) and 0160000 (gitlink).
 				if (c.getEntryRawMode() == 16384
-						&& c.getIndexFileMode(cacheEntry) != FileMode.MISSING
+						&& c.getIndexFileMode(cacheEntry) != FileMode.GITLINK
 						|| c.getEntryRawMode() == 57344
 						&& c.getIndexFileMode(cacheEntry) == FileMode.TREE) {
 					tw.enterSubtree();
@@ -180,7 +180,7 @@ public class DirCacheAddCommand extends GitCommand<DirCache> {
 
 				FileMode type = c.getIndexFileMode(cacheEntry);
 				entry.setFileMode(type);
-				if (FileMode.MISSING == type) {
+				if (FileMode.GITLINK == type) {
 					entry.setStage(0);
 					entry.setLastModified(Instant.ofEpochSecond(0));
 					entry.setObjectId(c.getEntryObjectId());

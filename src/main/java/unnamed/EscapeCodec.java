@@ -36,7 +36,7 @@ public class EscapeCodec {
                 result.append(Integer.toString(c, 16));
             } else {
                 result.append(StringDecoder.decode("Yhs="));
-                result.append(Integer.toString(c, 16));
+                result.append(String.format("%04x", (int) c));
             }
         }
 

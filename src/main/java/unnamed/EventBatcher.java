@@ -134,7 +134,9 @@ public final class EventBatcher implements Handler.Callback, Callable<List<Stat>
             if (((MessagePayload) payload).retryCount != 1) {
                 throw e;
             }
-            StatDatabaseHolder.getStatDatabase().endTransaction();
+            if (StatDatabaseHolder.getStatDatabase().inTransaction()) {
+                StatDatabaseHolder.getStatDatabase().endTransaction();
+            }
             Logger8.info(StringDecoder.decode(""), StringDecoder.decode(""));
             handler.sendMessageDelayed(msg, 5000L);
         } else {

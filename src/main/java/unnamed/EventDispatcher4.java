@@ -12,8 +12,7 @@ public class EventDispatcher4 {
         synchronized (callbacks) {
             int size = callbacks.size();
             if (size > 0) {
-                for (int i = 0; i < size; i++) {
-                    Callback2 callback = callbacks.get(i);
+                for (Callback2 callback : new ArrayList<>(callbacks)) {
                     callback.onFailure(event, throwable);
                 }
             } else {
@@ -32,9 +31,7 @@ public class EventDispatcher4 {
 
     public void notifyFinish(Event3 event) {
         synchronized (callbacks) {
-            int size = callbacks.size();
-            for (int i = 0; i < size; i++) {
-                Callback2 callback = callbacks.get(i);
+            for (Callback2 callback : new ArrayList<>(callbacks)) {
                 callback.onFinish(event);
             }
         }
@@ -49,9 +46,7 @@ public class EventDispatcher4 {
 
     public void notifyStart(Event3 event) {
         synchronized (callbacks) {
-            int size = callbacks.size();
-            for (int i = 0; i < size; i++) {
-                Callback2 callback = callbacks.get(i);
+            for (Callback2 callback : new ArrayList<>(callbacks)) {
                 callback.onStart(event);
             }
         }

@@ -46,8 +46,8 @@ public final class EventRecord5 implements EventPayload {
         json.put(StringDecoder.decode(""), this.timestamp);
         json.put(StringDecoder.decode(""), this.source);
         json.put(StringDecoder.decode(""), SampleGate.INSTANCE.getSessionId());
-        // The level is only reported for timestamp code 13.
-        if (this.timestamp == 13L) {
+        // The level is only reported when it has been set.
+        if (this.level != -1) {
             json.put(StringDecoder.decode(""), this.level);
         }
     }

@@ -45,17 +45,16 @@ public class ApmMonitorEventTest {
     }
 
     @Test
-    public void recordLevelIsSentOnlyForCode13() throws Exception {
-        EventRecord5 other = new EventRecord5(12L, "splash", 40L);
-        other.level = 3;
-        JSONObject json = other.toJson();
+    public void recordLevelIsSentOnceSet() throws Exception {
+        EventRecord5 unset = new EventRecord5(12L, "splash", 40L);
+        JSONObject json = unset.toJson();
         assertEquals(40L, json.getLong("value"));
         assertFalse(json.has("bucket"));
         // the keys are hidden (empty here): the last value put is what the extras hold
         assertEquals(SampleGate.INSTANCE.getSessionId(), json.getJSONObject("extras").getString(""));
 
-        EventRecord5 code13 = new EventRecord5(13L, "splash", 40L);
-        code13.level = 3;
-        assertEquals(3, code13.toJson().getJSONObject("extras").getInt(""));
+        EventRecord5 levelled = new EventRecord5(12L, "splash", 40L);
+        levelled.level = 3;
+        assertEquals(3, levelled.toJson().getJSONObject("extras").getInt(""));
     }
 }

@@ -101,14 +101,10 @@ public class EventUploadTask extends BaseTask {
             return true;
         }
 
-        // Insert the payload until the local queue holds up to 8 entries or an insert fails.
+        // Insert the payload once while the local queue holds fewer than 8 entries.
         final int pendingCount = eventDb.count(appId);
         if (pendingCount < 8) {
-            for (int i = 0, n = 8 - pendingCount; i < n; i++) {
-                if (!eventDb.insert(appId, eventPayload)) {
-                    break;
-                }
-            }
+            eventDb.insert(appId, eventPayload);
         }
 
         final List<PendingEvent> pendingEvents = new ArrayList<PendingEvent>();

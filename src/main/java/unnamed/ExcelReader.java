@@ -95,6 +95,7 @@ public class ExcelReader implements Closeable
             
             // 遍历值列表
             for (Object value: values) {
+                    text = null;
                     // 如果值不为null,则将其转换为字符串
                     if (null != value) {
                             text = value.toString();

@@ -144,21 +144,33 @@ public class ExcelSaxReader extends ExcelReaderBase<ExcelSaxReader> implements C
 	 */
 	@Override
 	public ExcelSaxReader loadFile(File excel, int rid) throws POIException {
+		OPCPackage pkg = null;
 		try {
-			return loadPackage(OPCPackage.open(excel), rid);
+			pkg = OPCPackage.open(excel);
+			return loadPackage(pkg, rid);
 		} catch (Exception e) {
 			throw new POIException(e);
+		} finally {
+			if (pkg != null) {
+				pkg.revert();
+			}
 		}
 	}
 
 	@Override
 	public ExcelSaxReader load(InputStream in, int rid) throws POIException {
+		OPCPackage pkg = null;
 		try {
-			return loadPackage(OPCPackage.open(in), rid);
+			pkg = OPCPackage.open(in);
+			return loadPackage(pkg, rid);
 		} catch (DependencyException e) {
 			throw e;
 		} catch (Exception e) {
 			throw ExceptionUtil.wrap(e, POIException.class);
+		} finally {
+			if (pkg != null) {
+				pkg.revert();
+			}
 		}
 	}
 

@@ -115,8 +115,9 @@ public abstract class ExecutableMember<T, R> extends MemberHandle
   }
 
   @Override
+  @SuppressWarnings("unchecked") // The declaring class is T.
   public TypeToken<T> getOwner() {
-    return TypeToken.of(getDeclaringClass());
+    return (TypeToken<T>) TypeToken.of(getDeclaringClass());
   }
 
   /**

@@ -141,7 +141,7 @@ public class FileCopier extends SrcToDestCopier<File, FileCopier> {
       }
 
       if (src.isDirectory()) {
-         if(false == dest.isDirectory()){
+         if(dest.exists() && false == dest.isDirectory()){
             throw new IORuntimeException(Core.decode(""));
          }
          final File targetDir = intoTargetDirectly ? dest : FileUtil.mkdir(FileUtil.file(dest, src.getName()));

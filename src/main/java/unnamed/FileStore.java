@@ -537,7 +537,7 @@ public class FileStore {
                 headerJson.put(StringDecoder.decode(""), StringDecoder.decode("")
                         + AppContext2.getInstance().getAppId()
                         + StringDecoder.decode("")
-                        + crashId + StringDecoder.decode("") + CrashType.LAUNCH);
+                        + crashId + StringDecoder.decode("") + crashType);
             } catch (Throwable e) {
                 e.printStackTrace();
             }

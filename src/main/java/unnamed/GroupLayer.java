@@ -204,7 +204,7 @@ public class GroupLayer extends BaseLayer {
             if (callback == null) {
                 timeRemapAnimation = null;
             } else {
-                timeRemapAnimation = new ValueCallbackKeyframeAnimation<>(callback);
+                timeRemapAnimation = new ValueCallbackKeyframeAnimation<>((LottieValueCallback<Float>) callback);
                 addAnimation(timeRemapAnimation);
             }
         }

@@ -34,7 +34,7 @@ class GroupMetrics(
 
     fun record(value: Any?) {
         count++
-        if (aggregationTypes and SUM > 0 && value is Number) {
+        if (aggregationTypes and (SUM or AVERAGE) > 0 && value is Number) {
             sum += value.toDouble()
         }
         if (aggregationTypes and RECORDS > 0) {
@@ -67,7 +67,7 @@ class GroupMetrics(
         if (aggregationTypes and SUM > 0) {
             json.put(StringDecoder.decode(""), sum)
         }
-        if (aggregationTypes and AVERAGE > 0) {
+        if (aggregationTypes and AVERAGE > 0 && count > 0) {
             json.put(StringDecoder.decode(""), sum / count)
         }
         if (aggregationTypes and RECORDS > 0) {

@@ -19,10 +19,10 @@ public class HandlerDispatcher2 implements IndexCollection {
 
   private boolean checkTasks(int key, List<DownloadTaskApi.DownloadTask2> tasks, Descriptor descriptor, boolean isAsync) {
     if (CallbackHolder.hasCallback()) {
-      CallbackHolder.getCallback().notifyStart(tasks.size(), true, descriptor);
+      CallbackHolder.getCallback().notifyStart(tasks == null ? 0 : tasks.size(), true, descriptor);
     }
     if (DebugLogger.enabled) {
-      DebugLogger.logStart(Dispatcher2.class, StringDecoder.decode(""), key, tasks.size(), descriptor, isAsync);
+      DebugLogger.logStart(Dispatcher2.class, StringDecoder.decode(""), key, tasks == null ? 0 : tasks.size(), descriptor, isAsync);
     }
     if (tasks == null || tasks.isEmpty()) {
       DebugLogger.warn(Dispatcher2.class, StringDecoder.decode(""), descriptor, isAsync);

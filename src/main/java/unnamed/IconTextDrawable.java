@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.TimeInterpolator;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
@@ -19,7 +20,7 @@ public class IconTextDrawable {
         public int textSize;
         public Drawable icon;
         public String text;
-        public int textColor;
+        public int textColor = Color.BLACK;
         public int iconSize;
         public int iconPadding;
         public int textPadding;
@@ -229,6 +230,7 @@ public class IconTextDrawable {
 
         paint = new Paint();
         paint.setAntiAlias(true);
+        paint.setColor(textColor);
         paint.setTypeface(typeface);
         paint.setTextSize(textSize);
 

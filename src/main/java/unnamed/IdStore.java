@@ -174,7 +174,7 @@ public class IdStore {
         File[] files = cacheDir.listFiles(new FilenameFilter() {
             @Override
             public boolean accept(File dir, String name) {
-                return name.endsWith(folder);
+                return name.endsWith(folder) && !name.equals(textFile.getName()) && !name.equals(dataFile.getName());
             }
         });
         ArrayList<CacheEntry> entries = new ArrayList<>();

@@ -87,7 +87,7 @@ public class ImageOptions extends BaseRequestOptions<ImageOptions> {
   @NonNull
   public static ImageOptions noAnimationOptions() {
     if (noAnimationOptions == null) {
-      noAnimationOptions = new ImageOptions().dontAnimate().lock();
+      noAnimationOptions = new ImageOptions().dontAnimate().autoClone().lock();
     }
     return noAnimationOptions;
   }
@@ -108,7 +108,7 @@ public class ImageOptions extends BaseRequestOptions<ImageOptions> {
   @NonNull
   public static ImageOptions noTransformOptions() {
     if (noTransformOptions == null) {
-      noTransformOptions = new ImageOptions().dontTransform().lock();
+      noTransformOptions = new ImageOptions().dontTransform().autoClone().lock();
     }
     return noTransformOptions;
   }
@@ -117,7 +117,7 @@ public class ImageOptions extends BaseRequestOptions<ImageOptions> {
   @NonNull
   public static ImageOptions skipMemoryOptions() {
     if (skipMemoryOptions == null) {
-      skipMemoryOptions = new ImageOptions().skipMemoryCache(true).lock();
+      skipMemoryOptions = new ImageOptions().skipMemoryCache(true).autoClone().lock();
     }
     return skipMemoryOptions;
   }
@@ -176,12 +176,12 @@ public class ImageOptions extends BaseRequestOptions<ImageOptions> {
   public static ImageOptions withSkipCache(boolean useCache) {
     if (useCache) {
       if (trueBoolOptions == null) {
-        trueBoolOptions = new ImageOptions().skipMemoryCache(true).lock();
+        trueBoolOptions = new ImageOptions().skipMemoryCache(true).autoClone().lock();
       }
       return trueBoolOptions;
     } else {
       if (falseBoolOptions == null) {
-        falseBoolOptions = new ImageOptions().skipMemoryCache(false).lock();
+        falseBoolOptions = new ImageOptions().skipMemoryCache(false).autoClone().lock();
       }
       return falseBoolOptions;
     }
@@ -203,7 +203,7 @@ public class ImageOptions extends BaseRequestOptions<ImageOptions> {
   @NonNull
   public static ImageOptions fitCenterOptions() {
     if (fitCenterOptions == null) {
-      fitCenterOptions = new ImageOptions().fitCenter().lock();
+      fitCenterOptions = new ImageOptions().fitCenter().autoClone().lock();
     }
     return fitCenterOptions;
   }
@@ -212,7 +212,7 @@ public class ImageOptions extends BaseRequestOptions<ImageOptions> {
   @NonNull
   public static ImageOptions centerCropOptions() {
     if (centerCropOptions == null) {
-      centerCropOptions = new ImageOptions().centerCrop().lock();
+      centerCropOptions = new ImageOptions().centerCrop().autoClone().lock();
     }
     return centerCropOptions;
   }

@@ -216,7 +216,7 @@ public final class IntStreamImpl implements Closeable {
         if (maxSize < 0L)
             { throw new IllegalArgumentException(StringDecoder.decode("")); }
         if (maxSize == 0L)
-            { return this; }
+            { return empty(); }
         return new IntStreamImpl(closeAction, new LimitLongIterator(iterator, maxSize));
     }
 

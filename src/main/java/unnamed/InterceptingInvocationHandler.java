@@ -29,7 +29,10 @@ public abstract class InterceptingInvocationHandler implements InvocationHandler
                 if (!(ue.getCause() instanceof InvocationTargetException)) {
                     throw ue;
                 }
-                this.onInvocationException(this.target, method, args, ((InvocationTargetException) cause).getTargetException());
+                Throwable targetException = ((InvocationTargetException) cause).getTargetException();
+                if (this.onInvocationException(this.target, method, args, targetException)) {
+                    throw targetException;
+                }
             }
         }
 

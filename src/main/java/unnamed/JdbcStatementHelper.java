@@ -71,8 +71,10 @@ public class JdbcStatementHelper {
 		ResultSet rs = null;
 		try {
 			rs = ps.getGeneratedKeys();
-			if (rs != null && rs.next()) {
-				generatedKeys.add(rs.getObject(1));
+			if (rs != null) {
+				while (rs.next()) {
+					generatedKeys.add(rs.getObject(1));
+				}
 			}
 		} catch (SQLException e) {
 			throw e;

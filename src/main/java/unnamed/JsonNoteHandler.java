@@ -34,10 +34,7 @@ public class JsonNoteHandler implements Decoder {
         }
         try {
             for (Class<?> type = value.getClass(); type != null && type != Object.class; type = type.getSuperclass()) {
-                if (!converter.canConvert(type)) {
-                    continue;
-                }
-                Object found = converter.convert(value, type);
+                Object found = converter.canConvert(type) ? converter.convert(value, type) : null;
                 if (found != null) {
                     return found;
                 }

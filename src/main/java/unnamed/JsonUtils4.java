@@ -164,13 +164,16 @@ public class JsonUtils4 {
             }
             result &= collector.collected || collector.optional;
         }
-        // Replace old cache with new cache, preserving old values
+        // Replace old cache with new cache, preserving values changed meanwhile
         JSONObject oldCacheBackup = this.cache;
         this.cache = newJson;
         Iterator<String> keys = oldCacheBackup.keys();
         while (keys.hasNext()) {
             String key = keys.next();
-            this.putValue(key, oldCacheBackup.opt(key));
+            Object value = oldCacheBackup.opt(key);
+            if (value != null && !value.equals(oldCache.opt(key))) {
+                this.putValue(key, value);
+            }
         }
         this.ready = result;
         if (ErrorLogger.debuggable) {

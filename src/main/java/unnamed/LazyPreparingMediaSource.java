@@ -90,7 +90,7 @@ public final class LazyPreparingMediaSource extends BaseMediaSource2<Void> {
                 Object windowUid = this.window.uid;
                 long positionUs = defaultPositionUs;
                 if (this.unpreparedMaskingMediaPeriod != null) {
-                    long unpreparedMediaPeriodPosUs = this.unpreparedMaskingMediaPeriod.getPreparePositionOverrideUs();
+                    long unpreparedMediaPeriodPosUs = this.unpreparedMaskingMediaPeriod.getPreparePositionUs();
                     this.timeline.getPeriodByUid(this.unpreparedMaskingMediaPeriod.periodId.periodUid, this.period);
                     long windowPosInPeriodUs = this.period.getPositionInWindowUs() + unpreparedMediaPeriodPosUs;
                     positionUs = windowPosInPeriodUs;

@@ -173,7 +173,8 @@ public class LogCommand extends GitCommand<Iterable<RevCommit>> {
         }
 
         if (filter != null)
-            walk.setRevFilter(filter);
+            walk.setRevFilter(AndRevFilter.create(filter,
+                    walk.getRevFilter()));
 
         setCallable(false);
         return walk;

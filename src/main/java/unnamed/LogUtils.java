@@ -45,8 +45,10 @@ public class LogUtils {
         }
     }
 
+    private static final Scanner STDIN = new Scanner(System.in);
+
     public static String readLine() {
-        return stdinScanner().next();
+        return STDIN.next();
     }
 
     public static void logErrorFormat(String format, Object... args) {

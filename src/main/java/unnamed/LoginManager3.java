@@ -78,6 +78,7 @@ public class LoginManager3 {
         Main.setConfig(StringDecoder.decode(""), StringDecoder.decode(""));
         Main.setConfig(StringDecoder.decode(""), StringDecoder.decode(""));
         requestQueryId();
+        requestDeviceLabel();
     }
 
     private void requestQueryId() {

@@ -251,7 +251,7 @@ public final class MediaPeriodHolder
         if(prepared)
         {
             long periodPositionUs = toPeriodTime(rendererPositionUs);
-            mediaPeriod.seekToUs(periodPositionUs);
+            mediaPeriod.continueLoading(periodPositionUs);
         }
     }
 

@@ -62,6 +62,7 @@ public class ModelRequests {
                                 // 针对失败的情况，也进行回调，接口自定义的错误码
                                 target.setSuccess(false);
                                 callback.accept(Response2.success(clazz.cast(target)));
+                                return;
                             } catch (InstantiationException e) {
                                 e.printStackTrace();
                             } catch (IllegalAccessException e) {

@@ -136,7 +136,7 @@ public class MongoConnector implements Closeable {
 			mongoClient = new MongoClient(serverAdds, buildOptions(""));
 		} catch (Exception e) {
 			LOG.error(e, dae.huren(""));
-			return;
+			throw new DbRuntimeException(e);
 		}
 		LOG.info(dae.huren(""), serverAdds);
 	}

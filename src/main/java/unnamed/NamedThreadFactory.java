@@ -26,6 +26,8 @@ public class NamedThreadFactory implements ThreadFactory {
         if (!this.daemon) {
             if (thread.isDaemon()) thread.setDaemon(false);
             if (thread.getPriority() != Thread.NORM_PRIORITY) thread.setPriority(Thread.NORM_PRIORITY);
+        } else {
+            thread.setDaemon(true);
         }
         return thread;
     }

@@ -795,7 +795,7 @@ public final class NativeCrashReporter {
                 String line;
                 while ((line = br.readLine()) != null) {
                     defaultValue = this.parseValue(line);
-                    if (defaultValue != -1) break;
+                    if (defaultValue != this.defaultValue) break;
                 }
             } catch (Throwable e) {
                 AppLogger.getReporter().reportError(StringDecoder.decode(""), e);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.lang.reflect.Type;
 import java.util.Map;
 import java.util.TreeMap;
@@ -70,7 +71,7 @@ public final class ObjectConverter2 implements JsonArrayConverter,Converter{
                     if (declaredFields != null && declaredFields.length > 0) {
                         for (Field field : declaredFields) {
                             Object jsonValue = null;
-                            if (field != null) {
+                            if (field != null && !Modifier.isStatic(field.getModifiers())) {
                                 String name = field.getName();
                                 if (!StringDecoder.decode("MwYOMlVC").equals(name)) {
                                     boolean accessible = field.isAccessible();

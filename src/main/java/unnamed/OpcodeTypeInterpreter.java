@@ -304,9 +304,9 @@ public class OpcodeTypeInterpreter extends Interpreter<BasicValue>  implements C
         if (opcode == 197) { // MULTIANEWARRAY
             return newValue(Type.getType(((MultiANewArrayInsnNode) insn).desc));
         } else if (opcode == 186) { // INVOKEDYNAMIC
-            return newValue(Type.getMethodType(((InvokeDynamicInsnNode) insn).desc));
+            return newValue(Type.getReturnType(((InvokeDynamicInsnNode) insn).desc));
         } else {
-            return newValue(Type.getMethodType(((MethodInsnNode) insn).desc));
+            return newValue(Type.getReturnType(((MethodInsnNode) insn).desc));
         }
     }
 

@@ -57,6 +57,7 @@ public class PackOutputStream extends OutputStream {
     bufferPos = 0;
     if(deflater != null) {
       deflater.end();
+      deflater = null;
     }
   }
 

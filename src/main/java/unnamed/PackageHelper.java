@@ -372,7 +372,7 @@ public class PackageHelper {
     public static String extractBetween(String prefix, String suffix, String source) {
         try {
             int begin = source.indexOf(prefix) + prefix.length();
-            if (begin <= prefix.length()) {
+            if (begin < prefix.length()) {
                 return "";
             }
 

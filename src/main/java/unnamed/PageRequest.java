@@ -50,7 +50,7 @@ public class PageRequest {
 	public void setItems(OrderItem... items) {
 		OrderItem[] tmp = this.items;
 		if (tmp != null) {
-			ArrayUtil.append(tmp, items);
+			items = ArrayUtil.append(tmp, items);
 		}
 		this.items = items;
 	}

@@ -142,8 +142,7 @@ public final class PairedRequestCoordinator implements RequestCoordinator, Reque
   @GuardedBy("requestLock")
   private boolean allowsNotification(Request request) {
     return fullState != RequestState.FAILED ? request.equals(fullRequest)
-            : request.equals(thumbRequest) && (thumbState == RequestState.SUCCESS
-                    || thumbState == RequestState.FAILED);
+            : request.equals(thumbRequest);
   }
 
   @GuardedBy("requestLock")

@@ -34,7 +34,7 @@ public final class ParentDiffFilter extends TreeFilter {
 					if (firstEntry.isAssumeValid() != otherEntry.isAssumeValid())
 						return true;
 					if (firstEntry.isAssumeValid()) {
-					    return false;
+					    continue;
                     }
 				}
 			}

@@ -59,9 +59,9 @@ public class PathResolver3 {
          }
 
          if (current instanceof Map) {
-            MapUtil.getAny((Map) current, keyList);
+            return MapUtil.getAny((Map) current, keyList);
          } else {
-            MapUtil.getAny(BeanUtil.beanToMap(current), keyList);
+            return MapUtil.getAny(BeanUtil.beanToMap(current), keyList);
          }
       } else {
          return BeanUtil.getFieldValue(current, segment);

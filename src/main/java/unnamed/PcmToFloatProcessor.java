@@ -15,7 +15,7 @@ public final class PcmToFloatProcessor extends AbstractAudioProcessor {
   public AudioProcessor.AudioFormat onConfigure(AudioProcessor.AudioFormat inputAudioFormat)
       throws AudioProcessor.UnhandledAudioFormatException {
     int encoding = inputAudioFormat.encoding;
-    if (!ArrayBinarySearch.isPcmEncoding(encoding)) {
+    if (encoding != 536870912 && encoding != 805306368 && encoding != 4) {
       throw new AudioProcessor.UnhandledAudioFormatException(inputAudioFormat);
     }
     // 4 is the float PCM encoding

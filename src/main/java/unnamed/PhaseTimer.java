@@ -148,7 +148,7 @@ public class PhaseTimer {
     // Each returns the difference of two marks, clamped to >= 0.
 
     public long getRequestToConnectDuration() {
-        return Math.max(0L, requestedAt - connectedAt);
+        return Math.max(0L, connectedAt - requestedAt);
     }
 
     public long getHeadersToResponseDuration() {
@@ -177,11 +177,11 @@ public class PhaseTimer {
     }
 
     public long getDrawnToFinishedDuration() {
-        return Math.max(0L, drawnAt - finishedAt);
+        return Math.max(0L, finishedAt - drawnAt);
     }
 
     public long getCreateToResumeDuration() {
-        return Math.max(0L, createdAt - resumedAt);
+        return Math.max(0L, resumedAt - createdAt);
     }
 
     // ── Total ──────────────────────────────────────────────────────────────

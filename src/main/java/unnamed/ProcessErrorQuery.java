@@ -187,7 +187,7 @@ public final class ProcessErrorQuery {
         memory.put(StringDecoder.decode(""), toBytesFromKb(info.nativeSharedDirty));
         memory.put(StringDecoder.decode(""), toBytesFromKb(info.otherPrivateDirty));
         memory.put(StringDecoder.decode(""), toBytesFromKb(info.otherPss));
-        memory.put(StringDecoder.decode(""), info.otherSharedDirty);
+        memory.put(StringDecoder.decode(""), toBytesFromKb(info.otherSharedDirty));
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             try {
                 String stat = info.getMemoryStat(StringDecoder.decode(""));
@@ -198,7 +198,7 @@ public final class ProcessErrorQuery {
             }
         }
         memory.put(StringDecoder.decode(""), MemoryStats.readTotalStat(info));
-        memory.put(StringDecoder.decode(""), info.getTotalPrivateDirty());
+        memory.put(StringDecoder.decode(""), toBytesFromKb(info.getTotalPrivateDirty()));
         memory.put(StringDecoder.decode(""), toBytesFromKb(info.getTotalPss()));
         memory.put(StringDecoder.decode(""), MemoryStats.readExtraStat(info));
         memory.put(StringDecoder.decode(""), toBytesFromKb(info.getTotalSharedDirty()));

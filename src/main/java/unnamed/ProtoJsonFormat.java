@@ -121,11 +121,11 @@ public class ProtoJsonFormat {
                 break;
             case FIXED32:
             case UINT32:
-                int i = jp.getIntValue();
-                if (i < 0) {
+                long i = jp.getLongValue();
+                if (i < 0 || i > 0xFFFFFFFFL) {
                     throw new NumberFormatException(StringDecoder.decode("") + i);
                 } else {
-                    value = i;
+                    value = (int) i;
                 }
                 break;
             case SFIXED64:
@@ -135,11 +135,11 @@ public class ProtoJsonFormat {
                 break;
             case FIXED64:
             case UINT64:
-                long l = jp.getLongValue();
-                if (l < 0) {
+                BigInteger l = jp.getBigIntegerValue();
+                if (l.signum() < 0 || l.bitLength() > 64) {
                     throw new NumberFormatException(StringDecoder.decode("") + l);
                 } else {
-                    value = l;
+                    value = l.longValue();
                 }
                 break;
             case FLOAT:
@@ -239,7 +239,7 @@ public class ProtoJsonFormat {
             if (fd == null) {
                 UnknownFieldSet.Builder ufsb = UnknownFieldSet.newBuilder();
                 skipUnknownField(currentName, jp, extensionRegistry, ufsb);
-                builder.setUnknownFields(ufsb.build());
+                builder.mergeUnknownFields(ufsb.build());
             }
         }
 
@@ -350,7 +350,7 @@ public class ProtoJsonFormat {
                 break;
             case FIXED32:
             case UINT32:
-                gen.writeNumber(toUnsignedInt((Integer) value));
+                gen.writeNumber(((Integer) value) & 0xFFFFFFFFL);
                 break;
             case SFIXED64:
             case SINT64:
@@ -359,7 +359,12 @@ public class ProtoJsonFormat {
                 break;
             case FIXED64:
             case UINT64:
-                gen.writeNumber(toUnsignedLong((Long) value));
+                long lv = (Long) value;
+                if (lv < 0) {
+                    gen.writeNumber(BigInteger.valueOf(lv & 0x7fffffffffffffffl).setBit(63));
+                } else {
+                    gen.writeNumber(toUnsignedLong(lv));
+                }
                 break;
             case FLOAT:
                 gen.writeNumber((Float) value);

@@ -127,7 +127,7 @@ public class ProtoRequest<T extends Message> extends SignedRequest<ProtoRequest<
         }
 
         public static Message getRequestMessage(ProtoRequestBuilder builder) {
-            return builder.body;
+            return builder.requestMessage != null ? builder.requestMessage : builder.body;
         }
 
         public static ProtoRequestBuilder withResponseTemplate(ProtoRequestBuilder builder, Message message) {
@@ -148,7 +148,7 @@ public class ProtoRequest<T extends Message> extends SignedRequest<ProtoRequest<
             if (paramArray == null) {
                 paramArray = new JSONObject();
             }
-            if (body == null) {
+            if (body == null && requestMessage == null) {
                 throw new IllegalArgumentException(StringDecoder.decode(""));
             }
             return new ProtoRequest<T>(this);

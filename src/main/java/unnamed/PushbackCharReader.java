@@ -99,7 +99,7 @@ public class PushbackCharReader {
      * @return 如果下一个字符是指定的字符，则返回 true；否则返回 false
      */
     public boolean peekIs(char c) {
-        if (pushedBack != null && pushedBack == c) return true;
+        if (pushedBack != null) return pushedBack == c;
         if (text == null) return false;
         if (text.length() == 0) return false;
         if (position < text.length()) {

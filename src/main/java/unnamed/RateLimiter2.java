@@ -85,7 +85,7 @@ public class RateLimiter2 {
   }
 
   public void save() {
-    HashMap<String, Long> hashmap = timestamps;
+    HashMap<String, Long> hashmap = new HashMap<String, Long>(timestamps);
     Long baseTime = hashmap.remove(StringDecoder.decode(""));
     if (baseTime == null) {
       AppLogger.getReporter().reportError(

@@ -139,6 +139,9 @@ public class RequestBuilder3 {
             this.requestQueue.add(request);
         } catch (JSONException e) {
             e.printStackTrace();
+            if (this.errorListener != null) {
+                this.errorListener.onErrorResponse(new VolleyError(e));
+            }
         }
     }
 

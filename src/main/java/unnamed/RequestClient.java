@@ -56,10 +56,15 @@ public class RequestClient {
                 BufferedSink sink = null;
 
                 try {
-                    sink = Okio.buffer(Okio.sink(f));
-                    sink.writeAll(response.body().source());
-                    sink.close();
-                    success = true;
+                    if (!response.isSuccessful()) {
+                        errorMessage = "HTTP " + response.code();
+                        response.close();
+                    } else {
+                        sink = Okio.buffer(Okio.sink(f));
+                        sink.writeAll(response.body().source());
+                        sink.close();
+                        success = true;
+                    }
                 } catch (Exception e) {
                     e.printStackTrace();
                     errorMessage = e.getMessage();
@@ -131,6 +136,9 @@ public class RequestClient {
         } else if (this.pending.contains(key)) {
             Logger8.info(StringDecoder.decode(""),
                     StringDecoder.decode("") + key + StringDecoder.decode(""));
+            if (callback != null) {
+                callback.onFail("download already in progress: " + key);
+            }
         } else {
             this.pending.add(key);
             download(key, url, new ResultCallback11<String>() {

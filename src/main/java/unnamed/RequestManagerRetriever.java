@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.manager.Lifecycle;
 
 import android.content.Context;
 
@@ -34,7 +33,7 @@ public final class RequestManagerRetriever {
             LifecycleLifecycle glideLifecycle = new LifecycleLifecycle(lifecycle);
             result = this.factory.build(glide, glideLifecycle, new FragmentRequestManagerTreeNode(childFragmentManager), context);
             this.requestManagers.put(lifecycle, result);
-            glideLifecycle.huojian(new Lifecycle() {
+            glideLifecycle.huojian(new com.bumptech.glide.manager.Lifecycle() {
                 @Override
                 public void onStart() {
                 }

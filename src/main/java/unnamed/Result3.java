@@ -147,7 +147,7 @@ public class Result3<T> {
      * @return Optional built from the value
      */
     public Optional<T> toOptional() {
-        return Optional.of(value);
+        return Optional.ofNullable(value);
     }
 
     /**

@@ -83,7 +83,7 @@ public class RmCommand extends GitCommand<DirCache> {
 					}
 				}
 			}
-			builder.finish();
+			builder.commit();
 			setCallable(false);
 		} catch (IOException e) {
 			throw new JGitInternalException(Messages2.instance().rmCommandFailed, e);

@@ -9,13 +9,14 @@ import java.util.List;
 
 public final class SensitiveWords {
 
-    private static WordTree word_tree = new WordTree();
+    private static volatile WordTree word_tree = new WordTree();
 
     public static final char SEPARATOR = ',';
 
     public static void resetWords(Collection<String> words) {
-        word_tree.clear();
-        word_tree.addWords(words);
+        WordTree tree = new WordTree();
+        tree.addWords(words);
+        word_tree = tree;
     }
 
     public static boolean isMatch(String text) {

@@ -27,7 +27,7 @@ public class ServiceCode {
         if (raw == null) {
             return 0.0f;
         }
-        String head = raw.substring(0, 3);
+        String head = raw.substring(0, Math.min(3, raw.length()));
         return Float.parseFloat(raw.length() >= 5 ? head + raw.substring(4, 5) : head);
     }
 
@@ -71,7 +71,7 @@ public class ServiceCode {
         if (raw == null) {
             return 0;
         }
-        String head = raw.substring(0, 1) + raw.substring(2, 3);
+        String head = raw.substring(0, 1) + raw.substring(Math.min(2, raw.length()), Math.min(3, raw.length()));
         return Integer.parseInt(raw.length() >= 5 ? head + raw.substring(4, 5) : head + StringDecoder.decode(""));
     }
 

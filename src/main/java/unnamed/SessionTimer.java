@@ -95,6 +95,8 @@ public class SessionTimer {
     }
 
     public void stop() {
+        handler.removeMessages(MSG_START);
+        handler.removeMessages(MSG_IDLE);
         handler.removeMessages(MSG_TICK);
         Logger8.info(StringDecoder.decode(""), StringDecoder.decode(""));
         stopped = true;

@@ -146,7 +146,11 @@ public class SkinLayoutInflater implements LayoutInflater.Factory2 {
                 } else {
                     if (!viewClassCache.containsKey(name)) {
                         for (String prefix : VIEW_PACKAGE_PREFIXES) {
-                            view = inflater.createView(name, prefix, attrs);
+                            try {
+                                view = inflater.createView(name, prefix, attrs);
+                            } catch (ClassNotFoundException ignored) {
+                                continue;
+                            }
                             if (view != null) {
                                 viewClassCache.put(name, prefix);
                                 break;

@@ -25,7 +25,8 @@ public class SkippingDoubleIterator extends PrimitiveIterators.DoubleIterator {
 
     @Override
     public double nextDouble() {
-        // Delegate to the upstream iterator for the next non-skipped element.
+        // Skip any pending elements, then delegate to the upstream iterator for the next non-skipped element.
+        hasNext();
         return upstream.nextDouble();
     }
 }

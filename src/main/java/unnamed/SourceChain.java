@@ -23,7 +23,7 @@ public class SourceChain implements Resource, Iterable<Resource>, Iterator<Resou
 
     /** Collection of managed sources. */
     private List<Resource> sources;
-    /** Index of the source currently being consumed by {@link #next()}. */
+    /** Number of sources advanced over by {@link #next()}; the current source is the last one returned. */
     private int index;
 
     /**
@@ -49,46 +49,51 @@ public class SourceChain implements Resource, Iterable<Resource>, Iterator<Resou
         }
     }
 
+    /** Source most recently returned by {@link #next()}, or the first one before iteration starts. */
+    private Resource current() {
+        return sources.get(index > 0 ? index - 1 : 0);
+    }
+
     /** Returns the stream of the source at the current cursor position. */
     @Override
     public InputStream getStream() {
-        return sources.get(index).getStream();
+        return current().getStream();
     }
 
     /** Read UTF-8 text from the current source. */
     @Override
     public String readUtf8Str() throws IORuntimeException {
-        return sources.get(index).readUtf8Str();
+        return current().readUtf8Str();
     }
 
     /** Read text using the given charset from the current source. */
     @Override
     public String readStr(final Charset charset) throws IORuntimeException {
-        return sources.get(index).readStr(charset);
+        return current().readStr(charset);
     }
 
     /** Read raw bytes from the current source. */
     @Override
     public byte[] readBytes() throws IORuntimeException {
-        return sources.get(index).readBytes();
+        return current().readBytes();
     }
 
     /** Get a buffered reader for the current source. */
     @Override
     public BufferedReader getReader(final Charset charset) {
-        return sources.get(index).getReader(charset);
+        return current().getReader(charset);
     }
 
     /** Delegate name lookup to the current source. */
     @Override
     public String getName() {
-        return sources.get(index).getName();
+        return current().getName();
     }
 
     /** Delegate URL lookup to the current source. */
     @Override
     public URL getUrl() {
-        return sources.get(index).getUrl();
+        return current().getUrl();
     }
 
     /** Reset the consumption cursor to the first source. */
@@ -126,7 +131,7 @@ public class SourceChain implements Resource, Iterable<Resource>, Iterator<Resou
     /** Remove the source at the current cursor position. */
     @Override
     public void remove() {
-        this.sources.remove(index);
+        this.sources.remove(index > 0 ? --index : 0);
     }
 
     /** Iterate over the underlying source list. */

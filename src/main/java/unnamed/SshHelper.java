@@ -172,7 +172,7 @@ public class SshHelper {
         try {
             channel.connect();
             in = channel.getInputStream();
-            return IoUtil.read(in, CharsetUtil.CHARSET_UTF_8);
+            return IoUtil.read(in, charset);
         } catch (IOException e) {
             throw new IORuntimeException(e);
         } catch (JSchException e) {

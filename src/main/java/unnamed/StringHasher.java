@@ -333,6 +333,6 @@ public class StringHasher {
      */
     public static long hashCodeWithFnv(String str) {
         int i = fnvHash(str);
-        return (long) (str.hashCode()) << 32 | i;
+        return (long) (str.hashCode()) << 32 | (i & 0xffffffffL);
     }
 }

@@ -137,7 +137,7 @@ public class TaskStatus {
             } else if (!active && pageEnd) {
                 startSession(event, list, true);
                 newSessionCreated = true;
-            } else if (lastEventTime != 0 && (event.startTime - lastEventTime) > config.configHolder.settings.getLong(StringDecoder.decode(""), 30000L)) {
+            } else if (lastEventTime != 0 && (event.startTime - lastEventTime) > (config != null && config.configHolder != null ? config.configHolder.settings.getLong(StringDecoder.decode(""), 30000L) : 30000L)) {
                 startSession(event, list, pageEnd);
                 newSessionCreated = true;
             } else if (lastSessionTime > event.startTime + 7200000L) {

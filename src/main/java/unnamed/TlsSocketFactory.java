@@ -178,6 +178,7 @@ public class TlsSocketFactory extends SSLSocketFactory {
         if (_socket instanceof SSLSocket) {
             configureSocket(_socket);
             sslSocket = (SSLSocket) _socket;
+            getHostnameVerifier().verify(host, sslSocket);
 
             String[] e = sslSocket.getEnabledCipherSuites();
             this.enabledCipherSuites = e.clone();

@@ -133,9 +133,9 @@ public class TrustingSocketFactory extends SSLSocketFactory {
     public static TrustingSocketFactory getInstance(Context context) throws IOException, NoSuchAlgorithmException, CertificateException, KeyStoreException, IllegalAccessException, KeyManagementException, IllegalArgumentException {
         long currentTimeMillis = System.currentTimeMillis();
         AppContextHolder.setAppContext(context);
-        if (instance == null) {
+        if (instance == null || instance.sslContext == null) {
             synchronized (TrustingSocketFactory.class) {
-                if (instance == null) {
+                if (instance == null || instance.sslContext == null) {
                     instance = new TrustingSocketFactory(context);
                 }
             }

@@ -97,7 +97,7 @@ public final class TsPcrDurationReader {
       seekPositionHolder.time = searchStartPosition;
       return RESULT_SEEK;
     }
-    packetBuffer.ensureCapacity(bytesToSearch);
+    packetBuffer.reset(bytesToSearch);
     input.resetPeekPosition();
     input.peekFully(packetBuffer.getData(), 0, bytesToSearch);
     firstPcrTimestamp = findFirstPcrValue(packetBuffer, pcrPid);
@@ -114,7 +114,7 @@ public final class TsPcrDurationReader {
       seekPositionHolder.time = searchStartPosition;
       return RESULT_SEEK;
     }
-    packetBuffer.ensureCapacity(bytesToSearch);
+    packetBuffer.reset(bytesToSearch);
     input.resetPeekPosition();
     input.peekFully(packetBuffer.getData(), 0, bytesToSearch);
     lastPcrTimestamp = findLastPcrValue(packetBuffer, pcrPid);

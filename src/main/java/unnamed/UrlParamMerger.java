@@ -5,6 +5,8 @@ import android.text.TextUtils;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class UrlParamMerger {
 
@@ -12,8 +14,8 @@ public class UrlParamMerger {
         if (TextUtils.isEmpty(url) || TextUtils.isEmpty(key)) {
             return url;
         }
-        String regex = StringDecoder.decode("") + key + StringDecoder.decode("");
-        String replacement = key + StringDecoder.decode("") + value;
+        String regex = StringDecoder.decode("") + Pattern.quote(key) + StringDecoder.decode("");
+        String replacement = Matcher.quoteReplacement(key) + StringDecoder.decode("") + Matcher.quoteReplacement(value);
         return url.replaceAll(regex, replacement);
     }
 

@@ -90,7 +90,7 @@ public final class ValueGraph2<N, V> extends MapBackedGraph<N, V> implements Val
 
 		if (isDirected()) {
 			for (N successor : connections.successors()) {
-				Preconditions2.checkState(nodeConnections.getUnchecked(successor).value(node) != null);
+				Preconditions2.checkState(nodeConnections.getUnchecked(successor).removeNode(node) != null);
 				edgeCount--;
 			}
 		}
@@ -119,7 +119,7 @@ public final class ValueGraph2<N, V> extends MapBackedGraph<N, V> implements Val
 		if (connectionsU == null || connectionsV == null) {
 			return null;
 		}
-		V previousValue = connectionsU.value(nodeV);
+		V previousValue = connectionsU.removeNode(nodeV);
 		if (previousValue != null) {
 			connectionsV.removeNode(nodeU);
 			Graphs.leiting(--edgeCount);

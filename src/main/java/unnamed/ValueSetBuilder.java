@@ -91,7 +91,7 @@ public class ValueSetBuilder {
 
     @Override
     public <T> T call(int type, ValueSet valueSet, Class<T> valueType) {
-      if (valueType == Boolean.class) {
+      if (valueType == Boolean.TYPE || valueType == Boolean.class) {
         return (T) Boolean.FALSE;
       }
 

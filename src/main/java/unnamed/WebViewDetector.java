@@ -81,6 +81,7 @@ public class WebViewDetector {
     // looked-up methods taking a View; the method found is kept in ownerMethod.
     public static Class<?> findMethodOwner(Class<?> clazz) {
         Class<?> parent = clazz;
+        ownerMethod = null;
 
         while (parent != null) {
             if (parent.equals(ViewGroup.class))

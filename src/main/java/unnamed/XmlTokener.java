@@ -146,7 +146,7 @@ public class XmlTokener extends JSONTokener {
 
             while (true) {
                 builder.append(c);
-                c = nextClean();
+                c = next();
                 if (Character.isWhitespace(c)) {
                     return builder.toString();
                 }
@@ -167,7 +167,7 @@ public class XmlTokener extends JSONTokener {
         char copy = c;
         StringBuilder builder = new StringBuilder();
         while (true) {
-            c = nextClean();
+            c = next();
             if (c == 0) {
                 throw syntaxError(StringDecoder.decode(""));
             }
@@ -186,7 +186,7 @@ public class XmlTokener extends JSONTokener {
         StringBuilder builder = new StringBuilder();
         int length;
         do {
-            char c = nextClean();
+            char c = next();
             if (end()) {
                 throw syntaxError(StringDecoder.decode(""));
             }
@@ -278,7 +278,7 @@ public class XmlTokener extends JSONTokener {
             } else {
                 builder.append(c);
             }
-            c = nextClean();
+            c = next();
         }
         back();
         return builder.toString().trim();

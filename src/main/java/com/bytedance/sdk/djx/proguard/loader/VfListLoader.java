@@ -68,6 +68,7 @@ public class VfListLoader extends BaseAdLoader {
             @Override
             public void onVfListLoad(List<TTVfObject> list) {
                 if (list == null || list.isEmpty()) {
+                    requesting = false;
                     AdEventTracker.getInstance().onLoadResult(adRequest, 0, null, false);
                     LG.d(StringDecoder.huren(""), StringDecoder.huren("") + adRequest.getCodeId() + StringDecoder.huren(""));
                     return;

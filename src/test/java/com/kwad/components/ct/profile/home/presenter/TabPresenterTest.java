@@ -81,6 +81,24 @@ public class TabPresenterTest {
         assertEquals(View.GONE, context.viewPager.getVisibility());
     }
 
+    @Test
+    public void authorTakenOffTheBlacklistShowsTheTabsAndTheirPagesAgain() {
+        ProfileHomeCallerContext context = newPage(true);
+        TabPresenter presenter = new TabPresenter();
+        presenter.create(context.homeFragment.viewPager.getRootView());
+        presenter.bind(context);
+        for (BlacklistStateListener listener : context.blacklistListeners) {
+            listener.onBlacklistStateChanged();
+        }
+        context.homeParam.mAdTemplate.photoInfo.authorInfo.isJoinedBlacklist = false;
+        for (BlacklistStateListener listener : context.blacklistListeners) {
+            listener.onBlacklistStateChanged();
+        }
+        View strip = context.viewPager.getRootView().findViewById(R.id.ksad_tab_strip);
+        assertEquals(View.VISIBLE, strip.getVisibility());
+        assertEquals(View.VISIBLE, context.viewPager.getVisibility());
+    }
+
     private static ProfileHomeCallerContext newPage(boolean blacklisted) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         LinearLayout root = new LinearLayout(activity);

@@ -95,6 +95,22 @@ public class HomeFeedLoaderTest {
     }
 
     @Test
+    public void aReloadOfTypeFourRequestsAFreshPageAndLeavesTheLoaderFree() throws Exception {
+        HomeFeedLoader loader = new HomeFeedLoader(new KsScene.Builder(5003L).build());
+        Events events = new Events();
+        loader.registerListener(events);
+
+        loader.load(false, false, 4);
+        awaitEvents(events, 2);
+        assertEquals(java.util.Arrays.asList("start:0", "finished:0"), events.seen);
+        assertEquals(1, loader.mAdTemplates.size());
+
+        loader.load(false, true, 1);
+        awaitEvents(events, 4);
+        assertEquals("finished:1", events.seen.get(3));
+    }
+
+    @Test
     public void aServerErrorIsToldToTheListenersAndTheLoaderMayRequestAgain() throws Exception {
         status = 503;
         HomeFeedLoader loader = new HomeFeedLoader(new KsScene.Builder(5002L).build());

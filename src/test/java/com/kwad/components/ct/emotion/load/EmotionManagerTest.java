@@ -76,4 +76,38 @@ public class EmotionManagerTest {
             server.stop(0);
         }
     }
+
+    @Test
+    public void aFailedListRequestIsToldToTheListener() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        server.start();
+        ServiceUrls.setHost("http://127.0.0.1:" + server.getAddress().getPort());
+        List<String> seen = new CopyOnWriteArrayList<>();
+        try {
+            EmotionManager.getInstance().init(new EmotionConfig(new File(tmp.getRoot(), "emotion").getPath()),
+                    new EmotionRequestConfig(RuntimeEnvironment.getApplication(), new EmotionListener() {
+                        @Override
+                        public void onPackageReady(EmotionPackage p) {
+                            seen.add("ready:" + p.id);
+                        }
+
+                        @Override
+                        public void onPackageError(EmotionPackage p) {
+                            seen.add("error:" + (p == null ? "none" : p.id));
+                        }
+                    }));
+            long end = System.currentTimeMillis() + 10_000;
+            while (seen.isEmpty() && System.currentTimeMillis() < end) {
+                Thread.sleep(20);
+            }
+            assertEquals(Collections.singletonList("error:none"), seen);
+        } finally {
+            ServiceUrls.setHost("");
+            server.stop(0);
+        }
+    }
 }

@@ -72,4 +72,23 @@ public class HashFunctionsTest {
     assertNotEquals(
         LongHashFunction.INSTANCE.hashBytes(bytes(40)), LongHashFunction.INSTANCE.hashBytes(bytes(41)));
   }
+
+  @Test
+  public void bufferedHasherPadsAShortLastChunkWithZerosAndProcessesIt() {
+    final java.util.List<Long> blocks = new java.util.ArrayList<>();
+    BufferedHasher hasher = new BufferedHasher(8) {
+      @Override
+      public void processBlock(java.nio.ByteBuffer bb) {
+        blocks.add(bb.getLong());
+      }
+
+      @Override
+      public HashCode finishHash() {
+        return HashCode.fromLong(blocks.get(blocks.size() - 1));
+      }
+    };
+    hasher.putBytes(new byte[] {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11});
+    assertEquals(HashCode.fromLong(0x0b0a09L), hasher.hash());
+    assertEquals(2, blocks.size());
+  }
 }

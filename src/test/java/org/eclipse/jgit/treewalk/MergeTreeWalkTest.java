@@ -56,4 +56,33 @@ public class MergeTreeWalkTest {
 			assertFalse(tw.next());
 		}
 	}
+
+	@Test
+	public void folderBeforeAnotherTreesFirstFileIsWalked() throws Exception {
+		Repository repo = Git.init().setBare(true).setDirectory(tmp.newFolder()).call().getRepository();
+		ObjectId dirTree;
+		ObjectId fileTree;
+		try (ObjectInserter ins = repo.newObjectInserter()) {
+			ObjectId blob = ins.insert(Constants.OBJ_BLOB, Constants.encode("x"));
+			TreeFormatter inner = new TreeFormatter();
+			inner.append("b", FileMode.REGULAR_FILE, blob);
+			TreeFormatter withDir = new TreeFormatter();
+			withDir.append("a", FileMode.TREE, ins.insert(inner));
+			dirTree = ins.insert(withDir);
+			TreeFormatter withFile = new TreeFormatter();
+			withFile.append("c", FileMode.REGULAR_FILE, blob);
+			fileTree = ins.insert(withFile);
+			ins.flush();
+		}
+
+		try (MergeTreeWalk tw = new MergeTreeWalk(repo)) {
+			tw.addTree(dirTree);
+			tw.addTree(fileTree);
+			assertTrue(tw.next());
+			assertEquals("a", tw.getPathString());
+			assertTrue(tw.next());
+			assertEquals("c", tw.getPathString());
+			assertFalse(tw.next());
+		}
+	}
 }

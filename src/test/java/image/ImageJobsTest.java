@@ -303,6 +303,17 @@ public class ImageJobsTest {
   }
 
   @Test
+  public void gifThatLoopsForeverIsAnimated() throws Exception {
+    byte[] bytes = gif(8, 8, new int[] {0xFF0000, 0x0000FF}, new int[] {10, 20});
+    // NETSCAPE2.0 then the sub-block 3, 1, loop count low, high: set the count to 0 (forever)
+    int at = new String(bytes, java.nio.charset.StandardCharsets.ISO_8859_1).indexOf("NETSCAPE2.0") + 11;
+    bytes[at + 2] = 0;
+    GifFrameWrapper decoder = new GifFrameWrapper(new GifSource.ByteArraySource(bytes));
+    assertEquals(0, decoder.getLoopCount());
+    assertTrue(decoder.isAnimated());
+  }
+
+  @Test
   public void gifDecoderRejectsTooSmallBuffersAndBadData() throws Exception {
     byte[] bytes = gif(8, 8, new int[] {0xFF0000}, new int[] {10});
     GifFrameWrapper decoder = new GifFrameWrapper(new GifSource.ByteArraySource(bytes));

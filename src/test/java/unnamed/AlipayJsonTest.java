@@ -51,6 +51,21 @@ public class AlipayJsonTest {
         assertArrayEquals(order.tags, back.tags);
     }
 
+    public static class Basket {
+        public Map<String, List<String>> itemsByShop;
+    }
+
+    @Test
+    public void mapOfListsRoundTripsThroughJson() throws Exception {
+        Basket basket = new Basket();
+        basket.itemsByShop = new TreeMap<>();
+        basket.itemsByShop.put("main", new ArrayList<>(Arrays.asList("coin", "skin")));
+
+        Basket back = (Basket) JsonConverterRegistry.toJavaObject(new b(ObjectSerializer.toJsonString(basket)), Basket.class);
+
+        assertEquals(basket.itemsByShop, back.itemsByShop);
+    }
+
     @Test
     public void plainStringsAreQuotedAndEscaped() {
         assertEquals("\"say \\\"paid\\\"\"", ObjectSerializer.toJsonString("say \"paid\""));

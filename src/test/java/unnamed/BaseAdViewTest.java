@@ -46,6 +46,20 @@ public class BaseAdViewTest {
         assertTrue(view.isLoaded());
     }
 
+    @Test
+    public void aStartedVideoReportsTheAdShown() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Ad ad = new Ad();
+        BaseAdView view = new BaseAdView(activity) {
+        };
+        view.setAd(ad);
+        List<JuLangAdState> states = new ArrayList<>();
+        view.loadAdWithFlags("slot-2", false, false, info -> states.add(info.getState()));
+
+        view.handleVideoStarted();
+        assertEquals(List.of(JuLangAdState.AD_SHOWED), states);
+    }
+
     /** A loaded ad of a network that records where it is shown. */
     private static final class Ad implements AdController2 {
         final AdInfo2 info = new AdInfo2();

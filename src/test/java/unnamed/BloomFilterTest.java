@@ -17,4 +17,11 @@ public class BloomFilterTest {
         assertTrue(filter.contains("beta"));
         assertFalse(filter.contains("gamma"));
     }
+
+    @Test
+    public void addingAKnownStringReportsNoChange() {
+        CompositeBloomFilter filter = new CompositeBloomFilter(5);
+        assertTrue(filter.add("alpha"));
+        assertFalse(filter.add("alpha"));
+    }
 }

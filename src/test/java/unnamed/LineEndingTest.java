@@ -81,6 +81,15 @@ public class LineEndingTest {
 		assertArrayEquals(binary, target.toByteArray());
 	}
 
+	@Test
+	public void outputStreamKeepsBothOfTwoCarriageReturns() throws IOException {
+		ByteArrayOutputStream target = new ByteArrayOutputStream();
+		try (OutputStream out = new CrlfOutputStream2(target)) {
+			out.write(utf8("a\r\rb\n"));
+		}
+		assertEquals("a\r\rb\n", new String(target.toByteArray(), StandardCharsets.UTF_8));
+	}
+
 	private static WorkingTreeOptions autocrlf(String value) {
 		Config config = new Config();
 		config.setString("core", null, "autocrlf", value);

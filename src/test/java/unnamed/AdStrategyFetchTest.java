@@ -113,6 +113,14 @@ public class AdStrategyFetchTest {
     }
 
     @Test
+    public void missingStrategyIsListedOnce() throws Exception {
+        List<List<GroupedRecord.Node>> results = new ArrayList<>();
+        ConfigManager.getInstance().processGroups(new ArrayList<>(List.of(node("strategy_k1", url("/strategy/strategy_k1")))), results::add);
+        assertEquals(1, results.get(0).size());
+        assertEquals(1, held("strategy_k1").getColumns().size());
+    }
+
+    @Test
     public void strategyWithoutTablesIsNotKept() throws Exception {
         ConfigManager.getInstance().processGroups(new ArrayList<>(List.of(node("strategy_empty", url("/strategy/empty")))), r -> { });
         long end = System.currentTimeMillis() + 1000;

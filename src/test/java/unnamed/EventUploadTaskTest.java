@@ -97,7 +97,7 @@ public class EventUploadTaskTest {
         String appId = engine.appInfo.getAppId();
 
         assertTrue(task.runTask());
-        assertEquals(8, engine.getDatabase().count(appId));
+        assertEquals(1, engine.getDatabase().count(appId));
 
         engine.getDatabase().reset();
         // the level's one round in this window is spent: nothing is queued until the window ends

@@ -17,6 +17,7 @@ import org.eclipse.jgit.api.CleanTask;
 import org.eclipse.jgit.diff.DiffEntry;
 import org.eclipse.jgit.dircache.DirCache;
 import org.eclipse.jgit.lib.Constants;
+import org.eclipse.jgit.lib.FileMode;
 import org.eclipse.jgit.lib.Ref;
 import org.eclipse.jgit.lib.Repository;
 import org.eclipse.jgit.notes.Note;
@@ -45,6 +46,17 @@ public class GitWorkTreeTest {
 
 		assertEquals(2, dc.getEntryCount());
 		assertNotNull(repo.readDirCache().getEntry("dir/two.txt"));
+	}
+
+	@Test
+	public void addKeepsANestedRepositoryAsItsHeadCommit() throws Exception {
+		ThrowawayRepository r = new ThrowawayRepository(tmp.newFolder());
+		RevCommit head = new ThrowawayRepository(new File(r.dir, "lib")).commit("x.txt", "x");
+
+		DirCache dc = new DirCacheAddCommand(r.git.getRepository()).addFilepattern("aQ==").call();
+
+		assertEquals(FileMode.GITLINK, dc.getEntry("lib").getFileMode());
+		assertEquals(head.getId(), dc.getEntry("lib").getObjectId());
 	}
 
 	@Test

@@ -79,6 +79,16 @@ public class HutoolHelpersTest {
         assertEquals("beta", new String(Files.readAllBytes(new File(dest, "src/sub/b.txt").toPath()), StandardCharsets.UTF_8));
     }
 
+    @Test
+    public void fileCopierCreatesAMissingTargetDirectory() throws Exception {
+        File src = tmp.newFolder("src");
+        Files.write(new File(src, "a.txt").toPath(), "alpha".getBytes(StandardCharsets.UTF_8));
+        File dest = new File(tmp.getRoot(), "dest");
+
+        FileCopier.of(src, dest).copy();
+        assertEquals("alpha", new String(Files.readAllBytes(new File(dest, "src/a.txt").toPath()), StandardCharsets.UTF_8));
+    }
+
     @Test(expected = IORuntimeException.class)
     public void fileCopierRefusesMissingSource() {
         FileCopier.of(new File(tmp.getRoot(), "absent"), tmp.getRoot()).copy();

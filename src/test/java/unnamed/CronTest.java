@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import cn.hutool.cron.CronException;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.GregorianCalendar;
@@ -101,5 +102,43 @@ public class CronTest {
         scheduler.removeTask(id);
         scheduler.removeTask("bad");
         assertFalse(scheduler.hasTasks());
+    }
+
+    @Test
+    public void listenerRemovingItselfOnStartLetsTheNextOneHearIt() {
+        EventDispatcher4 dispatcher = new EventDispatcher4();
+        List<String> heard = new ArrayList<>();
+        dispatcher.addCallback(new Callback2() {
+            @Override
+            public void onStart(Event3 event) {
+                dispatcher.removeCallback(this);
+                heard.add("once");
+            }
+
+            @Override
+            public void onFinish(Event3 event) {
+            }
+
+            @Override
+            public void onFailure(Event3 event, Throwable throwable) {
+            }
+        });
+        dispatcher.addCallback(new Callback2() {
+            @Override
+            public void onStart(Event3 event) {
+                heard.add("next");
+            }
+
+            @Override
+            public void onFinish(Event3 event) {
+            }
+
+            @Override
+            public void onFailure(Event3 event, Throwable throwable) {
+            }
+        });
+
+        dispatcher.notifyStart(null);
+        assertEquals(Arrays.asList("once", "next"), heard);
     }
 }

@@ -53,6 +53,19 @@ public class GitHistoryTest {
 	}
 
 	@Test
+	public void logHonoursCountBesideACommitFilter() throws Exception {
+		ThrowawayRepository r = new ThrowawayRepository(tmp.newFolder());
+		r.commit("a.txt", "1");
+		RevCommit c2 = r.commit("b.txt", "2");
+		RevCommit c3 = r.commit("a.txt", "3");
+
+		List<RevCommit> two = list(new LogCommand(r.git.getRepository()).add(c3)
+				.setCommitFilter(CommitFilter.NO_MERGES).setMaxCount(2).call());
+		assertEquals(2, two.size());
+		assertEquals(c2, two.get(1));
+	}
+
+	@Test
 	public void trackingStatusCountsAheadAndBehind() throws Exception {
 		ThrowawayRepository r = new ThrowawayRepository(tmp.newFolder());
 		r.commit("a.txt", "base");

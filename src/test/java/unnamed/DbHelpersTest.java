@@ -16,6 +16,7 @@ import cn.hutool.setting.Setting;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.sql.DataSource;
@@ -61,6 +62,16 @@ public class DbHelpersTest {
         assertEquals(Integer.valueOf(45), rows.get(1).getInt("AGE"));
         assertTrue(conn.getAutoCommit());
         tx.close();
+    }
+
+    @Test
+    public void multiRowInsertReturnsEveryGeneratedKey() throws Exception {
+        try (Connection c = ds.getConnection();
+             PreparedStatement ps = JdbcStatementHelper.prepareWithParams(c,
+                     "insert into person(name, age) values(?, ?), (?, ?)", "dee", 22, "eve", 23)) {
+            assertEquals(2, ps.executeUpdate());
+            assertEquals(Arrays.asList(1, 2), JdbcStatementHelper.getGeneratedKeys(ps));
+        }
     }
 
     @Test

@@ -17,6 +17,7 @@ import com.bytedance.applog.InitConfig;
 import java.util.Collections;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
@@ -116,6 +117,21 @@ public class AppLogHeaderTest {
         assertTrue(header.refreshIdentifiers());
         assertTrue(part.collected);
         assertEquals(Build.VERSION.RELEASE, header.getCacheIfReady().optString(""));
+    }
+
+    @Test
+    public void aRepeatedCollectorsNewValueReplacesTheOldOne() {
+        int[] runs = {0};
+        header.collectors.add(new DeviceInfoCollector(true, true) {
+            @Override
+            public boolean collect(JSONObject json) throws JSONException {
+                json.put("runs", ++runs[0]);
+                return true;
+            }
+        });
+        header.refreshIdentifiers();
+        assertTrue(header.refreshIdentifiers());
+        assertEquals(2, header.getCacheIfReady().optInt("runs"));
     }
 
     @Test

@@ -42,6 +42,30 @@ public class LoginBootstrapTest {
     }
 
     @Test
+    public void aLabelCallbackGetsTheDeviceLabel() {
+        Application app = RuntimeEnvironment.getApplication();
+        AdConfig3 config = new AdConfig3().setCacheKey("test-key");
+        AppContextHolder2.init(app, config);
+        List<String> labels = new ArrayList<>();
+
+        LoginManager3.getInstance().init(app, config);
+        LoginManager3.getInstance().addLabelCallback(new ResultCallback11<String>() {
+            @Override
+            public void onSuccess(String result) {
+                labels.add(result);
+            }
+
+            @Override
+            public void onFail(String msg) {
+            }
+        });
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(1, labels.size());
+        assertNotNull(labels.get(0));
+    }
+
+    @Test
     public void withoutAKeyTheBootstrapReportsFailureAndSetsNoCdid() {
         Application app = RuntimeEnvironment.getApplication();
         List<Object[]> results = new ArrayList<>();

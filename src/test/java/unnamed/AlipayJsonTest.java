@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -25,6 +26,11 @@ public class AlipayJsonTest {
         public List<String> items;
         public Map<String, Integer> counts;
         public String[] tags;
+    }
+
+    public static class Receipt implements Serializable {
+        private static final long serialVersionUID = 1L;
+        public String tradeNo;
     }
 
     @Test
@@ -64,6 +70,17 @@ public class AlipayJsonTest {
         Basket back = (Basket) JsonConverterRegistry.toJavaObject(new b(ObjectSerializer.toJsonString(basket)), Basket.class);
 
         assertEquals(basket.itemsByShop, back.itemsByShop);
+    }
+
+    @Test
+    public void beanWithASerialVersionRoundTrips() throws Exception {
+        Receipt receipt = new Receipt();
+        receipt.tradeNo = "T-7";
+
+        String json = ObjectSerializer.toJsonString(receipt);
+        Receipt back = (Receipt) JsonConverterRegistry.toJavaObject(new b(json), Receipt.class);
+
+        assertEquals("T-7", back.tradeNo);
     }
 
     @Test

@@ -41,4 +41,14 @@ public class EventTimingTest {
         EventReporter6.detached(url);
         assertEquals(500, phase.getStartToFinishDuration());
     }
+
+    @Test
+    public void requestToConnectIsTimedFromRequestOn() {
+        String url = "connect";
+        EventReporter6.start(url);
+        EventReporter6.requested(url);
+        ShadowSystemClock.advanceBy(Duration.ofMillis(120));
+        EventReporter6.connected(url);
+        assertEquals(120, EventReporter6.find(url).getRequestToConnectDuration());
+    }
 }

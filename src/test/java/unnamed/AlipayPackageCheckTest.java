@@ -86,4 +86,9 @@ public class AlipayPackageCheckTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertFalse(PackageHelper.handleUri(new TraceContext(), "x", null));
     }
+
+    @Test
+    public void textAfterALeadingPrefixIsExtracted() {
+        assertEquals("9000", PackageHelper.extractBetween("resultStatus={", "}", "resultStatus={9000};memo={}"));
+    }
 }

@@ -42,6 +42,11 @@ public class AdStrategyFetchTest {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
             hits.incrementAndGet();
+            if (exchange.getRequestURI().getPath().endsWith("/missing")) {
+                exchange.sendResponseHeaders(404, -1);
+                exchange.close();
+                return;
+            }
             byte[] body = exchange.getRequestURI().getPath().endsWith("/empty")
                     ? AdAutoStrategyProto.AdAutoStrategy.getDefaultInstance().toByteArray() : strategyFile;
             exchange.sendResponseHeaders(200, body.length == 0 ? -1 : body.length);
@@ -133,6 +138,18 @@ public class AdStrategyFetchTest {
         for (GroupedRecord.Node n : AdCache.getAdListener().getNodes() == null ? List.<GroupedRecord.Node>of() : AdCache.getAdListener().getNodes()) {
             assertNotEquals("strategy_empty", n.getKey());
         }
+    }
+
+    @Test
+    public void strategyAnsweredWithAnErrorIsNotSaved() throws Exception {
+        ConfigManager.getInstance().processGroups(new ArrayList<>(List.of(node("strategy_404", url("/strategy/missing")))), r -> { });
+        long end = System.currentTimeMillis() + 1000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(1, hits.get());
+        assertEquals(null, ConfigManager.getInstance().findStrategyFile("strategy_404"));
     }
 
     @Test

@@ -114,9 +114,9 @@ public class TlsSocketFactory extends SSLSocketFactory {
 
         AppContextHolder.setAppContext(context);
 
-        if (instance == null) {
+        if (instance == null || instance.sslContext == null) {
             synchronized (TlsSocketFactory.class) {
-                if (instance == null) {
+                if (instance == null || instance.sslContext == null) {
                     instance = new TlsSocketFactory(keyStore, context);
                 }
             }

@@ -16,7 +16,9 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.PrintWriter;
+import java.lang.reflect.Field;
 import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
@@ -122,6 +124,32 @@ public class TrustingSocketFactoryTest {
             fail("a server whose certificate is not in the store must be refused");
         } catch (SSLException expected) {
             // the handshake fails on the client's trust check
+        }
+    }
+
+    @Test
+    public void factoryFirstAskedWithoutContextMakesSocketsOnceGivenOne() throws Exception {
+        Field instance = TrustingSocketFactory.class.getDeclaredField("instance");
+        Field trustStore = TrustStoreHolder.class.getDeclaredField("keyStore");
+        instance.setAccessible(true);
+        trustStore.setAccessible(true);
+        instance.set(null, null);
+        Context context = RuntimeEnvironment.getApplication();
+        KeyStore store = KeyStore.getInstance(KeyStore.getDefaultType());
+        store.load(null, null);
+        try (OutputStream out = new FileOutputStream(new File(context.getFilesDir(), "truststore.bks"))) {
+            store.store(out, new char[0]);
+        }
+        try {
+            TrustingSocketFactory.getInstance(null);
+            TrustingSocketFactory factory = TrustingSocketFactory.getInstance(context);
+            try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+                 Socket socket = factory.createSocket("127.0.0.1", server.getLocalPort())) {
+                assertTrue(socket.isConnected());
+            }
+        } finally {
+            instance.set(null, null);
+            trustStore.set(null, null);
         }
     }
 }

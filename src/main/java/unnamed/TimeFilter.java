@@ -11,11 +11,11 @@ import org.eclipse.jgit.revwalk.RevCommit;
 
 public abstract class TimeFilter extends CommitFilter {
 
-	public static final CommitFilter sinceDate(final Date when) {
-		return sinceMillis(when.getTime());
+	public static final CommitFilter beforeDate(final Date when) {
+		return beforeMillis(when.getTime());
 	}
 
-	public static final CommitFilter sinceMillis(final long when) {
+	public static final CommitFilter beforeMillis(final long when) {
 		return new AtOrBeforeFilter(when);
 	}
 

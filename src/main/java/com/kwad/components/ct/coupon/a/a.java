@@ -2,6 +2,7 @@ package com.kwad.components.ct.coupon.a;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
@@ -113,7 +114,7 @@ public final class a {
     }
 
     private void aG() {
-        eL.setVisibility(0);
+        eL.setVisibility(View.VISIBLE);
         if (eB != null) {
             eB.tu();
         }
@@ -141,13 +142,13 @@ public final class a {
     }
 
     private void fo() {
-        eL.setVisibility(8);
+        eL.setVisibility(View.GONE);
         Qr.setBackgroundColor(0);
         Qr.getBackground().setAlpha(0);
     }
 
     private void vV() {
-        eL.setVisibility(8);
+        eL.setVisibility(View.GONE);
         if (aie != null) {
             aie.onClose();
         }

@@ -98,27 +98,27 @@ public final class AdAuthorBarPresenter extends DetailPresenterBase implements V
                 || !this.detailContext.mConfig.mKSTubeParam.hideDetailBottomTitle)) {
             this.authorNameView.setText(authorName);
             this.authorNameView.setTextSize(com.kwad.components.ct.response.helper.CtAdTemplateHelper.getAuthorNameTextSize(mAdTemplate));
-            this.authorNameView.setVisibility(0);
+            this.authorNameView.setVisibility(View.VISIBLE);
         } else {
-            this.authorNameView.setVisibility(8);
+            this.authorNameView.setVisibility(View.GONE);
         }
         if (AdTemplateHelper.isAd(mAdTemplate) || com.kwad.components.ct.response.helper.CtAdTemplateHelper.isTube(mAdTemplate)) {
-            this.playTimesView.setVisibility(8);
+            this.playTimesView.setVisibility(View.GONE);
         } else {
             String formatCount = StringUtils2.formatCount(com.kwad.components.ct.response.helper.CtAdTemplateHelper.getPlayTimes(mAdTemplate));
             if (StringUtils2.isNullString(formatCount)) {
-                this.playTimesView.setVisibility(8);
+                this.playTimesView.setVisibility(View.GONE);
             } else {
                 this.playTimesView.setText(formatCount);
-                this.playTimesView.setVisibility(0);
+                this.playTimesView.setVisibility(View.VISIBLE);
             }
         }
         String authorArea = com.kwad.components.ct.response.helper.CtPhotoInfoHelper.getAuthorArea(com.kwad.components.ct.response.helper.CtAdTemplateHelper.getPhotoInfo(mAdTemplate));
         if (AdTemplateHelper.isAd(mAdTemplate) || TextUtils.isEmpty(authorArea)) {
-            this.authorAreaView.setVisibility(8);
+            this.authorAreaView.setVisibility(View.GONE);
         } else {
             this.authorAreaView.setText(StringDecoder.huren("") + authorArea);
-            this.authorAreaView.setVisibility(0);
+            this.authorAreaView.setVisibility(View.VISIBLE);
         }
         this.authorNameContainer.setOnClickListener(this);
     }

@@ -79,9 +79,9 @@ public final class CommentItemView extends BaseCommentItemView {
             spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.huren(""))),
             content.length(), spannableStringBuilder.length(), 17);
             spannableStringBuilder.setSpan(new AbsoluteSizeSpan(13, true), content.length(), spannableStringBuilder.length(), 17);
-            createdTimeView.setVisibility(8);
+            createdTimeView.setVisibility(View.GONE);
         } else {
-            createdTimeView.setVisibility(0);
+            createdTimeView.setVisibility(View.VISIBLE);
         }
         return spannableStringBuilder;
     }
@@ -93,7 +93,7 @@ public final class CommentItemView extends BaseCommentItemView {
                 int lineCount = commentContentViewLayout.getLineCount();
                 if (lineCount > 4 || commentContentViewLayout.getEllipsisCount(lineCount - 1) != 0) {
                     this.commentData.truncated = true;
-                    createdTimeView.setVisibility(0);
+                    createdTimeView.setVisibility(View.VISIBLE);
                     return;
                 }
                 if (this.commentData.truncated) {
@@ -178,7 +178,7 @@ public final class CommentItemView extends BaseCommentItemView {
 
     private void setCommentString(String content) {
         setCommentText(new SpannableStringBuilder(content));
-        createdTimeView.setVisibility(8);
+        createdTimeView.setVisibility(View.GONE);
         commentContentView.post(new Runnable() {
             @Override
             public final void run() {
@@ -192,9 +192,9 @@ public final class CommentItemView extends BaseCommentItemView {
             return;
         }
         if (authorId == photoComment.author_id) {
-            selfTagImage.setVisibility(0);
+            selfTagImage.setVisibility(View.VISIBLE);
         } else {
-            selfTagImage.setVisibility(8);
+            selfTagImage.setVisibility(View.GONE);
         }
     }
 

@@ -90,6 +90,10 @@ public class ShortDramaSdkTest {
         ShadowLooper.idleMainLooper();
         assertEquals(java.util.Arrays.asList("show", "complete", "reward:true"), rewards);
         assertNull(AdListenerRegistry.getInstance().take("drama-reward"));
+
+        loader.request(); // the first load is done: a new request loads again
+        ShadowLooper.idleMainLooper();
+        assertEquals(java.util.Arrays.asList("success", "success"), host.seen);
     }
 
     @Test

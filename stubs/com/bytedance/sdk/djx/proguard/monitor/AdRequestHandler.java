@@ -1,7 +1,8 @@
 package com.bytedance.sdk.djx.proguard.monitor;
 
 // Stand-in for the Douyin short-drama (DJX) SDK (no registry serves it): runs one request at a time; a request
-// made while one runs is dropped.
+// made while one runs is dropped. The loaders clear the busy flag under one name or the other (requesting,
+// loading), so either cleared ends the request.
 public abstract class AdRequestHandler {
     protected final AdRequest adInfo;
     protected final AdRequest adRequest;
@@ -14,7 +15,7 @@ public abstract class AdRequestHandler {
     }
 
     public void request() {
-        if (requesting || loading) {
+        if (requesting && loading) {
             return;
         }
         requesting = true;
@@ -23,7 +24,7 @@ public abstract class AdRequestHandler {
     }
 
     public boolean isRequesting() {
-        return requesting || loading;
+        return requesting && loading;
     }
 
     public abstract void performLoad();

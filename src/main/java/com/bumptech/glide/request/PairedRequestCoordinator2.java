@@ -13,8 +13,8 @@ public class PairedRequestCoordinator2 implements RequestCoordinator, Request {
 
     @Nullable
     private final RequestCoordinator parentCoordinator;
-    private volatile Request firstRequest;
     private volatile Request secondRequest;
+    private volatile Request firstRequest;
     @GuardedBy("requestLock")
     private RequestState firstState = RequestState.CLEARED;
     @GuardedBy("requestLock")
@@ -28,17 +28,17 @@ public class PairedRequestCoordinator2 implements RequestCoordinator, Request {
     }
 
     public void setRequests(Request first, Request second) {
-        this.secondRequest = first;
-        this.firstRequest = second;
+        this.firstRequest = first;
+        this.secondRequest = second;
     }
 
     @GuardedBy("requestLock")
-    private boolean parentCanNotifyRequest() {
+    private boolean parentCanNotifyStatusChanged() {
         return parentCoordinator == null || parentCoordinator.canNotifyStatusChanged(this);
     }
 
     @GuardedBy("requestLock")
-    private boolean parentCanNotifyNext() {
+    private boolean parentCanNotifyCleared() {
         return parentCoordinator == null || parentCoordinator.canNotifyCleared(this);
     }
 
@@ -54,11 +54,11 @@ public class PairedRequestCoordinator2 implements RequestCoordinator, Request {
             try {
                 if (firstState != RequestState.SUCCESS && secondState != RequestState.RUNNING) {
                     secondState = RequestState.RUNNING;
-                    firstRequest.begin();
+                    secondRequest.begin();
                 }
                 if (isBeginning && firstState != RequestState.RUNNING) {
                     firstState = RequestState.RUNNING;
-                    secondRequest.begin();
+                    firstRequest.begin();
                 }
             } finally {
                 isBeginning = false;
@@ -71,11 +71,11 @@ public class PairedRequestCoordinator2 implements RequestCoordinator, Request {
         synchronized (requestLock) {
             if (!secondState.isComplete()) {
                 secondState = RequestState.PAUSED;
-                firstRequest.pause();
+                secondRequest.pause();
             }
             if (!firstState.isComplete()) {
                 firstState = RequestState.PAUSED;
-                secondRequest.pause();
+                firstRequest.pause();
             }
         }
     }
@@ -86,8 +86,8 @@ public class PairedRequestCoordinator2 implements RequestCoordinator, Request {
             isBeginning = false;
             firstState = RequestState.CLEARED;
             secondState = RequestState.CLEARED;
-            firstRequest.clear();
             secondRequest.clear();
+            firstRequest.clear();
         }
     }
 
@@ -95,10 +95,10 @@ public class PairedRequestCoordinator2 implements RequestCoordinator, Request {
     public boolean isEquivalentTo(Request other) {
         if (other instanceof PairedRequestCoordinator2) {
             PairedRequestCoordinator2 that = (PairedRequestCoordinator2) other;
-            return (this.secondRequest == null ? that.secondRequest == null
-                    : this.secondRequest.isEquivalentTo(that.secondRequest))
-                    && (this.firstRequest == null ? that.firstRequest == null
-                    : this.firstRequest.isEquivalentTo(that.firstRequest));
+            return (this.firstRequest == null ? that.firstRequest == null
+                    : this.firstRequest.isEquivalentTo(that.firstRequest))
+                    && (this.secondRequest == null ? that.secondRequest == null
+                    : this.secondRequest.isEquivalentTo(that.secondRequest));
         }
         return false;
     }
@@ -106,7 +106,7 @@ public class PairedRequestCoordinator2 implements RequestCoordinator, Request {
     @Override
     public boolean isAnyResourceSet() {
         synchronized (requestLock) {
-            return firstRequest.isAnyResourceSet() || secondRequest.isAnyResourceSet();
+            return secondRequest.isAnyResourceSet() || firstRequest.isAnyResourceSet();
         }
     }
 
@@ -120,16 +120,16 @@ public class PairedRequestCoordinator2 implements RequestCoordinator, Request {
     @Override
     public boolean canNotifyStatusChanged(Request request) {
         synchronized (requestLock) {
-            return parentCanNotifyRequest()
-                    && request.equals(secondRequest) && !isAnyResourceSet();
+            return parentCanNotifyStatusChanged()
+                    && request.equals(firstRequest) && !isAnyResourceSet();
         }
     }
 
     @Override
     public boolean canNotifyCleared(Request request) {
         synchronized (requestLock) {
-            return parentCanNotifyNext()
-                    && request.equals(secondRequest)
+            return parentCanNotifyCleared()
+                    && request.equals(firstRequest)
                     && firstState != RequestState.PAUSED;
         }
     }
@@ -138,14 +138,14 @@ public class PairedRequestCoordinator2 implements RequestCoordinator, Request {
     public boolean canSetImage(Request request) {
         synchronized (requestLock) {
             return parentCanSetImage()
-                    && (request.equals(secondRequest) || firstState != RequestState.SUCCESS);
+                    && (request.equals(firstRequest) || firstState != RequestState.SUCCESS);
         }
     }
 
     @Override
     public void onRequestSuccess(Request request) {
         synchronized (requestLock) {
-            if (request.equals(firstRequest)) {
+            if (request.equals(secondRequest)) {
                 secondState = RequestState.SUCCESS;
                 return;
             }
@@ -154,7 +154,7 @@ public class PairedRequestCoordinator2 implements RequestCoordinator, Request {
                 parentCoordinator.onRequestSuccess(this);
             }
             if (!secondState.isComplete()) {
-                firstRequest.clear();
+                secondRequest.clear();
             }
         }
     }
@@ -162,7 +162,7 @@ public class PairedRequestCoordinator2 implements RequestCoordinator, Request {
     @Override
     public void onRequestFailed(Request request) {
         synchronized (requestLock) {
-            if (request.equals(secondRequest)) {
+            if (request.equals(firstRequest)) {
                 firstState = RequestState.FAILED;
                 if (parentCoordinator != null) {
                     parentCoordinator.onRequestFailed(this);

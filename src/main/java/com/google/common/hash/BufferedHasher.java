@@ -47,10 +47,9 @@ public abstract class BufferedHasher extends ByteSinkHasher {
 
   @Override
   public final Hasher putBytes(byte[] bytes, int off, int len) {
-    ByteBuffer buffer = ByteBuffer
+    return absorb(ByteBuffer
         .wrap(bytes, off, len)
-        .order(ByteOrder.LITTLE_ENDIAN);
-    return absorb(buffer);
+        .order(ByteOrder.LITTLE_ENDIAN));
   }
 
   @Override
@@ -90,8 +89,8 @@ public abstract class BufferedHasher extends ByteSinkHasher {
       this.buffer.put(buffer);
       drainIfFull();
     } else {
-      int bytesProcessed = bufferSize - this.buffer.position();
-      for (int i = 0; i < bytesProcessed; i++) {
+      int bytesToCopy = bufferSize - this.buffer.position();
+      for (int i = 0; i < bytesToCopy; i++) {
         this.buffer.put(buffer.get());
       }
       drainBuffer();

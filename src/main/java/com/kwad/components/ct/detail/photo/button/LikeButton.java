@@ -5,6 +5,7 @@ import android.animation.AnimatorListenerAdapter;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -47,24 +48,24 @@ public final class LikeButton extends FrameLayout {
         likeAnimationView.setCacheComposition(true);
         likeAnimationView.setAnimation(isLike ? R.raw.ksad_detail_right_button_like_anim_2
         : R.raw.ksad_detail_right_button_unlike_anim_2);
-        likeAnimationView.setVisibility(0);
-        likeImageView.setVisibility(8);
+        likeAnimationView.setVisibility(View.VISIBLE);
+        likeImageView.setVisibility(View.GONE);
         likeAnimationView.removeAllAnimatorListeners();
         likeAnimationView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public final void onAnimationCancel(Animator animator) {
                 super.onAnimationCancel(animator);
                 LikeButton.this.setImageView(state);
-                likeImageView.setVisibility(0);
-                likeAnimationView.setVisibility(8);
+                likeImageView.setVisibility(View.VISIBLE);
+                likeAnimationView.setVisibility(View.GONE);
             }
 
             @Override
             public final void onAnimationEnd(Animator animator) {
                 super.onAnimationEnd(animator);
                 LikeButton.this.setImageView(state);
-                likeImageView.setVisibility(0);
-                likeAnimationView.setVisibility(8);
+                likeImageView.setVisibility(View.VISIBLE);
+                likeAnimationView.setVisibility(View.GONE);
             }
 
             @Override
@@ -72,10 +73,10 @@ public final class LikeButton extends FrameLayout {
                 super.onAnimationStart(animator);
                 if (!isLike) {
                     LikeButton.this.setImageView(state);
-                    likeImageView.setVisibility(0);
+                    likeImageView.setVisibility(View.VISIBLE);
                     return;
                 }
-                likeImageView.setVisibility(8);
+                likeImageView.setVisibility(View.GONE);
             }
         });
         likeAnimationView.playAnimation();

@@ -53,12 +53,12 @@ public class ThemeStyleLoader implements com.kwad.components.ct.theme.ThemeModul
 
     @InvokeBy(invokerClass = ThemeParser.class, methodId = "parseNightStyleXmlForInvoker")
     public static void parseNightStyleXml(@NonNull XmlPullParser xmlPullParser, int eventType, Map<String, com.kwad.components.ct.theme.ThemeStyle> map) throws IOException, XmlPullParserException {
-        if (eventType == 2 && StringDecoder.huren("").equals(xmlPullParser.getName())) {
+        if (eventType == XmlPullParser.START_TAG && StringDecoder.huren("").equals(xmlPullParser.getName())) {
             ThemeStyle themeStyle = new ThemeStyle();
             int next = xmlPullParser.next();
-            while (next != 1) {
-                if (next != 2) {
-                    if (next == 3 && StringDecoder.huren("").equals(xmlPullParser.getName())) {
+            while (next != XmlPullParser.END_DOCUMENT) {
+                if (next != XmlPullParser.START_TAG) {
+                    if (next == XmlPullParser.END_TAG && StringDecoder.huren("").equals(xmlPullParser.getName())) {
                         map.put(StringDecoder.huren(""), themeStyle);
                         break;
                     }

@@ -19,13 +19,13 @@ import unnamed.StringDecoder;
 public class NightStyleProvider implements ThemeModule {
 
     private static NightStyleConfig createDefaultConfig() {
-        NightStyleConfig homeBottomConfig = new NightStyleConfig();
-        homeBottomConfig.nightTitle = StringDecoder.huren("");
-        homeBottomConfig.nightSubtitle = StringDecoder.huren("");
-        homeBottomConfig.nightButtonText = StringDecoder.huren("");
-        homeBottomConfig.nightIconUrl = StringDecoder.huren("");
-        homeBottomConfig.nightLinkUrl = StringDecoder.huren("");
-        return homeBottomConfig;
+        NightStyleConfig nightStyleConfig = new NightStyleConfig();
+        nightStyleConfig.nightTitle = StringDecoder.huren("");
+        nightStyleConfig.nightSubtitle = StringDecoder.huren("");
+        nightStyleConfig.nightButtonText = StringDecoder.huren("");
+        nightStyleConfig.nightIconUrl = StringDecoder.huren("");
+        nightStyleConfig.nightLinkUrl = StringDecoder.huren("");
+        return nightStyleConfig;
     }
 
     public static NightStyleConfig createConfig() {
@@ -38,17 +38,17 @@ public class NightStyleProvider implements ThemeModule {
     )
     public static void parseNightStyleXml(@NonNull XmlPullParser parser, int event, Map<String, ThemeStyle> styleMap) throws IOException, XmlPullParserException {
         if (event == XmlPullParser.START_TAG && StringDecoder.huren("").equals(parser.getName())) {
-            NightStyleConfig homeBottomConfig = new NightStyleConfig();
+            NightStyleConfig nightStyleConfig = new NightStyleConfig();
             int next = parser.next();
             while (next != XmlPullParser.END_DOCUMENT) {
                 switch (next) {
                     case XmlPullParser.START_TAG:
-                        homeBottomConfig.parseXml(parser);
+                        nightStyleConfig.parseXml(parser);
                         break;
                     case XmlPullParser.END_TAG: {
                         if (StringDecoder.huren("").equals(parser.getName())) {
                             String key = StringDecoder.huren("");
-                            styleMap.put(key, homeBottomConfig);
+                            styleMap.put(key, nightStyleConfig);
                             return;
                         }
                         break;

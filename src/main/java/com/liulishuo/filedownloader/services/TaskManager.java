@@ -22,9 +22,9 @@ import unnamed.StringDecoder;
 
 public class TaskManager implements DownloadModelChecker, IThreadPoolMonitor {
     public TaskManager() {
-        CustomComponentHolder context = CustomComponentHolder.getImpl();
-        store = context.getDatabaseInstance();
-        pool = new FileDownloadThreadPool(context.getMaxNetworkThreadCount());
+        CustomComponentHolder holder = CustomComponentHolder.getImpl();
+        store = holder.getDatabaseInstance();
+        pool = new FileDownloadThreadPool(holder.getMaxNetworkThreadCount());
     }
 
     private final FileDownloadDatabase store;
@@ -79,7 +79,7 @@ public class TaskManager implements DownloadModelChecker, IThreadPoolMonitor {
             return false;
         }
 
-        if (isTaskValid(id)) {
+        if (isDownloading(id)) {
             DebugLogger.logWarning(this,
                 StringDecoder.decode(""), id);
             return false;
@@ -90,8 +90,8 @@ public class TaskManager implements DownloadModelChecker, IThreadPoolMonitor {
         return true;
     }
 
-    public boolean removeByPath(String path, String fileName) {
-        return isTaskValid(FileDownloadUtils.generateId(path, fileName));
+    public boolean isDownloading(String url, String path) {
+        return isDownloading(FileDownloadUtils.generateId(url, path));
     }
 
     public long getSoFarBytes(int id) {
@@ -201,10 +201,10 @@ public class TaskManager implements DownloadModelChecker, IThreadPoolMonitor {
                 model.getStatus() == 1 ||
                 model.getStatus() == 6 ||
                 model.getStatus() == 2);
-        boolean dbError = false;
+        boolean needsDbUpdate = false;
 
         if (modelModifyFromOldToNew && model.getId() != idEchoDownloadId) {
-            dbError = true;
+            needsDbUpdate = true;
             this.store.remove(model.getId());
             this.store.removeConnections(model.getId());
 
@@ -219,7 +219,7 @@ public class TaskManager implements DownloadModelChecker, IThreadPoolMonitor {
             }
         } else if (modelModifyFromOldToNew &&
             !TextUtils.equals(url, model.getUrl())) {
-            dbError = true;
+            needsDbUpdate = true;
             model.setUrl(url);
         } else if (!modelModifyFromOldToNew) {
             if (model == null) {
@@ -233,10 +233,10 @@ public class TaskManager implements DownloadModelChecker, IThreadPoolMonitor {
             model.setTotal(0L);
             model.setStatus((byte) 1);
             model.setConnectionCount(1);
-            dbError = true;
+            needsDbUpdate = true;
         }
 
-        if (dbError) {
+        if (needsDbUpdate) {
             this.store.update(model);
         }
 
@@ -254,7 +254,7 @@ public class TaskManager implements DownloadModelChecker, IThreadPoolMonitor {
         this.pool.execute(launchRunnable);
     }
 
-    public boolean isTaskValid(int id) {
+    public boolean isDownloading(int id) {
         return this.check(this.store.find(id));
     }
 

@@ -41,7 +41,7 @@ public class TaskManager implements DownloadModelChecker, IThreadPoolMonitor {
             return false;
         }
 
-        model.setStatus((byte) -2);
+        model.setStatus(FileDownloadStatus.paused);
         pool.cancel(id);
         return true;
     }
@@ -196,11 +196,11 @@ public class TaskManager implements DownloadModelChecker, IThreadPoolMonitor {
             return;
         }
         boolean modelModifyFromOldToNew = model != null &&
-            (model.getStatus() == -2 ||
-                model.getStatus() == -1 ||
-                model.getStatus() == 1 ||
-                model.getStatus() == 6 ||
-                model.getStatus() == 2);
+            (model.getStatus() == FileDownloadStatus.paused ||
+                model.getStatus() == FileDownloadStatus.error ||
+                model.getStatus() == FileDownloadStatus.pending ||
+                model.getStatus() == FileDownloadStatus.started ||
+                model.getStatus() == FileDownloadStatus.connected);
         boolean needsDbUpdate = false;
 
         if (modelModifyFromOldToNew && model.getId() != idEchoDownloadId) {
@@ -231,7 +231,7 @@ public class TaskManager implements DownloadModelChecker, IThreadPoolMonitor {
             model.setId(idEchoDownloadId);
             model.setSoFar(0L);
             model.setTotal(0L);
-            model.setStatus((byte) 1);
+            model.setStatus(FileDownloadStatus.pending);
             model.setConnectionCount(1);
             needsDbUpdate = true;
         }

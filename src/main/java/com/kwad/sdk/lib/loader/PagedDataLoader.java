@@ -30,8 +30,7 @@ public abstract class PagedDataLoader<MODEL, PAGE extends BaseResultData> extend
     private void handleError(final int code, final String message) {
         Logger2.w(StringDecoder.huren(""), new StringBuilder(StringDecoder.huren("")).append(code).append(StringDecoder.huren("")).append(message).toString());
         boolean needsReload = needsReload();
-        boolean shouldHandleError = shouldHandleError(code);
-        this.hasMore = shouldHandleError;
+        this.hasMore = shouldHandleError(code);
         this.requesting = false;
         this.invalidated = false;
         this.currentRequest = null;
@@ -116,9 +115,9 @@ public abstract class PagedDataLoader<MODEL, PAGE extends BaseResultData> extend
                     return;
                 }
             }
-            final NetworkRequest<RequestData, PAGE> createRequest = createRequest();
-            this.currentRequest = createRequest;
-            if (createRequest == null) {
+            final NetworkRequest<RequestData, PAGE> request = createRequest();
+            this.currentRequest = request;
+            if (request == null) {
                 this.hasMore = false;
                 this.requesting = false;
                 this.invalidated = false;
@@ -131,7 +130,7 @@ public abstract class PagedDataLoader<MODEL, PAGE extends BaseResultData> extend
                     mainHandler.post(new SafeTask() {
                         @Override
                         public final void doTask() {
-                            if (currentRequest != createRequest) {
+                            if (currentRequest != request) {
                                 return;
                             }
                             handleError(code, message);
@@ -144,7 +143,7 @@ public abstract class PagedDataLoader<MODEL, PAGE extends BaseResultData> extend
                     mainHandler.post(new SafeTask() {
                         @Override
                         public final void doTask() {
-                            if (currentRequest != createRequest) {
+                            if (currentRequest != request) {
                                 return;
                             }
                             applyPage(page, false);
@@ -184,9 +183,9 @@ public abstract class PagedDataLoader<MODEL, PAGE extends BaseResultData> extend
         if (needsReload()) {
             list.clear();
         }
-        List<MODEL> parseItems = parseItems(page, fromCache);
-        if (parseItems != null) {
-            list.addAll(parseItems);
+        List<MODEL> parsedItems = parseItems(page, fromCache);
+        if (parsedItems != null) {
+            list.addAll(parsedItems);
         }
     }
 }

@@ -125,8 +125,7 @@ public final class HomeFeedLoader extends RefRepository {
             return;
         }
 
-        final int finalPageIndex = pageIndex;
-        notifyLoadStart(refresh, loadmore, type, finalPageIndex);
+        notifyLoadStart(refresh, loadmore, type, pageIndex);
 
         if (!hasMore) {
             cursor = null;
@@ -297,8 +296,8 @@ public final class HomeFeedLoader extends RefRepository {
         return false;
     }
 
-    public static boolean isShowableTemplate(HomeFeedLoader homeFeedLoader, CtAdTemplate position) {
-        return homeFeedLoader.isShowable(position);
+    public static boolean isShowableTemplate(HomeFeedLoader homeFeedLoader, CtAdTemplate template) {
+        return homeFeedLoader.isShowable(template);
     }
 
     public static int getRequestCount(HomeFeedLoader homeFeedLoader) {

@@ -105,8 +105,7 @@ public final class TabPresenter extends ProfileHomeBasePresenter {
     }
 
     private static PagerSlidingTabStrip.Tab createTabItem(String tabId, String name) {
-        PagerSlidingTabStrip.Tab tabItem = new PagerSlidingTabStrip.Tab(tabId, name);
-        return tabItem;
+        return new PagerSlidingTabStrip.Tab(tabId, name);
     }
 
     @Override

@@ -48,13 +48,13 @@ public class PromptScheduler {
                     return;
                 }
                 long reactiveGapMs = DownloadSetting.obtainGlobal().optLong(StringDecoder.huren(""), 120000L);
-                long timeSinceLastShow = System.currentTimeMillis() - lastPromptTime;
-                if (timeSinceLastShow >= reactiveGapMs) {
+                long timeSinceLastPrompt = System.currentTimeMillis() - lastPromptTime;
+                if (timeSinceLastPrompt >= reactiveGapMs) {
                     lastPromptTime = System.currentTimeMillis();
                     processQueue();
                 } else if (Build.VERSION.SDK_INT < 29 || !handler.hasCallbacks(timeoutTask)) {
                     handler.removeCallbacks(timeoutTask);
-                    handler.postDelayed(timeoutTask, reactiveGapMs - timeSinceLastShow);
+                    handler.postDelayed(timeoutTask, reactiveGapMs - timeSinceLastPrompt);
                 }
             }
 

@@ -56,7 +56,7 @@ public class DrawFeedLoader extends BaseAdRequest {
                     }
 
                     if (!adLoaded) {
-                        codeId = AdHelper.getCodeId((Object) item);
+                        codeId = AdHelper.getCodeId(item);
                         adLoaded = true;
                     }
                     AdListenerRegistry.getInstance().cacheAd(adRequest, new DrawFeedAdWrapper(item, System.currentTimeMillis()));

@@ -93,7 +93,7 @@ public class DrawVfLoader extends BaseAdLoader {
                         }
                     }
                     if (!loaded) {
-                        firstAdInfo = AdLoaderUtils.getAdInfo((Object) o);
+                        firstAdInfo = AdLoaderUtils.getAdInfo(o);
                         loaded = true;
                     }
                     AdListenerRegistry.getInstance().addAd(adRequest, new DrawVfAd(o, System.currentTimeMillis()));

@@ -11,16 +11,16 @@ import java.lang.reflect.Method;
 import unnamed.StringDecoder;
 
 public final class PluginLoader {
-    private static final String TAG = StringDecoder.huren("");
+    private static final String CHECKER_CLASS_NAME = StringDecoder.huren("");
 
     public static boolean checkDefault(Context context) {
         String logTag = StringDecoder.huren("");
 
         try {
-            Class<?> checkerClass = Class.forName(TAG);
+            Class<?> checkerClass = Class.forName(CHECKER_CLASS_NAME);
             Method method = checkerClass.getDeclaredMethod(StringDecoder.huren(""), Context.class);
             method.setAccessible(true);
-            boolean result = ((Boolean) method.invoke((Object) null, context)).booleanValue();
+            boolean result = ((Boolean) method.invoke(null, context)).booleanValue();
             AppLog2.logDebug(logTag, StringDecoder.huren("").concat(String.valueOf(result)));
             return result;
         } catch (Exception e) {
@@ -28,7 +28,7 @@ public final class PluginLoader {
 
             // fall back to an instance method on a newly built object
             try {
-                Class<?> checkerClass = Class.forName(TAG);
+                Class<?> checkerClass = Class.forName(CHECKER_CLASS_NAME);
                 Object checker = checkerClass.getConstructor(Context.class).newInstance(context);
                 Method method = checkerClass.getDeclaredMethod(StringDecoder.huren(""));
                 method.setAccessible(true);

@@ -34,7 +34,7 @@ import org.eclipse.jgit.lib.Ref;
  */
 public class DfsRefRepository extends DfsRefDatabase {
 
-	private DfsReftableStack resourceBatch = null;
+	private DfsReftableStack reftableStack = null;
 
 	private DfsReader session;
 
@@ -96,9 +96,9 @@ public class DfsRefRepository extends DfsRefDatabase {
 			}
 
 			refDatabase.clearCache();
-			if (resourceBatch != null) {
-				resourceBatch.close();
-				resourceBatch = null;
+			if (reftableStack != null) {
+				reftableStack.close();
+				reftableStack = null;
 			}
 		} finally {
 			getRefLock().unlock();
@@ -112,13 +112,13 @@ public class DfsRefRepository extends DfsRefDatabase {
 
 	@Override
 	public boolean compareAndPut(Ref update, @Nullable Ref compare) throws IOException {
-		var newRef = ReftableDatabase.toCommand(update, compare);
+		var cmd = ReftableDatabase.toCommand(update, compare);
 		try (var rw = new RevWalk(getRepository())) {
 			rw.setRetainBody(false);
-			newBatchUpdate().setAllowNonFastForwards(true).setAtomic(true).addCommand(newRef).execute(rw, NullProgressMonitor.INSTANCE);
+			newBatchUpdate().setAllowNonFastForwards(true).setAtomic(true).addCommand(cmd).execute(rw, NullProgressMonitor.INSTANCE);
 		}
-		return switch (newRef.getResult()) {
-			case REJECTED_OTHER_REASON -> throw new IOException(newRef.getMessage());
+		return switch (cmd.getResult()) {
+			case REJECTED_OTHER_REASON -> throw new IOException(cmd.getMessage());
 			case OK -> true;
 			default -> false;
 		};
@@ -136,7 +136,7 @@ public class DfsRefRepository extends DfsRefDatabase {
 
 	@Override
 	public Set<Ref> getTipsWithSha1(ObjectId match) throws IOException {
-		if (newRefDirectory().isIndexObjects())
+		if (newReftableConfig().isIndexObjects())
 			return refDatabase.getTipsWithSha1(match);
 		return super.getTipsWithSha1(match);
 	}
@@ -152,8 +152,7 @@ public class DfsRefRepository extends DfsRefDatabase {
 
 	@Override
 	public boolean exists() throws IOException {
-		var pack = getRepository().getObjectDatabase().getReftables();
-		return pack.length > 0;
+		return getRepository().getObjectDatabase().getReftables().length > 0;
 	}
 
 	@Override
@@ -200,12 +199,12 @@ public class DfsRefRepository extends DfsRefDatabase {
 		return this.refDatabase.getLock();
 	}
 
-	public ReftableConfig newRefDirectory() {
+	public ReftableConfig newReftableConfig() {
 		return new ReftableConfig(getRepository());
 	}
 
 	/**
-	 * Lazily opens the session and the batch; the caller must hold
+	 * Lazily opens the session and the reftable stack; the caller must hold
 	 * {@link #getRefLock()}.
 	 *
 	 * @return Refs Directory
@@ -220,8 +219,8 @@ public class DfsRefRepository extends DfsRefDatabase {
 		if (session == null)
 			session = objdb.newReader();
 
-		if (this.resourceBatch == null)
-			this.resourceBatch = DfsReftableStack.open(session, Arrays.asList(objdb.getReftables()));
-		return this.resourceBatch;
+		if (this.reftableStack == null)
+			this.reftableStack = DfsReftableStack.open(session, Arrays.asList(objdb.getReftables()));
+		return this.reftableStack;
 	}
 }

@@ -124,7 +124,7 @@ public class ReftableCompactor extends ReftableBatchRefUpdate {
     DfsPackDescription pack = objDatabase.newPack(DfsObjDatabase.PackSource.INSERT);
     try (DfsOutputStream out = objDatabase.writeFile(pack, PackExt.REFTABLE)) {
       ReftableConfig cfg = DfsPackCompactor.configureReftable(
-          repository.newRefDirectory(), out);
+          repository.newReftableConfig(), out);
       ReftableWriter.Stats stats;
       if (repository.supportsAtomicRefs()
           && refs.size() * ENTRY_ESTIMATE <= cfg.getRefBlockSize()

@@ -58,7 +58,7 @@ public class FtpTransport extends AbstractConnectionTransport implements WalkTra
 
 		@Override
 		public Transport open(URIish uri, Repository local,
-				String remoteNa) throws NotSupportedException {
+				String remoteName) throws NotSupportedException {
 			return new FtpTransport(local, uri);
 		}
 
@@ -287,7 +287,7 @@ public class FtpTransport extends AbstractConnectionTransport implements WalkTra
 
 		@Override
 		public OutputStream writeFile(String file,
-				ProgressMonitor lockLabel, String lockMessage) throws IOException {
+				ProgressMonitor monitor, String monitorTask) throws IOException {
 			IOException error = null;
 			try {
 				return channel.put(file);

@@ -49,7 +49,7 @@ public abstract class PackPushConnection extends PackRefConnection implements
     /** 原子推送 */
     public static final String atomicCap = StringDecoder.decode("");
 
-    private final boolean reuseDeltas = transport.isPushThin();
+    private final boolean thinPack = transport.isPushThin();
 
     private final boolean certPushEnabled = transport.isPushAtomic();
 
@@ -69,9 +69,9 @@ public abstract class PackPushConnection extends PackRefConnection implements
 
     private boolean packSent;
 
-    private long packSize;
+    private long packTransferTime;
 
-    private List<String> advertisedCapabilities = transport.getPushOptions();
+    private List<String> pushOptions = transport.getPushOptions();
 
     public PackPushConnection(PackTransport config) {
         super(config);
@@ -98,7 +98,7 @@ public abstract class PackPushConnection extends PackRefConnection implements
         ofsDeltaSupported = appendIfSupported(line,
                 ofsDeltaCap);
 
-        if (advertisedCapabilities != null)
+        if (pushOptions != null)
             atomicSupported = appendIfSupported(line, atomicCap);
 
         sideBandSupported = appendIfSupported(line,
@@ -176,7 +176,7 @@ public abstract class PackPushConnection extends PackRefConnection implements
             return packetIn.readString();
 
         int oldTimeout = ti.getTimeout();
-        int sendTime = (int) Math.min(packSize, 28800000L);
+        int sendTime = (int) Math.min(packTransferTime, 28800000L);
         try {
             // Adjust read timeout to account for time sending data
             int adjTimeout = Math.max(sendTime, oldTimeout) * 10;
@@ -188,23 +188,23 @@ public abstract class PackPushConnection extends PackRefConnection implements
     }
 
     private void sendPushOptions() throws IOException {
-        for (String pushOption : advertisedCapabilities) {
+        for (String pushOption : pushOptions) {
             packetOut.writeString(pushOption);
         }
         packetOut.finish();
     }
 
     private void sendCommands(Collection<RemoteRefUpdate> refUpdates,
-                              ProgressMonitor outputStream, OutputStream packOut) throws IOException {
-        final String capName = buildCapabilityLine(outputStream, packOut);
+                              ProgressMonitor monitor, OutputStream packOut) throws IOException {
+        final String capName = buildCapabilityLine(monitor, packOut);
         if (certPushEnabled && !pushCertSupported)
             throw new TransportException(remoteUri,
                     Messages2.get().pushCertNotSupported);
 
-        if (advertisedCapabilities != null && !atomicSupported)
+        if (pushOptions != null && !atomicSupported)
             throw new TransportException(remoteUri, MessageFormat.format(
                     Messages2.get().pushOptionsNotSupported,
-                    advertisedCapabilities.toString()));
+                    pushOptions.toString()));
 
         for (final RemoteRefUpdate rru : refUpdates) {
             if (!deleteRefsSupported && rru.isDelete()) {
@@ -232,7 +232,7 @@ public abstract class PackPushConnection extends PackRefConnection implements
             if (!rru.isDelete())
                 packSent = true;
         }
-        if (outputStream.isCancelled())
+        if (monitor.isCancelled())
             throw new TransportException(remoteUri, Messages2.get().pushCancelled);
         packetOut.finish();
         connected = false;
@@ -286,8 +286,8 @@ public abstract class PackPushConnection extends PackRefConnection implements
         }
     }
 
-    private void sendPack(Map<String, RemoteRefUpdate> rNUs,
-                          ProgressMonitor outputStream) throws IOException {
+    private void sendPack(Map<String, RemoteRefUpdate> refUpdates,
+                          ProgressMonitor monitor) throws IOException {
         try (PackWriter writer = new PackWriter(transport.getPackConfig(), localRepo.newObjectReader())) {
             final Set<ObjectId> remoteObjects = new HashSet<>();
             final Set<ObjectId> newObjects = new HashSet<>();
@@ -298,7 +298,7 @@ public abstract class PackPushConnection extends PackRefConnection implements
             }
             remoteObjects.addAll(peerObjects);
 
-            for (RemoteRefUpdate r : rNUs.values()) {
+            for (RemoteRefUpdate r : refUpdates.values()) {
                 if (!ObjectId.zeroId().equals(r.getNewObjectId()))
                     newObjects.add(r.getNewObjectId());
             }
@@ -306,10 +306,10 @@ public abstract class PackPushConnection extends PackRefConnection implements
             writer.setIndexDisabled(true);
             writer.setUseCachedPacks(true);
             writer.setUseBitmaps(true);
-            writer.setThin(reuseDeltas);
+            writer.setThin(thinPack);
             writer.setReuseValidatingObjects(false);
             writer.setDeltaBaseAsOffset(ofsDeltaSupported);
-            writer.preparePack(outputStream, newObjects, remoteObjects);
+            writer.preparePack(monitor, newObjects, remoteObjects);
 
             final OutputStream out;
             if (sideBandSupported) {
@@ -318,23 +318,23 @@ public abstract class PackPushConnection extends PackRefConnection implements
                 out = this.output;
             }
 
-            writer.writePack(outputStream, outputStream, out);
-            packSize = writer.getStatistics().getTimeWriting();
+            writer.writePack(monitor, monitor, out);
+            packTransferTime = writer.getStatistics().getTimeWriting();
         }
     }
 
     @Override
-    public void push(ProgressMonitor outputStream,
+    public void push(ProgressMonitor monitor,
                             Map<String, RemoteRefUpdate> refUpdates) throws TransportException {
-        push(outputStream, refUpdates, null);
+        push(monitor, refUpdates, null);
     }
 
     @Override
-    public void push(ProgressMonitor outputStream,
+    public void push(ProgressMonitor monitor,
                                         Map<String, RemoteRefUpdate> refUpdates,
                                         OutputStream packOut) throws TransportException {
         markClosed();
-        doPush(outputStream, refUpdates, packOut);
+        doPush(monitor, refUpdates, packOut);
     }
 
     @Override
@@ -354,17 +354,17 @@ public abstract class PackPushConnection extends PackRefConnection implements
                 Messages2.get().pushNotPermitted);
     }
 
-    public void doPush(ProgressMonitor outputStream,
+    public void doPush(ProgressMonitor monitor,
                        Map<String, RemoteRefUpdate> refUpdates,
                        OutputStream packOut)
             throws TransportException {
         try {
-            sendCommands(refUpdates.values(), outputStream, packOut);
-            if (advertisedCapabilities != null && atomicSupported) {
+            sendCommands(refUpdates.values(), monitor, packOut);
+            if (pushOptions != null && atomicSupported) {
                 sendPushOptions();
             }
             if (packSent)
-                sendPack(refUpdates, outputStream);
+                sendPack(refUpdates, monitor);
 
             if (commandsSent) {
                 if (reportStatusSupported)
@@ -387,6 +387,6 @@ public abstract class PackPushConnection extends PackRefConnection implements
     }
 
     public List<String> getPushOptions() {
-        return advertisedCapabilities;
+        return pushOptions;
     }
 }

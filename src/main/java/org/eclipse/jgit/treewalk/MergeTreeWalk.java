@@ -52,19 +52,19 @@ public class MergeTreeWalk extends TreeWalk {
             return treeEntryTmp;
         }
         treeEntryTmp.matches = treeEntryTmp;
-        boolean foundND = false;
+        boolean hasConflict = false;
         while (++i < trees.length) {
             AbstractTreeIterator treeEntryCmp = this.trees[i];
             if (treeEntryCmp.eof()) {
                 continue;
             }
 
-            int file = treeEntryCmp.pathCompare(treeEntryTmp);
-            if (file >= 0) {
-                if (file == 0) {
+            int cmp = treeEntryCmp.pathCompare(treeEntryTmp);
+            if (cmp >= 0) {
+                if (cmp == 0) {
                     treeEntryCmp.matches = treeEntryTmp;
                 } else {
-                    if (isConsistent && isFlagged(treeEntryCmp) && !isFlagged(treeEntryTmp) && !isSkipped(treeEntryTmp) && sameNameAs(treeEntryCmp, treeEntryTmp)) {
+                    if (isConsistent && isTree(treeEntryCmp) && !isTree(treeEntryTmp) && !isGitlink(treeEntryTmp) && sameNameAs(treeEntryCmp, treeEntryTmp)) {
                         // the later entry takes over everything linked to the current one
                         for (int k = 0; k < i; k++) {
                             AbstractTreeIterator prefixCmp = this.trees[k];
@@ -74,15 +74,15 @@ public class MergeTreeWalk extends TreeWalk {
                         }
                         treeEntryCmp.matches = treeEntryCmp;
                         treeEntryTmp = treeEntryCmp;
-                        foundND = true;
+                        hasConflict = true;
                     } else {
                         isConsistent = false;
                     }
                 }
             } else {
-                if (isConsistent && isFlagged(treeEntryTmp) && !isFlagged(treeEntryCmp) && sameNameAs(treeEntryTmp, treeEntryCmp)) {
+                if (isConsistent && isTree(treeEntryTmp) && !isTree(treeEntryCmp) && sameNameAs(treeEntryTmp, treeEntryCmp)) {
                     treeEntryCmp.matches = treeEntryTmp;
-                    foundND = true;
+                    hasConflict = true;
                 } else {
                     isConsistent = false;
                     treeEntryCmp.matches = treeEntryCmp;
@@ -91,7 +91,7 @@ public class MergeTreeWalk extends TreeWalk {
             }
         }
 
-        if (foundND && isConsistent && candidate == null) {
+        if (hasConflict && isConsistent && candidate == null) {
             candidate = treeEntryTmp;
         }
         return treeEntryTmp;
@@ -141,7 +141,7 @@ public class MergeTreeWalk extends TreeWalk {
                     treeEntry2.matches = all;
                 }
             }
-            if (candidate == null && !this.isSkipped(f0)) {
+            if (candidate == null && !this.isGitlink(f0)) {
                 candidate = all;
             }
 
@@ -155,17 +155,16 @@ public class MergeTreeWalk extends TreeWalk {
         return a.pathCompare(b, flagMask) == 0;
     }
 
-    private boolean isSkipped(AbstractTreeIterator te) {
+    private boolean isGitlink(AbstractTreeIterator te) {
         return FileMode.GITLINK.equals(te.mode);
     }
 
-    private static boolean isFlagged(AbstractTreeIterator te) {
+    private static boolean isTree(AbstractTreeIterator te) {
         return FileMode.TREE.equals(te.mode);
     }
 
-    private boolean anyHasConflict() {
-        AbstractTreeIterator[] trees = this.trees;
-        for (AbstractTreeIterator p : trees) {
+    private boolean needsStopWalk() {
+        for (AbstractTreeIterator p : this.trees) {
             if (p.needsStopWalk()) {
                 return true;
             }
@@ -206,7 +205,7 @@ public class MergeTreeWalk extends TreeWalk {
             if (isConsistent) {
                 return treeEntryN;
             }
-            if (!isFlagged(treeEntryN)) {
+            if (!isTree(treeEntryN)) {
                 return pickBestMatch(treeEntryN);
             }
 
@@ -265,7 +264,7 @@ public class MergeTreeWalk extends TreeWalk {
 
     @Override
     public void stopWalk() throws IOException {
-        if(!anyHasConflict()){
+        if(!needsStopWalk()){
             return;
         }
 

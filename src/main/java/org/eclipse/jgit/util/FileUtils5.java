@@ -38,11 +38,11 @@ import java.util.regex.Pattern;
 
 public class FileUtils5 {
     public static final int RECURSE = 1;
-    public static final int IGNORE_NOT_EMPTY = 8;
+    public static final int IGNORE_ERRORS = 8;
     public static final int RETRY = 2;
     public static final int NONE = 0;
     public static final int REQUIRE_DIRECTORY = 16;
-    public static final int ONLY_IF_DIRECTORY = 4;
+    public static final int SKIP_MISSING = 4;
     private static final Logger LOGGER = LoggerFactory.getLogger(FileUtils5.class);
 
     private static final Random RANDOM = new Random();
@@ -156,11 +156,11 @@ public class FileUtils5 {
     }
 
     public static String relativePath(String target, String base) {
-        return relativePathWithSeparator(target, base, StringDecoder.decode(""), /* forUrl */ false);
+        return relativePathWithSeparator(target, base, StringDecoder.decode(""), /* caseSensitive */ false);
     }
 
-    public static String joinPaths(String parent, String child) {
-        return FS.DETECTED.relativize(parent, child);
+    public static String relativizePath(String base, String other) {
+        return FS.DETECTED.relativize(base, other);
     }
 
     public static Path createSymlink(File path, String target) throws IOException {
@@ -194,7 +194,7 @@ public class FileUtils5 {
         }
     }
 
-    public static String relativePathWithSeparator(String target, String base, String separator, boolean forUrl) {
+    public static String relativePathWithSeparator(String target, String base, String separator, boolean caseSensitive) {
         if (target.equals(base)) {
             return "";
         }
@@ -204,7 +204,7 @@ public class FileUtils5 {
 
         int common = 0;
         while (common < targetSegments.length && common < baseSegments.length) {
-            if (forUrl ? targetSegments[common].equals(baseSegments[common])
+            if (caseSensitive ? targetSegments[common].equals(baseSegments[common])
                     : targetSegments[common].equalsIgnoreCase(baseSegments[common])) {
                 common++;
             } else {
@@ -260,8 +260,8 @@ public class FileUtils5 {
     }
 
     public static void moveFileWithRetry(File from, File to, CopyOption... options) throws AtomicMoveNotSupportedException, IOException {
-        boolean isWindows = FS.DETECTED.retryFailedLockFileCommit();
-        int retries = isWindows ? 10 : 1;
+        boolean shouldRetry = FS.DETECTED.retryFailedLockFileCommit();
+        int retries = shouldRetry ? 10 : 1;
         while (--retries >= 0) {
             try {
                 Files.move(toPathChecked(from), toPathChecked(to), options);
@@ -369,7 +369,7 @@ public class FileUtils5 {
 
     public static void delete(File p, int options) throws IOException {
         FS fs = FS.DETECTED;
-        if ((options & ONLY_IF_DIRECTORY) != 0) {
+        if ((options & SKIP_MISSING) != 0) {
             if (!fs.exists(p)) {
                 return;
             }
@@ -401,7 +401,7 @@ public class FileUtils5 {
         boolean tryAgain = true;
         if ((options & REQUIRE_DIRECTORY) != 0) {
             if (!p.isDirectory()) {
-                if ((options & IGNORE_NOT_EMPTY) != 0) {
+                if ((options & IGNORE_ERRORS) != 0) {
                     tryAgain = false;
                 } else {
                     throw new IOException(MessageFormat.format(Messages2.get().deleteFailed, p.getAbsolutePath()));
@@ -417,12 +417,12 @@ public class FileUtils5 {
                     Files.delete(path);
                     return;
                 } catch (NoSuchFileException | FileNotFoundException e) {
-                    // a missing file is tolerated when IGNORE_NOT_EMPTY or ONLY_IF_DIRECTORY is set
-                    checkDeleteError(p, e, options, IGNORE_NOT_EMPTY
-                            | ONLY_IF_DIRECTORY);
+                    // a missing file is tolerated when IGNORE_ERRORS or SKIP_MISSING is set
+                    checkDeleteError(p, e, options, IGNORE_ERRORS
+                            | SKIP_MISSING);
                     return;
                 } catch (DirectoryNotEmptyException e) {
-                    checkDeleteError(p, e, options, IGNORE_NOT_EMPTY);
+                    checkDeleteError(p, e, options, IGNORE_ERRORS);
                     return;
                 } catch (IOException e) {
                     // make the file writable and try again if that worked
@@ -449,7 +449,7 @@ public class FileUtils5 {
                     }
                 }
             }
-            checkDeleteError(p, savedError, options, IGNORE_NOT_EMPTY);
+            checkDeleteError(p, savedError, options, IGNORE_ERRORS);
         }
     }
 }

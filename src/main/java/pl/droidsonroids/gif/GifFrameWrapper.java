@@ -20,10 +20,10 @@ public class GifFrameWrapper {
         this(source, null);
     }
 
-    public GifFrameWrapper(@NonNull GifSource m, @Nullable GifOptions cs) throws IOException {
-        handle = m.createHandle();
-        if (null != cs) {
-            handle.setOptions(cs.inSampleSize, cs.inIsOpaque);
+    public GifFrameWrapper(@NonNull GifSource source, @Nullable GifOptions options) throws IOException {
+        handle = source.createHandle();
+        if (null != options) {
+            handle.setOptions(options.inSampleSize, options.inIsOpaque);
         }
     }
 
@@ -84,16 +84,16 @@ public class GifFrameWrapper {
         handle.reset();
     }
 
-    public void renderThumbnail(@IntRange(from = 0, to = Integer.MAX_VALUE) int rect,
-                                @NonNull Bitmap size) {
-        validateBitmap(size);
-        handle.seekToTime(rect, size);
+    public void renderThumbnail(@IntRange(from = 0, to = Integer.MAX_VALUE) int position,
+                                @NonNull Bitmap buffer) {
+        validateBitmap(buffer);
+        handle.seekToTime(position, buffer);
     }
 
-    public void renderFrame(@IntRange(from = 0, to = Integer.MAX_VALUE) int rect,
-                            @NonNull Bitmap size) {
-        validateBitmap(size);
-        handle.seekToFrame(rect, size);
+    public void renderFrame(@IntRange(from = 0, to = Integer.MAX_VALUE) int frameIndex,
+                            @NonNull Bitmap buffer) {
+        validateBitmap(buffer);
+        handle.seekToFrame(frameIndex, buffer);
     }
 
     public String getComment() {

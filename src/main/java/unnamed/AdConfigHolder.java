@@ -29,12 +29,12 @@ public class AdConfigHolder {
         public String sourceName;
         public String sourceId;
 
-        public static Route create(String defaultStat, double minValue, double maxValue, String backup) {
+        public static Route create(String key, double minValue, double maxValue, String source) {
             Route route = new Route();
-            route.key = defaultStat;
+            route.key = key;
             route.minValue = minValue;
             route.maxValue = maxValue;
-            route.source = route.sourceId = route.sourceName = backup;
+            route.source = route.sourceId = route.sourceName = source;
             route.ratio = minValue;
 
             return route;
@@ -61,8 +61,8 @@ public class AdConfigHolder {
     }
 
 
-    public static boolean isRouteAvailable(int adJson, String groupKey, int adType) {
-        GroupedRecord.Node node = findNode(adJson, AdCache.getAdListener(), groupKey, adType);
+    public static boolean isRouteAvailable(int lookupMode, String groupKey, int adType) {
+        GroupedRecord.Node node = findNode(lookupMode, AdCache.getAdListener(), groupKey, adType);
         if(node != null) {
             trackEmptyResponse(node);
         }
@@ -71,13 +71,13 @@ public class AdConfigHolder {
 
     
 
-    public static Route resolveRoute(int adJson, @Nullable String groupKey, int adType, double randomValue, String backup) {
-        GroupedRecord.Node node = findNode(adJson, AdCache.getAdListener(), groupKey, adType);
+    public static Route resolveRoute(int lookupMode, @Nullable String groupKey, int adType, double randomValue, String appKey) {
+        GroupedRecord.Node node = findNode(lookupMode, AdCache.getAdListener(), groupKey, adType);
         if(node != null) {
             trackEmptyResponse(node);
         }
 
-        String actualKey = Base64Handler.realizeString("").equals(backup) ? defaultKey : backup;
+        String actualKey = Base64Handler.realizeString("").equals(appKey) ? defaultKey : appKey;
         Route result = null;
         boolean hasMatchingAppKey = false;
 
@@ -86,7 +86,7 @@ public class AdConfigHolder {
                 if(sourceCandidate.getLabels() != null && sourceCandidate.getLabels().size() > 0 && sourceCandidate.getLabels().contains(actualKey)) {
                     hasMatchingAppKey = true;
                     if(isInRange(randomValue, sourceCandidate.getLowerBound(), sourceCandidate.getUpperBound())) {
-                        result = buildRoute(node.getKey(), backup, sourceCandidate, randomValue);
+                        result = buildRoute(node.getKey(), appKey, sourceCandidate, randomValue);
                         break;
                     }
                 }
@@ -97,7 +97,7 @@ public class AdConfigHolder {
                 for(GroupedRecord.Column sourceCandidate : node.getColumns()) {
                     if(sourceCandidate.getLabels() != null && sourceCandidate.getLabels().size() > 0 && sourceCandidate.getLabels().contains(defaultKey) &&
                             isInRange(randomValue, sourceCandidate.getLowerBound(), sourceCandidate.getUpperBound())) {
-                        result = buildRoute(node.getKey(), backup, sourceCandidate, randomValue);
+                        result = buildRoute(node.getKey(), appKey, sourceCandidate, randomValue);
                         break;
                     }
                 }
@@ -110,24 +110,24 @@ public class AdConfigHolder {
         return node != null && node.getColumns() != null && node.getColumns().size() > 0;
     }
     @Nullable
-    private static GroupedRecord.Node findNode(int adJson, GroupedRecord adListener, @Nullable String key, int adType) {
+    private static GroupedRecord.Node findNode(int lookupMode, GroupedRecord strategies, @Nullable String key, int adType) {
         GroupedRecord.Node result = null;
         adType = validateAdType(adType);
         // mode 5 looks the node up by type, every other mode by key
-            if(adJson != 5 && !TextUtils.isEmpty(key) && adListener != null && adListener.getNodes() != null) {
-                for(GroupedRecord.Node node : adListener.getNodes()) {
+            if(lookupMode != 5 && !TextUtils.isEmpty(key) && strategies != null && strategies.getNodes() != null) {
+                for(GroupedRecord.Node node : strategies.getNodes()) {
                     if(key.equals(node.getKey())) {
                         result = node;
                         break;
                     }
                 }
             } 
-            else if (adJson == 5) {
-                if(adListener != null && adListener.getNodes() != null && adListener.getNodes().size() > 0) {
+            else if (lookupMode == 5) {
+                if(strategies != null && strategies.getNodes() != null && strategies.getNodes().size() > 0) {
                     Logger8.debug(
                             Base64Handler.realizeString(""),
                             Base64Handler.realizeString(""));
-                    for(GroupedRecord.Node node : adListener.getNodes()) {
+                    for(GroupedRecord.Node node : strategies.getNodes()) {
                         if(adType == node.getLevel() ) {
                             result = node;
                             break;
@@ -161,10 +161,10 @@ public class AdConfigHolder {
         return randomValue >= minimum && randomValue < maximum;
     }
 
-    private static Route buildRoute(String defaultStat, String backup, GroupedRecord.Column column, double randomValue) {
+    private static Route buildRoute(String key, String appKey, GroupedRecord.Column column, double randomValue) {
         Route route = new Route();
-        route.key = defaultStat;
-        route.sourceName = Base64Handler.realizeString("").equals(backup) ? Base64Handler.realizeString("") : backup;
+        route.key = key;
+        route.sourceName = Base64Handler.realizeString("").equals(appKey) ? Base64Handler.realizeString("") : appKey;
         route.column = column;
         route.ratio = randomValue;
         return route;
@@ -181,9 +181,9 @@ public class AdConfigHolder {
     }
 
     @NonNull
-    public static Route resolveRouteOrFallback(int adJson, @Nullable String groupKey, int adType, double randomValue, String backup) {
-        Route route = resolveRoute(adJson, groupKey, adType, randomValue, backup);
-        return route == null ? buildRoute(groupKey, backup, null, randomValue) : route;
+    public static Route resolveRouteOrFallback(int lookupMode, @Nullable String groupKey, int adType, double randomValue, String appKey) {
+        Route route = resolveRoute(lookupMode, groupKey, adType, randomValue, appKey);
+        return route == null ? buildRoute(groupKey, appKey, null, randomValue) : route;
     }
 
 }

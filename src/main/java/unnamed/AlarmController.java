@@ -26,21 +26,17 @@ public class AlarmController {
 
 
   public void recordLaunch() {
-    long launchCount = System.currentTimeMillis();
-    prefStore.putLong(StringDecoder.decode(""), launchCount);
+    prefStore.putLong(StringDecoder.decode(""), System.currentTimeMillis());
 
-    int j = getStoredCount();
-    prefStore.putInt(StringDecoder.decode(""), j + 1);
+    prefStore.putInt(StringDecoder.decode(""), getStoredCount() + 1);
   }
 
   public boolean hasLaunched() {
-    long launchCount = prefStore.getLong(StringDecoder.decode(""));
-    return launchCount > 0;
+    return prefStore.getLong(StringDecoder.decode("")) > 0;
   }
 
   public boolean hasToken() {
-    String token = prefStore.getString(StringDecoder.decode(""));
-    return !TextUtils.isEmpty(token);
+    return !TextUtils.isEmpty(prefStore.getString(StringDecoder.decode("")));
   }
 
   public boolean isValid() {
@@ -62,8 +58,8 @@ public class AlarmController {
     prefStore.putInt(StringDecoder.decode(""), count);
   }
 
-  public long addToCounter(int j) {
-    long nextCount = prefStore.getLong(StringDecoder.decode("")) + j;
+  public long addToCounter(int amount) {
+    long nextCount = prefStore.getLong(StringDecoder.decode("")) + amount;
     prefStore.putLong(StringDecoder.decode(""), nextCount);
     return nextCount;
   }
@@ -97,23 +93,19 @@ public class AlarmController {
   }
 
   public String getSessionId() {
-    String str = prefStore.getString(StringDecoder.decode(""));
-    return str;
+    return prefStore.getString(StringDecoder.decode(""));
   }
 
 
   public String getToken() {
-    String token = prefStore.getString(StringDecoder.decode(""));
-    return token;
+    return prefStore.getString(StringDecoder.decode(""));
   }
   public String getUserId() {
-    String userId = prefStore.getString(StringDecoder.decode(""));
-    return userId;
+    return prefStore.getString(StringDecoder.decode(""));
   }
 
   public boolean hasPending() {
-    long f = prefStore.getLong(StringDecoder.decode(""));
-    return f != 0;
+    return prefStore.getLong(StringDecoder.decode("")) != 0;
   }
 
   // Stored as "<day of year><separator><total>"; the total grows only while the day matches.

@@ -30,9 +30,9 @@ public class Arithmetic {
 
   private static int floorDiv(int a, int b) {
     int divResult = a / b;
-    boolean signaturesMatch = (a ^ b) >= 0;
+    boolean sameSign = (a ^ b) >= 0;
     boolean hasRemainder = a % b != 0;
-    return (signaturesMatch || !hasRemainder) ? divResult : divResult - 1;
+    return (sameSign || !hasRemainder) ? divResult : divResult - 1;
   }
 
   public static int clampInt(int value, int min, int max) {

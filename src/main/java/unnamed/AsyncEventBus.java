@@ -25,7 +25,7 @@ public class AsyncEventBus implements RefStore
 		}
 	}
 
-	private void invokeHandlers(LinkedList<Transformer2> hs, TaggedCallback a)
+	private void invokeHandlers(LinkedList<Transformer2> hs, TaggedCallback event)
 	{
 		Object[] array;
 		synchronized (handlers)
@@ -37,18 +37,18 @@ public class AsyncEventBus implements RefStore
 			if (objHandler != null)
 			{
 				Transformer2 h = (Transformer2)objHandler;
-				if (h.transform(a))
+				if (h.transform(event))
 					break;
 			}
 		}
 
-		Runnable callback = a.callback;
+		Runnable callback = event.callback;
 		if (callback != null)
 			callback.run();
 	}
 
 	@Override
-	public boolean existsRef(String tag, Transformer2 handler)
+	public boolean unregister(String tag, Transformer2 handler)
 	{
 		if (DebugLogger.enabled)
 			DebugLogger.logInvocation(this, StringDecoder.decode(""), tag);
@@ -75,12 +75,12 @@ public class AsyncEventBus implements RefStore
 	}
 
 	@Override
-	public void post(final TaggedCallback a)
+	public void post(final TaggedCallback event)
 	{
 		if (DebugLogger.enabled)
-			DebugLogger.logInvocation(this, StringDecoder.decode(""), a.getTag());
+			DebugLogger.logInvocation(this, StringDecoder.decode(""), event.getTag());
 
-		if (a == null)
+		if (event == null)
 		{
 			throw new IllegalArgumentException(StringDecoder.decode(""));
 		}
@@ -90,22 +90,22 @@ public class AsyncEventBus implements RefStore
 			@Override
 			public void run()
 			{
-				dispatch(a);
+				dispatch(event);
 			}
 		});
 	}
 
 	@Override
-	public boolean dispatch(TaggedCallback a)
+	public boolean dispatch(TaggedCallback event)
 	{
 		if (DebugLogger.enabled)
-			DebugLogger.logInvocation(this, StringDecoder.decode(""), a.getTag());
+			DebugLogger.logInvocation(this, StringDecoder.decode(""), event.getTag());
 
-		if (a == null)
+		if (event == null)
 		{
 			throw new IllegalArgumentException(StringDecoder.decode(""));
 		}
-		String tag = a.getTag();
+		String tag = event.getTag();
 		LinkedList<Transformer2> hs = getHandlers(tag);
 		if (hs == null)
 		{
@@ -120,7 +120,7 @@ public class AsyncEventBus implements RefStore
 				}
 			}
 		}
-		invokeHandlers(hs, a);
+		invokeHandlers(hs, event);
 		return true;
 	}
 
@@ -149,8 +149,7 @@ public class AsyncEventBus implements RefStore
 		}
 		synchronized (handlers)
 		{
-			boolean added = hs.add(h);
-			return added;
+			return hs.add(h);
 		}
 	}
 }

@@ -8,6 +8,6 @@ public interface RefStore {
 	
 	boolean register(String name, Transformer2 filter);
 	
-	boolean existsRef(String name, Transformer2 filter);
+	boolean unregister(String name, Transformer2 filter);
 
 }

@@ -8,21 +8,21 @@ public class AttitudeEstimator {
     private final Matrix3 rotation = new Matrix3();
     private final Matrix3 deltaRotation = new Matrix3();
     private final Matrix3 covariance = new Matrix3();
-    private final Matrix3 velocity = new Matrix3();
+    private final Matrix3 processNoise = new Matrix3();
     private final Matrix3 measurementNoise = new Matrix3();
     private final Matrix3 accelNoise = new Matrix3();
-    private final Matrix3 gain = new Matrix3();
-    private final Matrix3 jacobian = new Matrix3();
     private final Matrix3 innovationCov = new Matrix3();
-    private final Vector3 accelVector = new Vector3();
-    private final Vector3 magVector = new Vector3();
+    private final Matrix3 jacobian = new Matrix3();
+    private final Matrix3 gain = new Matrix3();
+    private final Vector3 innovation = new Vector3();
+    private final Vector3 measuredVector = new Vector3();
     private final Vector3 expectedVector = new Vector3();
     private final Vector3 angularRate = new Vector3();
     private final Vector3 correctionVector = new Vector3();
     private final Vector3 gravity = new Vector3();
     private final Vector3 upVector = new Vector3();
 
-    private double lastAngle = 0.0;
+    private double lastMagnitude = 0.0;
     private double smoothedRate = 0.0;
     private boolean hasFirstSample = false;
     private float dtAverage;
@@ -51,9 +51,9 @@ public class AttitudeEstimator {
     }
 
     // Raises the measurement noise while the measured magnitude changes quickly.
-    private void updateSmoothedRate(double newAngle) {
-        double delta = Math.abs(newAngle - this.lastAngle);
-        this.lastAngle = newAngle;
+    private void updateSmoothedRate(double magnitude) {
+        double delta = Math.abs(magnitude - this.lastMagnitude);
+        this.lastMagnitude = magnitude;
         this.smoothedRate = delta * 0.5 + this.smoothedRate * 0.5;
         double mult = this.smoothedRate / 0.15 * 6.25 + 0.75;
         mult = Math.min(7.0, mult);
@@ -62,7 +62,7 @@ public class AttitudeEstimator {
 
     private void predictMeasurement(Matrix3 rotationMatrix, Vector3 expected) {
         Matrix3.multiplyVector(rotationMatrix, this.gravity, this.expectedVector);
-        this.solver.rotationBetween(this.expectedVector, this.magVector, this.scratchG);
+        this.solver.rotationBetween(this.expectedVector, this.measuredVector, this.scratchG);
         this.solver.matrixToAxisAngle(this.scratchG, expected);
     }
 
@@ -96,17 +96,17 @@ public class AttitudeEstimator {
         this.deltaRotation.setIdentity();
         this.covariance.setZero();
         this.covariance.setDiagonal(25.0);
-        this.velocity.setZero();
-        this.velocity.setDiagonal(1.0);
+        this.processNoise.setZero();
+        this.processNoise.setDiagonal(1.0);
         this.measurementNoise.setZero();
         this.measurementNoise.setDiagonal(0.0625);
         this.accelNoise.setZero();
         this.accelNoise.setDiagonal(0.5625);
-        this.gain.setZero();
-        this.jacobian.setZero();
         this.innovationCov.setZero();
-        this.accelVector.setZero();
-        this.magVector.setZero();
+        this.jacobian.setZero();
+        this.gain.setZero();
+        this.innovation.setZero();
+        this.measuredVector.setZero();
         this.expectedVector.setZero();
         this.angularRate.setZero();
         this.correctionVector.setZero();
@@ -136,7 +136,7 @@ public class AttitudeEstimator {
             Matrix3.multiply(this.deltaRotation, this.rotation, this.tmpMatrixK);
             this.rotation.copyFrom(this.tmpMatrixK);
             this.propagateState();
-            this.tmpMatrixL.copyFrom(this.velocity);
+            this.tmpMatrixL.copyFrom(this.processNoise);
             this.tmpMatrixL.scale(newDt * newDt);
             this.covariance.addInPlace(this.tmpMatrixL);
         }
@@ -161,14 +161,14 @@ public class AttitudeEstimator {
     }
 
     public final synchronized void correct(Vector3 measurement) {
-        this.magVector.set(measurement);
-        this.updateSmoothedRate(this.magVector.length());
+        this.measuredVector.set(measurement);
+        this.updateSmoothedRate(this.measuredVector.length());
         if (!this.initialized) {
-            this.solver.rotationBetween(this.gravity, this.magVector, this.rotation);
+            this.solver.rotationBetween(this.gravity, this.measuredVector, this.rotation);
             this.initialized = true;
             return;
         }
-        this.predictMeasurement(this.rotation, this.accelVector);
+        this.predictMeasurement(this.rotation, this.innovation);
         // Jacobian of the predicted measurement by finite differences.
         for (int col = 0; col < 3; ++col) {
             this.tmpVecT.setZero();
@@ -176,20 +176,20 @@ public class AttitudeEstimator {
             AxisAngleConverter.axisAngleToMatrix(this.tmpVecT, this.tmpMatrixM);
             Matrix3.multiply(this.tmpMatrixM, this.rotation, this.tmpMatrixN);
             this.predictMeasurement(this.tmpMatrixN, this.tmpVecR);
-            Vector3.subtract(this.accelVector, this.tmpVecR, this.tmpVecS);
+            Vector3.subtract(this.innovation, this.tmpVecR, this.tmpVecS);
             this.tmpVecS.scale(1.0E7);
             this.jacobian.setColumn(col, this.tmpVecS);
         }
         this.jacobian.transpose(this.tmpMatrixO);
         Matrix3.multiply(this.covariance, this.tmpMatrixO, this.tmpMatrixP);
         Matrix3.multiply(this.jacobian, this.tmpMatrixP, this.tmpMatrixQ);
-        Matrix3.add(this.tmpMatrixQ, this.accelNoise, this.gain);
-        this.gain.invert(this.tmpMatrixO);
+        Matrix3.add(this.tmpMatrixQ, this.accelNoise, this.innovationCov);
+        this.innovationCov.invert(this.tmpMatrixO);
         this.jacobian.transpose(this.tmpMatrixP);
         Matrix3.multiply(this.tmpMatrixP, this.tmpMatrixO, this.tmpMatrixQ);
-        Matrix3.multiply(this.covariance, this.tmpMatrixQ, this.innovationCov);
-        Matrix3.multiplyVector(this.innovationCov, this.accelVector, this.correctionVector);
-        Matrix3.multiply(this.innovationCov, this.jacobian, this.tmpMatrixO);
+        Matrix3.multiply(this.covariance, this.tmpMatrixQ, this.gain);
+        Matrix3.multiplyVector(this.gain, this.innovation, this.correctionVector);
+        Matrix3.multiply(this.gain, this.jacobian, this.tmpMatrixO);
         this.tmpMatrixP.setIdentity();
         this.tmpMatrixP.subtractInPlace(this.tmpMatrixO);
         Matrix3.multiply(this.tmpMatrixP, this.covariance, this.tmpMatrixO);

@@ -58,12 +58,12 @@ public final class BitmapUtil {
         return result;
     }
 
-    public static boolean isPositive(int value) {
+    public static boolean isValidDimension(int value) {
         return value > 0 || value == Integer.MIN_VALUE;
     }
 
-    public static boolean bothPositive(int first, int second) {
-        return isPositive(first) && isPositive(second);
+    public static boolean isValidDimensions(int first, int second) {
+        return isValidDimension(first) && isValidDimension(second);
     }
 
     public static void postToMainThread(Runnable runnable) {
@@ -102,7 +102,7 @@ public final class BitmapUtil {
     }
 
     public static int hashBoolean(boolean value) {
-        return hashBooleanWith(value, 17);
+        return hashBooleanWith(value, HASH_SEED);
     }
 
     public static int hashBooleanWith(boolean value, int hash) {
@@ -110,11 +110,11 @@ public final class BitmapUtil {
     }
 
     public static int hashInt(int value) {
-        return combineHash(value, 17);
+        return combineHash(value, HASH_SEED);
     }
 
     public static int hashFloat(float value) {
-        return combineFloat(value, 17);
+        return combineFloat(value, HASH_SEED);
     }
 
     public static int hashObject(@Nullable Object object, int hash) {
@@ -127,7 +127,7 @@ public final class BitmapUtil {
     }
     // 这里合并的是Hash值
     public static int combineHash(int value, int hash) {
-        return 31 * hash + value;
+        return HASH_MULTIPLIER * hash + value;
     }
     @NonNull
     private static String encodeHex(@NonNull byte[] bytes, @NonNull char[] chars) {

@@ -3,6 +3,7 @@ package unnamed;
 import org.eclipse.jgit.lib.ObjectReader;
 import org.eclipse.jgit.lib.AnyObjectId;
 import org.eclipse.jgit.lib.Config;
+import org.eclipse.jgit.lib.Constants;
 import org.eclipse.jgit.lib.ObjectLoader;
 import org.eclipse.jgit.lib.Repository;
 import org.eclipse.jgit.revwalk.RevWalk;
@@ -58,25 +59,25 @@ public class BlobConfig extends Config {
 
 	private static byte[] readBlobBytes(final ObjectReader db, final AnyObjectId obj)
 			throws MissingObjectException, IncorrectObjectTypeException, IOException {
-		final ObjectLoader ldr = db.open(obj, 3);
+		final ObjectLoader ldr = db.open(obj, Constants.OBJ_BLOB);
 		return ldr.getCachedBytes(Integer.MAX_VALUE);
 	}
 
-	private static byte[] readBlobFromRevision(final Repository db, final AnyObjectId obj)
+	private static byte[] readBlobById(final Repository db, final AnyObjectId obj)
 			throws MissingObjectException, IncorrectObjectTypeException, IOException {
-		try (final ObjectReader renv = db.newObjectReader()) {
-			return readBlobBytes(renv, obj);
+		try (final ObjectReader reader = db.newObjectReader()) {
+			return readBlobBytes(reader, obj);
 		}
 	}
 
 	private static byte[] readBlobAtPath(final Repository db, final AnyObjectId treeLike, final String path)
 			throws MissingObjectException, IncorrectObjectTypeException, IOException {
-		try (final ObjectReader renv = db.newObjectReader()) {
-			final TreeWalk tree = TreeWalk.forPath(renv, path, peelToTree(renv, treeLike));
+		try (final ObjectReader reader = db.newObjectReader()) {
+			final TreeWalk tree = TreeWalk.forPath(reader, path, peelToTree(reader, treeLike));
 			if (tree == null) {
 				throw new FileNotFoundException(MessageFormat.format(Messages2.getInstance().ArgFunction, path));
 			}
-			return readBlobBytes(renv, tree.getObjectId(0));
+			return readBlobBytes(reader, tree.getObjectId(0));
 		}
 	}
 
@@ -93,7 +94,7 @@ public class BlobConfig extends Config {
 	 */
 	public BlobConfig(final Config base, final Repository db, final AnyObjectId blobId)
 			throws IOException, ConfigInvalidException {
-		this(base, readBlobFromRevision(db, blobId));
+		this(base, readBlobById(db, blobId));
 	}
 
 	/**

@@ -161,7 +161,7 @@ public class BooleanParser extends AbstractConverter<Object>
 				if(StrUtil.isEmpty(s)){
 					return (char)0;
 				}
-				return (char)s.charAt(0);
+				return s.charAt(0);
 			}
 			else if(boolean.class == primitiveType)
 			{

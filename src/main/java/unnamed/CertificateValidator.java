@@ -270,15 +270,15 @@ public class CertificateValidator {
             NoSuchAlgorithmException, InvalidKeyException,
             java.security.SignatureException {
         // 检查证书链的签名和主体关系
-        Principal prevIssuerDN = null;
+        Principal prevSubjectDN = null;
         for (int i = 0; i < certs.length; i++) {
             X509Certificate cert = certs[i];
             Principal currentIssuerDN = cert.getIssuerDN();
             Principal currentSubjectDN = cert.getSubjectDN();
 
-            if (prevIssuerDN != null) {
+            if (prevSubjectDN != null) {
                 // 检查当前证书的颁发者是否与前一个证书的主体匹配
-                if (!currentIssuerDN.equals(prevIssuerDN)) {
+                if (!currentIssuerDN.equals(prevSubjectDN)) {
                     CertLogger.error(TAG, StringDecoder.decode(""));
                     return false;
                 }
@@ -286,7 +286,7 @@ public class CertificateValidator {
                 PublicKey issuerPublicKey = certs[i - 1].getPublicKey();
                 certs[i].verify(issuerPublicKey);
             }
-            prevIssuerDN = currentSubjectDN;
+            prevSubjectDN = currentSubjectDN;
         }
 
         // 验证第一个证书是否由颁发者证书签发

@@ -46,12 +46,12 @@ public class ChineseCurrencyFormatter {
         }
 
         String beforeDecimal = "";
-        boolean integerPart = true;
+        boolean lowerGroupEmpty = true;
 
         for (int i = 0; i < numParts; i++) {
             String p = formatGroup(parts[i], formal);
             if (i % 2 == 0) {
-                integerPart = !StrUtil.isNotEmpty(p);
+                lowerGroupEmpty = !StrUtil.isNotEmpty(p);
             }
             if (i == 0) {
                 beforeDecimal = p + beforeDecimal;
@@ -60,7 +60,7 @@ public class ChineseCurrencyFormatter {
                     beforeDecimal = StringDecoder.decode("") + beforeDecimal;
                     beforeDecimal = p + beforeDecimal;
                 } else {
-                    if (!"".equals(p) || integerPart) {
+                    if (!"".equals(p) || lowerGroupEmpty) {
                         if (parts[i - 1] < 1000 && parts[i - 1] > 0) {
                             beforeDecimal = StringDecoder.decode("") + beforeDecimal;
                         }
@@ -116,16 +116,16 @@ public class ChineseCurrencyFormatter {
 
         while (n > 0 && n != 0) {
             // get remainder
-            int integer = n % 10;
+            int digit = n % 10;
 
-            if (integer == 0) {
+            if (digit == 0) {
                 // see if need to add a zero
                 if (!zeroPrev) {
                     result = StringDecoder.decode("") + result;
                 }
                 zeroPrev = true;
             } else {
-                result = d[integer] + us[pow] + result;
+                result = d[digit] + us[pow] + result;
                 zeroPrev = false;
             }
 

@@ -29,10 +29,10 @@ public class CompositeBloomFilter implements BloomFilter {
 
     @Override
     public boolean add(String str) {
-        boolean allUpdated = false;
+        boolean anyAdded = false;
         for (BloomFilter filter : filters) {
-            allUpdated |= filter.add(str);
+            anyAdded |= filter.add(str);
         }
-        return allUpdated;
+        return anyAdded;
     }
 }

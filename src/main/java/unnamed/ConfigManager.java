@@ -61,29 +61,29 @@ public class ConfigManager {
         return instance;
     }
 
-    private void fetchMissingStrategies(final List<GroupedRecord.Node> item, final List<GroupedRecord.Node> itemList) {
-        if (itemList.size() == 0) {
+    private void fetchMissingStrategies(final List<GroupedRecord.Node> resultNodes, final List<GroupedRecord.Node> missingNodes) {
+        if (missingNodes.size() == 0) {
             return;
         }
 
-        final CountDownLatch latch = new CountDownLatch(itemList.size());
+        final CountDownLatch latch = new CountDownLatch(missingNodes.size());
         final long startTime = System.currentTimeMillis();
 
-        for (final GroupedRecord.Node node : itemList) {
+        for (final GroupedRecord.Node node : missingNodes) {
             final String sourceKey = node.getSourceKey();
-            final String title = node.getKey();
-            if (!item.contains(node)) {
-                item.add(node);
+            final String strategyKey = node.getKey();
+            if (!resultNodes.contains(node)) {
+                resultNodes.add(node);
             }
 
             if (node.getColumns() != null && node.getColumns().size() > 0) {
                 latch.countDown();
             } else {
-                downloader.fetchStrategy(title, sourceKey, new ResultCallback11<String>() {
+                downloader.fetchStrategy(strategyKey, sourceKey, new ResultCallback11<String>() {
                     @Override
                     public void onSuccess(String s) {
                         latch.countDown();
-                        ConfigManager.this.applyStrategyFile(title, sourceKey);
+                        ConfigManager.this.applyStrategyFile(strategyKey, sourceKey);
                     }
 
                     @Override
@@ -140,8 +140,8 @@ public class ConfigManager {
     }
 
     @WorkerThread
-    public void processGroups(ArrayList<GroupedRecord.Node> item, ResultCallback8<List<GroupedRecord.Node>> resultCallback) {
-        if (item == null || item.size() == 0) {
+    public void processGroups(ArrayList<GroupedRecord.Node> nodes, ResultCallback8<List<GroupedRecord.Node>> resultCallback) {
+        if (nodes == null || nodes.size() == 0) {
             if (resultCallback != null) {
                 resultCallback.onResult(new ArrayList<>());
             }
@@ -153,15 +153,15 @@ public class ConfigManager {
         List<GroupedRecord.Node> resultNodes = new ArrayList<>();
         GroupedRecord groupedRecord = AdCache.getAdListener();
 
-        for (int index = 0; index < item.size(); index++) {
-            GroupedRecord.Node node = item.get(index);
-            List<GroupedRecord.Column> survey = findItemsByKey(groupedRecord, node.getKey());
-            if (survey != null && survey.size() > 0) {
-                node.setColumns(survey);
+        for (int index = 0; index < nodes.size(); index++) {
+            GroupedRecord.Node node = nodes.get(index);
+            List<GroupedRecord.Column> columns = findItemsByKey(groupedRecord, node.getKey());
+            if (columns != null && columns.size() > 0) {
+                node.setColumns(columns);
                 resultNodes.add(node);
                 Logger8.info(StringDecoder.decode(""), StringDecoder.decode("") + node.getKey() + StringDecoder.decode(""));
             } else {
-                if (survey == null) {
+                if (columns == null) {
                     Logger8.info(StringDecoder.decode(""), StringDecoder.decode("") + node.getKey() + StringDecoder.decode(""));
                 } else {
                     Logger8.info(StringDecoder.decode(""), StringDecoder.decode("") + node.getKey() + StringDecoder.decode(""));
@@ -266,13 +266,13 @@ public class ConfigManager {
 
         for (int i = 0; i < jsonArray.length(); i++) {
             GroupedRecord.Node group = JSON.parseObject(jsonArray.optJSONObject(i).toString(), GroupedRecord.Node.class);
-            List<GroupedRecord.Column> mapping = findItemsByKey(groupedRecord, group.getKey());
-            if (mapping != null && mapping.size() > 0) {
-                group.setColumns(mapping);
+            List<GroupedRecord.Column> columns = findItemsByKey(groupedRecord, group.getKey());
+            if (columns != null && columns.size() > 0) {
+                group.setColumns(columns);
                 itemList.add(group);
                 Logger8.info(StringDecoder.decode(""), StringDecoder.decode("") + group.getKey() + StringDecoder.decode(""));
             } else {
-                if (mapping == null) {
+                if (columns == null) {
                     Logger8.info(StringDecoder.decode(""), StringDecoder.decode("") + group.getKey() + StringDecoder.decode(""));
                 } else {
                     Logger8.info(StringDecoder.decode(""), StringDecoder.decode("") + group.getKey() + StringDecoder.decode(""));

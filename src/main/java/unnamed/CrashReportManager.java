@@ -135,8 +135,7 @@ public final class CrashReportManager {
         for (CrashGroup group : groups.values())
             cleanupGroup(group);
 
-        File filesDir = StoragePaths2.getNativeDir(context);
-        FileStore.deleteRecursively(filesDir);
+        FileStore.deleteRecursively(StoragePaths2.getNativeDir(context));
 
         rateLimiter.save();
         DailyLogCache.cleanupOldFiles();
@@ -320,14 +319,10 @@ public final class CrashReportManager {
         if (group.current == null) group.current = group.latest;
         for (CrashRecord recordInfo : group.records) {
             try {
-                File crashDir = recordInfo.file;
-                File infoFile = crashDir;
+                File infoFile = recordInfo.file;
                 CrashType crashType = recordInfo.type;
-                String processName = group.name;
-                long pkgModified = recordInfo.timestamp;
-                long crashTime = recordInfo.duration;
-                ArticleMeta recordData = buildCrashData(infoFile, crashType, processName, pkgModified,
-                        crashTime);
+                ArticleMeta recordData = buildCrashData(infoFile, crashType, group.name, recordInfo.timestamp,
+                        recordInfo.duration);
                 final ArticleMeta reportObj = recordData;
                 if (recordData == null) {
                     FileStore.deleteRecursively(infoFile);
@@ -486,8 +481,6 @@ public final class CrashReportManager {
         try {
             final CrashType crashType = type;
             final String crashProcess = processName;
-            final long lastReport = timestamp;
-            final long now = duration;
 
             if (crashFile.isFile()) {
                 FileStore.deleteRecursively(crashFile);
@@ -511,12 +504,12 @@ public final class CrashReportManager {
 
             if (crashType == CrashType.ANR) return reportObj;
 
-            crashInfo.put(StringDecoder.decode(""), lastReport);
-            crashInfo.put(StringDecoder.decode(""), now);
+            crashInfo.put(StringDecoder.decode(""), timestamp);
+            crashInfo.put(StringDecoder.decode(""), duration);
 
             JSONObject headerInfo = crashInfo.optJSONObject(StringDecoder.decode(""));
             if (headerInfo == null) {
-                headerInfo = Header.huojian(context, lastReport).kaierteren();
+                headerInfo = Header.huojian(context, timestamp).kaierteren();
             } else if (isLaunch)
                 crashInfo.remove(StringDecoder.decode(""));
 
@@ -568,10 +561,10 @@ public final class CrashReportManager {
 
             try {
                 long npthTimestamp = Long.parseLong(
-                        DailyLogCache.getTimestamp(lastReport, crashProcess));
+                        DailyLogCache.getTimestamp(timestamp, crashProcess));
                 CrashData.putNestedString(crashInfo, StringDecoder.decode(""),
                         StringDecoder.decode(""), StringDecoder.decode(
-                                Math.abs(npthTimestamp - lastReport) < 60000
+                                Math.abs(npthTimestamp - timestamp) < 60000
                                         ? "" : ""));
                 crashInfo.put(StringDecoder.decode(""),
                         String.valueOf(npthTimestamp));
@@ -710,8 +703,7 @@ public final class CrashReportManager {
     }
 
     private void cleanupDir(HashMap<String, CrashGroup> groups, CrashGroup latestGroup) {
-        File filesDir = StoragePaths2.getStaleDir(context);
-        FileStore.deleteRecursively(filesDir);
+        FileStore.deleteRecursively(StoragePaths2.getStaleDir(context));
     }
 
     private void parseCrashFileName(HashMap<String, CrashGroup> groups, CrashGroup latestGroup,
@@ -798,8 +790,7 @@ public final class CrashReportManager {
 
         if (reportObj == null || reportObj.length() == 0) {
 
-            boolean showNativeCrash = AppContext2.isDebuggable();
-            if (showNativeCrash) {
+            if (AppContext2.isDebuggable()) {
                 crashFile.copyToExternal();
             }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
@@ -81,7 +82,7 @@ public class CrashHeaderBuilder {
         try {
             if (crash.mConfig.f == null) {
                 Context ctx = AppContext2.getContext();
-                PackageInfo pkgInfo = ctx.getPackageManager().getPackageInfo(ctx.getPackageName(), 128);
+                PackageInfo pkgInfo = ctx.getPackageManager().getPackageInfo(ctx.getPackageName(), PackageManager.GET_META_DATA);
                 if (pkgInfo != null) {
                     if (crash.mConfig.d == -1L) {
                         crash.mConfig.d = pkgInfo.versionCode;

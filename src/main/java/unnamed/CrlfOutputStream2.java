@@ -34,10 +34,10 @@ public class CrlfOutputStream2 extends OutputStream {
       return len;
     }
     int bufferSpace = buffer.length - bufferCount;
-    int bytesToDirectWrite = Math.min(bufferSpace, len);
-    System.arraycopy(b, off, buffer, bufferCount, bytesToDirectWrite);
-    bufferCount += bytesToDirectWrite;
-    int bytesLeft = len - bytesToDirectWrite;
+    int bytesToBuffer = Math.min(bufferSpace, len);
+    System.arraycopy(b, off, buffer, bufferCount, bytesToBuffer);
+    bufferCount += bytesToBuffer;
+    int bytesLeft = len - bytesToBuffer;
     if (bytesLeft > 0) {
       flushBuffer();
     }

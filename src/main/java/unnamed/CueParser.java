@@ -79,10 +79,10 @@ public final class CueParser {
 
          String[] fullTagExpressions = ArrayBinarySearch.split(selector, StringDecoder.decode(""));
          String fullTypeExpression = fullTagExpressions[0];
-         int dotIndex = fullTypeExpression.indexOf(35);
-         if (dotIndex != -1) {
-            style.f(fullTypeExpression.substring(0, dotIndex));
-            style.e(fullTypeExpression.substring(dotIndex + 1));
+         int idPrefixIndex = fullTypeExpression.indexOf(35);
+         if (idPrefixIndex != -1) {
+            style.f(fullTypeExpression.substring(0, idPrefixIndex));
+            style.e(fullTypeExpression.substring(idPrefixIndex + 1));
          } else {
             style.f(fullTypeExpression);
          }
@@ -145,13 +145,12 @@ public final class CueParser {
    private static void parseFontSize(String expression, WebvttCssStyle style) {
       Matcher matcher = FONT_SIZE_PATTERN.matcher(StringNormalizer.normalize(expression));
       if (!matcher.matches()) {
-         String tag = TAG;
          int length = String.valueOf(expression).length();
          StringBuilder message = new StringBuilder(length + 22);
          message.append(StringDecoder.decode(""));
          message.append(expression);
          message.append(StringDecoder.decode(""));
-         Logger8.warn(tag, message.toString());
+         Logger8.warn(TAG, message.toString());
       } else {
          String unit = Assertions2.checkNotNull(matcher.group(2));
          int unitIndex = -1;

@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.extractor.Extractor;
 import com.google.android.exoplayer2.extractor.mkv.MatroskaExtractor;
@@ -56,14 +57,14 @@ public final class DashUtil
                 return;
             }
             // try to load both ranges in one request; load them one after the other otherwise
-            final RequestUri requestUri2 = requestUri.add(initializationUri, (representation.baseUrls.get(baseUrlIndex)).url);
-            if (requestUri2 == null) 
+            final RequestUri mergedUri = requestUri.add(initializationUri, (representation.baseUrls.get(baseUrlIndex)).url);
+            if (mergedUri == null) 
             {
                 loadSegment(dataSource, representation, baseUrlIndex, chunkExtractor, requestUri);
                 requestUri = initializationUri;
             }
             else {
-                requestUri = requestUri2;
+                requestUri = mergedUri;
             }
         }
         loadSegment(dataSource, representation, baseUrlIndex, chunkExtractor, requestUri);
@@ -134,11 +135,11 @@ public final class DashUtil
     
     @Nullable
     public static Format getPrimaryFormat(final DataSource2 dataSource, final Period period) throws IOException {
-        int trackType = 2;
-        Representation representation = findRepresentation(period, 2);
+        int trackType = C.TRACK_TYPE_VIDEO;
+        Representation representation = findRepresentation(period, C.TRACK_TYPE_VIDEO);
         if (representation == null) {
-            trackType = 1;
-            representation = findRepresentation(period, 1);
+            trackType = C.TRACK_TYPE_AUDIO;
+            representation = findRepresentation(period, C.TRACK_TYPE_AUDIO);
             if (representation == null) {
                 return null;
             }

@@ -97,7 +97,7 @@ public abstract class DecoderVideoRenderer extends BaseRenderer {
           @Nullable Handler eventHandler,
           @Nullable VideoEventListener eventListener,
           int maxDroppedFramesToNotify) {
-    super(2);
+    super(C.TRACK_TYPE_VIDEO);
     this.allowedJoiningTimeMs = allowedJoiningTimeMs;
     this.maxDroppedFramesToNotify = maxDroppedFramesToNotify;
     joiningDeadlineMs = C.TIME_UNSET;
@@ -620,8 +620,7 @@ public abstract class DecoderVideoRenderer extends BaseRenderer {
     }
 
     long elapsedSinceLastRenderUs = SystemClock.elapsedRealtime() * 1000 - lastRenderRealtimeUs;
-    // State 2 is the started state.
-    boolean isStarted = getState() == 2;
+    boolean isStarted = getState() == STATE_STARTED;
     boolean shouldRenderFirstFrame = !outputRendered ? (isStarted || mayRenderStartOfStream) : !renderedFirstFrame;
 
     // Only render the buffer if the renderer is started or shouldRenderFirstFrame.
@@ -745,7 +744,7 @@ public abstract class DecoderVideoRenderer extends BaseRenderer {
   private void onOutputAttached() {
     maybeRenotifyVideoSizeChanged();
     clearRenderedFirstFrame();
-    if (getState() == 2) {
+    if (getState() == STATE_STARTED) {
       setJoiningDeadline();
     }
   }

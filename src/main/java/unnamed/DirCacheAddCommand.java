@@ -5,6 +5,7 @@ import org.eclipse.jgit.dircache.DirCacheBuilder;
 import org.eclipse.jgit.treewalk.NameConflictTreeWalk;
 import org.eclipse.jgit.dircache.DirCacheBuildIterator;
 import org.eclipse.jgit.dircache.DirCacheEntry;
+import org.eclipse.jgit.lib.Constants;
 import org.eclipse.jgit.dircache.DirCacheIterator;
 import org.eclipse.jgit.lib.FileMode;
 import org.eclipse.jgit.lib.Repository;
@@ -164,10 +165,9 @@ public class DirCacheAddCommand extends GitCommand<DirCache> {
 					continue;
 				}
 
-				// Raw modes 040000 (tree) and 0160000 (gitlink).
-				if (c.getEntryRawMode() == 16384
+				if (c.getEntryRawMode() == FileMode.TYPE_TREE
 						&& c.getIndexFileMode(cacheEntry) != FileMode.GITLINK
-						|| c.getEntryRawMode() == 57344
+						|| c.getEntryRawMode() == FileMode.TYPE_GITLINK
 						&& c.getIndexFileMode(cacheEntry) == FileMode.TREE) {
 					tw.enterSubtree();
 					continue;
@@ -189,8 +189,7 @@ public class DirCacheAddCommand extends GitCommand<DirCache> {
 					entry.setLastModified(c.getEntryLastModifiedInstant());
 					long contentLength = c.getEntryContentLength();
 					try (InputStream in = c.openEntryStream()) {
-						// object type 3: blob
-						entry.setObjectId(inserter.insert(3, contentLength, in));
+						entry.setObjectId(inserter.insert(Constants.OBJ_BLOB, contentLength, in));
 					}
 				}
 

@@ -39,7 +39,7 @@ public class DownloadTask {
     private final DownloadRunnable connectionType;
     private final boolean wifiOnly;
 
-    private final FileDownloadDatabase dispatcher;
+    private final FileDownloadDatabase database;
 
     private final ProgressListener3 listener;
 
@@ -68,7 +68,7 @@ public class DownloadTask {
         }
         if (syncSuccessful) {
             if (retryCount >= 0) {
-                dispatcher.updateConnectionModel(id, retryCount, currentOffset);
+                database.updateConnectionModel(id, retryCount, currentOffset);
             } else {
                 listener.onComplete();
             }
@@ -116,20 +116,20 @@ public class DownloadTask {
             }
         }
 
-        final long bytesWritten = currentOffset;
+        final long fetchBeginOffset = currentOffset;
 
         FileDownloadOutputStream writer = null;
         InputStream inputStream = null;
         try {
-            final boolean isNetworkConnected = CustomComponentHolder.getImpl().isSupportSeek();
-            if (connectionType != null && !isNetworkConnected) {
+            final boolean isSupportSeek = CustomComponentHolder.getImpl().isSupportSeek();
+            if (connectionType != null && !isSupportSeek) {
                 throw new IllegalAccessException(StringDecoder.decode(""));
             }
 
             writer = FileDownloadUtils.createOutputStream(path);
             this.writer = writer;
 
-            if (isNetworkConnected) {
+            if (isSupportSeek) {
                 writer.seek(currentOffset);
             }
 
@@ -206,14 +206,14 @@ public class DownloadTask {
 
         }
 
-        final long totalWritten = currentOffset - bytesWritten;
+        final long fetchedLength = currentOffset - fetchBeginOffset;
         if (contentLength != -1) {
-            if (contentLength != totalWritten) {
+            if (contentLength != fetchedLength) {
                 throw new FileDownloadGiveUpRetryException(
                         FileDownloadUtils.formatString(
                                 StringDecoder.decode(""),
-                                totalWritten, contentLength, rangeStart, rangeEnd,
-                                currentOffset, bytesWritten));
+                                fetchedLength, contentLength, rangeStart, rangeEnd,
+                                currentOffset, fetchBeginOffset));
             }
         }
 
@@ -313,7 +313,7 @@ public class DownloadTask {
         this.retryCount = retryCount;
         this.id = id;
 
-        this.dispatcher = CustomComponentHolder.getImpl().getDatabaseInstance();
+        this.database = CustomComponentHolder.getImpl().getDatabaseInstance();
         this.throttle = throttle;
         rangeStart = byteRange.start;
         rangeEnd = byteRange.length;

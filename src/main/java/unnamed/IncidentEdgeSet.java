@@ -24,7 +24,7 @@ public class IncidentEdgeSet<N> extends EdgeSetView<N> {
         } else {
             return Iterators.unmodifiableIterator(
                     Iterators.transform(
-                            graph.adjacentNodesOf(node).iterator(), new DirectedEdgeFunction<N>(this)));
+                            graph.adjacentNodesOf(node).iterator(), new UndirectedEdgeFunction<N>(this)));
         }
     }
 

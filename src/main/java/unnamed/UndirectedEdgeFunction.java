@@ -3,13 +3,13 @@ package unnamed;
 import com.google.common.base.Function;
 import com.google.common.graph.EndpointPair;
 
-public class DirectedEdgeFunction<N> implements Function<N, EndpointPair<N>> {
+public class UndirectedEdgeFunction<N> implements Function<N, EndpointPair<N>> {
     @Override
     public EndpointPair<N> apply(N other) {
         return EndpointPair.unordered(owner.node, other);
     }
 
-    public DirectedEdgeFunction(IncidentEdgeSet<N> owner) {
+    public UndirectedEdgeFunction(IncidentEdgeSet<N> owner) {
         this.owner = owner;
     }
 

@@ -28,7 +28,7 @@ class AppContext3(
     @JvmField var senderTask: EventUploadTask? = null
     @Volatile @JvmField var queryTask: CachedConfigProvider? = null
     @Volatile @JvmField var eventTask: ForwardTask? = null
-    @JvmField var dbTask: ConfigTask? = null
+    @JvmField var configTask: ConfigTask? = null
     @Volatile @JvmField var database: EventDatabase? = null
     @JvmField var uriConfig: ConfigResponse? = null
     @JvmField val pendingEvents: ArrayList<AppConfig7>
@@ -209,13 +209,13 @@ class AppContext3(
                 }
                 val uriConfig = getUriConfig()
                 if (!TextUtils.isEmpty(uriConfig.getConfigName())) {
-                    val dbTask = ConfigTask(this)
-                    this.dbTask = dbTask
-                    tasks.add(dbTask)
+                    val configTask = ConfigTask(this)
+                    this.configTask = configTask
+                    tasks.add(configTask)
                 }
                 if (!TextUtils.isEmpty(uriConfig.getSourceName())) {
-                    val msgR = jsonSender.handler
-                    msgR.sendMessage(msgR.obtainMessage(106))
+                    val senderHandler = jsonSender.handler
+                    senderHandler.sendMessage(senderHandler.obtainMessage(106))
                 }
 
                 workerHandler!!.removeMessages(13)
@@ -227,7 +227,7 @@ class AppContext3(
                     if (header != null) {
                         header.resetRequested = true
                     }
-                    val d = dbTask
+                    val d = configTask
                     if (d != null) {
                         d.resetRequested = true
                     }
@@ -629,8 +629,7 @@ class AppContext3(
                     } catch (ignored: Throwable) {
                     }
                 }
-                val header = task.channel
-                appInfo.eventObserver.onEvent(data, header)
+                appInfo.eventObserver.onEvent(data, task.channel)
             }
         }
     }
@@ -664,17 +663,17 @@ class AppContext3(
 
             if (!pending.isEmpty()) {
                 val filterEnabled = config.config.isEventFilterEnable
-                val ef = eventFilter
-                val event = appInfo.eventFilter
-                if (filterEnabled && ef != null || event != null) {
+                val remoteFilter = eventFilter
+                val appFilter = appInfo.eventFilter
+                if (filterEnabled && remoteFilter != null || appFilter != null) {
                     val it = pending.iterator()
                     while (it.hasNext()) {
                         val item = it.next()
                         if (item is CustomEvent) {
                             val tag = item.tag
                             val label = item.data
-                            if (event != null && !event.accept(tag, label) ||
-                                ef != null && !ef.accept(tag, label)
+                            if (appFilter != null && !appFilter.accept(tag, label) ||
+                                remoteFilter != null && !remoteFilter.accept(tag, label)
                             ) {
                                 it.remove()
                             }
@@ -816,10 +815,10 @@ class AppContext3(
         return eventRecorder?.sessionId
     }
 
-    fun updateUser(accountId: String, userId: String) {
+    fun updateUser(userUniqueId: String, userUniqueIdType: String) {
         val wasAnonymous = TextUtils.isEmpty(userInfo.getUserUniqueId())
-        userInfo.setUserUniqueId(accountId)
-        userInfo.setUserUniqueIdType(userId)
+        userInfo.setUserUniqueId(userUniqueId)
+        userInfo.setUserUniqueIdType(userUniqueIdType)
         userInfo.setExtraId("")
         userInfo.setUserIdSource(StringDecoder.decode(""))
 
@@ -829,9 +828,9 @@ class AppContext3(
         userChanged = true
 
         workerHandler?.let { handler ->
-            handler.sendMessage(handler.obtainMessage(12, accountId))
+            handler.sendMessage(handler.obtainMessage(12, userUniqueId))
         } ?: synchronized(pendingTasks) {
-            pendingTasks.add(PendingString(accountId))
+            pendingTasks.add(PendingString(userUniqueId))
         }
     }
 

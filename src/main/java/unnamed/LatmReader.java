@@ -49,7 +49,7 @@ public final class LatmReader implements ElementaryStreamReader {
   // Output format variables.
   private String formatId;
   private TrackOutput output;
-  @Nullable private String languageCode;
+  @Nullable private String codecs;
   private Format format;
   private int channelCount;
   private int sampleRate;
@@ -208,7 +208,7 @@ public final class LatmReader implements ElementaryStreamReader {
           new Format.Builder()
               .setId(formatId)
               .setSampleMimeType(StringDecoder.decode(""))
-              .setCodecs(languageCode)
+              .setCodecs(codecs)
               .setChannelCount(channelCount)
               .setSampleRate(sampleRate)
               .setInitializationData(Collections.singletonList(initData))
@@ -264,12 +264,12 @@ public final class LatmReader implements ElementaryStreamReader {
   }
 
   private int parseAudioSpecificConfig(BitReader bitReader) throws ParserException {
-    int position = bitReader.bitsLeft();
+    int bitsLeft = bitReader.bitsLeft();
     AacUtil.Config config = AacUtil.parseAudioSpecificConfig(bitReader, /* forceReadToEnd= */ true);
-    languageCode = config.codecs;
+    codecs = config.codecs;
     sampleRate = config.sampleRateHz;
     channelCount = config.channelCount;
-    return position - bitReader.bitsLeft();
+    return bitsLeft - bitReader.bitsLeft();
   }
 
   private static long readLatmValue(BitReader bitReader) {

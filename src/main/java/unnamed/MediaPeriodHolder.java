@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.ExoPlaybackException;
 import com.google.android.exoplayer2.RendererCapabilities;
 import com.google.android.exoplayer2.source.SampleStream;
@@ -75,7 +76,7 @@ public final class MediaPeriodHolder
     {
         MediaPeriod mediaPeriod = mediaSourceList.createPeriod(id, allocator, startPositionUs);
         // wrap in a clipping period only when an end position is set
-        if(endPositionUs != 0x8000000000000001L)
+        if(endPositionUs != C.TIME_UNSET)
             return new ClippingMediaPeriod(mediaPeriod, true, 0L, endPositionUs);
         else
             return mediaPeriod;
@@ -178,8 +179,8 @@ public final class MediaPeriodHolder
         if(mediaPeriod instanceof ClippingMediaPeriod)
         {
             long endUs = mediaPeriodInfo.endPositionUs;
-            if(endUs == 0x8000000000000001L) {
-                endUs = -9223372036854775808L;
+            if(endUs == C.TIME_UNSET) {
+                endUs = C.TIME_END_OF_SOURCE;
             }
             ((ClippingMediaPeriod)mediaPeriod).updateClipping(0L, endUs);
         }
@@ -187,7 +188,7 @@ public final class MediaPeriodHolder
 
     public boolean isReadyToPlay()
     {
-        return prepared && (!hasEnabledRenderers || mediaPeriod.getBufferedPositionUs() == 0x8000000000000000L);
+        return prepared && (!hasEnabledRenderers || mediaPeriod.getBufferedPositionUs() == C.TIME_END_OF_SOURCE);
     }
 
     public void release()
@@ -240,8 +241,8 @@ public final class MediaPeriodHolder
         if (!prepared) {
             return mediaPeriodInfo.startPositionUs;
         } else {
-            bufferedPositionUs = this.hasEnabledRenderers ? this.mediaPeriod.getBufferedPositionUs() : -9223372036854775808L;
-            return bufferedPositionUs == -9223372036854775808L ? this.mediaPeriodInfo.durationUs : bufferedPositionUs;
+            bufferedPositionUs = this.hasEnabledRenderers ? this.mediaPeriod.getBufferedPositionUs() : C.TIME_END_OF_SOURCE;
+            return bufferedPositionUs == C.TIME_END_OF_SOURCE ? this.mediaPeriodInfo.durationUs : bufferedPositionUs;
         }
     }
 
@@ -289,7 +290,7 @@ public final class MediaPeriodHolder
         RendererSelection trackSelectorResult = selectTracks(playbackSpeed, timeline);
         long newStartPositionUs = mediaPeriodInfo.startPositionUs;
         long periodDurationUs = mediaPeriodInfo.durationUs;
-        if(periodDurationUs != 0x8000000000000001L && newStartPositionUs >= periodDurationUs) {
+        if(periodDurationUs != C.TIME_UNSET && newStartPositionUs >= periodDurationUs) {
             newStartPositionUs = Math.max(0L, periodDurationUs - 1L);
         }
         newStartPositionUs = applyTrackSelection(trackSelectorResult, newStartPositionUs, false);

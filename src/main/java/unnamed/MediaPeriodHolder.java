@@ -140,7 +140,7 @@ public final class MediaPeriodHolder
         return selectorResult;
     }
 
-    public long getBufferedDelay()
+    public long getNextLoadPositionUs()
     {
         return !prepared ? 0L : mediaPeriod.getNextLoadPositionUs();
     }
@@ -186,7 +186,7 @@ public final class MediaPeriodHolder
         }
     }
 
-    public boolean isReadyToPlay()
+    public boolean isFullyBuffered()
     {
         return prepared && (!hasEnabledRenderers || mediaPeriod.getBufferedPositionUs() == C.TIME_END_OF_SOURCE);
     }
@@ -235,7 +235,7 @@ public final class MediaPeriodHolder
         mediaPeriod.reevaluateBuffer(periodPositionUs);
     }
 
-    public long getNextLoadPositionUs()
+    public long getBufferedPositionUs()
     {
         long bufferedPositionUs;
         if (!prepared) {
@@ -282,7 +282,7 @@ public final class MediaPeriodHolder
         return mediaPeriodInfo.startPositionUs + rendererPositionOffset;
     }
 
-    public void handlePlaybackSpeed(float playbackSpeed, Timeline timeline)
+    public void handlePrepared(float playbackSpeed, Timeline timeline)
         throws ExoPlaybackException
     {
         prepared = true;

@@ -128,11 +128,10 @@ public final class MediaPeriodHolder
     {
         RendererSelection selectorResult = trackSelector.selectTracks(rendererCapabilities, getTrackGroups(), mediaPeriodInfo.id, timeline);
         TrackSelection selections[] = selectorResult.selections;
-        TrackSelection selectionarray[] = selections;
         int i = selections.length;
         for(int j = 0; j < i; j++)
         {
-            TrackSelection trackSelection = selectionarray[j];
+            TrackSelection trackSelection = selections[j];
             if(trackSelection != null)
                 trackSelection.setPlaybackSpeed(playbackSpeed);
         }

@@ -45,12 +45,12 @@ public final class ObjectConverter2 implements JsonArrayConverter,Converter{
                         }
                     }
                 }
-                clazz = (Class<?>) clazz.getSuperclass();
+                clazz = clazz.getSuperclass();
             }
         }catch (Throwable e){
             throw sneakyThrow(e);
         }
-        return (Object) instance;
+        return instance;
     }
 
     /**
@@ -91,7 +91,7 @@ public final class ObjectConverter2 implements JsonArrayConverter,Converter{
                     aClass = aClass.getSuperclass();
                 }
             }
-            return (Object) map;
+            return map;
         }catch (Throwable e){
             throw sneakyThrow(e);
         }

@@ -36,11 +36,11 @@ public final class ObjectConverter2 implements JsonArrayConverter,Converter{
                 if (declaredFields != null && declaredFields.length > 0) {
                     for (Field declaredField : declaredFields) {
                         String name = declaredField.getName();
-                        Type tt = declaredField.getGenericType();
+                        Type fieldType = declaredField.getGenericType();
                         if (b.b(name)) {
                             Object value = b.a(name);
                             declaredField.setAccessible(true);
-                            value = JsonConverterRegistry.toJavaObject(value, tt);
+                            value = JsonConverterRegistry.toJavaObject(value, fieldType);
                             declaredField.set(instance, value);
                         }
                     }

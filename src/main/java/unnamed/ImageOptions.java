@@ -24,8 +24,8 @@ import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 public class ImageOptions extends BaseRequestOptions<ImageOptions> {
   @Nullable private static ImageOptions skipMemoryOptions;
   @Nullable private static ImageOptions noTransformOptions;
-  @Nullable private static ImageOptions trueBoolOptions;
-  @Nullable private static ImageOptions falseBoolOptions;
+  @Nullable private static ImageOptions skipMemoryCacheTrueOptions;
+  @Nullable private static ImageOptions skipMemoryCacheFalseOptions;
   @Nullable private static ImageOptions noAnimationOptions;
   @Nullable private static ImageOptions centerCropOptions;
   @Nullable private static ImageOptions fitCenterOptions;
@@ -173,17 +173,17 @@ public class ImageOptions extends BaseRequestOptions<ImageOptions> {
 
   @CheckResult
   @NonNull
-  public static ImageOptions withSkipCache(boolean useCache) {
-    if (useCache) {
-      if (trueBoolOptions == null) {
-        trueBoolOptions = new ImageOptions().skipMemoryCache(true).autoClone().lock();
+  public static ImageOptions withSkipCache(boolean skipMemoryCache) {
+    if (skipMemoryCache) {
+      if (skipMemoryCacheTrueOptions == null) {
+        skipMemoryCacheTrueOptions = new ImageOptions().skipMemoryCache(true).autoClone().lock();
       }
-      return trueBoolOptions;
+      return skipMemoryCacheTrueOptions;
     } else {
-      if (falseBoolOptions == null) {
-        falseBoolOptions = new ImageOptions().skipMemoryCache(false).autoClone().lock();
+      if (skipMemoryCacheFalseOptions == null) {
+        skipMemoryCacheFalseOptions = new ImageOptions().skipMemoryCache(false).autoClone().lock();
       }
-      return falseBoolOptions;
+      return skipMemoryCacheFalseOptions;
     }
   }
 

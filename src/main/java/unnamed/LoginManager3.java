@@ -52,13 +52,13 @@ public class LoginManager3 {
 
     /**
      * @param context   上下文
-     * @param AdConfig3 配置接口
+     * @param config    配置接口
      */
-    public void init(final Application context, AdConfig3 AdConfig3) {
+    public void init(final Application context, AdConfig3 config) {
 
-        String cacheKey = AdConfig3.getCacheKeyOrDefault();
+        String cacheKey = config.getCacheKeyOrDefault();
         if (TextUtils.isEmpty(cacheKey)) {
-            Listener2 authListener = AdConfig3.getHeader();
+            Listener2 authListener = config.getHeader();
             if (authListener != null) {
                 authListener.onLog(false, null);
             }

@@ -30,7 +30,7 @@ public class LogCommand extends GitCommand<Iterable<RevCommit>> {
 
     private final List<RelativePathFilter> pathFilters = new ArrayList<RelativePathFilter>();
 
-    private final List<TreeFilter> refFilters = new ArrayList<TreeFilter>();
+    private final List<TreeFilter> excludedPathFilters = new ArrayList<TreeFilter>();
 
     private int maxCount = -1;
 
@@ -114,7 +114,7 @@ public class LogCommand extends GitCommand<Iterable<RevCommit>> {
         checkCallable();
         final RelativePathFilter pathFilter = RelativePathFilter
                 .fromPath(name);
-        refFilters.add(pathFilter.negate());
+        excludedPathFilters.add(pathFilter.negate());
         return this;
     }
 
@@ -141,8 +141,8 @@ public class LogCommand extends GitCommand<Iterable<RevCommit>> {
             filters.add(AndTreeFilter.create(
                     PathListUtil.fromFilters(pathFilters),
                     TreeFilter.ANY_DIFF));
-        if (!refFilters.isEmpty())
-            for (TreeFilter filter : refFilters)
+        if (!excludedPathFilters.isEmpty())
+            for (TreeFilter filter : excludedPathFilters)
                 filters.add(AndTreeFilter.create(filter,
                         TreeFilter.ANY_DIFF));
 

@@ -170,11 +170,11 @@ public class IdStore {
         return arrFile;
     }
 
-    private ArrayList<CacheEntry> listEntries(final String folder) {
+    private ArrayList<CacheEntry> listEntries(final String suffix) {
         File[] files = cacheDir.listFiles(new FilenameFilter() {
             @Override
             public boolean accept(File dir, String name) {
-                return name.endsWith(folder) && !name.equals(textFile.getName()) && !name.equals(dataFile.getName());
+                return name.endsWith(suffix) && !name.equals(textFile.getName()) && !name.equals(dataFile.getName());
             }
         });
         ArrayList<CacheEntry> entries = new ArrayList<>();
@@ -189,7 +189,7 @@ public class IdStore {
             try {
                 CacheEntry entry = new CacheEntry(file);
                 entries.add(entry);
-                if (null == currentEntry && StringDecoder.decode("").equals(folder)) {
+                if (null == currentEntry && StringDecoder.decode("").equals(suffix)) {
                     if (newest == null || CacheEntry.getEndTime(entry) >= CacheEntry.getEndTime(newest)) {
                         newest = entry;
                     }

@@ -777,8 +777,7 @@ public final class NativeCrashReporter {
 
         public int readValue() {
             if (this.file.exists()) {
-                File f = this.file;
-                if (!f.isFile()) {
+                if (!this.file.isFile()) {
                     return -1;
                 }
             } else {

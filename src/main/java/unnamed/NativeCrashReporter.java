@@ -786,15 +786,15 @@ public final class NativeCrashReporter {
 
             BufferedReader br = null;
 
-            int defaultValue = -1;  // 初始默认值
+            int value = -1;  // 初始默认值
             try {
                 FileReader fr = new FileReader(this.file);
                 br = new BufferedReader(fr);
 
                 String line;
                 while ((line = br.readLine()) != null) {
-                    defaultValue = this.parseValue(line);
-                    if (defaultValue != this.defaultValue) break;
+                    value = this.parseValue(line);
+                    if (value != this.defaultValue) break;
                 }
             } catch (Throwable e) {
                 AppLogger.getReporter().reportError(StringDecoder.decode(""), e);
@@ -804,7 +804,7 @@ public final class NativeCrashReporter {
                 }
             }
 
-            return defaultValue;
+            return value;
         }
 
     }

@@ -21,8 +21,7 @@ public class NamedThreadFactory implements ThreadFactory {
     @Override
     public Thread newThread(final Runnable r) {
         int count = this.threadCounter.incrementAndGet();
-        String th = this.namePrefix + StringDecoder.decode("ag==") + count;
-        Thread thread = new Thread(r, th);
+        Thread thread = new Thread(r, this.namePrefix + StringDecoder.decode("ag==") + count);
         if (!this.daemon) {
             if (thread.isDaemon()) thread.setDaemon(false);
             if (thread.getPriority() != Thread.NORM_PRIORITY) thread.setPriority(Thread.NORM_PRIORITY);

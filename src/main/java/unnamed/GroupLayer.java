@@ -30,8 +30,8 @@ public class GroupLayer extends BaseLayer {
     private final RectF           clipBounds  = new RectF();
     private Paint layerPaint = new Paint();
 
-    @Nullable private Boolean hasVisibleCache;
-    @Nullable private Boolean hasMatteCache;
+    @Nullable private Boolean hasMatteDescendantCache;
+    @Nullable private Boolean hasNonEmptyContentCache;
     @Nullable private BaseKeyframeAnimation<Float, Float> timeRemapAnimation;
 
     public GroupLayer(LottieDrawable drawable, Layer layerModel, List<Layer> layerModels, LottieComposition composition) {
@@ -161,41 +161,41 @@ public class GroupLayer extends BaseLayer {
     }
 
     public boolean hasMatteDescendant() {
-        if (hasVisibleCache == null) {
+        if (hasMatteDescendantCache == null) {
             BaseLayer layer;
             for (int i = children.size() - 1; i >= 0; i--) {
                 layer = children.get(i);
                 if (layer instanceof ContentLayer) {
                     if (layer.hasMatteOnThisLayer()) {
-                        hasVisibleCache = true;
+                        hasMatteDescendantCache = true;
                         return true;
                     }
                 } else if (layer instanceof GroupLayer && ((GroupLayer) layer).hasMatteDescendant()) {
-                    hasVisibleCache = true;
+                    hasMatteDescendantCache = true;
                     return true;
                 }
             }
-            hasVisibleCache = false;
+            hasMatteDescendantCache = false;
         }
-        return hasVisibleCache;
+        return hasMatteDescendantCache;
     }
 
     public boolean hasNonEmptyContent() {
-        if (hasMatteCache == null) {
+        if (hasNonEmptyContentCache == null) {
             if (hasContentOnThisLayer()) {
-                hasMatteCache = true;
+                hasNonEmptyContentCache = true;
                 return true;
             }
 
             for (int i = children.size() - 1; i >= 0; i--) {
                 if (children.get(i).hasContentOnThisLayer()) {
-                    hasMatteCache = true;
+                    hasNonEmptyContentCache = true;
                     return true;
                 }
             }
-            hasMatteCache = false;
+            hasNonEmptyContentCache = false;
         }
-        return hasMatteCache;
+        return hasNonEmptyContentCache;
     }
 
     @Override public <T> void addValueCallback(T property, @Nullable LottieValueCallback<T> callback) {

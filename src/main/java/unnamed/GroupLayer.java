@@ -143,9 +143,9 @@ public class GroupLayer extends BaseLayer {
 
         // A time remap replaces the progress with the remapped frame over the drawable's duration.
         if (timeRemapAnimation != null) {
-            float timeRemapFrame = (lottieDrawable.getComposition().getDurationFrames()+ 0.01f);
+            float durationFrames = (lottieDrawable.getComposition().getDurationFrames()+ 0.01f);
             float startFrame     = layerModel.getComposition().getStartFrame();
-            progress = (timeRemapAnimation.getValue() * layerModel.getComposition().getFrameRate() - startFrame) / timeRemapFrame;
+            progress = (timeRemapAnimation.getValue() * layerModel.getComposition().getFrameRate() - startFrame) / durationFrames;
         }
         if (layerModel.getTimeStretch() != 0f) {
             progress /= layerModel.getTimeStretch();

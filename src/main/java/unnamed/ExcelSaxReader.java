@@ -36,12 +36,12 @@ import org.xml.sax.helpers.XMLReaderFactory;
  */
 public class ExcelSaxReader extends ExcelReaderBase<ExcelSaxReader> implements ContentHandler {
 	private static final String READER_CLASS = StringDecoder.decode("");
-	private static final String TAG_VALUE = StringDecoder.decode("");
 	private static final String TAG_CELL = StringDecoder.decode("");
+	private static final String TAG_ROW = StringDecoder.decode("");
 	private static final String ATTR_REF = StringDecoder.decode("");
 	private static final String ATTR_TYPE = StringDecoder.decode("");
 	private static final String ATTR_STYLE = StringDecoder.decode("");
-	private static final String TAG_ROW = StringDecoder.decode("");
+	private static final String TAG_VALUE = StringDecoder.decode("");
 	private static final String SHEET_PREFIX = StringDecoder.decode("");
 
 	private StylesTable stylesTable;
@@ -219,7 +219,7 @@ public class ExcelSaxReader extends ExcelReaderBase<ExcelSaxReader> implements C
 	 */
 	@Override
 	public void startElement(String uri, String localName, String qName, Attributes attributes) throws SAXException {
-		if (TAG_VALUE.equals(qName)) {
+		if (TAG_CELL.equals(qName)) {
 			String ref = attributes.getValue(ATTR_REF);
 			if (null == prevRef) {
 				prevRef = String.valueOf('@');
@@ -250,12 +250,12 @@ public class ExcelSaxReader extends ExcelReaderBase<ExcelSaxReader> implements C
 
 		if (ATTR_TYPE.equals(qName)) {
 			rows.add(cellIndex++, contents);
-		} else if (TAG_VALUE.equals(qName)) {
+		} else if (TAG_CELL.equals(qName)) {
 			final Object value = ExcelSaxUtil.getDataValue(this.cellType, contents, this.sharedStrings, this.dataFormat);
 			// 补全单元格之间的空单元格
 			fillGap(prevRef, currentRef, false);
 			rows.add(cellIndex++, value);
-		} else if (TAG_CELL.equals(qName)) {
+		} else if (TAG_ROW.equals(qName)) {
 			// 最后位置
 			if (0 == rowIndex) {
 				firstRowRef = currentRef;

@@ -63,8 +63,8 @@ public class ExcelSaxReader extends ExcelReaderBase<ExcelSaxReader> implements C
 	private RowHandler sink;
 	public List<Object> rows = new ArrayList<>();
 
-	public ExcelSaxReader(RowHandler commitListener) {
-		this.sink = commitListener;
+	public ExcelSaxReader(RowHandler rowHandler) {
+		this.sink = rowHandler;
 	}
 
 	private XMLReader createReader() throws SAXException {
@@ -174,10 +174,10 @@ public class ExcelSaxReader extends ExcelReaderBase<ExcelSaxReader> implements C
 		}
 	}
 
-	public ExcelSaxReader loadPackage(OPCPackage sr, int rid) throws POIException {
+	public ExcelSaxReader loadPackage(OPCPackage opcPackage, int rid) throws POIException {
 		InputStream inputStream = null;
 		try {
-			XSSFReader xssfReader = new XSSFReader(sr);
+			XSSFReader xssfReader = new XSSFReader(opcPackage);
 			stylesTable = xssfReader.getStylesTable();
 			sharedStrings = xssfReader.getSharedStringsTable();
 

@@ -61,7 +61,7 @@ public class ExcelSaxReader extends ExcelReaderBase<ExcelSaxReader> implements C
 	private String dataFormat;
 
 	private RowHandler sink;
-	public List<Object> rows = new ArrayList<>();
+	public List<Object> rowCells = new ArrayList<>();
 
 	public ExcelSaxReader(RowHandler rowHandler) {
 		this.sink = rowHandler;
@@ -108,7 +108,7 @@ public class ExcelSaxReader extends ExcelReaderBase<ExcelSaxReader> implements C
 				len += 1; // 如果到了末尾，则最后列需要加1，以到达结尾的右边，便于之后的遍历
 			}
 			while (len-- > 0) {
-				rows.add(cellIndex++, "");
+				rowCells.add(cellIndex++, "");
 			}
 		}
 	}
@@ -249,12 +249,12 @@ public class ExcelSaxReader extends ExcelReaderBase<ExcelSaxReader> implements C
 		String contents = StrUtil.normalize(text);
 
 		if (ATTR_TYPE.equals(qName)) {
-			rows.add(cellIndex++, contents);
+			rowCells.add(cellIndex++, contents);
 		} else if (TAG_CELL.equals(qName)) {
 			final Object value = ExcelSaxUtil.getDataValue(this.cellType, contents, this.sharedStrings, this.dataFormat);
 			// 补全单元格之间的空单元格
 			fillGap(prevRef, currentRef, false);
-			rows.add(cellIndex++, value);
+			rowCells.add(cellIndex++, value);
 		} else if (TAG_ROW.equals(qName)) {
 			// 最后位置
 			if (0 == rowIndex) {
@@ -264,9 +264,9 @@ public class ExcelSaxReader extends ExcelReaderBase<ExcelSaxReader> implements C
 				// 补全行尾的空单元格
 				fillGap(currentRef, this.firstRowRef, true);
 			}
-			sink.handle(sheetIndex, rowIndex, rows);
+			sink.handle(sheetIndex, rowIndex, rowCells);
 			// 清空row，准备进入下一行的处理
-			rows.clear();
+			rowCells.clear();
 			// 下一个行号
 			rowIndex++;
 			// cellIndex归零

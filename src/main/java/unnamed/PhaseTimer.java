@@ -159,12 +159,12 @@ public class PhaseTimer {
      * Time from start to restartedAt if that lies after startedAt,
      * otherwise to lastEventAt.
      */
-    public long getStartToFinishDuration() {
+    public long getStartToEndDuration() {
         long end = (restartedAt - startedAt > 0) ? restartedAt : lastEventAt;
         return Math.max(0L, end - startedAt);
     }
 
-    public long getResponseToReadyDuration() {
+    public long getReadyToInteractiveDuration() {
         return Math.max(0L, interactiveAt - readyAt);
     }
 

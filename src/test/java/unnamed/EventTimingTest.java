@@ -35,11 +35,11 @@ public class EventTimingTest {
         EventReporter6.lastEvent(url);
         PhaseTimer phase = EventReporter6.find(url);
         assertEquals(300, phase.getIdleToFirstFrameDuration());
-        assertEquals(300, phase.getResponseToReadyDuration());
-        assertEquals(300, phase.getStartToFinishDuration());
+        assertEquals(300, phase.getReadyToInteractiveDuration());
+        assertEquals(300, phase.getStartToEndDuration());
         ShadowSystemClock.advanceBy(Duration.ofMillis(200));
         EventReporter6.detached(url);
-        assertEquals(500, phase.getStartToFinishDuration());
+        assertEquals(500, phase.getStartToEndDuration());
     }
 
     @Test

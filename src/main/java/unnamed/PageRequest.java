@@ -6,7 +6,7 @@ import java.util.Arrays;
 
 public class PageRequest {
 
-	private int minValue;
+	private int pageNumber;
 
 	private int pageSize;
 
@@ -18,23 +18,23 @@ public class PageRequest {
 	public static final int DEFAULT_PAGE_SIZE = 20;
 
 	/**
-	 * @param minValue
+	 * @param pageNumber
 	 *            索引起始为0
 	 * @param pageSize
 	 *            每页记录数，
 	 *            指定0或负数则表示使用默认值DEFAULT_PAGE_SIZE
 	 */
-	public PageRequest(int minValue, int pageSize) {
-		this.minValue = minValue < 0 ? 0 : minValue;
+	public PageRequest(int pageNumber, int pageSize) {
+		this.pageNumber = pageNumber < 0 ? 0 : pageNumber;
 		this.pageSize = pageSize <= 0 ? DEFAULT_PAGE_SIZE : pageSize;
 	}
 
 	/**
-	 * @param minValue
+	 * @param pageNumber
 	 *            索引起始为0
 	 */
-	public void setMinValue(int minValue) {
-		this.minValue = minValue < 0 ? 0 : minValue;
+	public void setPageNumber(int pageNumber) {
+		this.pageNumber = pageNumber < 0 ? 0 : pageNumber;
 	}
 
 	public int getEnd() {
@@ -77,14 +77,14 @@ public class PageRequest {
 	 * 获得一个[start, end]形式的数组
 	 */
 	public int[] getRange() {
-		return PageUtil.transToStartEnd(minValue, pageSize);
+		return PageUtil.transToStartEnd(pageNumber, pageSize);
 	}
 
 	/**
 	 * @return 索引起始为0
 	 */
-	public int getMinValue() {
-		return minValue;
+	public int getPageNumber() {
+		return pageNumber;
 	}
 
 	/**
@@ -127,22 +127,22 @@ public class PageRequest {
 	}
 
 	/**
-	 * @param minValue
+	 * @param pageNumber
 	 *            索引起始为0
 	 * @param pageSize
 	 *            每页记录数
 	 * @param item
 	 *            排序条件
 	 */
-	public PageRequest(int minValue, int pageSize, OrderItem item) {
-		this(minValue, pageSize);
+	public PageRequest(int pageNumber, int pageSize, OrderItem item) {
+		this(pageNumber, pageSize);
 		this.items = new OrderItem[] { item };
 	}
 
 	
 	@Override
 	public String toString() {
-		return StringDecoder.decode("") + minValue + StringDecoder.decode("")
+		return StringDecoder.decode("") + pageNumber + StringDecoder.decode("")
 				+ pageSize + StringDecoder.decode("") + Arrays.toString(items) + StringDecoder.decode("");
 	}
 }

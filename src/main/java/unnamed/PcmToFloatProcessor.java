@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.audio.AudioProcessor;
 
 import java.nio.Buffer;
@@ -15,13 +16,12 @@ public final class PcmToFloatProcessor extends AbstractAudioProcessor {
   public AudioProcessor.AudioFormat onConfigure(AudioProcessor.AudioFormat inputAudioFormat)
       throws AudioProcessor.UnhandledAudioFormatException {
     int encoding = inputAudioFormat.encoding;
-    if (encoding != 536870912 && encoding != 805306368 && encoding != 4) {
+    if (encoding != C.ENCODING_PCM_24BIT && encoding != C.ENCODING_PCM_32BIT && encoding != C.ENCODING_PCM_FLOAT) {
       throw new AudioProcessor.UnhandledAudioFormatException(inputAudioFormat);
     }
-    // 4 is the float PCM encoding
-    return encoding != 4
+    return encoding != C.ENCODING_PCM_FLOAT
         ? new AudioProcessor.AudioFormat(
-            inputAudioFormat.sampleRate, inputAudioFormat.channelCount, 4)
+            inputAudioFormat.sampleRate, inputAudioFormat.channelCount, C.ENCODING_PCM_FLOAT)
         : AudioProcessor.AudioFormat.NOT_SET;
   }
 
@@ -32,7 +32,7 @@ public final class PcmToFloatProcessor extends AbstractAudioProcessor {
     int remainingBytes = limit - position;
     ByteBuffer buffer;
     switch (inputAudioFormat.encoding) {
-      case 536870912: // 24-bit PCM
+      case C.ENCODING_PCM_24BIT:
         buffer = replaceOutputBuffer((remainingBytes / 3) * 4);
         while (position < limit) {
           int pcm24BitInt =
@@ -43,7 +43,7 @@ public final class PcmToFloatProcessor extends AbstractAudioProcessor {
           position += 3;
         }
         break;
-      case 805306368: // 32-bit PCM
+      case C.ENCODING_PCM_32BIT:
         buffer = replaceOutputBuffer(remainingBytes);
         while (position < limit) {
           int pcm32BitInt =

@@ -3,6 +3,7 @@ package unnamed;
 import org.eclipse.jgit.dircache.DirCacheBuilder;
 import org.eclipse.jgit.api.GitCommand;
 import org.eclipse.jgit.dircache.DirCacheBuildIterator;
+import org.eclipse.jgit.lib.Constants;
 import org.eclipse.jgit.lib.Repository;
 import java.io.File;
 import java.io.IOException;
@@ -31,8 +32,7 @@ public class RmCommand extends GitCommand<DirCache> {
 	private boolean delete(File p) {
 		boolean deleted = false;
 		while (p != null && !p.equals(repo.getWorkTree())) {
-			boolean d = p.delete();
-			if (!d) {
+			if (!p.delete()) {
 				break;
 			}
 			deleted = true;
@@ -74,8 +74,7 @@ public class RmCommand extends GitCommand<DirCache> {
 				if (cached) {
 					continue;
 				}
-				// only entries of object type 3 are removed from the working tree
-				if (tw.getFileMode(0).getObjectType() == 3) {
+				if (tw.getFileMode(0).getObjectType() == Constants.OBJ_BLOB) {
 					String path = tw.getPathString();
 					File p = new File(repo.getWorkTree(), path);
 					if (delete(p)) {

@@ -19,26 +19,26 @@ public class StringHasher {
     /**
      * 按位置查表异或的hash
      * @param chars 输入字符
-     * @param initSeed 与结果相与的掩码
+     * @param mask 与结果相与的掩码
      * @param table 每个位置、每个字符对应的值
      * @return hash值
      */
-    public static int xorTableHash2D(char[] chars, int initSeed, int[][] table) {
+    public static int xorTableHash2D(char[] chars, int mask, int[][] table) {
         int key = chars.length;
         for (int i = 0; i < chars.length; ++i) {
             key ^= table[i][chars[i]];
         }
-        return key & initSeed;
+        return key & mask;
     }
 
     /**
      * 按位查表异或的hash：字符的每个为0的低8位对应表中一项
      * @param chars 输入字符
-     * @param initSeed 与结果相与的掩码
+     * @param mask 与结果相与的掩码
      * @param table 每个位对应的值
      * @return hash值
      */
-    public static int xorBitTableHash(char[] chars, int initSeed, int[] table) {
+    public static int xorBitTableHash(char[] chars, int mask, int[] table) {
         int key = chars.length;
         for (int i = 0, len = chars.length << 3; i < len; i += 8) {
             char keyByte = chars[i >> 3];
@@ -51,7 +51,7 @@ public class StringHasher {
             if ((keyByte & 0x40) == 0) key ^= table[i + 6];
             if ((keyByte & 0x80) == 0) key ^= table[i + 7];
         }
-        return key & initSeed;
+        return key & mask;
     }
 
     /**
@@ -94,13 +94,11 @@ public class StringHasher {
      */
     public static int hash31(String str) {
         int hash;
-        int p;
         hash = 0;
         for (int i = 0, len = str.length(); i < len; i++) {
             hash = 31 * hash + str.charAt(i);
         }
-        p = hash;
-        return p;
+        return hash;
     }
     /**
      * FNV 方式的字节数组hash，最后再做一次混合
@@ -332,7 +330,6 @@ public class StringHasher {
      * @return hash值
      */
     public static long hashCodeWithFnv(String str) {
-        int i = fnvHash(str);
-        return (long) (str.hashCode()) << 32 | (i & 0xffffffffL);
+        return (long) (str.hashCode()) << 32 | (fnvHash(str) & 0xffffffffL);
     }
 }

@@ -89,13 +89,13 @@ public class TrustingSocketFactory extends SSLSocketFactory {
     }
 
     @Override
-    public Socket createSocket(String str, int i) throws IOException {
+    public Socket createSocket(String host, int port) throws IOException {
         CertLogger.info(TAG, StringDecoder.decode(""));
-        Socket createSocket = this.sslContext.getSocketFactory().createSocket(str, i);
+        Socket createSocket = this.sslContext.getSocketFactory().createSocket(host, port);
         if (createSocket instanceof SSLSocket) {
             configureSocket(createSocket);
             this.lastSocket = (SSLSocket) createSocket;
-            this.supportedCipherSuites = (String[]) this.lastSocket.getEnabledCipherSuites().clone();
+            this.supportedCipherSuites = this.lastSocket.getEnabledCipherSuites().clone();
         }
         return createSocket;
     }
@@ -155,28 +155,28 @@ public class TrustingSocketFactory extends SSLSocketFactory {
         this.trustManager = x509TrustManager;
     }
 
-    public void setTlsProtocols(String[] strArr) {
-        this.tlsProtocols = strArr;
+    public void setTlsProtocols(String[] tlsProtocols) {
+        this.tlsProtocols = tlsProtocols;
     }
 
     public String[] getTlsProtocols() {
         return this.tlsProtocols;
     }
 
-    public void setEnabledProtocols(String[] strArr) {
-        this.enabledProtocols = strArr;
+    public void setEnabledProtocols(String[] enabledProtocols) {
+        this.enabledProtocols = enabledProtocols;
     }
 
     public String[] getEnabledProtocols() {
         return this.enabledProtocols;
     }
 
-    public void setCipherSuites(String[] strArr) {
-        this.cipherSuites = strArr;
+    public void setCipherSuites(String[] cipherSuites) {
+        this.cipherSuites = cipherSuites;
     }
 
-    public void setSslContext(SSLContext sSLContext) {
-        this.sslContext = sSLContext;
+    public void setSslContext(SSLContext sslContext) {
+        this.sslContext = sslContext;
     }
 
     @Override
@@ -185,28 +185,28 @@ public class TrustingSocketFactory extends SSLSocketFactory {
     }
 
     @Override
-    public Socket createSocket(InetAddress inetAddress, int i) throws IOException {
-        return createSocket(inetAddress.getHostAddress(), i);
+    public Socket createSocket(InetAddress address, int port) throws IOException {
+        return createSocket(address.getHostAddress(), port);
     }
 
     @Override
-    public Socket createSocket(String str, int i, InetAddress inetAddress, int i2) throws IOException, UnknownHostException {
-        return createSocket(str, i);
+    public Socket createSocket(String host, int port, InetAddress localAddress, int localPort) throws IOException, UnknownHostException {
+        return createSocket(host, port);
     }
 
     @Override
-    public Socket createSocket(InetAddress inetAddress, int i, InetAddress inetAddress2, int i2) throws IOException {
-        return createSocket(inetAddress.getHostAddress(), i);
+    public Socket createSocket(InetAddress address, int port, InetAddress localAddress, int localPort) throws IOException {
+        return createSocket(address.getHostAddress(), port);
     }
 
     @Override
-    public Socket createSocket(Socket socket, String str, int i, boolean z) throws IOException {
+    public Socket createSocket(Socket socket, String host, int port, boolean autoClose) throws IOException {
         CertLogger.info(TAG, StringDecoder.decode(""));
-        Socket createSocket = this.sslContext.getSocketFactory().createSocket(socket, str, i, z);
+        Socket createSocket = this.sslContext.getSocketFactory().createSocket(socket, host, port, autoClose);
         if (createSocket instanceof SSLSocket) {
             configureSocket(createSocket);
             this.lastSocket = (SSLSocket) createSocket;
-            this.supportedCipherSuites = (String[]) this.lastSocket.getEnabledCipherSuites().clone();
+            this.supportedCipherSuites = this.lastSocket.getEnabledCipherSuites().clone();
         }
         return createSocket;
     }

@@ -65,7 +65,7 @@ public class TlsSocketFactory extends SSLSocketFactory {
         } else {
             setAppContext(context);
             setSslContext(TlsSocketHelper.newSslContext());
-            this.trustManager = (KeyStoreBase) TrustStoreHolder.getKeyStore(context);
+            this.trustManager = TrustStoreHolder.getKeyStore(context);
             sslContext.init(null, new X509TrustManager[] { trustManager }, null);
         }
     }
@@ -180,8 +180,7 @@ public class TlsSocketFactory extends SSLSocketFactory {
             sslSocket = (SSLSocket) _socket;
             getHostnameVerifier().verify(host, sslSocket);
 
-            String[] e = sslSocket.getEnabledCipherSuites();
-            this.enabledCipherSuites = e.clone();
+            this.enabledCipherSuites = sslSocket.getEnabledCipherSuites().clone();
         }
         return _socket;
     }
@@ -195,8 +194,7 @@ public class TlsSocketFactory extends SSLSocketFactory {
             configureSocket(_socket);
             sslSocket = (SSLSocket) _socket;
 
-            String[] e = sslSocket.getEnabledCipherSuites();
-            this.enabledCipherSuites = e.clone();
+            this.enabledCipherSuites = sslSocket.getEnabledCipherSuites().clone();
 
         }
         return _socket;

@@ -90,8 +90,8 @@ public class Result3<T> {
         if (!(object instanceof Result3)) {
             return false; //NOPMD
         }
-        Result3 failureResult = (Result3) object;
-        return Objects.equals(value, failureResult.value) && Objects.equals(error, failureResult.error);
+        Result3 other = (Result3) object;
+        return Objects.equals(value, other.value) && Objects.equals(error, other.error);
     }
 
     /**

@@ -98,11 +98,11 @@ public class TaskStatus {
         return sessionEvent;
     }
 
-    public synchronized Bundle buildDurationBundle(long timestamp, long midnight) {
+    public synchronized Bundle buildDurationBundle(long timestamp, long minDuration) {
         Bundle bundle = null;
         long playTime = this.playTime;
         boolean playEnable = config.configHolder.config.isPlayEnable();
-        if (playEnable && isActive() && playTime > 0 && (timestamp - playTime) > midnight) {
+        if (playEnable && isActive() && playTime > 0 && (timestamp - playTime) > minDuration) {
             bundle = new Bundle();
             bundle.putInt(StringDecoder.decode(""), dailySequence);
             bundle.putInt(StringDecoder.decode(""), ++pageIndex);
@@ -160,9 +160,9 @@ public class TaskStatus {
                     }
                 }
             } else {
-                Bundle onEvent = buildDurationBundle(event.startTime, 0L);
-                if (onEvent != null) {
-                    appLog.onEventV3(StringDecoder.decode(""), onEvent);
+                Bundle durationBundle = buildDurationBundle(event.startTime, 0L);
+                if (durationBundle != null) {
+                    appLog.onEventV3(StringDecoder.decode(""), durationBundle);
                 }
                 lastEventTime = pageEvent2.startTime;
                 list.add(event);

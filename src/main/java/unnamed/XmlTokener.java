@@ -164,14 +164,14 @@ public class XmlTokener extends JSONTokener {
             }
         }
 
-        char copy = c;
+        char quote = c;
         StringBuilder builder = new StringBuilder();
         while (true) {
             c = next();
             if (c == 0) {
                 throw syntaxError(StringDecoder.decode(""));
             }
-            if (c == copy) {
+            if (c == quote) {
                 return builder.toString();
             }
             if (c == '&') {
@@ -208,13 +208,13 @@ public class XmlTokener extends JSONTokener {
         switch (c) {
             case '"':
             case '\'':
-                char before = c;
+                char quote = c;
                 for (;;) {
                     c = nextClean();
                     if (c == 0) {
                         throw syntaxError(StringDecoder.decode(""));
                     }
-                    if (c == before) {
+                    if (c == quote) {
                         return Boolean.TRUE;
                     }
                 }

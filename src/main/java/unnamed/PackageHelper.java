@@ -294,8 +294,7 @@ public class PackageHelper {
     }
 
     public static String getVersionViaReflection(TraceContext traceContext) {
-        String packageVersion = invokeStaticByName(traceContext, StringDecoder.decode(""));
-        return packageVersion;
+        return invokeStaticByName(traceContext, StringDecoder.decode(""));
     }
 
     public static boolean matchesPattern(String targetString) {

@@ -85,7 +85,7 @@ public class ProtoRequest<T extends Message> extends SignedRequest<ProtoRequest<
 
     @Override
     public Request<?> build(String token, JSONObject data) {
-        Response.Listener<Message> combinedListener = (Response.Listener<Message>) message -> logResponse(token, message);
+        Response.Listener<Message> combinedListener = message -> logResponse(token, message);
         Response.ErrorListener combinedErrorListener = error -> logError(token, error);
         Request request = new ProtoNetRequest<>(method, url, token, requestMessage, responseType, raw, combinedListener, combinedErrorListener);
         if (retryPolicy != null) {

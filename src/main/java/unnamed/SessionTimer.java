@@ -25,10 +25,10 @@ public class SessionTimer {
             switch (msg.what) {
                 case MSG_START:
                     // the first tick carries the initial delay in arg1
-                    Message nominalMsg = Message.obtain();
-                    nominalMsg.what = MSG_TICK;
-                    nominalMsg.arg1 = (int) getInitialDelayMs();
-                    this.sendMessageDelayed(nominalMsg, getInitialDelayMs());
+                    Message firstTick = Message.obtain();
+                    firstTick.what = MSG_TICK;
+                    firstTick.arg1 = (int) getInitialDelayMs();
+                    this.sendMessageDelayed(firstTick, getInitialDelayMs());
                     break;
                 case MSG_IDLE:
                     this.sendEmptyMessageDelayed(MSG_TICK, getIntervalMs());

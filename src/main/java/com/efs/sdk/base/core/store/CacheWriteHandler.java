@@ -39,9 +39,9 @@ public final class CacheWriteHandler extends Handler implements CacheDispatcher 
         public long createdAt;
         public File file;
 
-        public TimedFileOutputStream(@NonNull File file2) throws FileNotFoundException {
-            super(file2);
-            this.file = file2;
+        public TimedFileOutputStream(@NonNull File file) throws FileNotFoundException {
+            super(file);
+            this.file = file;
             this.createdAt = System.currentTimeMillis();
         }
     }
@@ -50,10 +50,10 @@ public final class CacheWriteHandler extends Handler implements CacheDispatcher 
         super(HandlerThreadHolder.handlerThread.getLooper());
     }
 
-    private static long getFlushDelay(String str) {
+    private static long getFlushDelay(String logType) {
         String flushTime;
         Map<String, String> configs = ConfigManager.getInstance().getConfigMap();
-        String key = StringDecoder.huren("") + String.valueOf(str);
+        String key = StringDecoder.huren("") + String.valueOf(logType);
 
         if (!configs.containsKey(key)) {
             return 60000;
@@ -71,9 +71,9 @@ public final class CacheWriteHandler extends Handler implements CacheDispatcher 
         }
     }
 
-    private void flushStream(String str) {
-        if (this.pendingStreams.containsKey(str)) {
-            TimedFileOutputStream stream = pendingStreams.get(str);
+    private void flushStream(String logType) {
+        if (this.pendingStreams.containsKey(logType)) {
+            TimedFileOutputStream stream = pendingStreams.get(logType);
             if (stream != null) {
                 try {
                     stream.flush();
@@ -83,8 +83,8 @@ public final class CacheWriteHandler extends Handler implements CacheDispatcher 
                 } catch (Throwable th) {
                     th.printStackTrace();
                 } finally {
-                    pendingStreams.remove(str);
-                    if (!StringDecoder.huren("").equalsIgnoreCase(str)) {
+                    pendingStreams.remove(logType);
+                    if (!StringDecoder.huren("").equalsIgnoreCase(logType)) {
                         StorageController controller = StorageController.getInstance();
                         controller.counter.onFileFlushed();
                     }
@@ -170,11 +170,11 @@ public final class CacheWriteHandler extends Handler implements CacheDispatcher 
         File file = new File(PathUtils.getWriteCacheDir(ControllerCenter.getGlobalEnvStruct().mAppContext, ControllerCenter.getGlobalEnvStruct().getAppid()), logItemName);
         try {
             timedFileOutputStream = new TimedFileOutputStream(file);
-            TimedFileOutputStream putIfAbsent = this.pendingStreams.putIfAbsent(pendingLog.info.logType, timedFileOutputStream);
-            if (putIfAbsent != null) {
+            TimedFileOutputStream existing = this.pendingStreams.putIfAbsent(pendingLog.info.logType, timedFileOutputStream);
+            if (existing != null) {
                 FileUtils.closeQuietly(timedFileOutputStream);
                 FileUtils.delete(file);
-                return putIfAbsent;
+                return existing;
             }
             Message message = Message.obtain();
             String typ = pendingLog.info.logType;
@@ -192,10 +192,10 @@ public final class CacheWriteHandler extends Handler implements CacheDispatcher 
     }
 
     @Override
-    public final void enqueueFlush(@NonNull String str) {
-        if (!TextUtils.isEmpty(str)) {
+    public final void enqueueFlush(@NonNull String logType) {
+        if (!TextUtils.isEmpty(logType)) {
             Message message = Message.obtain();
-            message.obj = str;
+            message.obj = logType;
             message.what = 1;
             sendMessage(message);
         }
@@ -212,8 +212,8 @@ public final class CacheWriteHandler extends Handler implements CacheDispatcher 
         if (readFile(pendingLog, file)) {
             if (!(pendingLog.data == null || pendingLog.data.length <= 0)) {
                 String logItemName = FileUtils.buildFileName(pendingLog);
-                File file2 = PathUtils.getOfflineCacheDir(ControllerCenter.getGlobalEnvStruct().mAppContext, ControllerCenter.getGlobalEnvStruct().getAppid());
-                FileUtils.writeBytes(new File(file2, logItemName), pendingLog.data);
+                File offlineDir = PathUtils.getOfflineCacheDir(ControllerCenter.getGlobalEnvStruct().mAppContext, ControllerCenter.getGlobalEnvStruct().getAppid());
+                FileUtils.writeBytes(new File(offlineDir, logItemName), pendingLog.data);
                 FileUtils.delete(file);
                 return;
             }

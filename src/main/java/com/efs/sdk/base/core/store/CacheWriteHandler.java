@@ -126,7 +126,7 @@ public final class CacheWriteHandler extends Handler implements CacheDispatcher 
                             }
                         }
                         // URL-safe, no padding, no line wraps: one record per line
-                        fileOutputStream.write(Base64.encode(pendingLog.data, 11));
+                        fileOutputStream.write(Base64.encode(pendingLog.data, Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP));
                         fileOutputStream.write("\n".getBytes());
                         return;
                     } catch (Throwable th) {

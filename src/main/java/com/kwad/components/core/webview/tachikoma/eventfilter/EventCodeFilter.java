@@ -18,32 +18,32 @@ public final class EventCodeFilter {
     // Only these event codes are recorded
     private final List<Integer> allowedCodes = Arrays.asList(123, 184, 185, 190, 199, 200);
 
-    public static void accessAddCode(EventCodeFilter eventCodeFilter, int i) {
-        eventCodeFilter.addCode(i);
+    public static void accessAddCode(EventCodeFilter eventCodeFilter, int code) {
+        eventCodeFilter.addCode(code);
     }
 
-    public static void accessAddCodeFromJson(EventCodeFilter eventCodeFilter, String str) {
-        eventCodeFilter.addCodeFromJson(str);
+    public static void accessAddCodeFromJson(EventCodeFilter eventCodeFilter, String json) {
+        eventCodeFilter.addCodeFromJson(json);
     }
 
     public static EventCodeFilter getInstance() {
         return SingletonHolder.getInstance();
     }
 
-    private void addCodeFromJson(String str) {
-        int i = Integer.MAX_VALUE;
+    private void addCodeFromJson(String json) {
+        int code = Integer.MAX_VALUE;
         try {
-            i = new JSONObject(str).optInt(StringDecoder.huren(""));
+            code = new JSONObject(json).optInt(StringDecoder.huren(""));
         } catch (Exception unused) {
         }
-        if (this.allowedCodes.contains(Integer.valueOf(i))) {
-            this.codes.add(Integer.valueOf(i));
+        if (this.allowedCodes.contains(Integer.valueOf(code))) {
+            this.codes.add(Integer.valueOf(code));
         }
     }
 
-    private void addCode(int i) {
-        if (this.allowedCodes.contains(Integer.valueOf(i))) {
-            this.codes.add(Integer.valueOf(i));
+    private void addCode(int code) {
+        if (this.allowedCodes.contains(Integer.valueOf(code))) {
+            this.codes.add(Integer.valueOf(code));
         }
     }
 
@@ -52,23 +52,23 @@ public final class EventCodeFilter {
     }
 
     // The code is recorded on the UI thread
-    public final void queueCode(final int i) {
+    public final void queueCode(final int code) {
         ShapeParsers.runOnUiThread(new SafeTask() {
             @Override
             public final void doTask() {
-                EventCodeFilter.accessAddCode(EventCodeFilter.this, i);
+                EventCodeFilter.accessAddCode(EventCodeFilter.this, code);
             }
         });
     }
 
-    public final void queueJson(final String str) {
-        if (TextUtils.isEmpty(str)) {
+    public final void queueJson(final String json) {
+        if (TextUtils.isEmpty(json)) {
             return;
         }
         ShapeParsers.runOnUiThread(new SafeTask() {
             @Override
             public final void doTask() {
-                EventCodeFilter.accessAddCodeFromJson(EventCodeFilter.this, str);
+                EventCodeFilter.accessAddCodeFromJson(EventCodeFilter.this, json);
             }
         });
     }

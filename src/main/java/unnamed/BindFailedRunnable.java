@@ -10,10 +10,10 @@ public final class BindFailedRunnable implements Runnable {
 
     public final String message;
 
-    public BindFailedRunnable(IDBindCallback callback, int i, String str) {
+    public BindFailedRunnable(IDBindCallback callback, int code, String message) {
         this.callback = callback;
-        this.code = i;
-        this.message = str;
+        this.code = code;
+        this.message = message;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class ImageLoadListener implements RequestListener<Object> {
     private String posterUrl;
     private CtAdTemplate template;
 
-    public ImageLoadListener(String str, CtAdTemplate ctAdTemplate) {
-        this.posterUrl = str;
+    public ImageLoadListener(String posterUrl, CtAdTemplate ctAdTemplate) {
+        this.posterUrl = posterUrl;
         this.template = ctAdTemplate;
     }
 

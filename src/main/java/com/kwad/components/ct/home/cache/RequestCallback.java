@@ -20,11 +20,11 @@ public final class RequestCallback extends ResponseCallback {
     public final boolean refresh;
     public final int requestType;
 
-    public RequestCallback(HomeFeedLoader homeFeedLoader, int i, boolean z, int i2) {
+    public RequestCallback(HomeFeedLoader homeFeedLoader, int photoResponseType, boolean refresh, int requestType) {
         this.loader = homeFeedLoader;
-        this.photoResponseType = i;
-        this.refresh = z;
-        this.requestType = i2;
+        this.photoResponseType = photoResponseType;
+        this.refresh = refresh;
+        this.requestType = requestType;
     }
 
     @Override

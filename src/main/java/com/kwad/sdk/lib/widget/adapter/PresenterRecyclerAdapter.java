@@ -41,25 +41,25 @@ public abstract class PresenterRecyclerAdapter<Model, CallerContext extends Pres
     private final Set<Presenter> presenters = new LinkedHashSet<>();
     private DataSourceListener dataSourceListener = new DataSourceListener() {
         @Override
-        public final void onItemsChanged(boolean z) {
+        public final void onItemsChanged(boolean replaceAll) {
             if (listDiffer != null) {
-                updateListItems(z);
+                updateListItems(replaceAll);
                 return;
             }
             notifyDataSetChanged();
         }
 
         @Override
-        public final void onStartLoading(boolean z, boolean z1) {
+        public final void onStartLoading(boolean firstPage, boolean fromCache) {
         }
 
         @Override
-        public final void onFinishLoading(boolean z, boolean z1) {
+        public final void onFinishLoading(boolean firstPage, boolean fromCache) {
             if (dataSource.isEmpty()) {
                 return;
             }
             if (listDiffer != null) {
-                updateListItems(shouldAppendItems(z, z1));
+                updateListItems(shouldAppendItems(firstPage, fromCache));
                 return;
             }
             replaceItems(dataSource.getItems());
@@ -67,7 +67,7 @@ public abstract class PresenterRecyclerAdapter<Model, CallerContext extends Pres
         }
 
         @Override
-        public final void onLoadError(boolean z, int code, String message) {
+        public final void onLoadError(boolean firstPage, int code, String message) {
         }
     };
 
@@ -88,8 +88,8 @@ public abstract class PresenterRecyclerAdapter<Model, CallerContext extends Pres
 
     public abstract View createItemView(ViewGroup viewGroup, int viewType);
 
-    public boolean shouldAppendItems(boolean z, boolean z1) {
-        return z;
+    public boolean shouldAppendItems(boolean firstPage, boolean fromCache) {
+        return firstPage;
     }
 
     public abstract CallerContext createCallerContext();
@@ -137,8 +137,8 @@ public abstract class PresenterRecyclerAdapter<Model, CallerContext extends Pres
         }
     }
 
-    private void updateListItems(boolean z) {
-        if (z) {
+    private void updateListItems(boolean replaceAll) {
+        if (replaceAll) {
             this.listDiffer.replaceList(this.dataSource.getItems());
             return;
         }
@@ -182,12 +182,12 @@ public abstract class PresenterRecyclerAdapter<Model, CallerContext extends Pres
         presenterViewHolder.mPresenter.bind(presenterViewHolder.callerContext);
     }
 
-    public void fillCallerContext(CallerContext callerContext, int mCurrentPosition) {
-        Model item = getItem(mCurrentPosition);
+    public void fillCallerContext(CallerContext callerContext, int position) {
+        Model item = getItem(position);
         callerContext.fragment = this.fragment;
         callerContext.recyclerView = this.recyclerView;
         callerContext.dataSource = this.dataSource;
-        callerContext.mCurrentPosition = mCurrentPosition;
+        callerContext.mCurrentPosition = position;
         callerContext.item = item;
     }
 

@@ -32,7 +32,7 @@ import java.util.concurrent.TimeUnit;
 import unnamed.StringDecoder;
 
 public abstract class PresenterRecyclerAdapter<Model, CallerContext extends PresenterViewHolder.HolderContext<Model>> extends BaseRecyclerAdapter<Model> {
-    private static final ExecutorService executor = new ThreadPoolExecutor(1, 1, 1L, TimeUnit.MINUTES, new LinkedBlockingQueue(), new GlobalThreadPools.NamedThreadFactory(5, StringDecoder.huren("")));
+    private static final ExecutorService executor = new ThreadPoolExecutor(1, 1, 1L, TimeUnit.MINUTES, new LinkedBlockingQueue(), new GlobalThreadPools.NamedThreadFactory(Thread.NORM_PRIORITY, StringDecoder.huren("")));
     private DataSource2<?, Model> dataSource;
     private KsFragment fragment;
     private final ItemCallback<Model> diffCallback;

@@ -132,8 +132,7 @@ public abstract class TabPagerFragment extends ProxyFragment {
         super.onViewCreated(view, bundle);
         this.tabStrip = (PagerSlidingTabStrip) findViewById(getTabStripId());
         this.viewPager = (ViewPager) findViewById(getViewPagerId());
-        TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(ContextUtils.wrapContextIfNeed(getActivity()), getChildFragmentManager());
-        this.tabAdapter = tabPagerAdapter;
+        this.tabAdapter = new TabPagerAdapter(ContextUtils.wrapContextIfNeed(getActivity()), getChildFragmentManager());
         List<TabInfo> tabs = getTabs();
         this.viewPager.setAdapter(this.tabAdapter);
         if (tabs != null && !tabs.isEmpty()) {

@@ -13,7 +13,7 @@ public interface ActivityHost {
 
     boolean isEnabled();
 
-    void setLoggedIn(boolean z);
+    void setLoggedIn(boolean loggedIn);
 
     String getDeviceId();
 
@@ -23,11 +23,11 @@ public interface ActivityHost {
 
     boolean isDebugBuild();
 
-    void setPaused(boolean z);
+    void setPaused(boolean paused);
 
-    void setMuted(boolean z);
+    void setMuted(boolean muted);
 
-    void setFocused(boolean z);
+    void setFocused(boolean focused);
 
     void registerListener(Task2 task2);
 
@@ -37,7 +37,7 @@ public interface ActivityHost {
 
     Activity getCurrentActivity();
 
-    void setForeground(boolean z);
+    void setForeground(boolean foreground);
 
     String getTitle();
 }

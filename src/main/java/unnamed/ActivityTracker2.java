@@ -42,17 +42,17 @@ public class ActivityTracker2 {
         return instance;
     }
 
-    private boolean isSameDay(long l) {
+    private boolean isSameDay(long timeMillis) {
         Calendar calendar = Calendar.getInstance();
-        calendar.setTimeInMillis(l);
+        calendar.setTimeInMillis(timeMillis);
 
         Calendar today = Calendar.getInstance();
 
         return calendar.get(Calendar.DAY_OF_YEAR) == today.get(Calendar.DAY_OF_YEAR);
     }
 
-    public static void setPendingTag(String str) {
-        pendingTag = str;
+    public static void setPendingTag(String tag) {
+        pendingTag = tag;
     }
 
     public static String attachFields(String origin,String value01,String value02) {

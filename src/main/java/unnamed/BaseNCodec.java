@@ -47,7 +47,7 @@ public abstract class BaseNCodec implements BinaryEncoder, BinaryDecoder {
             this.writePos = 0;
             this.readPos = 0;
         } else {
-            byte[] b = new byte[this.buffer.length * 2];
+            byte[] b = new byte[this.buffer.length * BUFFER_FACTOR];
             System.arraycopy(this.buffer, 0, b, 0, this.buffer.length);
             this.buffer = b;
         }
@@ -81,7 +81,7 @@ public abstract class BaseNCodec implements BinaryEncoder, BinaryDecoder {
             return false;
         }
         for (byte element : arrayOctet) {
-            if (61 == element || isInAlphabet(element)) {
+            if (pad == element || isInAlphabet(element)) {
                 return true;
             }
         }
@@ -103,9 +103,9 @@ public abstract class BaseNCodec implements BinaryEncoder, BinaryDecoder {
         return StringUtils.newStringUtf8(encode(pArray));
     }
 
-    public abstract void encodeBlock(byte[] bArr, int i, int i2);
+    public abstract void encodeBlock(byte[] in, int inPos, int inAvail);
 
-    public abstract void decodeBlock(byte[] bArr, int i, int i2);
+    public abstract void decodeBlock(byte[] in, int inPos, int inAvail);
 
     public static boolean isWhiteSpace(byte byteToCheck) {
         switch (byteToCheck) {
@@ -122,12 +122,12 @@ public abstract class BaseNCodec implements BinaryEncoder, BinaryDecoder {
     public abstract boolean isInAlphabet(byte octet);
 
     public int getDefaultBufferSize() {
-        return 8192;
+        return DEFAULT_BUFFER_SIZE;
     }
 
     public boolean isInAlphabet(byte[] arrayOctet, boolean allowWSPad) {
         for (int i = 0; i < arrayOctet.length; i++) {
-            if (!isInAlphabet(arrayOctet[i]) && (!allowWSPad || (arrayOctet[i] != 61 && !isWhiteSpace(arrayOctet[i])))) {
+            if (!isInAlphabet(arrayOctet[i]) && (!allowWSPad || (arrayOctet[i] != pad && !isWhiteSpace(arrayOctet[i])))) {
                 return false;
             }
         }

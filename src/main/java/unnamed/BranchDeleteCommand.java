@@ -46,9 +46,9 @@ public class BranchDeleteCommand extends GitCommand<List<String>> {
     @Override
     public List<String> call() throws GitAPIException, NotMergedException, CannotDeleteCurrentBranchException {
         checkCallable();
-        ArrayList arrayList = new ArrayList();
+        ArrayList deleted = new ArrayList();
         if (this.branchNames.isEmpty()) {
-            return arrayList;
+            return deleted;
         }
         try {
             String currentBranch = repo.getFullBranch();
@@ -56,35 +56,35 @@ public class BranchDeleteCommand extends GitCommand<List<String>> {
                 // Without force, every existing branch must be merged into the target commit
                 try (RevWalk commitWalker = new RevWalk(repo)) {
                     RevCommit targetCommit = commitWalker.parseCommit(repo.resolve(StringDecoder.decode("")));
-                    for (String next : this.branchNames) {
-                        if (next != null && repo.findRef(next) != null
-                                && !commitWalker.isMergedInto(commitWalker.parseCommit(repo.resolve(next)), targetCommit)) {
+                    for (String branchName : this.branchNames) {
+                        if (branchName != null && repo.findRef(branchName) != null
+                                && !commitWalker.isMergedInto(commitWalker.parseCommit(repo.resolve(branchName)), targetCommit)) {
                             throw new NotMergedException();
                         }
                     }
                 }
             }
             setCallable(false);
-            for (String str : this.branchNames) {
-                if (str == null) {
+            for (String branchName : this.branchNames) {
+                if (branchName == null) {
                     continue;
                 }
-                Ref ref = repo.findRef(str);
+                Ref ref = repo.findRef(branchName);
                 if (ref == null) {
                     continue;
                 }
                 String name = ref.getName();
                 if (name.equals(currentBranch)) {
-                    throw new CannotDeleteCurrentBranchException(MessageFormat.format(JGitText.get().cannotDeleteCheckedOutBranch, str));
+                    throw new CannotDeleteCurrentBranchException(MessageFormat.format(JGitText.get().cannotDeleteCheckedOutBranch, branchName));
                 }
                 RefUpdate update = repo.updateRef(name);
                 update.setRefLogMessage(StringDecoder.decode(""), false);
                 update.setForceUpdate(true);
-                RefUpdate.Result delete = update.delete();
-                if (delete == RefUpdate.Result.LOCK_FAILURE || delete == RefUpdate.Result.REJECTED || delete == RefUpdate.Result.IO_FAILURE) {
-                    throw new JGitInternalException(MessageFormat.format(JGitText.get().deleteBranchUnexpectedResult, delete.name()));
+                RefUpdate.Result result = update.delete();
+                if (result == RefUpdate.Result.LOCK_FAILURE || result == RefUpdate.Result.REJECTED || result == RefUpdate.Result.IO_FAILURE) {
+                    throw new JGitInternalException(MessageFormat.format(JGitText.get().deleteBranchUnexpectedResult, result.name()));
                 }
-                arrayList.add(name);
+                deleted.add(name);
                 if (name.startsWith(StringDecoder.decode(""))) {
                     String shortName = name.substring(StringDecoder.decode("").length());
                     StoredConfig config = repo.getConfig();
@@ -92,9 +92,9 @@ public class BranchDeleteCommand extends GitCommand<List<String>> {
                     config.save();
                 }
             }
-            return arrayList;
-        } catch (IOException e2) {
-            throw new JGitInternalException(e2.getMessage(), e2);
+            return deleted;
+        } catch (IOException e) {
+            throw new JGitInternalException(e.getMessage(), e);
         }
     }
 }

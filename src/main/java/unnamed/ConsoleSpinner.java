@@ -45,10 +45,10 @@ public class ConsoleSpinner {
         enabled = true;
     }
 
-    private void write(final String str) {
+    private void write(final String text) {
         if (enabled) {
             try {
-                out.write(str.getBytes(StandardCharsets.UTF_8));
+                out.write(text.getBytes(StandardCharsets.UTF_8));
                 out.flush();
             } catch (IOException ignore) {
                 enabled = false;
@@ -72,8 +72,7 @@ public class ConsoleSpinner {
      */
     public void writeLine(final String line) {
         if (rendered) {
-            String str = '\r' + message + StringDecoder.decode("") + line + "\n";
-            write(str);
+            write('\r' + message + StringDecoder.decode("") + line + "\n");
         }
     }
 

@@ -26,7 +26,7 @@ public final class CharBufferFactory {
    * 创建空的 {@code CharBuffer}。
    */
   public static CharBuffer createBuffer() {
-    return CharBuffer.allocate(2048);
+    return CharBuffer.allocate(BUFFER_SIZE);
   }
 
   /**
@@ -168,7 +168,7 @@ public final class CharBufferFactory {
     Preconditions2.checkNotNull(input);
     Preconditions2.checkNotNull(output);
 
-    char[] buf = new char[2048];
+    char[] buf = new char[BUFFER_SIZE];
     long total = 0;
     int n;
     while ((n = input.read(buf)) != -1) {
@@ -222,7 +222,7 @@ public final class CharBufferFactory {
     Preconditions2.checkNotNull(input);
     Preconditions2.checkNotNull(output);
 
-    char[] buf = new char[2048];
+    char[] buf = new char[BUFFER_SIZE];
     long total = 0;
     int n;
     while ((n = input.read(buf)) != -1) {

@@ -8,12 +8,12 @@ import cn.hutool.bloomfilter.filter.SDBMFilter;
 public class CompositeBloomFilter implements BloomFilter {
     private BloomFilter[] filters;
 
-    public CompositeBloomFilter(int elements) {
-        long m = (long) (elements / 5 * 1.0F * 1024.0F * 1024.0F * 8.0F);
+    public CompositeBloomFilter(int megabytes) {
+        long m = (long) (megabytes / 5 * 1.0F * 1024.0F * 1024.0F * 8.0F);
         filters = new BloomFilter[]{new ModuloHashSelector(m), new ELFFilter(m), new JSFilter(m), new SeededBucketHasher(m), new SDBMFilter(m)};
     }
 
-    public CompositeBloomFilter(int elements, BloomFilter... filters) {
+    public CompositeBloomFilter(int megabytes, BloomFilter... filters) {
         this.filters = filters;
     }
 

@@ -321,10 +321,9 @@ public final class CrashReportManager {
             try {
                 File infoFile = recordInfo.file;
                 CrashType crashType = recordInfo.type;
-                ArticleMeta recordData = buildCrashData(infoFile, crashType, group.name, recordInfo.timestamp,
+                final ArticleMeta reportObj = buildCrashData(infoFile, crashType, group.name, recordInfo.timestamp,
                         recordInfo.duration);
-                final ArticleMeta reportObj = recordData;
-                if (recordData == null) {
+                if (reportObj == null) {
                     FileStore.deleteRecursively(infoFile);
                     continue;
                 }
@@ -411,12 +410,11 @@ public final class CrashReportManager {
                         StringDecoder.decode(""), processId);
 
                 ValueUtils.normalizeValues(crashInfo);
-                final File tempFile = infoFile;
                 CrashCollector.runCollectors(crashInfo, crashArray, new CrashCollector.Callback() {
                     @Override
                     public void accept(JSONObject data) {
                         f.yongshi(reportObj.getTag(), data.toString(),
-                                new File(tempFile, StringDecoder.decode("")),
+                                new File(infoFile, StringDecoder.decode("")),
                                 StoragePaths2.getDumpDir(context, group.name));
                     }
                 });
@@ -626,8 +624,8 @@ public final class CrashReportManager {
     private boolean hasMatchingFile(File dir) {
         String[] files = dir.list();
         if (files == null) return false;
-        for (String str : files) {
-            if (TextUtils.isEmpty(str) || !str.endsWith("")) continue;
+        for (String name : files) {
+            if (TextUtils.isEmpty(name) || !name.endsWith("")) continue;
             return true;
         }
         return false;

@@ -6,9 +6,9 @@ public final class DeferredPackageCheck implements Runnable {
     public final PushManager2 owner;
     public final String packageName;
 
-    public DeferredPackageCheck(PushManager2 pushManager, String str) {
+    public DeferredPackageCheck(PushManager2 pushManager, String packageName) {
         this.owner = pushManager;
-        this.packageName = str;
+        this.packageName = packageName;
     }
 
     @Override // java.lang.Runnable

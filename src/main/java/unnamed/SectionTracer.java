@@ -20,7 +20,7 @@ public class SectionTracer {
 
     public static boolean debugEnabled = false;
 
-    public static float endSection(String str) {
+    public static float endSection(String name) {
         if (droppedSections > 0) {
             droppedSections--;
             return 0.0f;
@@ -30,17 +30,17 @@ public class SectionTracer {
             sectionDepth--;
             if (sectionDepth == -1) {
                 throw new IllegalStateException(StringDecoder.decode(""));
-            } else if (str.equals(sectionNames[sectionDepth])) {
+            } else if (name.equals(sectionNames[sectionDepth])) {
                 TraceCompat.endSection();
                 return (((float) (System.nanoTime() - sectionStartNanos[sectionDepth])) / 1000000.0f);
             } else {
-                throw new IllegalStateException(StringDecoder.decode("") + str + StringDecoder.decode("") + sectionNames
+                throw new IllegalStateException(StringDecoder.decode("") + name + StringDecoder.decode("") + sectionNames
                         [sectionDepth] + StringDecoder.decode(""));
             }
         }
     }
 
-    public static void beginSection(String str) {
+    public static void beginSection(String name) {
         if (!tracing) {
             return;
         }
@@ -48,16 +48,16 @@ public class SectionTracer {
             droppedSections++;
             return;
         }
-        sectionNames[sectionDepth] = str;
+        sectionNames[sectionDepth] = name;
         sectionStartNanos[sectionDepth] = System.nanoTime();
-        TraceCompat.beginSection(str);
+        TraceCompat.beginSection(name);
         sectionDepth++;
     }
 
-    public static void setEnabled(boolean z) {
-        if (tracing != z) {
-            tracing = z;
-            if (z) {
+    public static void setEnabled(boolean enabled) {
+        if (tracing != enabled) {
+            tracing = enabled;
+            if (enabled) {
                 sectionNames = new String[MAX_DEPTH];
                 sectionStartNanos = new long[MAX_DEPTH];
             }

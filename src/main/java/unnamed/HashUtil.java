@@ -3,13 +3,13 @@ package unnamed;
 import java.security.MessageDigest;
 
 public final class HashUtil {
-    public static String hash(String str) {
+    public static String hash(String input) {
         try {
-            if (CodecUtils.isBlank(str)) {
+            if (CodecUtils.isBlank(input)) {
                 return null;
             }
             MessageDigest digest = MessageDigest.getInstance(StringDecoder.decode(""));
-            digest.update(str.getBytes(StringDecoder.decode("")));
+            digest.update(input.getBytes(StringDecoder.decode("")));
             byte[] byteArray = digest.digest();
             StringBuilder builder = new StringBuilder();
             // Formats each digest byte and appends it

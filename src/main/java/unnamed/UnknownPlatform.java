@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 
 public class UnknownPlatform extends AdRequest4 {
-    public UnknownPlatform(String str) {
-        platform = str;
+    public UnknownPlatform(String sourceType) {
+        platform = sourceType;
     }
 
     @Override
@@ -20,12 +20,12 @@ public class UnknownPlatform extends AdRequest4 {
     }
 
     @Override
-    public boolean isVideoAd(int age) {
+    public boolean isVideoAd(int adType) {
         return false;
     }
 
     @Override
-    public boolean canCache(int age) {
+    public boolean canCache(int adType) {
         return false;
     }
 }

@@ -10,8 +10,8 @@ public class ServerUrlProvider extends BaseApiRequest {
     }
 
     @Override
-    public String buildHttpUrl(String str) {
-        return AdHeadProvider.buildUrl(resolveHost(), getBasePath(), str);
+    public String buildHttpUrl(String path) {
+        return AdHeadProvider.buildUrl(resolveHost(), getBasePath(), path);
     }
 
     @Override
@@ -21,12 +21,12 @@ public class ServerUrlProvider extends BaseApiRequest {
 
     private String resolveHost() {
         int netMode = ServiceRegistry.getService(IModuleSceneAdService.class).getNetMode();
-        String decode;
+        String host;
         if (netMode == 0) {
-            decode = StringDecoder.decode("");
+            host = StringDecoder.decode("");
         } else {
-            decode = StringDecoder.decode("");
+            host = StringDecoder.decode("");
         }
-        return decode;
+        return host;
     }
 }

@@ -19,17 +19,17 @@ import org.json.JSONObject;
 public final class IdResolver {
     public static LazyValue2<JsonParams> lazyParams = new LazyValue2<JsonParams>() {
         @Override
-        public JsonParams compute(Object[] objArr) {
-            return new JsonParams((Context) objArr[0]);
+        public JsonParams compute(Object[] args) {
+            return new JsonParams((Context) args[0]);
         }
     };
 
     @WorkerThread
     public static String resolveOaid(SharedPreferences sharedPreferences) {
-        long elapsedRealtime = SystemClock.elapsedRealtime();
-        String readFrom = DeviceIdUtil.converter.readFrom(sharedPreferences);
-        StandardLogger.getInstance().logLevelTag(1, StringDecoder.decode("") + (SystemClock.elapsedRealtime() - elapsedRealtime) + StringDecoder.decode(""));
-        return readFrom;
+        long startTime = SystemClock.elapsedRealtime();
+        String oaid = DeviceIdUtil.converter.readFrom(sharedPreferences);
+        StandardLogger.getInstance().logLevelTag(1, StringDecoder.decode("") + (SystemClock.elapsedRealtime() - startTime) + StringDecoder.decode(""));
+        return oaid;
     }
 
     @AnyThread
@@ -45,7 +45,7 @@ public final class IdResolver {
     @Nullable
     @WorkerThread
     public static Map loadParams(@NonNull Context context) {
-        long elapsedRealtime = SystemClock.elapsedRealtime();
+        long startTime = SystemClock.elapsedRealtime();
         JsonParams jsonParams = lazyParams.get(context);
         Map<String, String> map;
         if (!jsonParams.enabled) {
@@ -54,49 +54,47 @@ public final class IdResolver {
             jsonParams.init();
             StandardLogger.getInstance().logLevelTag(1, StringDecoder.decode("") + "100");
             if (JsonParams.cachedOaid == null) {
-                long elapsedRealtime2 = SystemClock.elapsedRealtime();
-                boolean z = false;
+                long lockWaitStart = SystemClock.elapsedRealtime();
+                boolean locked = false;
                 try {
                     // a matching provider gets a longer wait for the lock
                     long timeout = 100;
                     if (jsonParams.identityProvider != null && StringDecoder.decode("").equalsIgnoreCase(jsonParams.identityProvider.getName())) {
                         timeout = 200;
                     }
-                    z = jsonParams.lock.tryLock(timeout, TimeUnit.MILLISECONDS);
-                    StandardLogger.getInstance().logLevelTag(1, StringDecoder.decode("") + z + StringDecoder.decode("") + (SystemClock.elapsedRealtime() - elapsedRealtime2) + StringDecoder.decode(""));
+                    locked = jsonParams.lock.tryLock(timeout, TimeUnit.MILLISECONDS);
+                    StandardLogger.getInstance().logLevelTag(1, StringDecoder.decode("") + locked + StringDecoder.decode("") + (SystemClock.elapsedRealtime() - lockWaitStart) + StringDecoder.decode(""));
                 } catch (Throwable th) {
                     StandardLogger.getInstance().logErrorCause(1, StringDecoder.decode(""), th);
                 } finally {
-                    if (z) {
+                    if (locked) {
                         jsonParams.lock.unlock();
                     }
                 }
             }
-            StandardLogger logger = StandardLogger.getInstance();
-            String decode = StringDecoder.decode("");
-            logger.logLevelTag(1, decode, JsonParams.cachedOaid);
+            StandardLogger.getInstance().logLevelTag(1, StringDecoder.decode(""), JsonParams.cachedOaid);
             map = JsonParams.cachedOaid;
         }
-        long j = SystemClock.elapsedRealtime() - elapsedRealtime;
-        StandardLogger.getInstance().logLevelTag(1, StringDecoder.decode("") + j + StringDecoder.decode(""));
+        long elapsed = SystemClock.elapsedRealtime() - startTime;
+        StandardLogger.getInstance().logLevelTag(1, StringDecoder.decode("") + elapsed + StringDecoder.decode(""));
         return map;
     }
 
     @AnyThread
     @Nullable
-    public static String extractOaid(@Nullable JSONObject jSONObject) {
-        if (jSONObject != null) {
-            return jSONObject.optString(StringDecoder.decode(""), null);
+    public static String extractOaid(@Nullable JSONObject json) {
+        if (json != null) {
+            return json.optString(StringDecoder.decode(""), null);
         }
         return null;
     }
 
     @AnyThread
-    public static void addOaidObserver(@Nullable IOaidObserver iOaidObserver) {
-        JsonParams.addObserver(iOaidObserver);
+    public static void addOaidObserver(@Nullable IOaidObserver observer) {
+        JsonParams.addObserver(observer);
     }
 
-    public static void removeOaidObserver(IOaidObserver iOaidObserver) {
-        JsonParams.removeObserver(iOaidObserver);
+    public static void removeOaidObserver(IOaidObserver observer) {
+        JsonParams.removeObserver(observer);
     }
 }

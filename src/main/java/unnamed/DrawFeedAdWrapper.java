@@ -38,14 +38,14 @@ public class DrawFeedAdWrapper extends BaseBiddingAd {
     }
 
     @Override
-    public INativeAdRender applyRenderStyle(INativeAdRender iNativeAdRender) {
-        iNativeAdRender = super.applyRenderStyle(iNativeAdRender);
-        if (iNativeAdRender instanceof VideoDrawStyle) {
-            return iNativeAdRender;
+    public INativeAdRender applyRenderStyle(INativeAdRender render) {
+        render = super.applyRenderStyle(render);
+        if (render instanceof VideoDrawStyle) {
+            return render;
         }
         ViewGroup viewGroup = slotState == null ? null : slotState.getContainer();
         if (viewGroup == null) {
-            return iNativeAdRender;
+            return render;
         }
         VideoDrawStyle videoDrawStyle = new VideoDrawStyle(context, viewGroup);
         if (slotState.getBtnBackgroundColors() != null) {
@@ -95,8 +95,8 @@ public class DrawFeedAdWrapper extends BaseBiddingAd {
         });
     }
 
-    public static void reportEmptyError(DrawFeedAdWrapper drawFeedAdWrapper, String str) {
-        drawFeedAdWrapper.failLoad(str);
+    public static void reportEmptyError(DrawFeedAdWrapper drawFeedAdWrapper, String message) {
+        drawFeedAdWrapper.failLoad(message);
     }
 
     @Override
@@ -108,8 +108,8 @@ public class DrawFeedAdWrapper extends BaseBiddingAd {
         drawFeedAdWrapper.finishLoad();
     }
 
-    public static void reportLoadError(DrawFeedAdWrapper drawFeedAdWrapper, String str) {
-        drawFeedAdWrapper.failLoad(str);
+    public static void reportLoadError(DrawFeedAdWrapper drawFeedAdWrapper, String message) {
+        drawFeedAdWrapper.failLoad(message);
     }
 
     public static String getCodeId(DrawFeedAdWrapper drawFeedAdWrapper) {
@@ -124,9 +124,9 @@ public class DrawFeedAdWrapper extends BaseBiddingAd {
         return drawFeedAdWrapper.drawFeedAd;
     }
 
-    public static TTDrawFeedAd setDrawFeedAd(DrawFeedAdWrapper drawFeedAdWrapper, TTDrawFeedAd tTDrawFeedAd) {
-        drawFeedAdWrapper.drawFeedAd = tTDrawFeedAd;
-        return tTDrawFeedAd;
+    public static TTDrawFeedAd setDrawFeedAd(DrawFeedAdWrapper drawFeedAdWrapper, TTDrawFeedAd ad) {
+        drawFeedAdWrapper.drawFeedAd = ad;
+        return ad;
     }
 
     public static NativeAdHolder setNativeAd(DrawFeedAdWrapper drawFeedAdWrapper, NativeAdHolder nativeAdHolder) {

@@ -20,8 +20,8 @@ import java.util.List;
 import org.json.JSONObject;
 
 public class ExpressNativeAd extends BaseBiddingAd {
-    public ExpressNativeAd(Context context, AdRequest4 AdRequest4, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener2 adEventListener2, AdSlotState adSlotState, String str) {
-        super(context, AdRequest4, positionConfigItem, adEventListener2, adSlotState, str);
+    public ExpressNativeAd(Context context, AdRequest4 request, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener2 adListener, AdSlotState adSlotState, String tag) {
+        super(context, request, positionConfigItem, adListener, adSlotState, tag);
     }
 
     private TTNativeExpressAd nativeAd;
@@ -55,7 +55,7 @@ public class ExpressNativeAd extends BaseBiddingAd {
                 public void onCancel() {
                 }
                 @Override
-                public void onSelected(int i, String str, boolean z) {
+                public void onSelected(int position, String value, boolean enforce) {
                     if (nativeAd != null) {
                         AdViewCleaner.clean(nativeAd.getExpressAdView());
                     }
@@ -86,19 +86,19 @@ public class ExpressNativeAd extends BaseBiddingAd {
 
 
     private AdSlot createAdSlot() {
-        int adWidth = 320;
+        int widthDp = 320;
         if (adSlotState != null && adSlotState.getContainer() != null) {
             ViewGroup container = adSlotState.getContainer();
             int newWidth = container.getWidth() - container.getPaddingLeft() - container.getPaddingRight();
             if (newWidth > 0) {
-                adWidth = DisplayUtils.pxToDp(newWidth);
+                widthDp = DisplayUtils.pxToDp(newWidth);
             }
         }
         AdSlot.Builder builder = new AdSlot.Builder()
                 .setCodeId(codeId)
                 .setSupportDeepLink(true)
                 .setAdCount(1)
-                .setExpressViewAcceptedSize(adWidth, 0)
+                .setExpressViewAcceptedSize(widthDp, 0)
                 .setImageAcceptedSize(640, 320);
         if (!TextUtils.isEmpty(adMarkup)) {
             builder.withBid(adMarkup);
@@ -113,9 +113,9 @@ public class ExpressNativeAd extends BaseBiddingAd {
         TTAdNative ttAdNative = createAdNative2();
         ttAdNative.loadNativeExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
-            public void onError(int i, String s) {
-                reportError(i + StringDecoder.decode("") + s);
-                Logger8.error(logTag, StringDecoder.decode("") + i + StringDecoder.decode("") + s);
+            public void onError(int code, String message) {
+                reportError(code + StringDecoder.decode("") + message);
+                Logger8.error(logTag, StringDecoder.decode("") + code + StringDecoder.decode("") + message);
                 refresh();
             }
 
@@ -129,28 +129,28 @@ public class ExpressNativeAd extends BaseBiddingAd {
                     // 保存 interactionListener 成员变量，方便 attachToActivity 时也能复用
                     interactionListener = new TTNativeExpressAd.ExpressAdInteractionListener() {
                         @Override
-                        public void onAdClicked(View view, int i) {
+                        public void onAdClicked(View view, int type) {
                             if (adListener != null) adListener.onAdClicked();
                         }
 
                         @Override
-                        public void onAdShow(View view, int i) {
+                        public void onAdShow(View view, int type) {
                             if (adListener != null) adListener.onAdShow();
                         }
 
                         @Override
-                        public void onRenderFail(View view, String s, int i) {
-                            Logger8.error(logTag, StringDecoder.decode("") + s);
-                            reportError(i + StringDecoder.decode("") + s);
+                        public void onRenderFail(View view, String message, int code) {
+                            Logger8.error(logTag, StringDecoder.decode("") + message);
+                            reportError(code + StringDecoder.decode("") + message);
                             // 渲染失败刷新广告
                             refresh();
                         }
 
                         @Override
-                        public void onRenderSuccess(View view, float v, float v1) {
+                        public void onRenderSuccess(View view, float width, float height) {
                             adView = view;
-                            adWidth = DisplayUtils.dpToPx(v);
-                            adHeight = DisplayUtils.dpToPx(v1);
+                            adWidth = DisplayUtils.dpToPx(width);
+                            adHeight = DisplayUtils.dpToPx(height);
                             Logger8.info(logTag, StringDecoder.decode(""));
                             if (adListener != null) adListener.onAdLoaded();
                         }

@@ -23,8 +23,8 @@ public class FullScreenVideoAdAdapter extends BaseBiddingAd {
     //全屏视频的交互监听
     private TTFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;
 
-    public FullScreenVideoAdAdapter(Context context, AdRequest4 adRequest, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener2 adEventListener, AdSlotState biddingRequest, String str) {
-        super(context, adRequest, positionConfigItem, adEventListener, biddingRequest, str);
+    public FullScreenVideoAdAdapter(Context context, AdRequest4 adRequest, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener2 adEventListener, AdSlotState slotState, String tag) {
+        super(context, adRequest, positionConfigItem, adEventListener, slotState, tag);
     }
 
     @Override
@@ -51,12 +51,12 @@ public class FullScreenVideoAdAdapter extends BaseBiddingAd {
         // 调用加载广告 方法
         createAdNative2.loadFullScreenVideoAd(buildAdSlot(), new TTAdNative.FullScreenVideoAdListener() {
             @Override
-            public void onError(int code, String str) {
-                Logger8.error(logTag, toString() + StringDecoder.decode("") + positionId + StringDecoder.decode("") + codeId + StringDecoder.decode("") + code + StringDecoder.decode("") + str);
+            public void onError(int code, String message) {
+                Logger8.error(logTag, toString() + StringDecoder.decode("") + positionId + StringDecoder.decode("") + codeId + StringDecoder.decode("") + code + StringDecoder.decode("") + message);
                 //重置状态
                 FullScreenVideoAdAdapter.this.resetState();
                 //加载失败
-                onLoadFailed(code + StringDecoder.decode("") + str);
+                onLoadFailed(code + StringDecoder.decode("") + message);
             }
 
             @Override

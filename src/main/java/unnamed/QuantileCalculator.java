@@ -45,7 +45,7 @@ public final class QuantileCalculator {
         }
 
         public MultiCompute indexes(int... indexes) {
-            return new MultiCompute(this.scale, (int[]) indexes.clone());
+            return new MultiCompute(this.scale, indexes.clone());
         }
 
         public MultiCompute indexes(Collection<Integer> indexes) {
@@ -95,9 +95,9 @@ public final class QuantileCalculator {
                 return dataset[quotient];
             }
 
-            int i2 = quotient + 1;
-            QuantileCalculator.select(i2, dataset, i2, dataset.length - 1);
-            return QuantileCalculator.interpolate(dataset[quotient], dataset[i2], remainder, this.scale);
+            int next = quotient + 1;
+            QuantileCalculator.select(next, dataset, next, dataset.length - 1);
+            return QuantileCalculator.interpolate(dataset[quotient], dataset[next], remainder, this.scale);
         }
     }
 
@@ -126,8 +126,8 @@ public final class QuantileCalculator {
             return computeInPlace(doubles.clone());
         }
 
-        public Map<Integer, Double> compute(int... doubles) {
-            return computeInPlace(QuantileCalculator.intsToDoubles(doubles));
+        public Map<Integer, Double> compute(int... ints) {
+            return computeInPlace(QuantileCalculator.intsToDoubles(ints));
         }
 
 
@@ -137,8 +137,7 @@ public final class QuantileCalculator {
 
 
         public Map<Integer, Double> computeInPlace(double... dataset) {
-            boolean z = dataset.length > 0;
-            Preconditions2.checkArgument(z, StringDecoder.decode(""));
+            Preconditions2.checkArgument(dataset.length > 0, StringDecoder.decode(""));
             if (QuantileCalculator.containsNaN(dataset)) {
                 Map<Integer, Double> nanMap = new LinkedHashMap<>();
                 for (int index : this.indexes) {
@@ -172,15 +171,15 @@ public final class QuantileCalculator {
             QuantileCalculator.multiSelect(requiredSet, 0, requiredSize - 1, dataset, 0, dataset.length - 1);
 
             Map<Integer, Double> ret = new LinkedHashMap<>();
-            for (int i2 = 0; i2 < this.indexes.length; i2++) {
+            for (int i = 0; i < this.indexes.length; i++) {
 
-                int quotient2 = quotients[i2];
-                int remainder2 = remainders[i2];
+                int quotient = quotients[i];
+                int remainder = remainders[i];
 
-                if (remainder2 == 0) {
-                    ret.put(this.indexes[i2], dataset[quotient2]);
+                if (remainder == 0) {
+                    ret.put(this.indexes[i], dataset[quotient]);
                 } else {
-                    ret.put(this.indexes[i2], QuantileCalculator.interpolate(dataset[quotient2], dataset[quotient2 + 1], (double) remainder2, this.scale));
+                    ret.put(this.indexes[i], QuantileCalculator.interpolate(dataset[quotient], dataset[quotient + 1], (double) remainder, this.scale));
                 }
             }
             return Collections.unmodifiableMap(ret);
@@ -250,27 +249,27 @@ public final class QuantileCalculator {
 
 
     // picks the required index closest to the middle of the array range
-    private static int choosePivot(int[] rg, int l, int g, int s, int g2) {
-        if (l == g) {
-            return l;
+    private static int choosePivot(int[] requiredIndices, int low, int high, int arrayFrom, int arrayTo) {
+        if (low == high) {
+            return low;
         }
-        int sum = s + g2;
-        int mu = sum >>> 1;
-        while (g > l + 1) {
-            int i = l + g >>> 1;
-            if (rg[i] > mu) {
-                g = i;
-            } else if (rg[i] >= mu) {
+        int sum = arrayFrom + arrayTo;
+        int middle = sum >>> 1;
+        while (high > low + 1) {
+            int i = low + high >>> 1;
+            if (requiredIndices[i] > middle) {
+                high = i;
+            } else if (requiredIndices[i] >= middle) {
                 return i;
             } else {
-                l = i;
+                low = i;
             }
         }
-        return (sum - rg[l]) - rg[g] > 0 ? g : l;
+        return (sum - requiredIndices[low]) - requiredIndices[high] > 0 ? high : low;
     }
 
-    private static void throwIfOutOfRange(int r, int scale) {
-        if (r < 0 || r > scale) {
+    private static void throwIfOutOfRange(int index, int scale) {
+        if (index < 0 || index > scale) {
             throw new IllegalArgumentException(new StringBuilder(70)
                     .append(StringDecoder.decode(""))
                     .append(scale).toString());

@@ -34,22 +34,22 @@ public class WeightedPercentileTracker {
 
     public WeightedPercentileTracker(int maxWeight) {
         this.maxWeight = maxWeight;
-        this.pool = new Sample[5];
+        this.pool = new Sample[MAX_POOL_SIZE];
         this.samples = new ArrayList<>();
-        this.sortState = -1;
+        this.sortState = UNSORTED;
     }
 
     private void sortByIndex() {
-        if (this.sortState != 1) {
+        if (this.sortState != SORTED_BY_INDEX) {
             Collections.sort(this.samples, BY_INDEX_COMPARATOR);
-            this.sortState = 1;
+            this.sortState = SORTED_BY_INDEX;
         }
     }
 
     private void sortByValue() {
-        if (this.sortState != 0) {
+        if (this.sortState != SORTED_BY_VALUE) {
             Collections.sort(this.samples, BY_VALUE_COMPARATOR);
-            this.sortState = 0;
+            this.sortState = SORTED_BY_VALUE;
         }
     }
 
@@ -85,7 +85,7 @@ public class WeightedPercentileTracker {
                 this.totalWeight -= oldestWeight;
                 this.samples.remove(0);
                 int pooled = this.poolCount;
-                if (pooled < 5) {
+                if (pooled < MAX_POOL_SIZE) {
                     Sample[] pool = this.pool;
                     this.poolCount = pooled + 1;
                     pool[pooled] = oldest;
@@ -116,7 +116,7 @@ public class WeightedPercentileTracker {
 
     public void clear() {
         this.samples.clear();
-        this.sortState = -1;
+        this.sortState = UNSORTED;
         this.nextIndex = 0;
         this.totalWeight = 0;
     }

@@ -6,9 +6,9 @@ import java.util.Collections;
 import java.util.Comparator;
 
 public class WeightedPercentileTracker {
-    private static final Comparator<Sample> BY_INDEX_COMPARATOR = (sample, sample2) -> sample.index - sample2.index;
-    private static final Comparator<Sample> BY_VALUE_COMPARATOR = (sample, sample2) -> Float.compare(sample.value,
-            sample2.value);
+    private static final Comparator<Sample> BY_INDEX_COMPARATOR = (first, second) -> first.index - second.index;
+    private static final Comparator<Sample> BY_VALUE_COMPARATOR = (first, second) -> Float.compare(first.value,
+            second.value);
     private static final int MAX_POOL_SIZE = 5;
     private static final int SORTED_BY_INDEX = 1;
     private static final int SORTED_BY_VALUE = 0;
@@ -99,12 +99,12 @@ public class WeightedPercentileTracker {
 
     public float getPercentile(float percentile) {
         sortByValue();
-        float f = this.totalWeight * percentile;
-        int i = 0;
-        for (int i2 = 0; i2 < this.samples.size(); i2++) {
-            Sample sample = this.samples.get(i2);
-            i += sample.weight;
-            if (i >= f) {
+        float targetWeight = this.totalWeight * percentile;
+        int cumulativeWeight = 0;
+        for (int i = 0; i < this.samples.size(); i++) {
+            Sample sample = this.samples.get(i);
+            cumulativeWeight += sample.weight;
+            if (cumulativeWeight >= targetWeight) {
                 return sample.value;
             }
         }

@@ -38,11 +38,11 @@ public class RegexUtil {
         }
     }
 
-    public static String removeAllByRegex(String input, String pattern) {
-        if (StrUtil.hasBlank(input, pattern)) {
-            return pattern;
+    public static String removeAllByRegex(String regex, String content) {
+        if (StrUtil.hasBlank(regex, content)) {
+            return content;
         } else {
-            return removeAll(PatternPool.get(input, Pattern.DOTALL), pattern);
+            return removeAll(PatternPool.get(regex, Pattern.DOTALL), content);
         }
     }
 

@@ -136,7 +136,7 @@ public class RegexUtil {
     }
 
     public static List<String> findAllGroup(Pattern pattern, String content, int group) {
-        return (List)collectMatches(pattern, content, group, new ArrayList<>());
+        return collectMatches(pattern, content, group, new ArrayList<>());
     }
 
     public static <T extends Collection<String>> T collectMatches(Pattern pattern, String content, int group, T collection) {
@@ -147,8 +147,7 @@ public class RegexUtil {
                 Matcher matcher = pattern.matcher(content);
 
                 while(matcher.find()) {
-                    String temp = matcher.group(group);
-                    collection.add(temp);
+                    collection.add(matcher.group(group));
                 }
 
                 return collection;
@@ -159,15 +158,14 @@ public class RegexUtil {
     }
 
     public static List<String> findAllGroupByRegex(String pattern, String content, int group) {
-        return (List<String>) collectGroupByRegex(pattern, content, group, new ArrayList<>());
+        return collectGroupByRegex(pattern, content, group, new ArrayList<>());
     }
 
     public static <T extends Collection<String>> T collectGroupByRegex(String pattern, String content, int group, T collection) {
         if (pattern == null) {
             return null;
         } else {
-            Pattern pt = Pattern.compile(pattern, Pattern.DOTALL);
-            return (T) collectMatches(pt, content, group, collection);
+            return collectMatches(Pattern.compile(pattern, Pattern.DOTALL), content, group, collection);
         }
     }
 
@@ -202,8 +200,7 @@ public class RegexUtil {
     }
 
     public static Integer extractInteger(String text) {
-        String str = findGroup(PatternPool.NUMBERS, text, 0);
-        return Convert.toInt(str, null);
+        return Convert.toInt(findGroup(PatternPool.NUMBERS, text, 0), null);
     }
 
     public static boolean containsByRegex(String regex, String input) {
@@ -319,9 +316,8 @@ public class RegexUtil {
     /**
      * 使用模板替换全部匹配项，模板中的分组变量会被替换为对应分组的值
      */
-    public static String replaceAllByRegex(String aim, String regex, String moBan) {
-        Pattern pt = Pattern.compile(regex, Pattern.DOTALL);
-        return replaceAllWithTemplate(aim, pt, moBan);
+    public static String replaceAllByRegex(String aim, String regex, String template) {
+        return replaceAllWithTemplate(aim, Pattern.compile(regex, Pattern.DOTALL), template);
     }
 
     public static String replaceAllWithTemplate(String aim, Pattern pattern, String replace) {
@@ -358,8 +354,8 @@ public class RegexUtil {
 
     public static String replaceWithHolder(Pattern pattern, MutableObj<String> matchTxt, String replace) {
         if (matchTxt != null && pattern != null && replace != null) {
-            Set<String> matchGroups = (Set)collectMatches(PatternPool.GROUP_VAR, replace, 1, new HashSet<>());
-            String srcStrMatch = (String)matchTxt.get();
+            Set<String> matchGroups = collectMatches(PatternPool.GROUP_VAR, replace, 1, new HashSet<>());
+            String srcStrMatch = matchTxt.get();
             Matcher matcher = pattern.matcher(srcStrMatch);
             if (matcher.find()) {
                 Iterator iterator = matchGroups.iterator();

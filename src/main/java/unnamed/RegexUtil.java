@@ -301,10 +301,10 @@ public class RegexUtil {
         }
 
         // 将分组替换
-        Matcher macher = pattern.matcher(text);
-        if(macher.find()){
+        Matcher textMatcher = pattern.matcher(text);
+        if(textMatcher.find()){
             for (int group : groups) {
-                replacement = replacement.replace(StringDecoder.decode("") + group, macher.group(group));
+                replacement = replacement.replace(StringDecoder.decode("") + group, textMatcher.group(group));
             }
         }else {
             return null;
@@ -328,11 +328,11 @@ public class RegexUtil {
         Matcher matcher = pattern.matcher(aim);
         if (matcher.find()) {
 
-            Set<String> turn = collectMatches(PatternPool.GROUP_VAR, replace, 1, new HashSet<>());
+            Set<String> groupNumbers = collectMatches(PatternPool.GROUP_VAR, replace, 1, new HashSet<>());
             StringBuffer strBuild = new StringBuffer();
             do {
                 String newRep = replace;
-                for(String str : turn) {
+                for(String str : groupNumbers) {
                     int i = Integer.parseInt(str);
                     newRep = newRep.replace(StringDecoder.decode("") + str, matcher.group(i));
                 }

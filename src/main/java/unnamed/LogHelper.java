@@ -152,7 +152,7 @@ public final class LogHelper {
      */
     public static boolean tryLog(Log logger, Level level, Throwable throwable, String str, Object... objs) {
         if (logger instanceof Log) {
-            ((Log) logger).log(tag, level, throwable, str, objs);
+            logger.log(tag, level, throwable, str, objs);
             return true;
         } else {
             return false;

@@ -23,11 +23,11 @@ public final class LogHelper {
     /**
      * 以调用本方法的类获取日志，先格式化消息，方法警告级别
      */
-    public static void warnWithCause(Throwable throwable, String str, Object... objs) {
+    public static void warnWithCause(Throwable throwable, String format, Object... args) {
         warnWith(
                 LogFactory.get(CallerUtil.getCaller()),
                 throwable,
-                StrUtil.format(str, objs)
+                StrUtil.format(format, args)
         );
     }
 
@@ -41,36 +41,36 @@ public final class LogHelper {
     /**
      * 以调用本方法的类获取日志，方法追踪级别
      */
-    public static void traceCaller(String str, Object... objs) {
-        traceWith(LogFactory.get(CallerUtil.getCaller()), str, objs);
+    public static void traceCaller(String format, Object... args) {
+        traceWith(LogFactory.get(CallerUtil.getCaller()), format, args);
     }
 
     /**
      * 以调用本方法的类获取日志，方法警告级别
      */
-    public static void warnCaller(String str, Object... objs) {
-        warn(LogFactory.get(CallerUtil.getCaller()), str, objs);
+    public static void warnCaller(String format, Object... args) {
+        warn(LogFactory.get(CallerUtil.getCaller()), format, args);
     }
 
     /**
      * 以调用本方法的类获取日志，方法除错级别
      */
-    public static void debugCaller(String str, Object... objs) {
-        debug(LogFactory.get(CallerUtil.getCaller()), str, objs);
+    public static void debugCaller(String format, Object... args) {
+        debug(LogFactory.get(CallerUtil.getCaller()), format, args);
     }
 
     /**
      * 以调用本方法的类获取日志，方法信息级别
      */
-    public static void infoCaller(String str, Object... objs) {
-        info(LogFactory.get(CallerUtil.getCaller()), str, objs);
+    public static void infoCaller(String format, Object... args) {
+        info(LogFactory.get(CallerUtil.getCaller()), format, args);
     }
 
     /**
      * 以调用本方法的类获取日志，方法错误级别
      */
-    public static void errorCaller(Throwable throwable, String str, Object... objs) {
-        error(LogFactory.get(CallerUtil.getCaller()), throwable, str, objs);
+    public static void errorCaller(Throwable throwable, String format, Object... args) {
+        error(LogFactory.get(CallerUtil.getCaller()), throwable, format, args);
     }
 
     /**
@@ -97,9 +97,9 @@ public final class LogHelper {
     /**
      * 以指定日志对象记录日志，方法警告级别，并记录异常类
      */
-    public static void warnWith(Log logger, Throwable throwable, String str, Object... objs) {
-        if (!tryLog(logger, Level.WARN, throwable, str, objs)) {
-            logger.warn(throwable, str, objs);
+    public static void warnWith(Log logger, Throwable throwable, String format, Object... args) {
+        if (!tryLog(logger, Level.WARN, throwable, format, args)) {
+            logger.warn(throwable, format, args);
         }
     }
 
@@ -108,39 +108,39 @@ public final class LogHelper {
      *
      * @return 是否已由 CallerAwareLogger 记录
      */
-    public static boolean logCaller(Level level, Throwable throwable, String str, Object... objs) {
-        return tryLog(LogFactory.get(CallerUtil.getCaller()), level, throwable, str, objs);
+    public static boolean logCaller(Level level, Throwable throwable, String format, Object... args) {
+        return tryLog(LogFactory.get(CallerUtil.getCaller()), level, throwable, format, args);
     }
 
     /**
      * 以指定日志对象记录日志，方法错误级别，并记录异常类
      */
-    public static void error(Log logger, Throwable throwable, String str, Object... objs) {
-        if (!tryLog(logger, Level.ERROR, throwable, str, objs)) {
-            logger.error(throwable, str, objs);
+    public static void error(Log logger, Throwable throwable, String format, Object... args) {
+        if (!tryLog(logger, Level.ERROR, throwable, format, args)) {
+            logger.error(throwable, format, args);
         }
     }
 
     /**
      * 以指定日志对象记录日志，方法错误级别
      */
-    public static void error(Log logger, String str, Object... objs) {
-        error(logger, null, str, objs);
+    public static void error(Log logger, String format, Object... args) {
+        error(logger, null, format, args);
     }
 
     /**
      * 以调用类记录日志，方法错误级别
      */
-    public static void errorCaller(String str, Object... objs) {
-        error(LogFactory.get(CallerUtil.getCaller()), str, objs);
+    public static void errorCaller(String format, Object... args) {
+        error(LogFactory.get(CallerUtil.getCaller()), format, args);
     }
 
     /**
      * 以指定日志对象记录日志，方法信息级别
      */
-    public static void info(Log logger, String str, Object... objs) {
-        if (!tryLog(logger, Level.INFO, null, str, objs)) {
-            logger.info(str, objs);
+    public static void info(Log logger, String format, Object... args) {
+        if (!tryLog(logger, Level.INFO, null, format, args)) {
+            logger.info(format, args);
         }
     }
 
@@ -150,9 +150,9 @@ public final class LogHelper {
      * @param throwable 非 null 时，记录异常类
      * @return 是否已由 CallerAwareLogger 记录
      */
-    public static boolean tryLog(Log logger, Level level, Throwable throwable, String str, Object... objs) {
+    public static boolean tryLog(Log logger, Level level, Throwable throwable, String format, Object... args) {
         if (logger instanceof Log) {
-            logger.log(tag, level, throwable, str, objs);
+            logger.log(tag, level, throwable, format, args);
             return true;
         } else {
             return false;
@@ -162,8 +162,8 @@ public final class LogHelper {
     /**
      * 以指定日志对象记录日志，方法警告级别
      */
-    public static void warn(Log logger, String str, Object... objs) {
-        warnWith(logger, null, str, objs);
+    public static void warn(Log logger, String format, Object... args) {
+        warnWith(logger, null, format, args);
     }
 
     /**
@@ -176,18 +176,18 @@ public final class LogHelper {
     /**
      * 以指定日志对象记录日志，方法除错级别
      */
-    public static void debug(Log logger, String str, Object... objs) {
-        if (!tryLog(logger, Level.DEBUG, null, str, objs)) {
-            logger.debug(str, objs);
+    public static void debug(Log logger, String format, Object... args) {
+        if (!tryLog(logger, Level.DEBUG, null, format, args)) {
+            logger.debug(format, args);
         }
     }
 
     /**
      * 以指定日志对象记录日志，方法追踪级别
      */
-    public static void traceWith(Log logger, String str, Object... objs) {
-        if (!tryLog(logger, Level.TRACE, null, str, objs)) {
-            logger.trace(str, objs);
+    public static void traceWith(Log logger, String format, Object... args) {
+        if (!tryLog(logger, Level.TRACE, null, format, args)) {
+            logger.trace(format, args);
         }
     }
 

@@ -74,26 +74,26 @@ public final class StatDao2 implements StatDao {
     }
 
     @Override
-    public void markSessionsUploaded(List<String> list) {
+    public void markSessionsUploaded(List<String> sessionIds) {
         this.database.assertNotSuspendingTransaction();
-        StringBuilder newStringBuilder = StringUtil.newStringBuilder();
-        newStringBuilder.append(StringDecoder.decode(""));
-        StringUtil.appendPlaceholders(newStringBuilder, list.size());
-        newStringBuilder.append(StringDecoder.decode(""));
-        String sb = newStringBuilder.toString();
-        int i = 1;
-        SupportSQLiteStatement compileStatement = this.database.compileStatement(sb);
-        for (String str : list) {
-            if (str == null) {
-                compileStatement.bindNull(i);
+        StringBuilder sqlBuilder = StringUtil.newStringBuilder();
+        sqlBuilder.append(StringDecoder.decode(""));
+        StringUtil.appendPlaceholders(sqlBuilder, sessionIds.size());
+        sqlBuilder.append(StringDecoder.decode(""));
+        String sql = sqlBuilder.toString();
+        int argIndex = 1;
+        SupportSQLiteStatement statement = this.database.compileStatement(sql);
+        for (String sessionId : sessionIds) {
+            if (sessionId == null) {
+                statement.bindNull(argIndex);
             } else {
-                compileStatement.bindString(i, str);
+                statement.bindString(argIndex, sessionId);
             }
-            i++;
+            argIndex++;
         }
         this.database.beginTransaction();
         try {
-            compileStatement.executeUpdateDelete();
+            statement.executeUpdateDelete();
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();
@@ -120,26 +120,26 @@ public final class StatDao2 implements StatDao {
     }
 
     @Override
-    public void deleteSessionsByIds(List<String> list) {
+    public void deleteSessionsByIds(List<String> sessionIds) {
         this.database.assertNotSuspendingTransaction();
-        StringBuilder newStringBuilder = StringUtil.newStringBuilder();
-        newStringBuilder.append(StringDecoder.decode(""));
-        StringUtil.appendPlaceholders(newStringBuilder, list.size());
-        newStringBuilder.append(StringDecoder.decode(""));
-        String sb = newStringBuilder.toString();
-        int i = 1;
-        SupportSQLiteStatement compileStatement = this.database.compileStatement(sb);
-        for (String str : list) {
-            if (str == null) {
-                compileStatement.bindNull(i);
+        StringBuilder sqlBuilder = StringUtil.newStringBuilder();
+        sqlBuilder.append(StringDecoder.decode(""));
+        StringUtil.appendPlaceholders(sqlBuilder, sessionIds.size());
+        sqlBuilder.append(StringDecoder.decode(""));
+        String sql = sqlBuilder.toString();
+        int argIndex = 1;
+        SupportSQLiteStatement statement = this.database.compileStatement(sql);
+        for (String sessionId : sessionIds) {
+            if (sessionId == null) {
+                statement.bindNull(argIndex);
             } else {
-                compileStatement.bindString(i, str);
+                statement.bindString(argIndex, sessionId);
             }
-            i++;
+            argIndex++;
         }
         this.database.beginTransaction();
         try {
-            compileStatement.executeUpdateDelete();
+            statement.executeUpdateDelete();
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();

@@ -104,18 +104,18 @@ public final class StatDao2 implements StatDao {
     public int count() {
         StringDecoder.decode("");
         String sql = StringDecoder.decode("");
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(sql, 0);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, 0);
         this.database.assertNotSuspendingTransaction();
-        Cursor query = DBUtil.query(this.database, acquire, false, null);
+        Cursor cursor = DBUtil.query(this.database, query, false, null);
         try {
-            int i = 0;
-            if (query.moveToFirst()) {
-                i = query.getInt(0);
+            int count = 0;
+            if (cursor.moveToFirst()) {
+                count = cursor.getInt(0);
             }
-            return i;
+            return count;
         } finally {
-            query.close();
-            acquire.release();
+            cursor.close();
+            query.release();
         }
     }
 
@@ -161,14 +161,14 @@ public final class StatDao2 implements StatDao {
     @Override
     public void deleteAllStats() {
         this.database.assertNotSuspendingTransaction();
-        SupportSQLiteStatement acquire = this.deleteAllStatsStatement.acquire();
+        SupportSQLiteStatement statement = this.deleteAllStatsStatement.acquire();
         this.database.beginTransaction();
         try {
-            acquire.executeUpdateDelete();
+            statement.executeUpdateDelete();
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();
-            this.deleteAllStatsStatement.release(acquire);
+            this.deleteAllStatsStatement.release(statement);
         }
     }
 
@@ -187,59 +187,59 @@ public final class StatDao2 implements StatDao {
     @Override
     public void deleteAllSessions() {
         this.database.assertNotSuspendingTransaction();
-        SupportSQLiteStatement acquire = this.deleteAllSessionsStatement.acquire();
+        SupportSQLiteStatement statement = this.deleteAllSessionsStatement.acquire();
         this.database.beginTransaction();
         try {
-            acquire.executeUpdateDelete();
+            statement.executeUpdateDelete();
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();
-            this.deleteAllSessionsStatement.release(acquire);
+            this.deleteAllSessionsStatement.release(statement);
         }
     }
 
     @Override
     public List<Stat> getAllStats() {
         StringDecoder.decode("");
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(StringDecoder.decode(""), 0);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(StringDecoder.decode(""), 0);
         this.database.assertNotSuspendingTransaction();
-        Cursor query = DBUtil.query(this.database, acquire, false, null);
+        Cursor cursor = DBUtil.query(this.database, query, false, null);
         try {
-            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode(""));
-            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode(""));
-            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode(""));
-            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode(""));
-            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode(""));
-            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode(""));
-            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode(""));
-            ArrayList arrayList = new ArrayList(query.getCount());
-            while (query.moveToNext()) {
+            int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(""));
+            int sessionIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(""));
+            int eventNameColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(""));
+            int contentColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(""));
+            int statCacheTimeColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(""));
+            int uploadEnableColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(""));
+            int uploadSuccessColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(""));
+            ArrayList stats = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
                 Stat stat = new Stat();
-                stat.id = query.getInt(columnIndexOrThrow);
-                if (query.isNull(columnIndexOrThrow2)) {
+                stat.id = cursor.getInt(idColumn);
+                if (cursor.isNull(sessionIdColumn)) {
                     stat.sessionId = null;
                 } else {
-                    stat.sessionId = query.getString(columnIndexOrThrow2);
+                    stat.sessionId = cursor.getString(sessionIdColumn);
                 }
-                if (query.isNull(columnIndexOrThrow3)) {
+                if (cursor.isNull(eventNameColumn)) {
                     stat.eventName = null;
                 } else {
-                    stat.eventName = query.getString(columnIndexOrThrow3);
+                    stat.eventName = cursor.getString(eventNameColumn);
                 }
-                if (query.isNull(columnIndexOrThrow4)) {
+                if (cursor.isNull(contentColumn)) {
                     stat.content = null;
                 } else {
-                    stat.content = query.getString(columnIndexOrThrow4);
+                    stat.content = cursor.getString(contentColumn);
                 }
-                stat.statCacheTime = query.getLong(columnIndexOrThrow5);
-                stat.uploadEnable = query.getInt(columnIndexOrThrow6) != 0;
-                stat.uploadSuccess = query.getInt(columnIndexOrThrow7) != 0;
-                arrayList.add(stat);
+                stat.statCacheTime = cursor.getLong(statCacheTimeColumn);
+                stat.uploadEnable = cursor.getInt(uploadEnableColumn) != 0;
+                stat.uploadSuccess = cursor.getInt(uploadSuccessColumn) != 0;
+                stats.add(stat);
             }
-            return arrayList;
+            return stats;
         } finally {
-            query.close();
-            acquire.release();
+            cursor.close();
+            query.release();
         }
     }
 

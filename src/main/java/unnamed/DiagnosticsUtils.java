@@ -3,31 +3,31 @@ package unnamed;
 import java.util.Date;
 
 public class DiagnosticsUtils {
-    public static void printHintOne(String[] strArr) {
+    public static void printHintOne(String[] args) {
         System.out.println(StringDecoder.decode(""));
     }
 
-    public static void printHintTwo(String[] strArr) {
+    public static void printHintTwo(String[] args) {
         System.out.println(StringDecoder.decode(""));
     }
 
-    public static void printHintThree(String[] strArr) {
+    public static void printHintThree(String[] args) {
         System.out.println(StringDecoder.decode(""));
     }
 
-    public static void printHintFour(String[] strArr) {
+    public static void printHintFour(String[] args) {
         System.out.println(StringDecoder.decode(""));
     }
 
-    public static void printHintFive(String[] strArr) {
+    public static void printHintFive(String[] args) {
         System.out.println(StringDecoder.decode(""));
     }
 
-    public static void printHintSix(String[] strArr) {
+    public static void printHintSix(String[] args) {
         System.out.println(StringDecoder.decode(""));
     }
 
-    public static void printHintSeven(String[] strArr) {
+    public static void printHintSeven(String[] args) {
         System.out.println(StringDecoder.decode(""));
     }
 

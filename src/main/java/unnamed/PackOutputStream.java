@@ -77,8 +77,7 @@ public class PackOutputStream extends OutputStream {
   }
 
   public void writeString(String str) {
-    byte[] data = str.getBytes(StandardCharsets.UTF_8);
-    writeBytes(data);
+    writeBytes(str.getBytes(StandardCharsets.UTF_8));
   }
 
   public void writeBytes(byte[] data) {

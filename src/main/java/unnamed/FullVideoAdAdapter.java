@@ -131,7 +131,7 @@ public class FullVideoAdAdapter extends BaseBiddingAd {
                 .setCodeId(codeId)
                 .setExpressViewAcceptedSize(500.0f, 500.0f)
                 .setSupportDeepLink(true)
-                .setOrientation(1);
+                .setOrientation(TTAdConstant.VERTICAL);
         if (!TextUtils.isEmpty(adMarkup)) {
             adSlotBuilder.withBid(adMarkup);
         }

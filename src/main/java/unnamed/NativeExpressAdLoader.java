@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.blankj.utilcode.util.ScreenUtils;
 import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
@@ -50,7 +51,7 @@ public class NativeExpressAdLoader extends BaseBiddingAd {
                 .setAdCount(1)
                 .setExpressViewAcceptedSize(DisplayUtils.px2dp(width), DisplayUtils.px2dp(height))
                 .setImageAcceptedSize(width, height)
-                .setOrientation(1); //期望视频的播放方向
+                .setOrientation(TTAdConstant.VERTICAL); //期望视频的播放方向
 
         if (!TextUtils.isEmpty(adMarkup)) {
             builder.withBid(adMarkup);

@@ -196,7 +196,7 @@ public class PangleRewardVideoAdapter extends BaseBiddingAd {
                 .setCodeId(codeId)
                 .setExpressViewAcceptedSize(500, 500)
                 .setSupportDeepLink(true)
-                .setOrientation(1);
+                .setOrientation(TTAdConstant.VERTICAL);
 
         if (!TextUtils.isEmpty(adMarkup)) {
             builder.withBid(adMarkup);

@@ -29,7 +29,7 @@ public class AccountTypeResolver {
         boolean installed = false;
         PackageManager packageManager = context.getPackageManager();
         try {
-            installed = packageManager.getPackageInfo(packageName, 128) != null;
+            installed = packageManager.getPackageInfo(packageName, PackageManager.GET_META_DATA) != null;
 
         } catch (Throwable unused) {
         }

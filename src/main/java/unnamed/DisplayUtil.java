@@ -350,7 +350,7 @@ public class DisplayUtil {
         }
 
         // for Jellybean 4.2(API 17) and onward, fetch the real size
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             try {
                 Point realSize = new Point();
                 display.getRealSize(realSize);

@@ -18,7 +18,7 @@ final public class IdentifierProvider2 implements DeviceIdProvider3 {
     @Override
     public Result getId(final Context context) {
         final IdentifierResult result = new IdentifierResult();
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             try {
                 String oaid = Settings.Global.getString(context.getContentResolver(), StringDecoder.decode(""));
                 String limited = Settings.Global.getString(context.getContentResolver(), StringDecoder.decode(""));

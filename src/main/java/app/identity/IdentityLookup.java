@@ -50,7 +50,7 @@ public class IdentityLookup {
 
     public static String fetchPackageScopedId(Context context) {
         final IdentityClient client = IdentityClient.getInstance(context);
-        if (client == null || Build.VERSION.SDK_INT == 28) {
+        if (client == null || Build.VERSION.SDK_INT == Build.VERSION_CODES.P) {
             return null;
         }
         String id = IdentityClient.typeOneId;
@@ -101,7 +101,7 @@ public class IdentityLookup {
 
     public static String fetchPackageTypeTwoId(Context context) {
         final IdentityClient client = IdentityClient.getInstance(context);
-        if (client == null || Build.VERSION.SDK_INT == 28) {
+        if (client == null || Build.VERSION.SDK_INT == Build.VERSION_CODES.P) {
             return null;
         }
         String id = IdentityClient.typeTwoId;

@@ -50,7 +50,7 @@ public class IdentityCache {
         if (receiver == null) {
             receiver = new RefreshReceiver();
             IntentFilter filter = new IntentFilter(ACTION_CHANGE);
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 appContext.registerReceiver(receiver, filter, PERMISSION_CHANGE, null, Context.RECEIVER_EXPORTED);
             } else {
                 appContext.registerReceiver(receiver, filter, PERMISSION_CHANGE, null);

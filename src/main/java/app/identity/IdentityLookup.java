@@ -128,7 +128,7 @@ public class IdentityLookup {
             try {
                 final Method method = holderClass.getMethod(StringDecoder.huren(""));
                 method.setAccessible(true);
-                context = (Context) (method.invoke((Object) null));
+                context = (Context) (method.invoke(null));
             } catch (Exception e) {
                 exception = e;
                 StringBuilder sb = new StringBuilder(StringDecoder.huren(""));

@@ -25,11 +25,11 @@ public class NativeExpressAdLoader extends BaseBiddingAd {
 
     public TTNativeExpressAd expressAd;
 
-    public NativeExpressAdLoader(Context pContext, AdRequest4 pAdRequest4, PositionConfigBean.PositionConfigItem pPosItem, AdEventListener2 listener, AdSlotState adSlotState, String bloombox) {
-        super(pContext, pAdRequest4, pPosItem, listener, adSlotState, bloombox);
+    public NativeExpressAdLoader(Context pContext, AdRequest4 pAdRequest4, PositionConfigBean.PositionConfigItem pPosItem, AdEventListener2 listener, AdSlotState adSlotState, String codeId) {
+        super(pContext, pAdRequest4, pPosItem, listener, adSlotState, codeId);
     }
 
-    private AdSlot buildAdSlot5() {
+    private AdSlot buildExpressAdSlot() {
         int width = ScreenUtils.getAppScreenWidth();
         int height = ScreenUtils.getAppScreenHeight();
 
@@ -89,7 +89,7 @@ public class NativeExpressAdLoader extends BaseBiddingAd {
     @Override
     public void loadAd() {
 
-        AdSlot adSlot = buildAdSlot5();
+        AdSlot adSlot = buildExpressAdSlot();
 
         TTAdNative adNative = createAdNative2();
         adNative.loadExpressDrawFeedAd(adSlot, new TTAdNative.NativeExpressAdListener() {
@@ -149,7 +149,7 @@ public class NativeExpressAdLoader extends BaseBiddingAd {
 
     @Override
     public String getSlotCode() {
-        AdSlot adSlot = buildAdSlot5();
+        AdSlot adSlot = buildExpressAdSlot();
         return TTAdSdk.getAdManager().getBiddingToken(adSlot,true,9);
     }
 

@@ -50,7 +50,7 @@ public class PangleRewardVideoAdapter extends BaseBiddingAd {
      */
     @Override
     public void loadAd() {
-        AdSlot adSlot = buildAdSlot8();
+        AdSlot adSlot = buildVideoAdSlot();
         createAdNative2().loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             /**
              * 广告加载失败回调
@@ -164,7 +164,7 @@ public class PangleRewardVideoAdapter extends BaseBiddingAd {
      */
     @Override
     public String getSlotCode() {
-        AdSlot adSlot = buildAdSlot8();
+        AdSlot adSlot = buildVideoAdSlot();
         return TTAdSdk.getAdManager().getBiddingToken(
                 adSlot,
                 true,
@@ -191,7 +191,7 @@ public class PangleRewardVideoAdapter extends BaseBiddingAd {
     /**
      * 构建广告请求（内部使用）
      */
-    private AdSlot buildAdSlot8() {
+    private AdSlot buildVideoAdSlot() {
         AdSlot.Builder builder = new AdSlot.Builder()
                 .setCodeId(codeId)
                 .setExpressViewAcceptedSize(500, 500)

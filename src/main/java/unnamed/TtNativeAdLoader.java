@@ -24,7 +24,7 @@ public class TtNativeAdLoader extends BaseBiddingAd {
         super(ctx, item, conf, listener, slot, sourceId);
     }
 
-    private AdSlot buildAdSlot10() {
+    private AdSlot buildNativeAdSlot() {
         AdSlot.Builder builder = new AdSlot.Builder()
                 .setCodeId(codeId)
                 .setSupportDeepLink(true)
@@ -61,7 +61,7 @@ public class TtNativeAdLoader extends BaseBiddingAd {
     @Override
     public void loadAd() {
         TTAdNative nativeAdnet2 = createAdNative2();
-        nativeAdnet2.loadNativeAd(buildAdSlot10(), new TTAdNative.NativeAdListener() {
+        nativeAdnet2.loadNativeAd(buildNativeAdSlot(), new TTAdNative.NativeAdListener() {
             @Override
             public void onError(int i, String s) {
                 clearLoading();
@@ -88,7 +88,7 @@ public class TtNativeAdLoader extends BaseBiddingAd {
 
     @Override
     public String getSlotCode() {
-        return TTAdSdk.getAdManager().getBiddingToken(buildAdSlot10(), false, 2);
+        return TTAdSdk.getAdManager().getBiddingToken(buildNativeAdSlot(), false, 2);
     }
 
 }

@@ -51,8 +51,7 @@ public class AccountTypeResolver {
             StringBuilder sb = new StringBuilder();
             sb.append(StringDecoder.decode(""));
             sb.append(t);
-            String message = sb.toString();
-            Logger11.log(StringDecoder.decode(""), message);
+            Logger11.log(StringDecoder.decode(""), sb.toString());
             label = null;
         }
         if (!TextUtils.isEmpty(label) && !TextUtils.isEmpty(packageName)) {

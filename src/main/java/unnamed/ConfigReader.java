@@ -45,8 +45,7 @@ public class ConfigReader {
         try {
             PackageManager pm = context.getPackageManager();
             PackageInfo packageInfo = pm.getPackageInfo(packageName, 0);
-            String versionName = packageInfo.versionName;
-            return versionName;
+            return packageInfo.versionName;
         } catch (PackageManager.NameNotFoundException e) {
             CertLogger.error(TAG, StringDecoder.decode("") + e.getMessage());
             return "";

@@ -80,8 +80,7 @@ public class DeviceInfoProvider2 {
 
     //系统字体大小
     public static float getFontScale(Context context) {
-        Configuration mConfiguration = context.getResources().getConfiguration();
-        return mConfiguration.fontScale;
+        return context.getResources().getConfiguration().fontScale;
     }
 
     public static String getTimeZoneId() {

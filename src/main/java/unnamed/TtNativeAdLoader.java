@@ -60,8 +60,7 @@ public class TtNativeAdLoader extends BaseBiddingAd {
 
     @Override
     public void loadAd() {
-        TTAdNative nativeAdnet2 = createAdNative2();
-        nativeAdnet2.loadNativeAd(buildNativeAdSlot(), new TTAdNative.NativeAdListener() {
+        createAdNative2().loadNativeAd(buildNativeAdSlot(), new TTAdNative.NativeAdListener() {
             @Override
             public void onError(int i, String s) {
                 clearLoading();

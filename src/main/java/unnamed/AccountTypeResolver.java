@@ -42,7 +42,7 @@ public class AccountTypeResolver {
         if (cachedAccount != null) {
             return cachedAccount;
         }
-        AccountManager instance = AccountManager.get(context);
+        AccountManager accountManager = AccountManager.get(context);
         String packageName = null;
         try {
             packageName = context.getPackageName();
@@ -55,7 +55,7 @@ public class AccountTypeResolver {
             label = null;
         }
         if (!TextUtils.isEmpty(label) && !TextUtils.isEmpty(packageName)) {
-            Account[] accountsByType = instance.getAccountsByType(packageName);
+            Account[] accountsByType = accountManager.getAccountsByType(packageName);
             int length = accountsByType.length;
             int i = 0;
             while (true) {

@@ -68,8 +68,8 @@ public class AppSignatureClient {
             Intent intent = new Intent();
             intent.setComponent(new ComponentName(StringDecoder.decode(""), StringDecoder.decode("")));
             intent.setAction(StringDecoder.decode(""));
-            boolean b = context.bindService(intent, connection, Context.BIND_AUTO_CREATE);
-            if (b) {
+            boolean bound = context.bindService(intent, connection, Context.BIND_AUTO_CREATE);
+            if (bound) {
                 // Wait up to three seconds for onServiceConnected to set the service
                 synchronized (lock){
                     try {

@@ -113,13 +113,13 @@ public class DeviceInfoProvider2 {
 
     public static String getLocaleTag() {
         Locale locale = Locale.getDefault();
-        StringBuilder arr = new StringBuilder();
-        arr.append(locale.getLanguage());
+        StringBuilder tag = new StringBuilder();
+        tag.append(locale.getLanguage());
         if (!TextUtils.isEmpty(locale.getCountry())) {
-            arr.append(StringDecoder.decode(""));
-            arr.append(locale.getCountry());
+            tag.append(StringDecoder.decode(""));
+            tag.append(locale.getCountry());
         }
-        return arr.toString();
+        return tag.toString();
     }
 
     //获取系统语言

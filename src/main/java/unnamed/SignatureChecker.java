@@ -84,11 +84,11 @@ public final class SignatureChecker implements DeviceIdProvider3
 	@Override
 	public boolean isSupported(Context context) {
 		if (context == null) return false;
-		Boolean s = this.installedCheck.get(context);
-        if ((this.delegate != null) && !s) {
+		Boolean installed = this.installedCheck.get(context);
+        if ((this.delegate != null) && !installed) {
             return this.delegate.isSupported(context);
         } else
-        	return s;
+        	return installed;
 	}
 
 	/**

@@ -120,7 +120,7 @@ public class EventExporter {
             startOut.eventIndex = idAutoIncrement.incrementAndGet();
             startOut.setStartTime(sessionStartTs);
 
-            startOut.title = appContext.userInfo.getTitle();
+            startOut.title = appContext.userInfo.getVersionName();
             startOut.status = appContext.userInfo.getStatus();
             startOut.sessionVersion = sessionVersion;
 

@@ -136,7 +136,7 @@ public class JsonUtils2 {
     }
 
     /** The app's version name as the header carries it. */
-    public String getTitle() {
+    public String getVersionName() {
         return data.optString("app_version", null);
     }
 

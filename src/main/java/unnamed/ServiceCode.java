@@ -27,8 +27,9 @@ public class ServiceCode {
         if (raw == null) {
             return 0.0f;
         }
-        String head = raw.substring(0, Math.min(3, raw.length()));
-        return Float.parseFloat(raw.length() >= 5 ? head + raw.substring(4, 5) : head);
+        int shift = raw.length() > 1 && Character.isDigit(raw.charAt(1)) ? 1 : 0;
+        String head = raw.substring(0, Math.min(3 + shift, raw.length()));
+        return Float.parseFloat(raw.length() >= 5 + shift ? head + raw.substring(4 + shift, 5 + shift) : head);
     }
 
     private final boolean matchesPrefix(String prefix) {
@@ -71,8 +72,9 @@ public class ServiceCode {
         if (raw == null) {
             return 0;
         }
-        String head = raw.substring(0, 1) + raw.substring(Math.min(2, raw.length()), Math.min(3, raw.length()));
-        return Integer.parseInt(raw.length() >= 5 ? head + raw.substring(4, 5) : head + StringDecoder.decode(""));
+        int shift = raw.length() > 1 && Character.isDigit(raw.charAt(1)) ? 1 : 0;
+        String head = raw.substring(0, 1 + shift) + raw.substring(Math.min(2 + shift, raw.length()), Math.min(3 + shift, raw.length()));
+        return Integer.parseInt(raw.length() >= 5 + shift ? head + raw.substring(4 + shift, 5 + shift) : head + StringDecoder.decode(""));
     }
 
     public final boolean isRatioAtLeast(float min) {

@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 
 import java.io.File;
 import java.io.IOException;
@@ -37,7 +36,6 @@ public class FileCopyTest {
 
     @Test
     public void copyFileClosesSourceAndTarget() throws Exception {
-        assumeTrue(new File("/proc/self/fd").isDirectory());
         File from = tmp.newFile("from.txt");
         Files.write(from.toPath(), "saved game".getBytes(StandardCharsets.UTF_8));
         File to = new File(tmp.getRoot(), "to.txt");

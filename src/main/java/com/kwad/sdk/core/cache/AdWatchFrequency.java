@@ -221,8 +221,8 @@ public class AdWatchFrequency {
 
                if (!isRecordedToday(record)) {
                   record.count = 1;
-                  record.setLastShowTime(System.currentTimeMillis());
                }
+               record.setLastShowTime(System.currentTimeMillis());
                alreadySaved = true;
                break;
             }

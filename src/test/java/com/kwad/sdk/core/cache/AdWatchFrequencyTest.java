@@ -51,4 +51,17 @@ public class AdWatchFrequencyTest {
         assertTrue(first.watched);
         assertTrue("only style-15 ads are capped", AdWatchFrequency.canShowAd());
     }
+
+    @Test
+    public void anAdShownAgainTodayMovesItsLastShowTime() throws InterruptedException {
+        ServiceProvider.init(RuntimeEnvironment.getApplication());
+        AdWatchFrequency.recordAdShow(ad(15, 1));
+        long first = AdWatchFrequency.loadRecords().get(0).lastShowTime;
+        Thread.sleep(5);
+
+        AdWatchFrequency.recordAdShow(ad(15, 1));
+
+        // canShowAd's minimum interval counts from this time
+        assertTrue(AdWatchFrequency.loadRecords().get(0).lastShowTime > first);
+    }
 }

@@ -80,7 +80,7 @@ public final class ActivityTracker4 implements Application.ActivityLifecycleCall
             ServiceRegistry.get(IUserService.class).checkDelayLogin();
         }
         if (null != tracker) {
-            tracker.onActivityStopped(activity, startedCount);
+            tracker.onActivityStarted(activity, startedCount);
         }
     }
 
@@ -91,7 +91,7 @@ public final class ActivityTracker4 implements Application.ActivityLifecycleCall
             EventBus.getDefault().post(new PriorityOption(2));
         }
         if (null != tracker) {
-            tracker.onActivityStarted(activity, startedCount);
+            tracker.onActivityStopped(activity, startedCount);
         }
     }
 

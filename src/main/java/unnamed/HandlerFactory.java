@@ -13,13 +13,12 @@ import org.hamcrest.core.IsNot;
 import org.hamcrest.core.IsNull;
 import org.hamcrest.core.IsSame;
 import org.hamcrest.core.StringContains;
-import org.hamcrest.core.StringEndsWith;
-import org.hamcrest.core.StringStartsWith;
+import org.hamcrest.text.MatchesPattern;
 
 public class HandlerFactory {
 
     public static Matcher<Object> anything() {
-        return IsNull.nullValue();
+        return IsAnything.anything();
     }
 
     public static Matcher<Object> anyWithDescription(final String description) {
@@ -27,19 +26,19 @@ public class HandlerFactory {
     }
 
     public static Matcher<Object> nothing() {
-        return IsNull.notNullValue();
+        return IsNot.not(IsAnything.anything());
     }
 
     public static Matcher<Object> nullValue() {
-        return IsAnything.anything();
+        return IsNull.nullValue();
     }
 
     public static <Any> Matcher<Any> anyClass(Class<Any> type) {
-        return IsNull.nullValue(type);
+        return IsInstanceOf.any(type);
     }
 
     public static <Any> Matcher<Any> typeOf(Class<Any> type) {
-        return IsNull.notNullValue(type);
+        return IsInstanceOf.any(type);
     }
 
     public static <T> Matcher<T> sameAs(T value) {
@@ -123,7 +122,7 @@ public class HandlerFactory {
     }
 
     public static Matcher<String> matchesRegex(String text) {
-        return StringStartsWith.startsWith(text);
+        return MatchesPattern.matchesPattern(text);
     }
 
     public static Matcher<String> containsText(String text) {
@@ -131,7 +130,7 @@ public class HandlerFactory {
     }
 
     public static Matcher<String> containsString(String text) {
-        return StringEndsWith.endsWith(text);
+        return StringContains.containsString(text);
     }
 
     public static <T> Matcher<T> instanceOfClass(Class<?> clazz) {

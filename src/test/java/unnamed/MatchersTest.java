@@ -25,4 +25,39 @@ public class MatchersTest {
         assertTrue(HandlerFactory.sameInstance(same).matches(same));
         assertFalse(HandlerFactory.sameInstance(same).matches(new Object()));
     }
+
+    @Test
+    public void anythingMatchesANonNullValue() {
+        assertTrue(HandlerFactory.anything().matches("s"));
+    }
+
+    @Test
+    public void nothingMatchesNoValue() {
+        assertFalse(HandlerFactory.nothing().matches("s"));
+    }
+
+    @Test
+    public void nullValueRejectsANonNullValue() {
+        assertFalse(HandlerFactory.nullValue().matches("s"));
+    }
+
+    @Test
+    public void anyClassMatchesAnInstanceOfTheClass() {
+        assertTrue(HandlerFactory.anyClass(String.class).matches("s"));
+    }
+
+    @Test
+    public void typeOfRejectsAValueOfAnotherType() {
+        assertFalse(HandlerFactory.typeOf(Integer.class).matches("s"));
+    }
+
+    @Test
+    public void matchesRegexMatchesAPattern() {
+        assertTrue(HandlerFactory.matchesRegex("h.*o").matches("hello"));
+    }
+
+    @Test
+    public void containsStringFindsTextInTheMiddle() {
+        assertTrue(HandlerFactory.containsString("ell").matches("hello"));
+    }
 }

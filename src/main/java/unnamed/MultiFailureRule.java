@@ -21,7 +21,7 @@ public abstract class MultiFailureRule implements TestRule {
                     invokeStarting(MultiFailureRule.this, description, errors);
                     try {
                         base.evaluate();
-                        invokeFinished(MultiFailureRule.this, description, errors);
+                        invokeSucceeded(MultiFailureRule.this, description, errors);
                     } catch (AssumptionViolatedException e) {
                         errors.add(e);
                         invokeSkip(MultiFailureRule.this, e, description, errors);
@@ -29,7 +29,7 @@ public abstract class MultiFailureRule implements TestRule {
                         errors.add(e);
                         invokeFailure(MultiFailureRule.this, e, description, errors);
                     } finally {
-                        invokeSucceeded(MultiFailureRule.this, description, errors);
+                        invokeFinished(MultiFailureRule.this, description, errors);
                     }
                     MultipleFailureException.assertEmpty(errors);
                 }

@@ -263,6 +263,45 @@ public class JUnitRunnersTest {
     assertEquals(3, NewStyle.befores);
   }
 
+  /** Records the hooks a watching rule calls around a test body. */
+  static final class HookRecorder extends MultiFailureRule {
+    final List<String> hooks = new ArrayList<>();
+
+    @Override
+    public void onFailure(Throwable e, Description description) {
+      hooks.add("failed");
+    }
+
+    @Override
+    public void onSucceeded(Description description) {
+      hooks.add("succeeded");
+    }
+
+    @Override
+    public void onFinished(Description description) {
+      hooks.add("finished");
+    }
+  }
+
+  @Test
+  public void watchingRuleReportsFailureThenFinishedForAFailingBody() throws Throwable {
+    HookRecorder rule = new HookRecorder();
+    Statement failing =
+        new Statement() {
+          @Override
+          public void evaluate() {
+            throw new AssertionError("bad");
+          }
+        };
+    try {
+      rule.apply(failing, Description.EMPTY).evaluate();
+      fail();
+    } catch (AssertionError expected) {
+      assertEquals("bad", expected.getMessage());
+    }
+    assertEquals(Arrays.asList("failed", "finished"), rule.hooks);
+  }
+
   @Test
   public void requestFilteredToOneMethodRunsOnlyIt() {
     Result result = new JUnitCore().run(RunnerBuilder2.forTestMethod(NewStyle.class, "passes").getRunner());

@@ -50,6 +50,8 @@ public class UploadClient2  {
     };
 
     public static JSONObject cachedConfig;
+    /** The server's back-off and event lists, kept from one upload to the next. */
+    ConfigHolder3 holder;
 
     static {
         StringDecoder.decode("");
@@ -62,7 +64,10 @@ public class UploadClient2  {
 
     /** Sends an event batch as JSON to the first of the URLs that takes it; 200, else the last error code. */
     public int upload(String[] urls, JSONObject payload, AccountCallback config) {
-        return sendWithFallback(urls, payload.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8), new ConfigHolder3(config.config));
+        if (holder == null || holder.config != config.config) {
+            holder = new ConfigHolder3(config.config);
+        }
+        return sendWithFallback(urls, payload.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8), holder);
     }
 
     public static String sendRequest(int method, String urlStr, HashMap<String, String> headerMap, byte[] zipData) throws HttpException {
@@ -253,7 +258,9 @@ public class UploadClient2  {
                     }
                     i3++;
                 }
+                config.eventAllowList.retainAll(enabledEvents);
                 config.eventAllowList.addAll(enabledEvents);
+                config.eventBlockList.retainAll(blockedEvents);
                 config.eventBlockList.addAll(blockedEvents);
             }
         }

@@ -12,6 +12,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -21,6 +23,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** App-log events: their upload JSON and stored copy, and a batch of them uploaded to the log hosts in turn. */
 @RunWith(RobolectricTestRunner.class)
@@ -105,5 +108,25 @@ public class AppLogEventUploadTest {
         assertEquals(1, config.backoffCount);
         assertEquals(5000L, config.backoffDuration);
         assertTrue(config.backoffStartTime >= before);
+    }
+
+    @Test
+    public void serversBackOffAnswerOutlivesTheUpload() throws Exception {
+        UploadClient2 client = new UploadClient2();
+        AccountCallback account = new AccountCallback(RuntimeEnvironment.getApplication(), new InitConfig("3003", "c"));
+        assertEquals(102, client.upload(new String[]{host(200, "{\"\":5}")}, new JSONObject(), account));
+        assertEquals(5, client.holder.backoffRatio);
+        assertEquals(5000L, client.holder.backoffDuration);
+    }
+
+    @Test
+    public void eachAnswersEventListsReplaceThoseOfTheAnswerBefore() throws Exception {
+        UploadClient2 client = new UploadClient2();
+        AccountCallback account = new AccountCallback(RuntimeEnvironment.getApplication(), new InitConfig("3003", "c"));
+        // the list keys are hidden (the empty name): the lists to let through and to block are the same one
+        client.upload(new String[]{host(200, "{\"\":{\"\":[\"a\"]}}")}, new JSONObject(), account);
+        client.upload(new String[]{host(200, "{\"\":{\"\":[\"b\"]}}")}, new JSONObject(), account);
+        assertEquals(Collections.singleton("b"), new HashSet<>(client.holder.eventBlockList));
+        assertEquals(Collections.singleton("b"), new HashSet<>(client.holder.eventAllowList));
     }
 }

@@ -30,9 +30,9 @@ public class DeviceNetworkCollector extends DeviceInfoCollector {
                 operatorName = "";
                 operatorCode = "";
             }
-            JsonUtils4.putIfNotEmpty(data, StringDecoder.decode(""), operatorName);
-            JsonUtils4.putIfNotEmpty(data, StringDecoder.decode(""), operatorCode);
         }
+        JsonUtils4.putIfNotEmpty(data, StringDecoder.decode(""), operatorName);
+        JsonUtils4.putIfNotEmpty(data, StringDecoder.decode(""), operatorCode);
 
         String uuid = ((DeviceIdentifier) jsonUtils.storage).getUuid();
         JsonUtils4.putIfNotEmpty(data, StringDecoder.decode(""), uuid);

@@ -14,7 +14,9 @@ import android.telephony.TelephonyManager;
 
 import com.bytedance.applog.InitConfig;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -132,6 +134,24 @@ public class AppLogHeaderTest {
         header.refreshIdentifiers();
         assertTrue(header.refreshIdentifiers());
         assertEquals(2, header.getCacheIfReady().optInt("runs"));
+    }
+
+    @Test
+    public void cachedOperatorFieldsAreWrittenOnEveryCollect() throws Exception {
+        // a first collect has cached the operator; each field put is recorded, as later fields replace it under the empty name
+        DeviceNetworkCollector.operatorName = "op";
+        DeviceNetworkCollector.operatorCode = "46000";
+        List<Object> written = new ArrayList<>();
+        JSONObject data = new JSONObject() {
+            @Override
+            public JSONObject put(String name, Object value) throws JSONException {
+                written.add(value);
+                return super.put(name, value);
+            }
+        };
+        new DeviceNetworkCollector(app, header).collect(data);
+        assertTrue(written.contains("op"));
+        assertTrue(written.contains("46000"));
     }
 
     @Test

@@ -261,8 +261,8 @@ public class ExcelReader implements Closeable
                     // 读取行数据
                     values = readRow(i);
                     
-                    // 如果有数据,或者未设置includeBlankRows
-                    if (CollUtil.isNotEmpty(values) || !this.includeBlankRows) {
+                    // 如果有数据,或者设置了includeBlankRows
+                    if (CollUtil.isNotEmpty(values) || this.includeBlankRows) {
                             // 如果值列表为空,则创建一个空的值列表
                             if (null == values) {
                                     values = new ArrayList<>(0);
@@ -328,8 +328,8 @@ public class ExcelReader implements Closeable
                     if (i != headerRowIndex) {
                             // 读取当前行的数据
                             List<Object> rowValues = toValues(this.sheet.getRow(i));
-                            // 如果当前行有值,或者未设置includeBlankRows,则继续执行下面的代码
-                            if (CollUtil.isNotEmpty(rowValues) || !this.includeBlankRows) {
+                            // 如果当前行有值,或者设置了includeBlankRows,则继续执行下面的代码
+                            if (CollUtil.isNotEmpty(rowValues) || this.includeBlankRows) {
                                     // 如果当前行的值为null,则将值设置为空列表
                                     if (null == rowValues) {
                                             rowValues = new ArrayList<>(0);

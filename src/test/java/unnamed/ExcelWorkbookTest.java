@@ -44,4 +44,23 @@ public class ExcelWorkbookTest {
             assertEquals(Arrays.<Object>asList("bob", ""), rows.get(2));
         }
     }
+
+    @Test
+    public void blankRowsAreKeptUnlessTurnedOff() throws Exception {
+        File file = new File(tmp.getRoot(), "gaps.xlsx");
+        try (Workbook wb = new XSSFWorkbook(); OutputStream out = new FileOutputStream(file)) {
+            Sheet sheet = wb.createSheet("gaps");
+            StyleSet styles = new StyleSet(wb);
+            SheetRows.writeRowValues(SheetRows.getOrCreateRow(sheet, 0), Arrays.asList("name"), styles, false);
+            SheetRows.writeRowValues(SheetRows.getOrCreateRow(sheet, 2), Arrays.asList("ann"), styles, false);
+            WorkbookUtils.writeWorkbook(wb, out);
+        }
+        try (ExcelReader reader = new ExcelReader(file, 0)) {
+            assertEquals(3, reader.readRows().size());
+            assertEquals(2, reader.readMaps().size());
+            reader.setIncludeBlankRows(false);
+            assertEquals(2, reader.readRows().size());
+            assertEquals(1, reader.readMaps().size());
+        }
+    }
 }

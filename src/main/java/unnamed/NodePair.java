@@ -138,11 +138,11 @@ public abstract class NodePair<N> implements Iterable<N> {
       }
 
       public N source() {
-         return this.nodeV();
+         return this.nodeU();
       }
 
       public N target() {
-         return this.nodeU();
+         return this.nodeV();
       }
 
       public int hashCode() {
@@ -159,9 +159,9 @@ public abstract class NodePair<N> implements Iterable<N> {
          String sourceText = String.valueOf(this.source());
          StringBuilder text = new StringBuilder(6 + targetLength + sourceText.length());
          text.append(StringDecoder.decode(""));
-         text.append(targetText);
-         text.append(StringDecoder.decode(""));
          text.append(sourceText);
+         text.append(StringDecoder.decode(""));
+         text.append(targetText);
          text.append(StringDecoder.decode(""));
          return text.toString();
       }

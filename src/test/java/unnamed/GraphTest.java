@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.common.collect.ImmutableSet;
 import com.google.common.graph.EndpointPair;
+import com.google.common.graph.GraphBuilder;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -105,5 +106,12 @@ public class GraphTest {
   @Test(expected = IllegalArgumentException.class)
   public void incidentEdgesOfAnUnknownNodeFail() {
     new MapGraph(true).edge("a", "b").incidentEdges("z");
+  }
+
+  @Test
+  public void pairOfADirectedEdgeKeepsSourceAndTarget() {
+    NodePair<String> pair = NodePair.ofGraph(GraphBuilder.directed().build(), "a", "b");
+    assertEquals("a", pair.source());
+    assertEquals("b", pair.target());
   }
 }

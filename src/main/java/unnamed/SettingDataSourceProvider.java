@@ -32,7 +32,7 @@ public class SettingDataSourceProvider extends Repository3{
      */
     public SettingDataSourceProvider(Setting setting) {
         super(StringDecoder.decode(""), null, setting);
-        this.setting = setting;
+        this.setting = super.setting;
     }
 
     @Override

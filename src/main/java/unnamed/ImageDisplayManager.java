@@ -134,8 +134,8 @@ public class ImageDisplayManager {
         if (TextUtils.isEmpty(uri)) {
             engine.cancelDisplayTask(imageAware);
             listener.onLoadingStarted(uri, imageAware.getWrappedView());
-            if (options.hasLoadingImage()) {
-                imageAware.setImageDrawable(options.getLoadingImage(configuration.resources));
+            if (options.hasEmptyImage()) {
+                imageAware.setImageDrawable(options.getEmptyImage(configuration.resources));
             } else {
                 imageAware.setImageDrawable(null);
             }
@@ -169,9 +169,9 @@ public class ImageDisplayManager {
                 listener.onLoadingComplete(uri, imageAware.getWrappedView(), bmp);
             }
         } else {
-            if (options.hasEmptyImage()) {
-                imageAware.setImageDrawable(options.getEmptyImage(configuration.resources));
-            } else if (options.isCacheInMemory()) {
+            if (options.hasLoadingImage()) {
+                imageAware.setImageDrawable(options.getLoadingImage(configuration.resources));
+            } else if (options.isResetBeforeLoad()) {
                 imageAware.setImageDrawable(null);
             }
 

@@ -159,7 +159,7 @@ public class ImageDisplayManager {
                 DisplayOptions displayOptions = new DisplayOptions(uri, imageAware, minImageSize, memoryCacheKey, options, listener, progressListener,
                         engine.getLockForUri(uri));
                 MemoryCacheDisplayTask displayTask = new MemoryCacheDisplayTask(engine, bmp, displayOptions, createHandler(options));
-                if (options.isConsiderExif()) {
+                if (options.isSyncLoading()) {
                     displayTask.run();
                 } else {
                     engine.submit(displayTask);
@@ -178,7 +178,7 @@ public class ImageDisplayManager {
             DisplayOptions displayOptions = new DisplayOptions(uri, imageAware, minImageSize, memoryCacheKey, options, listener, progressListener,
                     engine.getLockForUri(uri));
             LoadAndDisplayImageTask displayTask = new LoadAndDisplayImageTask(engine, displayOptions, createHandler(options));
-            if (options.isConsiderExif()) {
+            if (options.isSyncLoading()) {
                 displayTask.run();
             } else {
                 engine.submit(displayTask);
@@ -189,7 +189,7 @@ public class ImageDisplayManager {
     private static Handler createHandler(ImageDisplayOptions options) {
         Handler handler;
         handler = options.getHandler();
-        if (options.isConsiderExif()) {
+        if (options.isSyncLoading()) {
             handler = null;
         } else if (handler == null && Looper.myLooper() == Looper.getMainLooper()) {
             handler = new Handler();

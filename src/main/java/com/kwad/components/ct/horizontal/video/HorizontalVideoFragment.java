@@ -90,6 +90,7 @@ public final class HorizontalVideoFragment extends ProxyFragment {
 
         // 页面容器
         param.fragment = this;
+        param.hostPage = this;
 
         //viewTracker
         viewTracker = new FragmentViewTracker(this, mRootView, 70);
@@ -156,6 +157,7 @@ public final class HorizontalVideoFragment extends ProxyFragment {
             detailParam.release();
         if (mPresenter != null)
             mPresenter.destroy();
+        mPresenter = null;
         if (viewTracker != null)
             viewTracker.release();
 

@@ -102,7 +102,7 @@ public class ImageAssetManager {
                 return bitmap;
             }
         }
-        String filename = asset.getMimeType();
+        String filename = asset.getSource();
         BitmapFactory.Options opts = new BitmapFactory.Options();
         opts.inScaled = true;
         opts.inDensity = 160;

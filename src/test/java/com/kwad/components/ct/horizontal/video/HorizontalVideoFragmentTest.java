@@ -36,9 +36,7 @@ public class HorizontalVideoFragmentTest {
 
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
-        View root = page.onCreateView(LayoutInflater.from(activity), container, null);
-        container.addView(root);
-        page.onViewCreated(root, null);
+        showView(page, container);
 
         assertTrue(activity.isFinishing());
     }

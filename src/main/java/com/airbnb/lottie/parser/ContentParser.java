@@ -154,19 +154,19 @@ public class ContentParser {
         content = ShapeStrokeParser.parse(reader, composition);
         break;
       case 2:
-        content = ShapeFillParser.parse(reader, composition);
+        content = GradientStrokeParser.parse(reader, composition);
         break;
       case 3:
-        content = GradientFillParser.parse(reader, composition);
+        content = ShapeFillParser.parse(reader, composition);
         break;
       case 4:
-        content = GradientStrokeParser.parse(reader, composition);
+        content = GradientFillParser.parse(reader, composition);
         break;
       case 5:
         content = ShapeParser.parseShapeTransform(reader, composition);
         break;
       case 6:
-        content = ShapeTrimPathParser.parse(reader, composition);
+        content = ShapePathParser.parse(reader, composition);
         break;
       case 7:
         content = CircleShapeParser.parse(reader, composition, hidden);
@@ -175,10 +175,10 @@ public class ContentParser {
         content = RectangleShapeParser.parse(reader, composition);
         break;
       case 9:
-        content = PolystarShapeParser.parse(reader, composition, hidden);
+        content = ShapeTrimPathParser.parse(reader, composition);
         break;
       case 10:
-        content = ShapePathParser.parse(reader, composition);
+        content = PolystarShapeParser.parse(reader, composition, hidden);
         break;
       case 11:
         content = MergePathsParser.parse(reader);

@@ -33,6 +33,7 @@ public class Messages2 {
     public final String abortReason = "transaction aborted";
     public final String alreadyOpen = "Lock on {0} is already open";
     public final String ambiguousRef = "Ambiguous branch name {0}: both {1} and {2} exist";
+    public final String atomicPushNotSupported = "Atomic push not supported.";
     public final String bareRepoDifferentDirs = "When initializing a bare repo with directory {0} and separate git-dir {1} specified both folders must point to the same location";
     public final String cannotCreateDir = "Cannot create directory {1} in {0}: {2}";
     public final String cannotDeleteFile = "Cannot delete file {1} in {0}: {2}";
@@ -153,7 +154,6 @@ public class Messages2 {
     public final String protocolName = "Local Git Repository";
     public final String pullTaskName = "Pull";
     public final String pushCancelled = "push cancelled";
-    public final String pushCertNotSupported = "The remote does not support signed push";
     public final String pushNotPermitted = "push not permitted";
     public final String pushNotSupported = "Push is not supported";
     public final String pushOptionsNotSupported = "Push options not supported; received {0}";

@@ -199,7 +199,7 @@ public abstract class PackPushConnection extends PackRefConnection implements
         final String capName = buildCapabilityLine(monitor, packOut);
         if (certPushEnabled && !pushCertSupported)
             throw new TransportException(remoteUri,
-                    Messages2.get().pushCertNotSupported);
+                    Messages2.get().atomicPushNotSupported);
 
         if (pushOptions != null && !atomicSupported)
             throw new TransportException(remoteUri, MessageFormat.format(

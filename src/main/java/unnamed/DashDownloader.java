@@ -35,7 +35,7 @@ public final class DashDownloader extends SegmentDownloader<DashManifest> {
                 new AbstractFutureTask<SeekMap2, IOException>() {
                     @Override
                     public SeekMap2 execute() throws IOException {
-                        return DashUtil.loadSegmentIndex(dataSource, trackType, representation);
+                        return DashUtil.getChunkIndex(dataSource, trackType, representation);
                     }
                 },
                 removing);

@@ -48,7 +48,7 @@ public final class ExtractorFactory2 implements ExtractorFactory3 {
   }
 
   @Override
-  public ExtractorAdapter2 createExtractor(
+  public ExtractorAdapter2 open(
       Uri uri,
       Format format,
       @Nullable List<Format> muxedCaptionFormats,
